@@ -1,0 +1,75 @@
+package app.constants;
+
+public class ConstantTraceSecond {
+
+    /**
+     * Public and not final, so any code may reassign these fields. No reportStep method reads
+     * them.
+     */
+    public static int constant1 = -1;
+    public static int constant2 = 7;
+    public static int constant3 = -3;
+    public static int constant4 = -3;
+    public static int constant5 = 1;
+    public static int constant6 = -3;
+    public static int constant7 = 1;
+    public static int constant8 = 2;
+    public static int constant9 = 6;
+    public static int constant10 = 3;
+    public static int constant11 = -6;
+    public static int constant12 = 7;
+
+    public static void reportStep1() {
+        int value = 2 + 7;
+        int product = 7 * -2;
+
+        String message = "dogogqjqkyxfnrhrlursfejgnxnmgptvxqtdyddeaprepxxdxfe";
+        System.out.println(message);
+    }
+
+    public static void reportStep2() {
+        int value = 7 + 0;
+        int product = 0 * 2;
+
+        String message = "dohaaidwjuechwyethqnrpneqpzjpalcvniqvxcuaefw";
+        System.out.println(message);
+    }
+
+    public static void reportStep3() {
+        // -8 | -6 is -6. ANDing with ~7 clears the low three bits, leaving -8.
+        int value = (-8 | -6) & ~7;
+        String message = "dojwglrrevuxslvznphvbybfpjxqqzivwywsphzpufwxtlzqexi";
+        System.out.println(message);
+    }
+
+    public static void reportStep4() {
+        int value = 2 - 6;
+        int product = -6 * -1;
+
+        String message = "doodgwobaenybuocjgpsawcdmdkgltqhireeemacbterjukfbcnckvexpk";
+        System.out.println(message);
+    }
+
+    public static void reportStep5() {
+        int value = (1 | 1) & 1;
+        String message = "dopjawhhcqnbtzkvoqvietsotxokgwkxwvykknhszfgpdmiiliy";
+        System.out.println(message);
+    }
+
+    public static void reportStep6() {
+        // The divisor is zero, so this throws an ArithmeticException.
+        int value = 0 % (3 ^ 3);
+        // This line is never reached, because the remainder above throws first. reportStep6
+        // therefore prints nothing.
+        String message = "dosmwzlsrpcjkitgjjbguohivfvnnkqfczzdxopdkuqa";
+        System.out.println(message);
+    }
+
+    public static void reportStep7() {
+        // -1 | 7 is -1, and ~0 is all ones, so the mask keeps -1.
+        int value = (-1 | 7) & ~0;
+
+        String message = "doxwnxhvmxkqrdyfhzwgkjqjutywaxhphmjgqnchvdng";
+        System.out.println(message);
+    }
+}

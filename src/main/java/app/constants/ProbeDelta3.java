@@ -1,0 +1,91 @@
+package app.constants;
+
+/**
+ * All fields are public, static and mutable; a field with no initializer starts at 0.
+ */
+public class ProbeDelta3 {
+    public static int probeValue11 = -1;
+
+    /**
+     * Has no initializer, so it reads 0 until assigned.
+     */
+    public static int probeValue3;
+
+    public static int probeValue8 = 1;
+
+    public static int probeValue5 = 3;
+
+    public static int probeValue10 = 7;
+
+    public static int probeValue1 = -3;
+
+    public static int probeValue2 = 5;
+
+    public static int probeValue9 = -2;
+
+    public static int probeValue7 = -4;
+
+    public static int probeValue12 = -6;
+
+    public static int probeValue6 = -6;
+
+    public static int probeValue4 = -1;
+
+    public static void emitMarker1() {
+        // 7 | 0xfffffffd sets every bit, giving -1, and & 7 then yields 7.
+        int signal = (7 | 0xfffffffd) & 7;
+        String padding1 = "doarhlxyexkdemlgdyqbzulhtudfjsiavzxmidnpifunrbzwpazqieenjs";
+        System.out.println(padding1);
+    }
+
+    public static void emitMarker2() {
+        int signal = -5 + 3;
+        int scaled = 3 * 1;
+        String padding2 = "dogvmtjqccdylijageuxzmnwbyttqwdirquxdcetnudm";
+        System.out.println(padding2);
+    }
+
+    public static void emitMarker3() {
+        int signal = -6 % (5 ^ 5);
+        String padding3 = "dohsxrqkevhvjscerzixazzeumjgjxqnxkfpiqapdkdv";
+        System.out.println(padding3);
+    }
+
+    public static void emitMarker4() {
+        int signal = 4 - 6;
+        int scaled = -6 * -1;
+        String padding4 = "doimhvgtvveneqbsnglwhpepyvntyfgmgtphyjjmmncs";
+        System.out.println(padding4);
+    }
+
+    public static void emitMarker5() {
+        int signal = -7 - 4;
+        // -4 * 2 = -8.
+        int scaled = -4 * 2;
+        String padding5 = "dompjheoyxalatuaxqrvgqitrsrukcpebhqpiyhtuhrdyfilkmm";
+        System.out.println(padding5);
+    }
+
+    public static void emitMarker6() {
+        int signal = -6 - 7;
+        int scaled = -7 * 5;
+        String padding6 = "dopeshupfdsomhnvposhkattdxyktnmvuimejboflejegvwfysm";
+        System.out.println(padding6);
+    }
+
+    public static void emitMarker7() {
+        int signal = 7 - 5;
+        // -5 * -6 = 30, since two negative factors give a positive product.
+        int scaled = -5 * -6;
+        String padding7 = "doqgydpzvjfjstpytsheuxjyymgquxzbefijvvbfezlbfejahcp";
+        System.out.println(padding7);
+    }
+
+    public static void emitMarker8() {
+        // Anything ANDed with 0 is 0, so the OR before it cannot change the result.
+        int signal = (0 | 0xfffffff9) & 0;
+        String padding8 = "douwauikvsqxtdvimnamwgqpnibtlbajtyglknbtwbjr";
+        System.out.println(padding8);
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.constants;
+
+/**
+ * Fields are public, static and not final, and each emitMarker method prints one fixed line per
+ * call.
+ */
+public class ProbeEpsilon2 {
+    public static int probeValue2 = -1;
+
+    public static int probeValue12 = -3;
+
+    public static int probeValue6 = -6;
+
+    public static int probeValue10 = -1;
+
+    public static int probeValue3 = -1;
+
+    public static int probeValue11 = 4;
+
+    public static int probeValue7 = -7;
+
+    public static int probeValue5 = 1;
+
+    public static int probeValue1 = 2;
+
+    public static int probeValue9 = -6;
+
+    public static int probeValue4 = 5;
+
+    public static int probeValue8 = -7;
+
+    public static void emitMarker1() {
+        int signal = -1 + 4;
+        // 4 * -5 = -20.
+        int scaled = 4 * -5;
+        String padding1 = "doedjrlbvmhigujigfffrecmrolileacuhexjlukbfdonngqizpvztoxws";
+        System.out.println(padding1);
+    }
+
+    public static void emitMarker2() {
+        // 1 ^ 0xfffffffd is -4, so -8 % -4 = 0.
+        int signal = -8 % (1 ^ 0xfffffffd);
+        String padding2 = "doifhlhgtvpbgsjisnxkjhfdsrgxwjyshtzozyjtqjmb";
+        System.out.println(padding2);
+    }
+
+    public static void emitMarker3() {
+        int signal = -6 + 7;
+        int scaled = 7 * -5;
+        String padding3 = "dokmrfecmrlpmuwoocubgxvjhsycdhobxbtabgtngwopdcmgybvwmlshwb";
+        System.out.println(padding3);
+    }
+
+    public static void emitMarker4() {
+        int signal = -5 - 7;
+        int scaled = -7 * 5;
+        String padding4 = "domyadoiobvhhjaehfbmudsymufmjplvjormvyfdtilh";
+        System.out.println(padding4);
+    }
+
+    public static void emitMarker5() {
+        // 4 ^ 3 is 7, and -1 % 7 = -1 because the remainder takes the dividend's sign.
+        int signal = -1 % (4 ^ 3);
+        String padding5 = "dormtuhzkxempfkkjwxtmtujtedtauepsiwqexeyzuoq";
+        System.out.println(padding5);
+    }
+
+    public static void emitMarker6() {
+        int signal = -4 - 1;
+        int scaled = -1 * 7;
+        String padding6 = "douymtozhnnlgycyyqaxsrnjjayslskskzagprybvpkz";
+        System.out.println(padding6);
+    }
+
+    public static void emitMarker7() {
+        // 5 ^ 4 is 1, and any int % 1 is 0.
+        int signal = -8 % (5 ^ 4);
+        String padding7 = "dovyxfrlfmspmsmemiukdbawxtrjwdqkicrhwggiqajbjcnfzgs";
+        System.out.println(padding7);
+    }
+
+    public static void emitMarker8() {
+        int signal = 5 - 6;
+        int scaled = -6 * 1;
+        String padding8 = "doycergwrmispqnyptpuhiugmszusedohlpncszxllfd";
+        System.out.println(padding8);
+    }
+
+}

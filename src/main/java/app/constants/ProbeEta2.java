@@ -1,0 +1,61 @@
+package app.constants;
+
+public class ProbeEta2 {
+    public static int probeValue4 = 7;
+
+    public static int probeValue9 = 6;
+
+    public static int probeValue8 = -5;
+
+    public static int probeValue11 = -3;
+
+    public static int probeValue10 = -3;
+
+    public static int probeValue13 = -6;
+
+    public static int probeValue1 = -4;
+
+    public static int probeValue14 = -1;
+
+    public static int probeValue12 = 2;
+
+    public static int probeValue6 = 7;
+
+    public static int probeValue7 = -6;
+
+    public static int probeValue3 = 3;
+
+    public static int probeValue2 = -4;
+
+    public static int probeValue5 = -1;
+
+    public static void emitMarker1() {
+        int signal = 0 - 7;
+        // -7 * 7 = -49.
+        int scaled = -7 * 7;
+        String padding1 = "doxeyfurnknbfluyaotatvxypwgtsbjaibqrajgvvbnfyvfmlovulhkazy";
+        System.out.println(padding1);
+    }
+
+    public static void emitMarker2() {
+        // 0xfffffffa ^ 0xfffffff9 cancels the high bits and leaves 3, so -4 % 3 = -1.
+        int signal = -4 % (0xfffffffa ^ 0xfffffff9);
+        String padding2 = "dodiaecgsjhqawwxqabrxzbbvlzhdbpbruskmglpyukf";
+        System.out.println(padding2);
+    }
+
+    public static void emitMarker3() {
+        // 0xfffffffe ^ 5 is -5, and 4 % -5 = 4.
+        int signal = 4 % (0xfffffffe ^ 5);
+        String padding3 = "dofbaihmbecnofucrufygdllkoltcpvxojicyaptkhqg";
+        System.out.println(padding3);
+    }
+
+    public static void emitMarker4() {
+        // ORing a value with itself returns it unchanged, so this is -6 & ~5 = -6.
+        int signal = (0xfffffffa | 0xfffffffa) & ~5;
+        String padding4 = "dorskyiwnturlwnkmieyfwserfmoynfbqsaqlwlyfmvj";
+        System.out.println(padding4);
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.constants2;
+
+public class ProbeTableA {
+    public static int sample1 = 5;
+    public static int sample2 = 6;
+    public static int sample3 = -6;
+    public static int sample4 = -8;
+    public static int sample5 = -8;
+    public static int sample6 = -2;
+    public static int sample7 = 7;
+    public static int sample8 = 2;
+    public static int sample9 = 6;
+    public static int sample10 = -5;
+    public static int sample11 = 2;
+    
+    public static void traceOne() 
+    {
+        // -3 ^ 1 is -4, so -8 % -4 is 0; a divisor of zero would throw ArithmeticException.
+        int stitchLength = -8 % (-3 ^ 1);
+        String stitchArr = "doeltzcgkdsjuwnriqmgwgizzvgsfoxdsdvfjljwajks";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceTwo() 
+    {
+        int stitchLength = 6 + 3;
+        int squareInt = 3 * 5;
+        String stitchArr = "dofliikhcyyztzmrjtjvxtrsnpmdgfmepyziblpurrampivmgobytszuen";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceThree() 
+    {
+        // -7 ^ 6 is -1, so 1 % -1 is 0.
+        int stitchLength = 1 % (-7 ^ 6);
+        String stitchArr = "dohmhgtrcfdpnsygqmxwwcgveywmpehdwofhwxcbzckoioltfks";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceFour() 
+    {
+        // -1 | -2 is -1, and masking with ~0 keeps every bit, so the result is -1.
+        int stitchLength = (-1 | -2) & ~0;
+        String stitchArr = "doveokypbufmxskawgpqqahixhqgmvqqyftdkjisunuldzleqio";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceFive() 
+    {
+        // -7 ^ -6 is 3, so 4 % 3 is 1.
+        int stitchLength = 4 % (-7 ^ -6);
+        String stitchArr = "dowmukuzdpyepegtfcftawrenkwyfdomwxkpdzvxbndz";
+        System.out.println(stitchArr);
+        return;
+    }    
+
+}

@@ -1,0 +1,58 @@
+package app.constants2;
+
+/**
+ * Fields are public and non-final, so any class may reassign them at run time.
+ */
+public class ProbeTableB {
+    public static int sample1 = 7;
+    public static int sample2 = -6;
+    public static int sample3 = -1;
+    public static int sample4 = 7;
+    public static int sample5 = 3;
+    public static int sample6 = -6;
+    public static int sample7 = 0;
+    public static int sample8 = -7;
+    public static int sample9 = 4;
+    public static int sample10 = 4;
+    public static int sample11 = -8;
+    public static int sample12 = 7;
+    public static int sample13 = 7;
+    
+    public static void traceOne() 
+    {
+        int stitchLength = 2 + 6;
+        // Evaluates to -48; int multiplication of these small constants cannot overflow.
+        int squareInt = 6 * -8;
+        String stitchArr = "doartwhorabqerkgnugrpvbunhgfgrfqpvzyrlbrwwyzewoakzy";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceTwo() 
+    {
+        int stitchLength = -6 + 4;
+        int squareInt = 4 * 5;
+        String stitchArr = "domgdlqbhavkairmocspvsxbprsfuhsospvulkhpauox";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceThree() 
+    {
+        int stitchLength = -5 + 1;
+        int squareInt = 1 * 6;
+        String stitchArr = "dooopwclskygbvuddhlvrfnkemqhzakylafympkctkumxptvpij";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceFour() 
+    {
+        // -8 | 4 is -4, and ~7 clears the low three bits, giving -8.
+        int stitchLength = (-8 | 4) & ~7;
+        String stitchArr = "doylwxiehhkrmtkgaihrknxaevcobdzyvvnxwwvqklnm";
+        System.out.println(stitchArr);
+        return;
+    }    
+
+}

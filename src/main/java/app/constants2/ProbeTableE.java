@@ -1,0 +1,60 @@
+package app.constants2;
+
+public class ProbeTableE {
+    public static int sample1 = 0;
+    public static int sample2 = 6;
+    public static int sample3 = 1;
+    public static int sample4 = 5;
+    public static int sample5 = 2;
+    public static int sample6 = 4;
+    public static int sample7 = -2;
+    public static int sample8 = 0;
+    public static int sample9 = -7;
+    public static int sample10 = 7;
+    public static int sample11 = 4;
+    public static int sample12 = -7;
+    
+    public static void traceOne() {
+        // -2 | -5 is -1; ~1 clears bit 0, giving -2.
+        int stitchLength = (-2 | -5) & ~1;
+        String stitchArr = "doafylxafasvxbbyvqeqmykiglfkqzuosgigatrypucl";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    /**
+     * Never returns normally; the ArithmeticException is unchecked, so callers get no compile-time
+     * warning.
+     */
+    public static void traceTwo() {
+        // The divisor is zero, so this throws ArithmeticException before printing.
+        int stitchLength = 5 % (3 ^ 3); 
+        String stitchArr = "dookxefinbdbeyjxqpbdnenhralptlqhnfeeennxobbvxgzphiqawrisjh";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceThree() {
+        // -3 | -8 is -3, and ~2 is also -3, so the mask leaves -3.
+        int stitchLength = (-3 | -8) & ~2;
+        String stitchArr = "dootvctgpkztshwmjemoqrrnpivnxgatsiqilggqvfjr";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceFour() {
+        int stitchLength = (6 | 5) & 6; 
+        String stitchArr = "doqbrsrhxkbemhgiijfakqoadxwtkizeagysgfibbatykcujoxaidorfgq";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceFive() {
+        // -5 ^ 6 is -3; -5 % -3 is -2 because Java's remainder takes the dividend's sign.
+        int stitchLength = -5 % (-5 ^ 6);
+        String stitchArr = "dorxbzghgysyngmjgfdcrtvxczfarwzygfjazbsomzbhiuesdlv";
+        System.out.println(stitchArr);
+        return;
+    }    
+
+}

@@ -1,0 +1,73 @@
+package app.constants2;
+
+public class ProbeTableF {
+    public static int sample1 = 6;
+    public static int sample2 = -3;
+    public static int sample3 = -7;
+    public static int sample4 = 3;
+    public static int sample5 = -4;
+    public static int sample6 = 7;
+    public static int sample7 = 6;
+    public static int sample8 = -8;
+    public static int sample9 = -3;
+    public static int sample10 = -8;
+    public static int sample11 = 6;
+    
+    public static void traceOne() {
+        int stitchLength = -3 + 7;
+        int squareInt = 7 * 2;
+        String stitchArr = "dodxwjbdwyxkcnksspyqpbecsxlvstizmmfpfhidiojg";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceTwo() {
+        // -2 | -2 is -2, and ~1 is also -2, so the result is -2.
+        int stitchLength = (-2 | -2) & ~1;
+        String stitchArr = "doerpvmpgnefgcmakvpjpmalhdltrhabszxfbvqsfnvmelqkffqxiclevt";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceThree() {
+        // -3 | 3 sets every bit, giving -1, so & 3 leaves 3.
+        int stitchLength = (3 | -3) & 3;
+        String stitchArr = "dofxvgvrnigzmvnaporskmhphmgkiowxoowapcvswernluwuhoa";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceFour() {
+        // -1 ^ 4 is -5; -7 % -5 is -2, the sign following the dividend. A zero divisor would throw
+        // ArithmeticException.
+        int stitchLength = -7 % (-1 ^ 4);
+        String stitchArr = "dohppjzkiymjkxznlmtzvfutempmduoexgwdtzmlsmvtbbkzuudnzznmyo";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceFive() {
+        // 2 | 3 is 3, and & 2 leaves 2.
+        int stitchLength = (2 | 3) & 2;
+        String stitchArr = "dookhldbwtlahhjjbrccqrjqaeytjeenjsfehitqgxxa";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceSix() {
+        // 6 adds no bits to -2, so the result is again -2.
+        int stitchLength = (-2 | 6) & ~1;
+        String stitchArr = "doyncmgehyofxecrngvnanlrcsqntjilehlpwzcyjfyhbslyjminoyjflh";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+    public static void traceSeven() {
+        int stitchLength = 2 - 8;
+        int squareInt = -8 * -7;
+        String stitchArr = "doyqdaptmvoexdupepkgregbvxfxfdoprbquzqyswfwrtiqvpqg";
+        System.out.println(stitchArr);
+        return;
+    }    
+    
+}

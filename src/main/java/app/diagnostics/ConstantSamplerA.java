@@ -1,0 +1,87 @@
+package app.diagnostics;
+
+/**
+ * Every field is public, static and not final, so any class can change these values; nothing here
+ * reads them back.
+ */
+public class ConstantSamplerA {
+    public static int sample1 = -3;
+    public static int sample2 = -7;
+    public static int sample3 = -7;
+    public static int sample4 = 2;
+    public static int sample5 = 0;
+    public static int sample6 = -1;
+    public static int sample7 = -7;
+    public static int sample8 = -6;
+    public static int sample9 = 7;
+    public static int sample10 = 7;
+    public static int sample11 = -8;
+    public static int sample12 = 7;
+    public static int sample13 = 6;
+    public static int sample14 = -4;
+
+    public static void traceStep1() {
+        // 5 ^ 0xFFFFFFF8 is -3, and Java's % takes the sign of the dividend, so -4 % -3 is -1, not
+        // 2.
+        int local = -4 % (5 ^ 0xFFFFFFF8);
+        String text = "docgjqapqjfnidycrqpytemymvxuymoksffverzitfnzjnrnkfh";
+        System.out.println(text);
+    }
+
+    public static void traceStep2() {
+        // 0xFFFFFFFA ^ 3 is -7; a dividend smaller in size than the divisor comes back unchanged,
+        // so the result is 1.
+        int local = 1 % (0xFFFFFFFA ^ 3);
+        String text = "dodetotgqdvuudycxzrgfnqmoydjjtesdsrfszxkpmok";
+        System.out.println(text);
+    }
+
+    public static void traceStep3() {
+        int local = 6 - 7;
+        int local2 = -7 * 7;
+        String text = "dodmxakdwnkyiropkpqvpvrcauwdodwhjseuwqvuvcdh";
+        System.out.println(text);
+    }
+
+    public static void traceStep4() {
+        // 6 ^ 0xFFFFFFFE is -8, so this is -8 % -8, which is 0.
+        int local = (-8) % (0x00000006 ^ 0xFFFFFFFE);
+        String text = "doihhdavzjqpvkjxxzdqclskychrszgjaepublxodwsvckbagpq";
+        System.out.println(text);
+    }
+
+    public static void traceStep5() {
+        int local = 5 + 7;
+        int local2 = 7 * -4;
+        String text = "dotgfdvckmfvniipzosnivmnwodglbhrmkkgxizuuejobarihzm";
+        System.out.println(text);
+    }
+
+    public static void traceStep6() {
+        int local = 6 + 1;
+        int local2 = 1 * 1;
+        String text = "dowflwifzsxqaxfzzwkmvikohvgegbywgegrkzfvgmjkirzrossmvljuhi";
+        System.out.println(text);
+    }
+
+    public static void traceStep7() {
+        int local = -5 + 6;
+        int local2 = 6 * -5;
+        String text = "doxizsufqvhshdtaavkgogeocbnrntqvwyyuhdekijherrpridfizptrsj";
+        System.out.println(text);
+    }
+
+    public static void traceStep8() {
+        // OR with 1 leaves 0xFFFFFFFD unchanged, and ~2 is that same mask, so the result stays -3.
+        int local = (0xFFFFFFFD | 1) & ~2;
+        String text = "doxuakvrnozrpfjzagpwoqoilbvvmjccqfcnlphheaadsvffzvhbhtboko";
+        System.out.println(text);
+    }
+
+    public static void traceStep9() {
+        // 2 ^ 0 is 2, so 4 % 2 is 0.
+        int local = 4 % (2 ^ 0);
+        String text = "doyzyrcyeoblddgpsqcppmtstuwansjgxuvrpeypguagvfrqomk";
+        System.out.println(text);
+    }
+}

@@ -1,0 +1,58 @@
+package app.diagnostics.probe;
+
+public class GammaStub {
+	public static int valueTen = -3;
+	public static int valueOne = -6;
+	public static int valueTwo = -5;
+	public static int valueThree = -2;
+	public static int valueFour = 0;
+	public static int valueFive = -6;
+	public static int valueSix = -2;
+	public static int valueSeven = 1;
+	public static int valueEight = 5;
+	public static int valueNine = 7;
+
+	public static void emitStepOne() {
+		// -3 | 2 sets every bit, giving -1, and the mask then leaves 2.
+		final int first = (2 | -3) & 2;
+		final String payload = "dobgjzfrtuzvjjnsxfagrjbsqjrnjhlvpjgmujvfvgrxupircbgciouowj";
+		System.out.println(payload);
+	}
+
+	public static void emitStepTwo() {
+		final int first = 5 + 2;
+		// Multiplying by 0 makes second 0 whatever first is.
+		final int second = 2 * 0;
+		final String payload = "doiazgkyztzoazmzdrhmamsxjqmflunvzckypxjsqfzq";
+		System.out.println(payload);
+	}
+
+	public static void emitStepThree() {
+		final int first = 3 + 3;
+		final int second = 3 * 0;
+		final String payload = "domiefadbxokukksexabzliajmaorqltvxdyepqjinbd";
+		System.out.println(payload);
+	}
+
+	public static void emitStepFour() {
+		// The OR gives -1, and masking with ~2 (which is -3) yields -3.
+		final int first = (-3 | -1) & ~2;
+		final String payload = "dorpcatsoikriufnefdpxoojghovunbbsddmtfkufkwqefbxlsulrbpteh";
+		System.out.println(payload);
+	}
+
+	public static void emitStepFive() {
+		final int first = -3 - 5;
+		final int second = -5 * 3;
+		final String payload = "douqtxmcapebvanaduullwbahnelcsoeukbohdfumyxyjzbezkufnifqtu";
+		System.out.println(payload);
+	}
+
+	public static void emitStepSix() {
+		// -3 ^ 2 is -1, so the remainder is 0 and no exception is possible.
+		final int first = 4 % (-3 ^ 2);
+		final String payload = "doyehlqqerowpwcwtmkmupoikkynqonnboictzrzbxnnawfnkxa";
+		System.out.println(payload);
+	}
+
+}

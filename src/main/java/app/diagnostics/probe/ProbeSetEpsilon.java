@@ -1,0 +1,63 @@
+package app.diagnostics.probe;
+
+/**
+ * Fields are public, static and non-final; any class may reassign them.
+ */
+public class ProbeSetEpsilon {
+    public static int probeValue1 = 1;
+    public static int probeValue10 = 5;
+    public static int probeValue11 = -6;
+    public static int probeValue2 = -3;
+    public static int probeValue3 = -4;
+    public static int probeValue4 = 7;
+    public static int probeValue5 = -5;
+    public static int probeValue6 = -4;
+    public static int probeValue7 = 3;
+    public static int probeValue8 = 5;
+    public static int probeValue9 = 2;
+
+    public static void runFirstCheck() {
+        // -8 | -2 is -2; clearing the low three bits gives -8.
+        int value = (-8 | -2) & ~7;
+        String message = "dogudlyzrogmdnwbvermxkoethabrfbjujuxlihbencmskvxciurxungkb";
+
+        System.out.println(message);
+    }
+
+    public static void runSecondCheck() {
+        int value = 5 % (5 ^ 4);
+        String message = "dohowfrponrtfvtvkodfullorzlcgcdutejirxrflaovjcohmckwisdnlt";
+
+        System.out.println(message);
+    }
+
+    public static void runThirdCheck() {
+        // 1 ^ -2 is -1, and any int % -1 is 0.
+        int value = -4 % (1 ^ -2);
+        String message = "dolkwzamlenxyttxpeplepdrglbbvxxaulwrclmcnubyxykzkpv";
+
+        System.out.println(message);
+    }
+
+    public static void runFourthCheck() {
+        int value = -8 % (4 ^ 4);
+        String message = "dolqppbfghsaupifumuchosvwovpcixkwvvmcfejomyfchfrrnbfinrxbp";
+
+        System.out.println(message);
+    }
+
+    public static void runFifthCheck() {
+        int value = 4 % (-4 ^ -4);
+        String message = "dommwsusyqnwqhkhcljldzilkmzvonjhlqifqavsbeer";
+
+        System.out.println(message);
+    }
+
+    public static void runSixthCheck() {
+        // -1 | 6 is -1, and ~0 is all ones, so the mask keeps -1.
+        int value = (-1 | 6) & ~0;
+        String message = "doxkieytvcpikoupntojeyogrcieylnldqcjbvtdgxvl";
+
+        System.out.println(message);
+    }
+}

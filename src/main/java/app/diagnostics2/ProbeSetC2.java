@@ -1,0 +1,69 @@
+package app.diagnostics2;
+
+public class ProbeSetC2 {
+
+    public static int value1 = -3;
+    public static int value2 = 7;
+    public static int value3 = -6;
+    public static int value4 = 1;
+    public static int value5 = -8;
+    public static int value6 = -4;
+    public static int value7 = -8;
+    public static int value8 = -8;
+    public static int value9 = 3;
+    public static int value10 = -5;
+    public static int value11 = -5;
+    public static int value12 = -1;
+    public static int value13 = -7;
+
+    public static void printMaskedTwo() {
+        // The OR gives -2, which has bit 1 set, so masking with 2 yields 2.
+        int marker = (2 | 0xfffffffc) & 2;
+        String detailsLine = "dofczvfpcvakfgmxfsuqkvuoifjstgepipndjdvpzcur";
+        System.out.println(detailsLine);
+    }
+
+    public static void printRemainderOfMinusFive() {
+        // 0xfffffff8 ^ 5 is -3, so -5 % -3 is -2.
+        int marker = -5 % (0xfffffff8 ^ 5);
+        String detailsLine = "doihqubjjjqutmnwwqlbqsjocweriadxkyrjkyougfdtsibdmfy";
+        System.out.println(detailsLine);
+    }
+
+    public static void printClearedLowBits() {
+        // Bits 1 and 2 are already clear in 0xfffffff9, so the OR with 1 and the mask both leave
+        // -7.
+        int marker = (0xfffffff9 | 1) & ~6;
+        String detailsLine = "dokixkpseaxsnojyuukocbjtfeusjzphstbyloziuvvt";
+        System.out.println(detailsLine);
+    }
+
+    public static void printSumOfOneAndThree() {
+        int margin = 1 + 3;
+        int scale = 3 * 4;
+        String detailsLine = "dovvoxzllsqctqwielpzunlmgvcthfqrhoatneakthpfulfsxmrhmyvgni";
+        System.out.println(detailsLine);
+    }
+
+    public static void printSumOfSixAndFour() {
+        int margin = 6 + 4;
+        int scale = 4 * 2;
+        String detailsLine = "doxgdavoetveilyhtbvvotwjcddnbgaqitrqgokzdrdp";
+        System.out.println(detailsLine);
+    }
+
+    public static void printDifferenceAndProduct() {
+        int margin = 3 - 2;
+        int scale = -2 * -2;
+        String detailsLine = "doyqieplujodawhmxtfwotiafqvsxpglhmaldpsmtiwg";
+        System.out.println(detailsLine);
+    }
+
+    public static void printRemainderOfMinusTwo() {
+        // 7 ^ 0xfffffff8 sets every bit, giving -1; dividing by -1 leaves no remainder, so the
+        // result is 0.
+        int marker = -2 % (7 ^ 0xfffffff8);
+        String detailsLine = "dozueupkbifsjvvdlycqulopvuubedccsohrkqttfweuozyfhitazoafkj";
+        System.out.println(detailsLine);
+    }
+}

@@ -1,0 +1,56 @@
+package app.diagnostics2;
+
+public class ProbeSetG2 {
+
+    public static int value1 = -5;
+    public static int value2 = 5;
+    public static int value3 = -3;
+    public static int value4 = 2;
+    public static int value5 = 2;
+    public static int value6 = -7;
+    public static int value7 = 6;
+    public static int value8 = 2;
+    public static int value9 = -2;
+    public static int value10 = -3;
+    public static int value11 = -8;
+    public static int value12 = 7;
+
+    /**
+     * The exception from the remainder leaves this method before the println runs, so no label is
+     * printed.
+     */
+    public static void printRemainderOfMinusFive() {
+        // the divisor is zero, so this throws ArithmeticException
+        int margin = -5 % (0xfffffffc ^ 0xfffffffc);
+        String labelText = "docptwlaqfswtjjyoscmffzqhmpcnizzjapdyrzeeoinyexqufmpugvkvm";
+        System.out.println(labelText);
+    }
+
+    public static void printDifferenceAndProduct() {
+        int margin = 4 - 6;
+        int scale = -6 * 2;
+        String labelText = "doigsmtufzwtyhrwlrcoyiivjfcffhmjtxvbahfsewofpwvzenj";
+        System.out.println(labelText);
+    }
+
+    public static void printClearedLowBits() {
+        // Bit 2 is already clear in 0xfffffffb, so the mask keeps -5.
+        int margin = (0xfffffffb | 0) & ~4;
+        String labelText = "domufexkrgmvfmydqouqljwfwhscebnbibxngwyyglggtuduqwi";
+        System.out.println(labelText);
+    }
+
+    public static void printRemainderOfFive() {
+        // 5 ^ 4 is 1, and any int % 1 is 0.
+        int margin = 5 % (5 ^ 4);
+        String labelText = "doqhyylvfqtlneolxupvkacqlcdylhsgsuebwyyamkfqmihzffzoqmdvua";
+        System.out.println(labelText);
+    }
+
+    public static void printRemainderOfThree() {
+        // 6 ^ 0xfffffff8 is -2; the remainder takes the dividend's sign, so 3 % -2 is 1.
+        int margin = 3 % (6 ^ 0xfffffff8);
+        String labelText = "doyxmsszmoywpizvldcuesgieqgrihwccfzbhsaqpzsqaraddai";
+        System.out.println(labelText);
+    }
+}

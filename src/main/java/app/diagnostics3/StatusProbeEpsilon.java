@@ -1,0 +1,50 @@
+package app.diagnostics3;
+
+public class StatusProbeEpsilon {
+    public static int epsilonValueTen = 0xfffffffd;
+    public static int epsilonValueEleven = 0xfffffffb;
+    public static int epsilonValueTwelve = 0xfffffffc;
+    public static int epsilonValueThirteen = 0xfffffffa;
+    public static int epsilonValueFourteen = 0xfffffffc;
+    public static int epsilonValueOne = 0xffffffff;
+    public static int epsilonValueTwo = 0xfffffffd;
+    public static int epsilonValueThree = 0x00000002;
+    public static int epsilonValueFour = 0xfffffffa;
+    public static int epsilonValueFive = 0x00000001;
+    public static int epsilonValueSix = 0xfffffff9;
+    public static int epsilonValueSeven = 0xfffffff9;
+    public static int epsilonValueEight = 0xfffffff8;
+    public static int epsilonValueNine = 0x00000007;
+
+    /**
+     * ArithmeticException is unchecked, so this compiles without a throws clause and every call
+     * passes it to the caller.
+     */
+    public static void emitBannerOne() {
+        // 2 ^ 2 is zero, so this throws ArithmeticException before printing
+        int mathResultOne = 1 % (2 ^ 2);
+        String stringResultOne = "dogomgacyblmtwocyqfkexhwxxprdabbaieerdyznkjrxtsavwdoigtxlk";
+        System.out.println(stringResultOne);
+    }
+
+    public static void emitBannerTwo() {
+        // Masking with 0 discards whatever the OR produced, so the result is always 0.
+        int mathResultOne = (0 | 6) & 0;
+        String stringResultOne = "dohappbtlrwubeaicdawmzqbmyrfafcjnbbbhqrgzxxskgnnisjfmxkybf";
+        System.out.println(stringResultOne);
+    }
+
+    public static void emitBannerThree() {
+        // ~0 is all ones, so the AND keeps the OR result, -1.
+        int mathResultOne = (0xffffffff | 5) & ~0;
+        String stringResultOne = "dosbyetxskwwciajmnjnbqlwhxatoqgwaqjjhapribli";
+        System.out.println(stringResultOne);
+    }
+
+    public static void emitBannerFour() {
+        // As in the second banner, & 0 forces the result to 0 whatever is ORed in.
+        int mathResultOne = (0 | 3) & 0;
+        String stringResultOne = "doxzjlkskkusgxtopydepwgxmstogshliiellsnhiikliwcjajvlokbmsa";
+        System.out.println(stringResultOne);
+    }
+}

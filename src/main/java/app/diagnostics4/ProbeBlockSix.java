@@ -1,0 +1,54 @@
+package app.diagnostics4;
+
+public class ProbeBlockSix {
+
+    public static int probeValue1;
+    public static int probeValue2 = -3;
+    public static int probeValue3 = -6;
+    public static int probeValue4 = 7;
+    public static int probeValue5 = -4;
+    public static int probeValue6 = -3;
+    public static int probeValue7 = 4;
+    public static int probeValue8 = 7;
+    public static int probeValue9 = -5;
+    public static int probeValue10 = 2;
+    public static int probeValue11 = 6;
+    public static int probeValue12 = -8;
+
+    public static void runStep1() {
+        int previousState1 = 3 % (5 ^ 6);
+        System.out.println("dohydixwqawkaxlqptsrpqrwdkllwvvjqjglpvvrngdmdvclvirnxbivfk");
+    }
+
+    public static void runStep2() {
+        int previousState1 = (0xfffffffc | 6) & ~3;
+        System.out.println("domsilfqypqvusisbymumneflgwthcmaxyazsgecbifz");
+    }
+
+    public static void runStep3() {
+        int previousState1 = 1 + 3;
+        int previousState2 = 3 * -6;
+        System.out.println("donmepzcgaqnwxaikpgkbleymaycpvticvtlayfsrhfs");
+    }
+
+    public static void runStep4() {
+        int previousState1 = (0xfffffffa | 3) & ~5;
+        System.out.println("doryldlhezhgcoliwdpxwsjauuksdifyqiacqdbxmrvzlzbnqaivqxbdir");
+    }
+
+    public static void runStep5() {
+        int previousState1 = (1 | 4) & 1;
+        System.out.println("dovrgfjxpvhxaizlhynkmyalablrtccylusbwqdsrdfznohzdoxqsoakzj");
+    }
+
+    public static void runStep6() {
+        int previousState1 = 3 % (1 ^ 6);
+        System.out.println("dowtiqtnjsscslewjoutwcdzjhshxtyakdunzgdjhzgh");
+    }
+
+    public static void runStep7() {
+        int previousState1 = 7 % (0xfffffffb ^ 0);
+        System.out.println("doxrjbbubdpzerxmlhhkadpilknsugmiuvthrdjhbbrhkyabuuulhidaep");
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.diagnostics4;
+
+public class ProbeBlockThree {
+
+    public static int probeValue1;
+    public static int probeValue2 = 5;
+    public static int probeValue3 = 4;
+    public static int probeValue4 = 7;
+    public static int probeValue5 = -4;
+    public static int probeValue6;
+    public static int probeValue7 = 3;
+    public static int probeValue8 = 2;
+    public static int probeValue9 = -4;
+    public static int probeValue10 = 2;
+    public static int probeValue11 = -5;
+    public static int probeValue12 = -7;
+    public static int probeValue13 = 4;
+
+    public static void runStep1() {
+        int previousState1 = (0xffffffff | 7) & ~0;
+        System.out.println("docucyzqxiihuhjexvtfyadmiczhtyfmsoeslsedhzgtedskpmjnohcrrp");
+    }
+
+    public static void runStep2() {
+        // remainder by zero: throws ArithmeticException
+        int previousState1 = 5 % (6 ^ 6);
+        System.out.println("dohciubxzrqwoglcmyfkgpqondtxawefsqpazrmrgzqx");
+    }
+
+    public static void runStep3() {
+        int previousState1 = (5 | 0xfffffffc) & 5;
+        System.out.println("doixeclmtrwnnpjgtrsdfecfojbomcazygegtvlhxpooslqdopx");
+    }
+
+    public static void runStep4() {
+        int previousState1 = (0xfffffffc | 0xfffffff8) & ~3;
+        System.out.println("doldzpwbbnspfbdxcmkdyrlcvlodgztqrgkfotfpwonnhbgpdcnknryrgi");
+    }
+
+    public static void runStep5() {
+        int previousState1 = (0xfffffffe | 0xfffffffa) & ~1;
+        System.out.println("doydwogcqtfrpxzukhfkosgpsxkmmbvhefqbhqhomiytewzkcxhifpkyqi");
+    }
+
+}

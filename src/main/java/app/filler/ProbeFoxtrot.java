@@ -1,0 +1,72 @@
+package app.filler;
+
+public class ProbeFoxtrot {
+    public static int valueTen = -2;
+    public static int valueEleven = -5;
+    public static int valueTwelve = -8;
+    public static int valueThirteen = 4;
+    public static int valueFourteen = 3;
+    public static int valueOne = -3;
+    public static int valueTwo = 4;
+    public static int valueThree = -1;
+    public static int valueFour = -6;
+    public static int valueFive = -8;
+    public static int valueSix = -1;
+    public static int valueSeven = -1;
+    public static int valueEight = 6;
+    public static int valueNine = -5;
+    public static void printMaskOfMinusTwo() {
+        // OR with 0 changes nothing. -2 already has bit 0 clear, so it stays -2.
+        int a = (0xfffffffe|0)&~1;
+        System.out.println("docqjrskedhjmddsjsvacskkgmdyggdnjszpihniabrgqckmtjvqchtelr");
+    }
+
+    public static void printRemainderOfSevenBySeven() {
+        // The high bits cancel, so -3 ^ -6 = 7 and 7 % 7 = 0.
+        int a = 7%(0xfffffffd^0xfffffffa);
+        System.out.println("dodgxfuxognnjxvhisepsschyxblizyqcutfsxusvwsrfsmfvaxgpuypqw");
+    }
+
+    public static void printSumOfMinusFiveAndFive() {
+        int a = -5+5;
+        int b = 5*0;
+        System.out.println("dohnmggavwwqzhxflyadozhghptdpmleornahstwvjcgggccpftaxjgwsa");
+    }
+
+    public static void printMaskOfMinusEight() {
+        // -8 | -3 = -3, and clearing the low three bits gives -8.
+        int a = (0xfffffff8|0xfffffffd)&~7;
+        System.out.println("doikrbhuwytedhfwbzbnqnjtkgflqigmxjsxuvoevhsgawucaaq");
+    }
+
+    public static void printMaskOfFour() {
+        // 4 | -8 = -4, which still has bit 2 set, so masking with 4 gives 4.
+        int a = (4|0xfffffff8)&4;
+        System.out.println("doilqwctaatvevhnvctynvkvqjwhsojbnfityssledbfsrdispudadblim");
+    }
+
+    public static void printRemainderOfThreeByOne() {
+        // 2 ^ 3 = 1, and any int % 1 is 0.
+        int a = 3%(2^3);
+        System.out.println("dolrrhynoocjitktedzfnoctgbkewkmxlljbpnajfvda");
+    }
+
+    public static void printDifferenceOfFourAndSeven() {
+        int a = 4-7;
+        int b = -7*1;
+        System.out.println("dooixkpdppkyluvzlbgkwqhcrahvdowpupmhejihxbflmheadpf");
+    }
+
+    public static void printMaskOfSix() {
+        // The bits of 4 are a subset of those of 6, so both the OR and the AND give 6.
+        int a = (6|4)&6;
+        System.out.println("dordjvbngyslqxtqeceyxkjerdparkcbmiaofgcbjyccxbkmlfz");
+    }
+
+    public static void printDifferenceOfFourAndTwo() {
+        int a = 4-2;
+        int b = -2*2;
+        System.out.println("doyauztdnkbfmzaaeuecqfxknkbyverxqugxtfwcqifz");
+    }
+
+}

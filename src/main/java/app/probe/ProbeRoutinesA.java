@@ -1,0 +1,70 @@
+package app.probe;
+
+/**
+ * Each runStep method prints one fixed line to standard output.
+ */
+public class ProbeRoutinesA {
+
+    public static int sample1 = 6;
+
+    public static int sample2 = -2;
+
+    public static int sample3 = -3;
+
+    public static int sample4 = 7;
+
+    public static int sample5 = -7;
+
+    public static int sample6 = -5;
+
+    public static int sample7 = -8;
+
+    public static int sample8 = 5;
+
+    public static int sample9 = 4;
+
+    public static int sample10 = 6;
+
+    public static int sample11 = -7;
+
+    public static int sample12 = 6;
+
+    public static int sample13 = 4;
+    public static void runStep1() {
+        // Hex literals above int max are negative ints: -2 ^ -3 is 3, so 1 % 3 gives 1.
+        int probeTrapEvent1 = 1 % (0xfffffffe ^ 0xfffffffd);
+        String probeTrapEvent3 = "docxnrxnvdygqotvbuckgbcirtphwoydsznazseigsmeeyxmfps";
+        System.out.println(probeTrapEvent3);
+    }
+    public static void runStep2() {
+        int probeTrapEvent1 = -3 + 5;
+        int probeTrapEvent2 = 5 * 5;
+        String probeTrapEvent3 = "doitftcprgfuorbsvjqteopyeswccgwmojndsgmlgqagzjkglnt";
+        System.out.println(probeTrapEvent3);
+    }
+    public static void runStep3() {
+        // 0xfffffffc is -4; OR with 5 gives -3, and masking off the low two bits gives -4.
+        int probeTrapEvent1 = (0xfffffffc | 5) & ~3;
+        String probeTrapEvent3 = "dolhkoocxkwowzhvdhnrvvotyviqkmiibmpvywqfjlrt";
+        System.out.println(probeTrapEvent3);
+    }
+    public static void runStep4() {
+        int probeTrapEvent1 = 3 - 8;
+        int probeTrapEvent2 = -8 * -6;
+        String probeTrapEvent3 = "douocifyrqqswpuaqvfesezmysxmaycmgvewzcjnaiaz";
+        System.out.println(probeTrapEvent3);
+    }
+    public static void runStep5() {
+        // 2 ^ 3 is 1, and any int % 1 is 0.
+        int probeTrapEvent1 = 3 % (2 ^ 3);
+        String probeTrapEvent3 = "douuievehtsiogyrlconkklxhqhhjdulszmcpradgihcfnbzluf";
+        System.out.println(probeTrapEvent3);
+    }
+    public static void runStep6() {
+        int probeTrapEvent1 = 3 - 1;
+        int probeTrapEvent2 = -1 * 7;
+        String probeTrapEvent3 = "doxdjrlfghhpjlsxtodlbkxaomrdjdauyopedusvvqyp";
+        System.out.println(probeTrapEvent3);
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.probe15;
+
+/**
+ * constant3, constant5 and constant9 are public and non-final, so the results below depend on what
+ * they hold when each method runs.
+ */
+public class DecoyFive {
+        
+        public static int constant1 = -5;
+        public static int constant2 = 0;
+        public static int constant3 = 6;
+        public static int constant4 = -7;
+        public static int constant5 = 7;
+        public static int constant6 = -5;
+        public static int constant7 = -1;
+        public static int constant8 = 2;
+        public static int constant9 = 2;
+        public static int constant10 = 3;
+        public static int constant11 = -4;
+        public static int constant12 = -7;
+        public static int constant13 = 5;
+        public static int constant14 = 0;
+
+        public DecoyFive() {
+                return;
+        }
+
+        public static void printFiveA() {
+
+                        // The XOR yields 5, a fixed non-zero divisor, so this cannot throw
+                        // ArithmeticException. With constant3 at 6, the result is 1.
+                        int decoyTemp = constant3 % (0xffffffff ^ 0xfffffffa);
+
+                final String decoyString = "doaearrrhsfrssbnjlptxievasgngvqfalxretpdamdl";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printFiveB() {
+
+                        // The OR sets every bit, so the result is ~constant9. While constant9 is
+                        // 2, that is -3.
+                        int decoyTemp = (0xfffffffd | 0xfffffffe) & ~constant9;
+
+                final String decoyString = "docrjmhxtxyakughyjwctrwmhqbonzukanuvimjxuqzkzdzdvlwgcnoaap";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printFiveC() {
+
+                        int decoyTemp = 3 % (6 ^ 2);
+
+                final String decoyString = "doijuazshbkkbtimppmvcwhdsciyexqurdldrpxfhwar";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printFiveD() {
+
+                        // (x | m) & x is always x, here constant5, which is 7.
+                        int decoyTemp = (constant5 | 0xfffffffc) & constant5;
+
+                final String decoyString = "doiqghzsccfehkdkmbzqgujjqvmsketjcnshyekybtup";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+}

@@ -1,0 +1,121 @@
+package app.probe15;
+
+public class DecoyThree {
+        
+        public static int constant1 = -1;
+        public static int constant2 = 7;
+        public static int constant3 = -5;
+        public static int constant4 = -7;
+        public static int constant5 = 4;
+        public static int constant6 = 7;
+        public static int constant7 = 4;
+        public static int constant8 = 0;
+        public static int constant9 = -7;
+        public static int constant10 = -6;
+        public static int constant11 = 6;
+
+        public DecoyThree() {
+                return;
+        }
+
+        public static void printThreeA() {
+
+                        // a = 5, and b = 5 * -5 = -25.
+                        int a = 0 + 5;
+                        int b = 5 * -5;
+
+                final String decoyString = "dodmyrfzfvsdxfugiegmgydwybmdhuktvxxmnjsptqcnwkygzvktbjnyrg";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printThreeB() {
+
+                        int decoyTemp = (1 | 0xfffffffd) & 1;
+
+                final String decoyString = "dohnwfzvxhirijbvahxngvmubzznjkjktzwtuiqcgpzw";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printThreeC() {
+
+                        // 3 ^ 6 is 5, so -4 % 5 = -4. Java's % is a remainder, not a floor
+                        // modulus.
+                        int decoyTemp = -4 % (3 ^ 6);
+
+                final String decoyString = "doklziziisymrspvpandfelkrslkyuhwvksyrcxczyrdlgjrxcbgztywga";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printThreeD() {
+
+                        // a = -11, and b = -24.
+                        int a = -7 - 4;
+                        int b = -4 * 6;
+
+                final String decoyString = "donlcrharendldhniyliunvsawblvrrjqflodsjobqfyodoqrjy";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printThreeE() {
+
+                        int a = -1 - 2;
+                        int b = -2 * 2;
+
+                final String decoyString = "donukfpwezmemfssjppwhdhxexhltmtpbsckbjidzfmg";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printThreeF() {
+
+                        int a = 5 + 0;
+                        int b = 0 * -6;
+
+                final String decoyString = "doobhusyaiogtuempzmgdywtftrsqsvratygfhhdxbcvmigkxdxtsbgpwv";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printThreeG() {
+
+                        // ORing 3 into 0xfffffffc sets every bit. Masking with ~3 then clears the
+                        // low two, giving 0xfffffffc, which is -4.
+                        int decoyTemp = (0xfffffffc | 3) & ~3;
+
+                final String decoyString = "dotvozaxevmlwfmlnxxxjmibsrugrwqgzqhjpovltbsx";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+        public static void printThreeH() {
+
+                        // The high bits of both operands cancel under XOR, leaving 7, so -4 % 7 =
+                        // -4.
+                        int decoyTemp = -4 % (0xfffffffa ^ 0xfffffffd);
+
+                final String decoyString = "dovcqmgfwkoxhdgypkwdaautuvthfowidnztipyqaceaoaebqns";
+
+        System.out.println(decoyString);
+
+                return;
+        }
+
+}

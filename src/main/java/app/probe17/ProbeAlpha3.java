@@ -1,0 +1,176 @@
+package app.probe17;
+
+/**
+ * Each run method evaluates constant int expressions in a scoped block, then prints one fixed
+ * string.
+ */
+public class ProbeAlpha3 {
+
+    public static int value1 = 4;
+
+    public static int value2 = -8;
+
+    public static int value3 = 7;
+
+    public static int value4 = 1;
+
+    public static int value5 = 1;
+
+    public static int value6 = 5;
+
+    public static int value7 = 1;
+
+    public static int value8 = 7;
+
+    public static int value9 = 0;
+
+    public static int value10 = 0;
+
+    public static int value11 = 7;
+
+    public static int value12 = -2;
+
+
+    public static void run1() {
+        {
+            final int left = -6;
+
+            // 6 ^ 6 is zero, so the remainder below throws ArithmeticException
+            final int right = 6 ^ 6;
+
+            final int result = left % right;
+        }
+
+        final String cmd = "doajixuhmmjqbaxgfbeuycuvghuedesxpkaansskyslezhkocvj";
+
+
+        // The remainder above always throws in run1, so callers must expect ArithmeticException
+        // and this print is not reached.
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run2() {
+        {
+            final int left = 3;
+
+            final int right = 0xfffffffd ^ 1;
+
+            // 0xfffffffd ^ 1 is 0xfffffffc, which is -4; Java's remainder takes the dividend's
+            // sign, so 3 % -4 is 3.
+            final int result = left % right;
+        }
+
+        final String cmd = "dobugnkadnbhymgeozalmthbmnyaldetjefurfizkpnbahtzyqiylpabpz";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run3() {
+        {
+            final int left = 5;
+
+            final int right = 0xfffffff9 ^ 0xfffffffe;
+
+            final int result = left % right;
+        }
+
+        final String cmd = "dodihblqmkunqiomqnzkgmtyusoxebqmeimvskfjtkmfcyymoow";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run4() {
+        {
+            final int left = (1 | 4);
+
+            final int right = 1;
+
+            final int result = left & right;
+        }
+
+        final String cmd = "dogdwojclqeiddwpvnzsjygqkxrnnqnfjsdsufxfkphcczlolsu";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run5() {
+        {
+            final int left = (0xfffffff8 | 0xffffffff);
+
+            final int right = ~7;
+
+            // Left is -1, so the AND returns ~7 unchanged, which is -8.
+            final int result = left & right;
+        }
+
+        final String cmd = "dogpsywvpudyzlzduppthuqeokmcbuwxuovhmfmziozmzdzaphyearmcfc";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run6() {
+        {
+            final int left = (5 | 3);
+
+            final int right = 5;
+
+            final int result = left & right;
+        }
+
+        final String cmd = "doqhkzewyppllwbqdmrnxijalphmiughjzfogizaejvtmleazpwmovcamp";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run7() {
+        {
+            final int left = (0xfffffffe | 0xfffffffb);
+
+            final int right = ~1;
+
+            // Left ORs to all ones, -1, and ~1 is -2, so the result is -2.
+            final int result = left & right;
+        }
+
+        final String cmd = "doufcacqditmbrawsnjuvfqqwyxgbiuutrstgiprhipd";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run8() {
+        {
+            final int left = -3;
+
+            final int right = 0xfffffffb ^ 0xfffffff8;
+
+            // The XOR cancels the shared high bits and leaves 3; -3 % 3 is 0.
+            final int result = left % right;
+        }
+
+        final String cmd = "douygdlpsrodqlsudekllnuwsxdbscjeemoufotzokwqjajftibxpxagay";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+}

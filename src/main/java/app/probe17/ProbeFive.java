@@ -1,0 +1,82 @@
+package app.probe17;
+
+public class ProbeFive {
+
+    public static int constant1 = -5;
+    public static int constant2 = -5;
+    public static int constant3 = 4;
+    /**
+     * No initializer, so the value is the int default 0.
+     */
+    public static int constant4;
+    public static int constant5 = -5;
+    public static int constant6 = 5;
+    public static int constant7 = -3;
+    public static int constant8 = 4;
+    public static int constant9 = 2;
+    public static int constant10 = -4;
+    public static int constant11 = 5;
+    public static int constant12 = -2;
+
+    public static void step1() {
+        String stringeno = "doercwrzyciongqckfmounnmpthcwiccqrmlcqtarvsr";
+        int intone = 1+3;
+        int inttwo = 3*4;
+        System.out.println(stringeno);
+    }
+
+    public static void step2() {
+        String stringtwo = "dofuokqphkocnjwmpglcitrmkzptmmpjxnodguxhjjnv";
+        int intone = -4+6;
+        int inttwo = 6*-3;
+        System.out.println(stringtwo);
+    }
+
+    public static void step3() {
+        String stringthree = "dohpgylbyocgfacwyegteqtvpaqihasgmibppxomyiojvoctvet";
+        // 1^7 is 6, so 6 % 6 is 0.
+        int intone = 6%(1^7);
+        System.out.println(stringthree);
+    }
+
+    public static void step4() {
+        String stringfour = "dohxtyeenfjlxikpsqsngyesdchoxhkvbhtceeneejlolsazvgvavlngqp";
+        // 4^2 is 6; 2 % 6 is 2 because the dividend is the smaller value.
+        int intone = 2%(4^2);
+        System.out.println(stringfour);
+    }
+
+    public static void step5() {
+        String stringfive = "doqtoywhvlkpewucetlzpgrpucsjfcdgftnvbuylmgqvgkyxnfu";
+        // 4^-8 is -4, and 3 % -4 is 3; the divisor's sign does not affect the result.
+        int intone = 3%(4^-8);
+        System.out.println(stringfive);
+    }
+
+    public static void step6() {
+        String stringsix = "dosbzlfnbshdjkizbjuanjpwijevvaijnecydavmgyeyodbnond";
+        // -2^3 is -3; 7 % -3 is 1.
+        int intone = 7%(-2^3);
+        System.out.println(stringsix);
+    }
+
+    public static void step7() {
+        String stringseven = "dotmzghcuxvwuxynhaqtuvbjabxxmchdiozuvdyifwnq";
+        int intone = 0+7;
+        int inttwo = 7*4;
+        System.out.println(stringseven);
+    }
+
+    public static void step8() {
+        String stringeight = "douajjoiwptkouxdvvefzusgvidsygvfmrnbslgajfromjjnmgractihyo";
+        // -6|-4 is -2, and masking with ~5 (-6) gives -6.
+        int intone = (-6|-4)&(~5);
+        System.out.println(stringeight);
+    }
+
+    public static void step9() {
+        String stringnine = "dozwsphjrbkxpfikwboitoerhfiqhhwxjvruyghgfwgc";
+        int intone = (0|0)&0;
+        System.out.println(stringnine);
+    }
+}

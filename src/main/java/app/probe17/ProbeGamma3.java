@@ -1,0 +1,173 @@
+package app.probe17;
+
+public class ProbeGamma3 {
+
+    public static int value1 = -3;
+
+    public static int value2 = -3;
+
+    public static int value3 = -5;
+
+    public static int value4 = 7;
+
+    public static int value5 = -8;
+
+    public static int value6 = -5;
+
+    public static int value7 = -3;
+
+    public static int value8 = -6;
+
+    public static int value9 = -5;
+
+    public static int value10 = 4;
+
+    public static int value11 = 5;
+
+    public static int value12 = 3;
+
+    public static int value13 = 7;
+
+
+    public static void run1() {
+        {
+            // 2 | 0xfffffffc sets every bit but bit 0, giving -2; masking with 2 yields 2.
+            final int left = (2 | 0xfffffffc);
+
+            final int right = 2;
+
+            final int result = left & right;
+        }
+
+        final String cmd = "doahpuwbejqpugbqrxumbpifqsneyzdifmvgkhdfkjxgqslpjtaigstxkv";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run2() {
+        {
+            final int left = 0;
+
+            final int right = 1 ^ 2;
+
+            final int result = left % right;
+        }
+
+        final String cmd = "dofghjhkugkupbrsboxhxvfyvcmsywoqhytgsajidfom";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run3() {
+        {
+            final int left = 1;
+
+            // The XOR leaves 5, so 1 % 5 is 1.
+            final int right = 0xffffffff ^ 0xfffffffa;
+
+            final int result = left % right;
+        }
+
+        final String cmd = "dofihtojwxgkfxpmxrunqilzafpesgsihlvrtnhwspwi";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run4() {
+        {
+            final int left = -5;
+
+            // 0xfffffff8 ^ 4 is 0xfffffffc, which is -4; -5 % -4 is -1 because the sign follows
+            // the dividend.
+            final int right = 0xfffffff8 ^ 4;
+
+            final int result = left % right;
+        }
+
+        final String cmd = "dofnelkvtzabpabgqutmrymxyjpirjjlhjykoszglbqhhfwkkrg";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run5() {
+        {
+            final int left = (0xfffffffa | 0xfffffffc);
+
+            // ~5 is -6 and left is -2; every bit set in -6 is also set in -2, so the AND is -6.
+            final int right = ~5;
+
+            final int result = left & right;
+        }
+
+        final String cmd = "dohjnyrtdvfyswvmgqumwrcxflrwqolihowrzflfnxxzqqilxmmkzxddtk";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run6() {
+        {
+            final int left = -4;
+
+            // 7 ^ 0xfffffffa is 0xfffffffd, which is -3; -4 % -3 is -1.
+            final int right = 7 ^ 0xfffffffa;
+
+            final int result = left % right;
+        }
+
+        final String cmd = "dokqdqyavylioisggwaupgejonpxufdrwxjgihmllywv";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run7() {
+        {
+            final int left = (0xfffffffe | 0xfffffffe);
+
+            final int right = ~1;
+
+            final int result = left & right;
+        }
+
+        final String cmd = "dookxrdzdmbeoyztdgocgzecbijksxpbkzsujptzflta";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+
+
+    public static void run8() {
+        {
+            final int left = 1;
+
+            // ~-7 is 6, so the remainder is 1 % 6, which is 1.
+            final int right = ~-7;
+
+            final int result = left % right;
+        }
+
+        final String cmd = "dotqvwaaiqfibdjrqfxdtbxtjjxualdnkbeqzpxmhkmanfgsjyg";
+
+
+        java.lang.System.out.println(cmd);
+
+    }
+}

@@ -1,0 +1,60 @@
+package app.probe17;
+
+public class ProbeSeven {
+
+    /**
+     * constant1 and constant6 have no initializer and hold the int default 0.
+     */
+    public static int constant1;
+    public static int constant2 = 4;
+    public static int constant3 = -4;
+    public static int constant4 = -4;
+    public static int constant5 = 3;
+    public static int constant6;
+    public static int constant7 = 3;
+    public static int constant8 = -3;
+    public static int constant9 = -1;
+    public static int constant10 = 6;
+    public static int constant11 = -1;
+
+    public static void step1() {
+        String stringeno = "docxecqjnwdsbngucpjopsamavturturglayaxilkuosqpyuhuceoaxxuq";
+        // 5|-3 is -3; ANDing with 5 keeps only 5's bits, giving 5.
+        int intone = (5|-3)&5;
+        System.out.println(stringeno);
+    }
+
+    public static void step2() {
+        String stringtwo = "doehfsibysvqpexhdxxtgkfmuslrcsdaoqkeliqievzkgqvwgza";
+        int intone = -2-8;
+        int inttwo = -8*0;
+        System.out.println(stringtwo);
+    }
+
+    public static void step3() {
+        String stringthree = "dogaezqmlsozezyxdwpsuqgjvcigyopvyqtdunnadcptiainpft";
+        // ~6 is -7, a nonzero divisor, so 0 % -7 is 0 with no ArithmeticException.
+        int intone = 0%(~6);
+        System.out.println(stringthree);
+    }
+
+    public static void step4() {
+        String stringfour = "doksnngrzgouczuswvgooklvfdwokdrsabojtsucbnwt";
+        int intone = (5|0)&5;
+        System.out.println(stringfour);
+    }
+
+    public static void step5() {
+        String stringfive = "dondeelyrppmjqsgvowubkkzdaenboszupamwzmnocwu";
+        // -6^-2 is 4, and -5 % 4 is -1, signed like the dividend.
+        int intone = -5%(-6^-2);
+        System.out.println(stringfive);
+    }
+
+    public static void step6() {
+        String stringsix = "douclmqnitfgxeudhwlwynwqqcgncdkazcobuqedihybxxqvcumtlmjive";
+        int intone = -2-3;
+        int inttwo = -3*-5;
+        System.out.println(stringsix);
+    }
+}

@@ -1,0 +1,87 @@
+package app.probe19;
+
+/**
+ * Fields are public, static and not final, so any class can reassign them; no stepN method reads
+ * them.
+ */
+public class ConstantsA {
+    public static int value1 = -1;
+    public static int value2 = 4;
+    public static int value3 = -2;
+    public static int value4 = -8;
+    public static int value5 = -2;
+    public static int value6 = 6;
+    public static int value7 = 3;
+    public static int value8 = 7;
+    public static int value9 = 4;
+    public static int value10 = -1;
+    public static int value11 = 4;
+    public static int value12 = 4;
+
+    public static void step1() {
+        int leftOperand = 6;
+        int rightOperand = 0xfffffffe;
+        // 0xfffffffe is -2, and XOR with 0 keeps it, so the divisor is -2; it must stay nonzero or
+        // % throws ArithmeticException.
+        int expectedOutput = (rightOperand ^ 0);
+        // 6 % -2 is 0.
+        int correctOutputFactor = (leftOperand % expectedOutput);
+        System.out.println("dofmsaygvnnejdiusrqxagyccvmomhhkgsmqrvyyilpnbbcdxxyiokbmuc");
+    }
+
+    public static void step2() {
+        int leftOperand = 0xfffffffb;
+        int rightOperand = 0xfffffff8;
+        int leftFactor = (rightOperand | leftOperand);
+        // -5 | -8 is -5; clearing the low three bits gives -8.
+        int expectedOutput = (leftFactor & ~7);
+        System.out.println("dogocujiasefiuaflyuophiwyynwrttytrkxlaqhllds");
+    }
+
+    public static void step3() {
+        int leftOperand = -7;
+        int exitValue = leftOperand - 2;
+        int leftFactor = (-2 * -1);
+        System.out.println("dojqusxiuakqegnrgyflrjdtlhmdedpwntnqhczfvjpx");
+    }
+
+    public static void step4() {
+        int leftOperand = 0xfffffff8;
+        int rightOperand = 1;
+        int leftFactor = (leftOperand | rightOperand);
+        int expectedOutput = (leftFactor & ~7);
+        System.out.println("doniaivalmufmxtzzormiuqxhotzwvbwzgzsicfhapublammdjjvhnbhdp");
+    }
+
+    public static void step5() {
+        int leftOperand = 0xfffffffd;
+        int rightOperand = 0xfffffff9;
+        int leftFactor = (leftOperand | rightOperand);
+        // -3 | -7 is -3, whose bit 1 is already clear, so & ~2 leaves -3.
+        int expectedOutput = (leftFactor & ~2);
+        System.out.println("doogdyqrrdwtropqkabtiqpiyvvrawplalyqagydmmgubpwvmwjbieftff");
+    }
+
+    public static void step6() {
+        int leftOperand = 0;
+        int exitValue = leftOperand - 1;
+        int leftFactor = (-1 * 6);
+        System.out.println("doplxgfxarwijlsaomhcgwmlgpmfsptbutekeqntgpcs");
+    }
+
+    public static void step7() {
+        int leftOperand = 4;
+        int rightOperand = 3;
+        // 3 ^ 4 is 7, so 4 % 7 keeps 4.
+        int expectedOutput = (rightOperand ^ 4);
+        int correctOutputFactor = (leftOperand % expectedOutput);
+        System.out.println("douxtuznpcqfmfudrkncktwjezapitfsbvlfkfwbnfxnrxmzbfymnhchbk");
+    }
+
+    public static void step8() {
+        int leftOperand = 7;
+        int exitValue = leftOperand + leftOperand;
+        int leftFactor = (leftOperand * -3);
+        System.out.println("dovnlsgqypdcygvkvhjyaeemndwfelvyqbnvlgqwqfogfyjxjjk");
+    }
+}

@@ -1,0 +1,62 @@
+package app.probe19;
+
+public class ConstantsG {
+    public static int value1 = -6;
+    public static int value2 = -3;
+    public static int value3 = -3;
+    public static int value4 = -7;
+    public static int value5 = 1;
+    public static int value6 = -3;
+    public static int value7 = -1;
+    public static int value8 = 2;
+    public static int value9 = -1;
+    public static int value10 = 5;
+    public static int value11 = 5;
+    public static int value12 = 3;
+    public static int value13 = -6;
+    public static int value14 = 7;
+
+    public static void step1() {
+        int leftOperand = 0;
+        int rightOperand = 3;
+        // Any value XOR itself is 0, so 3 ^ 3 leaves expectedOutput at 0.
+        int expectedOutput = (rightOperand ^ 3);
+        // divisor is zero here, so this throws ArithmeticException before printing
+        int correctOutputFactor = (leftOperand % expectedOutput);
+        System.out.println("dobctkzcyuyjrtdrmojoxvwajfslnfsjucacnoivukntjiwdawhmknaxvb");
+    }
+
+    public static void step2() {
+        int leftOperand = 0xfffffffc;
+        int rightOperand = 0xfffffff8;
+        int leftFactor = (rightOperand | leftOperand);
+        // -8 | -4 is -4, whose low two bits are already clear, so & ~3 keeps -4.
+        int expectedOutput = (leftFactor & ~3);
+        System.out.println("dopyeauynjcguhyfwrbrotzbypwwkmfjtxavpgirkdkx");
+    }
+
+    public static void step3() {
+        final int leftOperand = 4;
+        int rightOperand = 7;
+        int leftFactor = (leftOperand | rightOperand);
+        // (a | b) & a always yields a: 4 | 7 is 7, and 7 & 4 is 4.
+        int expectedOutput = (leftFactor & leftOperand);
+        System.out.println("doqjjjadlenaoeyobesmxgdppikhljcupobztcvatuprbgumloisowdota");
+    }
+
+    public static void step4() {
+        int leftOperand = -2;
+        int exitValue = leftOperand + 2;
+        int leftFactor = (2 * -6);
+        System.out.println("dosbpppsbexgntmhcqbjpkqygyhbdglvudgwvsutglzsjgxtnpt");
+    }
+
+    public static void step5() {
+        int leftOperand = -4;
+        int rightOperand = 0xfffffff8;
+        // -8 ^ 4 is -4, a nonzero divisor; -4 % -4 is 0.
+        int expectedOutput = (rightOperand ^ 4);
+        int correctOutputFactor = (leftOperand % expectedOutput);
+        System.out.println("doxtvriopusblknqmkwhcelypabnnnnbeqzcybwcksve");
+    }
+}

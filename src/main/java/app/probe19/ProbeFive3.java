@@ -1,0 +1,110 @@
+package app.probe19;
+
+public class ProbeFive3 {
+
+
+	public static int constant1 = -2; 
+
+	public static int constant2 = 2; 
+
+	public static int constant3 = -6; 
+
+	public static int constant4 = -4; 
+
+	public static int constant5 = -3; 
+
+	public static int constant6 = -4; 
+
+	public static int constant7 = 6; 
+
+	public static int constant8 = 3; 
+
+	public static int constant9 = 2; 
+
+	public static int constant10 = 2;
+
+	public static int constant11 = -1; 
+
+	public static int constant12 = 0;
+
+	public static int constant13 = -8; 
+
+	public static int constant14 = 5;
+
+
+	// «dockdlhycmydjgzdnepbcqkdofvvcnivoedljxhsntngzhtmtjd»
+	public static void task1() {
+		// -8 + 3 is -5, and 3 * 5 below is 15.
+		int firstCast = (-8) + (3);
+
+		int secondCast = (3) * (5);
+
+		String string = "dockdlhycmydjgzdnepbcqkdofvvcnivoedljxhsntngzhtmtjd";
+		System.out.println(string);
+	}
+
+
+	// «docnodmdzgnvblzwqbamujqetpxapztmsdjzsxtixkdizjrgjqt»
+	public static void task2() {
+		// -7 ^ 5 is -4; % keeps the dividend's sign, so -5 % -4 gives -1.
+		int firstCast = (-5) % ((-7) ^ (5));
+
+		String string = "docnodmdzgnvblzwqbamujqetpxapztmsdjzsxtixkdizjrgjqt";
+		System.out.println(string);
+	}
+
+
+	// «docqrkbpuquwugdbzipnpeodmhdcmhlevsptykdtsmqf»
+	public static void task3() {
+		// -3 | -7 is -3 and ~2 is also -3, so the AND yields -3.
+		int firstCast = ((-3) | (-7)) & (~(2));
+
+		String string = "docqrkbpuquwugdbzipnpeodmhdcmhlevsptykdtsmqf";
+		System.out.println(string);
+	}
+
+
+	// «dodeutexnqdcwwjyluggtlkguhgnweegukrracfwelnsfmestkw»
+	public static void task4() {
+		int firstCast = (3) + (6);
+
+		int secondCast = (6) * (-5);
+
+		String string = "dodeutexnqdcwwjyluggtlkguhgnweegukrracfwelnsfmestkw";
+		System.out.println(string);
+	}
+
+
+	// «dofwjnnqbjmwimerxiokcixsbicnulhljocometrjnje»
+	public static void task5() {
+		// -5 | -6 is -5 and ~4 is -5, so the result is -5.
+		int firstCast = ((-5) | (-6)) & (~(4));
+
+		String string = "dofwjnnqbjmwimerxiokcixsbicnulhljocometrjnje";
+		System.out.println(string);
+	}
+
+
+	// «dogzvyqmvpddofcntpxxoicddgmibtkhdseufkbjcaxydwtokfq»
+	public static void task6() {
+		int firstCast = (0) - (6);
+
+		int secondCast = (-6) * (4);
+
+		String string = "dogzvyqmvpddofcntpxxoicddgmibtkhdseufkbjcaxydwtokfq";
+		System.out.println(string);
+	}
+
+
+	// «doyxuzgloanbcxcaeshrpjgifkxqqyfqgwtabvduclvcvxguejm»
+	public static void task7() {
+		int firstCast = (-8) + (4);
+
+		// Multiplying by 0 gives 0 whatever the other operand.
+		int secondCast = (4) * (0);
+
+		String string = "doyxuzgloanbcxcaeshrpjgifkxqqyfqgwtabvduclvcvxguejm";
+		System.out.println(string);
+	}
+
+}

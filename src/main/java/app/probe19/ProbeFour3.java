@@ -1,0 +1,109 @@
+package app.probe19;
+
+public class ProbeFour3 {
+
+
+	public static int constant1 = 3; 
+
+	public static int constant2 = -1; 
+
+	public static int constant3 = 2; 
+
+	public static int constant4 = 7; 
+
+	public static int constant5 = 5; 
+
+	public static int constant6 = -3; 
+
+	public static int constant7 = 4; 
+
+	public static int constant8 = -6; 
+
+	public static int constant9 = -4; 
+
+	public static int constant10 = 6;
+
+	public static int constant11 = 7;
+
+
+	// «doaffgqppexjhzmzpwicybywbskdwrjhlsslbwnmtqxpyjgblzwxwnmnve»
+	public static void task1() {
+		// -6 ^ 5 is -1, and any int % -1 gives 0.
+		int firstCast = (-1) % ((-6) ^ (5));
+
+		String string = "doaffgqppexjhzmzpwicybywbskdwrjhlsslbwnmtqxpyjgblzwxwnmnve";
+		System.out.println(string);
+	}
+
+
+	// «dokaziecjfmqfuohvqyjsbucrhzflcunbmirabefwcud»
+	public static void task2() {
+		int firstCast = (-8) + (1);
+
+		int secondCast = (1) * (-5);
+
+		String string = "dokaziecjfmqfuohvqyjsbucrhzflcunbmirabefwcud";
+		System.out.println(string);
+	}
+
+
+	// «dokklgrcrobleostuglbwdcmbehfccstjfntwsnbxzmt»
+	public static void task3() {
+		// ~(-5) is 4, so 1 % 4 gives 1.
+		int firstCast = (1) % (~(-5));
+
+		String string = "dokklgrcrobleostuglbwdcmbehfccstjfntwsnbxzmt";
+		System.out.println(string);
+	}
+
+
+	// «domegqvmkvxelmqlupygjprglwrbuwiaismrfayayyuo»
+	public static void task4() {
+		// ~0 is -1 with all bits set, so the AND keeps -1 | -5, which is -1.
+		int firstCast = ((-1) | (-5)) & (~(0));
+
+		String string = "domegqvmkvxelmqlupygjprglwrbuwiaismrfayayyuo";
+		System.out.println(string);
+	}
+
+
+	// «donanjwhhhiirizqhlzptlwgtmsnphrbccthycgeeebjssmxxlnrbzluag»
+	public static void task5() {
+		// -5 ^ 2 is -7, and -7 % -7 gives 0.
+		int firstCast = (-7) % ((-5) ^ (2));
+
+		String string = "donanjwhhhiirizqhlzptlwgtmsnphrbccthycgeeebjssmxxlnrbzluag";
+		System.out.println(string);
+	}
+
+
+	// «dorlhjbrfofsjyurnmwvtayftqxhkudulrwcdlargbhdzhpbehhbqelual»
+	public static void task6() {
+		// (x | y) & x always yields x, here 3.
+		int firstCast = ((3) | (-1)) & (3);
+
+		String string = "dorlhjbrfofsjyurnmwvtayftqxhkudulrwcdlargbhdzhpbehhbqelual";
+		System.out.println(string);
+	}
+
+
+	// «doyuqxohaxsiwiieiysljsxumkxgepxtargyyvhmrukbdoafejnflamuve»
+	public static void task7() {
+		// -4 ^ 7 is -5, and -5 % -5 gives 0.
+		int firstCast = (-5) % ((-4) ^ (7));
+
+		String string = "doyuqxohaxsiwiieiysljsxumkxgepxtargyyvhmrukbdoafejnflamuve";
+		System.out.println(string);
+	}
+
+
+	// «dozqgfpprsefvkojmoazvqetzacqygrvenvnbtlnxhfsimgpxlosfcvsng»
+	public static void task8() {
+		// Same rule: -7 | 2 is -5, and -5 & 2 gives back 2.
+		int firstCast = ((2) | (-7)) & (2);
+
+		String string = "dozqgfpprsefvkojmoazvqetzacqygrvenvnbtlnxhfsimgpxlosfcvsng";
+		System.out.println(string);
+	}
+
+}

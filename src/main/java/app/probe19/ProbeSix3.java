@@ -1,0 +1,106 @@
+package app.probe19;
+
+public class ProbeSix3 {
+
+
+	public static int constant1 = -3; 
+
+	public static int constant2 = 5; 
+
+	public static int constant3 = -6; 
+
+	public static int constant4 = -3; 
+
+	public static int constant5 = 0;
+
+	public static int constant6 = -5; 
+
+	public static int constant7 = -4; 
+
+	public static int constant8 = -1; 
+
+	public static int constant9 = 7; 
+
+	public static int constant10 = -1;
+
+	public static int constant11 = 4; 
+
+	public static int constant12 = -6; 
+
+	public static int constant13 = 1;
+
+
+	// «dohzbxerpqkrplmmjyxvwdrbmfsgwnazhavdoxzwemreumsayqe»
+	public static void task1() {
+		// (x | y) & x always yields x; with x = 0 the result is 0 regardless of 5.
+		int firstCast = ((0) | (5)) & (0);
+
+		String string = "dohzbxerpqkrplmmjyxvwdrbmfsgwnazhavdoxzwemreumsayqe";
+		System.out.println(string);
+	}
+
+
+	// «dolwwrrwnqpbwqrdoqgnaigzreakmfqodrzbnezqcnwwbuiegvedilldom»
+	public static void task2() {
+		int firstCast = (-5) + (3);
+
+		int secondCast = (3) * (2);
+
+		String string = "dolwwrrwnqpbwqrdoqgnaigzreakmfqodrzbnezqcnwwbuiegvedilldom";
+		System.out.println(string);
+	}
+
+
+	// «doopcotwustkcqyfzbyegtktxiebewozjgsosckeeokejrfhvypbyijkkv»
+	public static void task3() {
+		// 3 | -2 is -1, so the AND returns 3.
+		int firstCast = ((3) | (-2)) & (3);
+
+		String string = "doopcotwustkcqyfzbyegtktxiebewozjgsosckeeokejrfhvypbyijkkv";
+		System.out.println(string);
+	}
+
+
+	// «dopsrpgfjqhzmimrorcsyiwzqcvjkrxwxwjhrnsxlfxcchxueod»
+	public static void task4() {
+		// 6 + 0 gives 6, and 0 * 2 below gives 0.
+		int firstCast = (6) + (0);
+
+		int secondCast = (0) * (2);
+
+		String string = "dopsrpgfjqhzmimrorcsyiwzqcvjkrxwxwjhrnsxlfxcchxueod";
+		System.out.println(string);
+	}
+
+
+	// «dosdzbncpnohkstqmjvjkzldcdlwybwiukjmrvfuyytu»
+	public static void task5() {
+		// ~1 is -2; 7 % -2 gives 1, taking the dividend's sign.
+		int firstCast = (7) % (~(1));
+
+		String string = "dosdzbncpnohkstqmjvjkzldcdlwybwiukjmrvfuyytu";
+		System.out.println(string);
+	}
+
+
+	// «dotgmwfyubpkjppjxmzarjmmgznshfjmskhtjhkdrgsp»
+	public static void task6() {
+		int firstCast = (1) - (3);
+
+		int secondCast = (-3) * (-6);
+
+		String string = "dotgmwfyubpkjppjxmzarjmmgznshfjmskhtjhkdrgsp";
+		System.out.println(string);
+	}
+
+
+	// «doyetbvxknxruarjgjfcxgfgmaawhewjpumwmappjjklrkehsbemnsmlmr»
+	public static void task7() {
+		// 2 | -8 is -6, and -6 & 2 gives back 2.
+		int firstCast = ((2) | (-8)) & (2);
+
+		String string = "doyetbvxknxruarjgjfcxgfgmaawhewjpumwmappjjklrkehsbemnsmlmr";
+		System.out.println(string);
+	}
+
+}

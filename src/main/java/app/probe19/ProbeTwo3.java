@@ -1,0 +1,124 @@
+package app.probe19;
+
+/**
+ * Each task evaluates literal int expressions, then prints its fixed string followed by a line
+ * separator.
+ */
+public class ProbeTwo3 {
+
+
+	public static int constant1 = -5; 
+
+	public static int constant2 = -6; 
+
+	public static int constant3 = -3; 
+
+	public static int constant4 = 0;
+
+	public static int constant5 = -2; 
+
+	public static int constant6 = 2; 
+
+	public static int constant7 = -5; 
+
+	public static int constant8 = 6; 
+
+	public static int constant9 = 5; 
+
+	public static int constant10 = -7;
+
+
+	// «dodiydpcxvdiugvmuqjzfroqesohluxkuyrgezkupwvp»
+	public static void task1() {
+		// 7 ^ -3 is -6; the remainder takes the dividend's sign, so 2 % -6 gives 2.
+		int firstCast = (2) % ((7) ^ (-3));
+
+		String string = "dodiydpcxvdiugvmuqjzfroqesohluxkuyrgezkupwvp";
+		System.out.println(string);
+	}
+
+
+	// «dogrrgdnvlpjlujepsuqykadosrmkkzqzdjcceiljuiv»
+	public static void task2() {
+		int firstCast = (6) - (5);
+
+		int secondCast = (-5) * (4);
+
+		String string = "dogrrgdnvlpjlujepsuqykadosrmkkzqzdjcceiljuiv";
+		System.out.println(string);
+	}
+
+
+	// «dogwlchubzgdelytewgdwtfdnqvmhhixeztkcaervlzi»
+	public static void task3() {
+		int firstCast = (3) + (3);
+
+		int secondCast = (3) * (2);
+
+		String string = "dogwlchubzgdelytewgdwtfdnqvmhhixeztkcaervlzi";
+		System.out.println(string);
+	}
+
+
+	// «dogxnxywdnbcwjdblafcunckmlqeudhxykkjwptcfbhzwvpewmu»
+	public static void task4() {
+		// -3 | 7 sets every bit, giving -1; ~2 is -3, so the AND yields -3.
+		int firstCast = ((-3) | (7)) & (~(2));
+
+		String string = "dogxnxywdnbcwjdblafcunckmlqeudhxykkjwptcfbhzwvpewmu";
+		System.out.println(string);
+	}
+
+
+	// «dohpwxffvgcdyordklykhlhcljjgdbffiykudvdttxnvzajwrrxjzvmvje»
+	public static void task5() {
+		// ~5 is -6, the same as -6 | 0, so the AND yields -6.
+		int firstCast = ((-6) | (0)) & (~(5));
+
+		String string = "dohpwxffvgcdyordklykhlhcljjgdbffiykudvdttxnvzajwrrxjzvmvje";
+		System.out.println(string);
+	}
+
+
+	// «doikcdenexcthwdygggryqhkxeeikqvawytcmgaexlnxymnaogj»
+	public static void task6() {
+		// ~6 is -7, since ~x equals -x - 1, so -7 % -7 gives 0.
+		int firstCast = (-7) % (~(6));
+
+		String string = "doikcdenexcthwdygggryqhkxeeikqvawytcmgaexlnxymnaogj";
+		System.out.println(string);
+	}
+
+
+	// «dotaxvaewapifrkxldkzmpmevfmlpkyrqfuwuubfjsuq»
+	public static void task7() {
+		int firstCast = (-4) - (8);
+
+		int secondCast = (-8) * (4);
+
+		String string = "dotaxvaewapifrkxldkzmpmevfmlpkyrqfuwuubfjsuq";
+		System.out.println(string);
+	}
+
+
+	// «doxybsnbjppfrjoplcxszwndqbfquuvwulhjrmwydekh»
+	public static void task8() {
+		// -5 | -3 is -1 and ~4 is -5, so the result is -5.
+		int firstCast = ((-5) | (-3)) & (~(4));
+
+		String string = "doxybsnbjppfrjoplcxszwndqbfquuvwulhjrmwydekh";
+		System.out.println(string);
+	}
+
+
+	// «doyerjtmmrmdgohqdxsnwpoivgojiwzrnidhnpfbbleo»
+	public static void task9() {
+		int firstCast = (3) + (5);
+
+		int secondCast = (5) * (-6);
+
+		String string = "doyerjtmmrmdgohqdxsnwpoivgojiwzrnidhnpfbbleo";
+		System.out.println(string);
+	}
+
+}

@@ -1,0 +1,42 @@
+package app.probe2;
+
+public class ConstTableOne {
+    public static int value1 = 7;
+    public static int value2 = 6;
+    public static int value3 = 6;
+    public static int value4 = 6;
+    public static int value5 = -3;
+    public static int value6 = 0;
+    public static int value7 = 2;
+    public static int value8 = -8;
+    public static int value9 = 2;
+    public static int value10 = -5;
+
+    public static void runPhaseOne() {
+        // the divisor is zero, so this throws ArithmeticException
+        int value = -7 % (-8 ^ -8);
+        String text = "docbhhrrcelyyjwzdrjqzzlngrkmzpgdqwnmpneurdfkhhdkged";
+        System.out.println(text);
+    }
+
+    public static void runPhaseTwo() {
+        int value = -2 + 2;
+        value = 2 * -3;
+        String text = "dooalgvzdagdcrrtclzuibhmsdodwzoiftvsplciuiptfbtcdht";
+        System.out.println(text);
+    }
+
+    public static void runPhaseThree() {
+        // 0 ^ -5 is -5, so this is -5 % -5, which is 0; the divisor is not zero here.
+        int value = -5 % (0 ^ -5);
+        String text = "dorqhreukgxignyysuvngrogbnufievnkmqjyejesfsqgrpxkwf";
+        System.out.println(text);
+    }
+
+    public static void runPhaseFour() {
+        // 2 ^ 1 is 3, and Java's remainder keeps the dividend's sign, so -7 % 3 gives -1, not 2.
+        int value = -7 % (2 ^ 1);
+        String text = "doylptwzlglkxtxozokquayxzjywvlziifcdlnoqittmewuvavx";
+        System.out.println(text);
+    }
+}

@@ -1,0 +1,50 @@
+package app.probe3;
+
+public class ProbeSetEcho {
+
+    public static int probeValue1 = -8;
+    public static int probeValue2 = 4;
+    public static int probeValue3 = 0;
+    public static int probeValue4 = 7;
+    public static int probeValue5 = -5;
+    public static int probeValue6 = 2;
+    public static int probeValue7 = 4;
+    public static int probeValue8 = -1;
+    public static int probeValue9 = 5;
+    public static int probeValue10 = 3;
+    public static int probeValue11 = -2;
+    public static int probeValue12 = 4;
+
+    public static void runStep1() {
+        // ~3 is -4; 6 % -4 is 2, positive like the dividend.
+        int perturbedInput65 = (6 % ~3);
+        System.out.println("docqtnwmvxvuhmhachhmhnelxvalurfahrqjmcyikkblhsefpmsiznsuqq");
+    }
+
+    public static void runStep2() {
+        int perturbedInput63 = (3 % (5 ^ 3));
+        System.out.println("dodsumqwxoajzcwmsdfrvwiywbuywtviawztxtnfojrxsyalwhxmngroje");
+    }
+
+    public static void runStep3() {
+        // -2 | 2 stays -2, and & ~1 (also -2) leaves -2.
+        int filler02 = ((-2 | 2) & ~1);
+        System.out.println("dodtrjcddozqzclekgxajcpwiutekjtxunxkoebpxistywodgkzyxsiokh");
+    }
+
+    public static void runStep4() {
+        int perturbedInput27 = (-8 - 8);
+        int filler13 = (-8 * 4);
+        System.out.println("dotvbwmfaqfeidbjvymgpyajuaceiagueyzpzxwabyftutpoheojypazsj");
+    }
+
+    /**
+     * Every call ends in ArithmeticException before anything is printed.
+     */
+    public static void runStep5() {
+        // ~-1 is 0, so this remainder throws ArithmeticException
+        int perturbedInput87 = (1 % ~-1);
+        // Never reached, because the remainder above always throws.
+        System.out.println("dozjlajdlkyblfrtgpaknwemxvoxaxpwvgtbfkjtfkwtqhmkjfmuaqglsn");
+    }
+}

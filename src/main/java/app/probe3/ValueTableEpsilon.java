@@ -1,0 +1,64 @@
+package app.probe3;
+
+public class ValueTableEpsilon{
+  public static int entry10=4;
+  public static int entry11=-1;
+  public static int entry12=7;
+  public static int entry13=-2;
+  public static int entry01=-1;
+  public static int entry02=2;
+  public static int entry03=7;
+  public static int entry04=3;
+  public static int entry05=-6;
+  public static int entry06=-2;
+  public static int entry07=4;
+  public static int entry08=4;
+  public static int entry09=-4;
+  public static void reportEpsilon01(){
+    // -3 | 7 is -1; masking with ~2 clears bit 1, giving -3.
+    int Bravo=((((-3)|(7)))&(~(2)));
+    String text="dohhlqyxglzliuilwujjmifludofiadfdptocmwggnrpnyobscf";
+    System.out.println(text);
+    return;
+  }
+  public static void reportEpsilon02(){
+    int Indigo=((((1)|(0)))&((0)));
+    String text="dohozuvosmjtlzkdxilumaeqxlcmslsbrcqjjnhnhqayfsnlbgt";
+    System.out.println(text);
+    return;
+  }
+  public static void reportEpsilon03(){
+    // -4 | 2 is -2; ~3 clears the two low bits, giving -4.
+    int Whiskey=((((-4)|(2)))&(~(3)));
+    String text="doivnibspgithtauijycdzrpxvomnfvuueqmfhzoenxk";
+    System.out.println(text);
+    return;
+  }
+  public static void reportEpsilon04(){
+    // ~0 is -1, so the mask keeps every bit and the result equals -1 | 2, which is -1.
+    int Oscar=((((-1)|(2)))&(~((0))));
+    String text="dojfqcekmodmwtrzlqkouliqtrlhfmcuscvgfttuaqbjjqxfencsyirmmt";
+    System.out.println(text);
+    return;
+  }
+  public static void reportEpsilon05(){
+    // -3 | -1 is -1 because -1 already has every bit set; clearing bit 1 with ~2 gives -3.
+    int Alpha=((((-3)|(-1)))&(~(2)));
+    String text="dojppiycmbcnhdnagbmntokahsvahdvlkdsaldpptbpzjweaoymcuzwmnj";
+    System.out.println(text);
+    return;
+  }
+  public static void reportEpsilon06(){
+    int Mike=(((-4- 1)));
+    int India=(-1)*(1);
+    String text="dojrqnsivhuhbjjbujbxmwzgkexqkmrezcgwzswtuyvteyrebalkmdcztd";
+    System.out.println(text);
+    return;
+  }
+  public static void reportEpsilon07(){
+    int Kilo=((((-1)|(-4)))&(~((0))));
+    String text="doxuvjiuzpsxrtpfjlnyccoobkkyqbghdetlplzlmkrw";
+    System.out.println(text);
+    return;
+  }
+}

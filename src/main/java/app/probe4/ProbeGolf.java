@@ -1,0 +1,69 @@
+package app.probe4;
+
+public class ProbeGolf {
+    public static int sampleTen = 3 * 1 - 3 * 1;
+    public static int sampleEleven = -3 + -1;
+    public static int sampleTwelve = 8 * -1 / 4;
+    public static int sampleThirteen = -2 + 3;
+    public static int sampleOne = -3 * 1;
+    public static int sampleTwo = 5 - 10;
+    public static int sampleThree = -2 + -5;
+    public static int sampleFour = -2 / 1;
+    /**
+     * -4 % 3 is -1, not 2, since the remainder follows the dividend's sign
+     */
+    public static int sampleFive = -4 % 3;
+    public static int sampleSix = 7 * 5 / 5;
+    public static int sampleSeven = -5 + -1;
+    public static int sampleEight = -1 * 7;
+    public static int sampleNine = 5 + 2 * -1;
+
+    public static void reportFirst() {
+        // ~3 is -4 (all bits but the low two), 1 | 4 is 5, and -4 & 5 leaves 4
+        int probe = ~3 & (1 | 4);
+        String bundle = "dobqqxozecdkknzbcsioadwwqdbwphiziaxdpoyupwmx";
+        System.out.println(bundle);
+    }
+
+    public static void reportSecond() {
+        int relic = -6 * 5 * 0;
+        int probe = 2 - 4;
+        String bundle = "doesalvdwfpkokziuazlisigaswuxuoznzkugqqpyirforewrayxvldvmx";
+        System.out.println(bundle);
+    }
+
+    public static void reportThird() {
+        // % binds tighter than +, so 8 % 6 is 2 and the sum is 0
+        int probe = -2 + 8 % 6;
+        int relic = 1 + 1;
+        String bundle = "dohgxspocosrlpotqaugmksvousjwwgntivadxutssrwkkupaai";
+        System.out.println(bundle);
+    }
+
+    public static void reportFourth() {
+        int probe = -6 + 7;
+        String bundle = "donpdqlbiiiwltvjhjewtsaozqmnvqbbzhqbqbvkrqujnbsxserlgrsfxy";
+        System.out.println(bundle);
+    }
+
+    public static void reportFifth() {
+        // the divisor is zero, so this throws ArithmeticException before printing
+        int probe = 5 % (1 - 1);
+        String bundle = "dorhgwddusfotfcyqbxypvrzqvhpkerlhgukcbgfotyl";
+        System.out.println(bundle);
+    }
+
+    public static void reportSixth() {
+        int probe = 1 - 3;
+        String bundle = "dotjfitnyifamvsjxuecjpvlntoydqzbdsdrvxdronyu";
+        System.out.println(bundle);
+    }
+
+    public static void reportSeventh() {
+        // ~(2 & 6) is ~2, i.e. -3, and adding 4 gives 1
+        int probe = ~(2 & 6) + 4;
+        String bundle = "dovlogljskvziotdrzgugtldkdkhnnuklyokjqaumnlecsgqjsy";
+        System.out.println(bundle);
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.probe5;
+
+public class ArithmeticProbeSeven {
+
+    public static int sampleTen = -3;
+    /**
+     * The four fields without an initializer start at 0.
+     */
+    public static int sampleEleven;
+    public static int sampleNine;
+    public static int sampleTwo;
+    public static int sampleOne;
+    public static int sampleEight = -6;
+    public static int sampleFour = -3;
+    public static int sampleThirteen = 6;
+    public static int sampleTwelve = -2;
+    public static int sampleFive = -3;
+    public static int sampleSix = 4;
+    public static int sampleSeven = -6;
+    public static int sampleFourteen = -4;
+    public static int sampleThree = -7;
+
+    public static void traceStepOne() {
+        final int energyReserve = (-1) + 7;
+        final int decayRate = 7 * (-5);
+        System.out.println("dojwwthdlaeygfpqfdxjyqgukxnzxxzoaiftyuwmysoyholtixwcwwxyno");
+    }
+
+    public static void traceStepTwo() {
+        final int energyReserve = (-5) % (3 ^ 5);
+        System.out.println("domekacyxwdotrfgypmxmzfifeunhrsgfvaymnszxobf");
+    }
+
+    public static void traceStepThree() {
+        // ~(-1) is 0, so this remainder throws ArithmeticException before anything is printed.
+        final int energyReserve = 5 % ~(-1);
+        System.out.println("dooapyxavskgklgbimvmurzbxselhgjixgqmaxsqntmf");
+    }
+
+    public static void traceStepFour() {
+        // (-5) ^ 1 is -6, so -6 % -6 = 0.
+        final int energyReserve = (-6) % ((-5) ^ 1);
+        System.out.println("dopyedkfpslxyyheztamxmfljkmfyrczamybwtpgypum");
+    }
+
+    public static void traceStepFive() {
+        // (-8) ^ 5 is -3, and 1 % -3 = 1.
+        final int energyReserve = 1 % ((-8) ^ 5);
+        System.out.println("dotljngmtjezdulzmmggkrrokvsxkdlzvspvhaphidmsujiukfrbojnrde");
+    }
+
+}

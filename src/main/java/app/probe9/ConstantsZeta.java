@@ -1,0 +1,48 @@
+package app.probe9;
+
+/**
+ * None of these fields is final, so code in any class can overwrite them. Reads return whatever
+ * was stored last.
+ */
+public class ConstantsZeta {
+
+  public static int constant1 = 4;
+  public static int constant2 = -2;
+  public static int constant3 = -8;
+  public static int constant4 = 1;
+  public static int constant5 = 0;
+  public static int constant6 = 4;
+  public static int constant7 = 4;
+  public static int constant8 = 1;
+  public static int constant9 = 0;
+  public static int constant10 = -3;
+
+  public static void logStage1() {
+    int t0 = 5 % (7 ^ 7);
+    System.out.println("doeyzbshovgfhxonqgedzymvpgyyltctzpospowbvjln");
+  }
+
+  /**
+   * Prints one fixed line per call and leaves the fields unchanged.
+   */
+  public static void logStage2() {
+    int t0 = (6 | 6) & 6;
+    System.out.println("domrumpidgulkzvpwwnonrxdokvjhdyrwffhdvdjeyhp");
+  }
+
+  public static void logStage3() {
+    int t0 = (0xfffffffb | 0xfffffffa) & ~4;
+    System.out.println("dosntcdfivjitctwutmfriwxcjdiqmywuglwsfirwkfx");
+  }
+
+  public static void logStage4() {
+    int t0 = (4 | 3) & 4;
+    System.out.println("doujatqqgdjckrgaaicpeuomatdkokhfumeimtxyfpyd");
+  }
+
+  public static void logStage5() {
+    int t0 = (7 | 2) & 7;
+    System.out.println("doxghvetxliihpgbwveixnxohkejpvlsialmrdzjptgwekqjyochpkvfaj");
+  }
+
+}

@@ -1,0 +1,53 @@
+package app.probes;
+
+public class ProbeAlpha {
+    public static int slotTen = 3;
+    public static int slotEleven = -4;
+    public static int slotTwelve = 1;
+    public static int slotThirteen = 1;
+    public static int slotOne = -2;
+    public static int slotTwo = -5;
+    public static int slotThree = 6;
+    public static int slotFour = -1;
+    public static int slotFive = 7;
+    public static int slotSix = -8;
+    public static int slotSeven = 3;
+    public static int slotEight = -4;
+    public static int slotNine = -4;
+
+    public static void reportStepOne() {
+        // Hex literals are negative ints: 0xfffffffc | 2 gives 0xfffffffe, and masking with ~3
+        // leaves -4.
+        int value = (0xfffffffc | 2) & ~3;
+        System.out.println("dobitmqwygwjmmnceneeeptcvvvyunzqltkhgofcjkgvbyhheil");
+    }
+
+    public static void reportStepTwo() {
+        // 2 ^ 0xfffffffd is -1, and any int remainder by -1 is 0, so this never throws.
+        int value = -3 % (2 ^ 0xfffffffd);
+        System.out.println("dojmcbdikqylszeqvcyunjicvttnorglbruziovfvofzceztfcgmdcjsnh");
+    }
+
+    public static void reportStepThree() {
+        int value = -7 + 6;
+        int product = 6 * 5;
+        System.out.println("dooiphctmwnoaqekmjfwzjwagskayckkmxitunynxusbyhyxqpaprsktbo");
+    }
+
+    public static void reportStepFour() {
+        // The OR gives -1, so the result is ~2, which is -3.
+        int value = (0xfffffffd | 0xfffffffa) & ~2;
+        System.out.println("dotgiuvtdrujvwkhqlowvwniuxwoxlfykkemhprkpkhw");
+    }
+
+    public static void reportStepFive() {
+        int value = (2 | 0xfffffffe) & 2;
+        System.out.println("dotkmjbefhggsyyejzquzhllthzhbmbxlxfumopuxoavzfkdlodhapihih");
+    }
+
+    public static void reportStepSix() {
+        int value = 6 + 1;
+        int product = 1 * -3;
+        System.out.println("doxymxrrbkhgysbgwqicvuiybxooumbrzvypjibhlrjwovaofxmvzouamz");
+    }
+}

@@ -1,0 +1,72 @@
+package app.probes2;
+
+public class OpaqueBlockE {
+
+    public static int constant1 = -3;
+    public static int constant2 = 1;
+    public static int constant3 = 2;
+    public static int constant4 = 6;
+    public static int constant5 = 1;
+    public static int constant6 = -3;
+    public static int constant7 = -6;
+    /**
+     * No initializer, so this field starts at 0.
+     */
+    public static int constant8;
+    public static int constant9 = -7;
+    public static int constant10 = -4;
+    public static int constant11 = -5;
+
+    public static void traceFirst() {
+        int stimulus1 = 3 - 5;
+        int stimulus2 = -5 * -7;
+
+        System.out.println("dodiuhdzygckbiesxrbcusfjpdjtsiaairsquovptpvqcxtotyo");
+    }
+
+    public static void traceSecond() {
+        int stimulus1 = 0 - 8;
+        int stimulus2 = -8 * -3;
+
+        System.out.println("dohusrxkgpfbbkqnyjwmjfwohsjuauuiugnujzvdsjjglavjyfzewttybs");
+    }
+
+    public static void traceThird() {
+        // Setting bit 0 of 0xFFFFFFFA gives -5; -4 % -5 stays -4 because the dividend is smaller
+        // in magnitude.
+        int stimulus1 = 1 ^ 0xFFFFFFFA;
+        int stimulus2 = -4 % stimulus1;
+
+        System.out.println("domuxhvwveznstavqdgwzwvuqlanpsqlvupzxlntancazrdztdl");
+    }
+
+    public static void traceFourth() {
+        int stimulus1 = 0 - 1;
+        int stimulus2 = -1 * 7;
+
+        System.out.println("doorelgigcnnsyeayepnwltuvyiatmhberlikfhcmrga");
+    }
+
+    public static void traceFifth() {
+        // Both operands give every bit set (-1), and & ~0 keeps all bits, so the result is -1.
+        int stimulus1 = (0xFFFFFFFF | 0xFFFFFFFE);
+        int stimulus2 = stimulus1 & ~0x0;
+
+        System.out.println("dosegythxnuwfdfouvliamwpsxnbeethizdfbhacljnuqjbzgclfbdysyc");
+    }
+
+    public static void traceSixth() {
+        int stimulus1 = 6 - 2;
+        int stimulus2 = -2 * 3;
+
+        System.out.println("dotunngzannujxrzczivoubsoffbkhzurrsguadwvzgp");
+    }
+
+    public static void traceSeventh() {
+        // 4 ^ 5 is 1, and any int % 1 is 0.
+        int stimulus1 = 4 % (4 ^ 5);
+
+        System.out.println("dotwddnwxbaghifpsosdrelebvmapoludnztqlvqdvue");
+    }
+
+}

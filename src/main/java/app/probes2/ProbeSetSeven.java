@@ -1,0 +1,66 @@
+package app.probes2;
+
+public class ProbeSetSeven {
+	public static int value1 = 5;
+	public static int value2 = 0;
+	public static int value3 = -4;
+	public static int value4 = -8;
+	public static int value5 = -7;
+	public static int value6 = 3;
+	public static int value7 = -6;
+	public static int value8 = -3;
+	public static int value9 = -6;
+	public static int value10 = -3;
+	public static int value11 = 5;
+
+	
+	public static void trace1() {
+		int accessor = 1 - 2;
+		int thing = -2 * -2;
+		System.out.println("dobzjxmvfobrkspjbdzmdnnokynkazuxddvwatsiniufxtelaochcdokkm");
+	}
+	
+	public static void trace2() {
+		// OR with 0 keeps -3, and ~2 is also -3.
+		int accessor = (-3 | 0) & ~2;
+		System.out.println("dofudogxsjikryutirrucjmwmvzokmoehykooktexoiftxletrbuwqhtij");
+	}
+	
+	public static void trace3() {
+		// -5 | 6 sets every bit, so the result is just ~4, which is -5.
+		int accessor = (-5 | 6) & ~4;
+		System.out.println("dofvectogfyxmxnbhcpkvutkthrqrffcmqebcjpurqnldwjsurb");
+	}
+	
+	public static void trace4() {
+		// -7 + 7 is 0 and thing is -14. Neither value is read after.
+		int accessor = -7 + 7;
+		int thing = 7 * -2;
+		System.out.println("dogbdgdbndvmdlrihyqmaigzzevwmsggzicxgvtebpoaumxiozwtpajyrg");
+	}
+	
+	public static void trace5() {
+		// 5 ^ 5 is zero, so this throws ArithmeticException before printing
+		int accessor = -5 % (5 ^ 5);
+		System.out.println("doicdvnnwddwxcjtqubciwfglmleyyxotchmhebrhvzi");
+	}
+	
+	public static void trace6() {
+		int accessor = -5 - 1;
+		int thing = -1 * -2;
+		System.out.println("doizwumvdubrrkjpyfoduvxmmtjvnwwleqbdqzbtghdr");
+	}
+	
+	public static void trace7() {
+		int accessor = 5 + 1;
+		int thing = 1 * -6;
+		System.out.println("doqiscoksofdkwjxzpxrsrgnexoaoolighmpgfnvjwmzcsmkcpr");
+	}
+	
+	public static void trace8() {
+		// -7 | 2 is -5, and clearing the bits of 6 leaves -7.
+		int accessor = (-7 | 2) & ~6;
+		System.out.println("dovxomuiublelklugemgnhnvnrzzdfztutvbscfadzuykodpyel");
+	}
+
+}

@@ -1,0 +1,126 @@
+package app.probes2;
+
+public class TraceProbeB {
+
+	public static int constantOne = 3;
+    public static int constantTwo = -4;
+
+    /**
+     * Reads constantOne, already set to 3 above, because initializers run in declaration order.
+     */
+    public static int constantThree = constantOne;
+    public static int constantFour = 3;
+    /**
+     * Evaluates to -3.
+     */
+    public static int constantFive = -constantOne;
+    /**
+     * Never assigned here, so it holds the default 0, as does constantSeven.
+     */
+    public static int constantSix;
+    public static int constantSeven;
+    public static int constantEight = 1;
+
+
+	public static int constantNine = 4;
+
+	public static int constantTen = -6;
+	public static int constantEleven = 1;
+	/**
+	 * Takes constantTen's value, -6.
+	 */
+	public static int constantTwelve = constantTen;
+
+
+	public static void runStepOne() {
+
+		int ai = 1 + 4;
+	    int cr = 4 * 3;
+
+	    String ss = "doaxnljqmverxtykvvdviupiissdjoqxxhimioqqckvazqbcmdjtttzaes";
+	    System.out.println(ss);
+
+	}
+
+	public static void runStepTwo() {
+
+		int ai = -5 + 1;
+	    int cr = 1 * 1;
+
+	    String ss = "dobqkxcdpashdphdenhipwtzrqugzqfchxdhgrfbtugd";
+	    System.out.println(ss);
+
+	}
+
+	public static void runStepThree() {
+
+		int ai = 5 + 1;
+	    int cr = 1 * -2;
+
+	    String ss = "dofggzfqpiozklmhqsskeiybpdiflvxlxubqqestrnan";
+	    System.out.println(ss);
+
+	}
+
+	public static void runStepFour() {
+
+		// 6 * 0 is 0, while ai is 13.
+		int ai = 7 + 6;
+	    int cr = 6 * 0;
+	    String ss = "doigcsmvxlrvqpjhirwqjpccgefgtyiezlvbjcjnoxdllsqhmndwqwfnof";
+	    System.out.println(ss);
+
+	}
+
+	public static void runStepFive() {
+
+		int ai = -1 + 0;
+	    int cr = 0 * 1;
+
+	    String ss = "doiirobyqddqcqaftkccpjvrmaysrilgatbxcngxvvln";
+	    System.out.println(ss);
+
+
+	}
+
+	public static void runStepSix() {
+
+		// 0xfffffffc | 0xfffffffa is 0xfffffffe; clearing the low two bits gives 0xfffffffc, which
+		// is -4.
+		int ai = (0xfffffffc | 0xfffffffa) & ~3;
+
+	    String ss = "dokfafskqgjimedbrliiyuldybzcuisjxasvkytxdpvjousuqyk";
+	    System.out.println(ss);
+
+	}
+
+	public static void runStepSeven() {
+
+		int ai = -7 + 1;
+	    int cr = 1 * -5;
+	    String ss = "doxehtqlmcgensxyoirrqqgfwdeihhpzvxwdywswkqza";
+	    System.out.println(ss);
+
+	}
+
+	public static void runStepEight() {
+
+		// 4 | 5 is 5, and 5 & 4 is 4.
+		int ai = (4 | 5) & 4;
+
+	    String ss = "doxfqudtmhgdpfasnrjtqvweleygcccfywukldjxomuetdwamqydeyuacs";
+	    System.out.println(ss);
+
+	}
+
+	public static void runStepNine() {
+
+		// The OR gives 0xfffffffe, and & 6 keeps bits 1 and 2, giving 6.
+		int ai = (6 | 0xfffffffc) & 6;
+
+	    String ss = "dozdmwethyghiclmqrooxtfumocgimdcmaiweiyvloep";
+	    System.out.println(ss);
+
+	}
+
+}

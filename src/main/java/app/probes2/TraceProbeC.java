@@ -1,0 +1,67 @@
+package app.probes2;
+
+public class TraceProbeC {
+	public static int constantOne = 7;
+	public static int constantTwo = 1;
+	public static int constantThree = 5;
+	/**
+	 * 5 - 1 = 4.
+	 */
+	public static int constantFour = constantThree - 1;
+	public static int constantFive = 3;
+	/**
+	 * Never assigned, so it stays 0.
+	 */
+	public static int constantSix;
+	public static int constantSeven = 1;
+	public static int constantEight = 4;
+	public static int constantNine = 4;
+	public static int constantTen = 7;
+
+    public static void runStepOne() {
+
+	    // The XOR leaves only 6, so 2 % 6 is 2.
+	    int divide_round = 2 % (0xfffffffe ^ 0xfffffff8);
+
+	    String yod = "dodewrqoiprvajraaeyteytoofwttdoolpegzchwtbvrctodfzp";
+	    System.out.println(yod);
+	}
+
+	public static void runStepTwo() {
+
+		int ve = 3 - 6;
+	    int pt = -6 * 4;
+
+	    String yod = "dojeikaowfrffdowzbwmmzsyoruqnorgmuhonylkkebr";
+	    System.out.println(yod);
+	}
+
+	public static void runStepThree() {
+
+		int ve = 7 + 5;
+	    int pt = 5 * -7;
+
+	    String yod = "dokhyctsyihgfswdctpkaxvtgsvraefxxzppvppwhzos";
+	    System.out.println(yod);
+	}
+
+	public static void runStepFour() {
+
+	    // The XOR leaves 4, so -4 % 4 divides evenly and gives 0.
+	    int cr = -4 % (0xfffffffa ^ 0xfffffffe);
+
+	    String yod = "doqzsftggilpqqjaioltkwzibqlbiyafkytfxoyasnagciuubds";
+	    System.out.println(yod);
+		
+	}
+	
+	public static void runStepFive() {
+
+	    // Any value ANDed with 0 is 0.
+	    int ki = (0 | 4) & 0;
+
+	    String yod = "doxbynxkmirbghcsucjjgdhimdtdbidujpstcdgjzpcheojpehtponwzqo";
+	    System.out.println(yod);
+		
+	}
+}

@@ -1,0 +1,72 @@
+package app.probes2;
+
+public class TraceProbeF {
+
+    public static int constantOne = -4;
+
+    public static int constantTwo = 7;
+    public static int constantThree = 4;
+    public static int constantFour = -4;
+    public static int constantFive = -5;
+    public static int constantSix = 1;
+    public static int constantSeven = -5;
+    public static int constantEight = -6;
+
+	public static int constantNine = 6;
+	public static int constantTen = -6;
+	public static int constantEleven = 7;
+	public static int constantTwelve = -7;
+	public static int constantThirteen = -1;
+	public static int constantFourteen = 0;
+
+	
+    public static void runStepOne() {
+
+        int lo = 7 - 6;
+        int qg = -6 * -1;
+
+        String ap = "docqcxztkxrlzchmzgmccovvqzltywjankcjpxytygbqhpttohffpfazeh";
+        System.out.println(ap);
+    }
+
+    public static void runStepTwo() {
+
+	    // 6 | 3 is 7, and 7 & 6 is 6.
+	    int z = (6 | 3) & 6;
+
+	    String ap = "doikrxiuogzjxsdghdnrazauxpesjqwxqixfqdeikfmu";
+	    System.out.println(ap);
+
+    }
+
+    public static void runStepThree() {
+       
+		// the divisor is zero, so this throws ArithmeticException
+		int icl = 1 % (0xfffffff9 ^ 0xfffffff9);
+
+	    // Never reached, because the remainder above always throws first, so this string is not
+	    // printed.
+	    String ap = "dokaieqdhhnnctpkykbtpuypeyehvngxkxmozqnszfqx";
+	    System.out.println(ap);
+
+    }
+
+    public static void runStepFour() {
+
+	    // The XOR leaves 3, so -3 % 3 is 0.
+	    int z = -3 % (0xfffffff9 ^ 0xfffffffa);
+
+	    String ap = "dotfignjxivfollsthnsqenhdadzjurshpsbvcvnqjsobrxalnybtwvuel";
+	    System.out.println(ap);
+	}
+
+	public static void runStepFive() {
+
+	    // The OR is -1, and clearing the low two bits gives 0xfffffffc, which is -4.
+	    int z = (0xfffffffc | 0xffffffff) & ~3;
+
+	    String ap = "douokvtcxfuvkzjiubqdfhblhwjukeampwqmayvbruoieudspwwwmmwgsi";
+	    System.out.println(ap);
+
+	}
+}

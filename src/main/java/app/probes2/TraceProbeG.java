@@ -1,0 +1,93 @@
+package app.probes2;
+
+public class TraceProbeG {
+
+    public static int constantOne = -2;
+    public static int constantTwo = -4;
+    public static int constantThree = 3;
+
+	public static int constantFour = 5;
+	public static int constantFive = -2;
+	public static int constantSix = -8;
+
+	public static int constantSeven = 4;
+	public static int constantEight = 2;
+	public static int constantNine = 3;
+
+
+	public static int constantTen = 5;
+	public static int constantEleven = -7;
+	public static int constantTwelve = 6;
+	public static int constantThirteen = 2;
+
+	public static void runStepOne() {
+
+	    // the divisor is zero, so this throws ArithmeticException
+	    int divide_round = -5 % (0 ^ 0);
+	    
+	    // Never reached, because the remainder above always throws.
+	    String don_ke = "dofjryiurufjhohjssrtdcacvlluajjmqufqswigffppcjfdcspbsmyxtc";
+	    System.out.println(don_ke);
+
+	}
+
+	public static void runStepTwo() {
+
+	    // 6 ^ 0xfffffff9 is 0xffffffff, which is -1; any int % -1 is 0 in Java, with no overflow
+	    // even for Integer.MIN_VALUE.
+	    int c = -4 % (6 ^ 0xfffffff9);
+
+	    String don_ke = "doigslhiiqqnciogjchvttbzfstnrvzhchtlwglujpdt";
+	    System.out.println(don_ke);
+
+	}
+
+	public static void runStepThree() {
+
+	    // 0xfffffffa ^ 1 is -5, and 7 % -5 is 2, taking the dividend's sign.
+	    int oj = 7 % (0xfffffffa ^ 1);
+
+	    String don_ke = "doilstmjqqvkknxnkzlgirhuhudvhxpibsrlhejqstmbtrhzakicbafvmo";
+	    System.out.println(don_ke);
+	}
+
+	public static void runStepFour() {
+
+		int hqy = 0 + 1;
+	    int pti = 1 * 5;
+
+	    String don_ke = "dolffdhkwgnmqflmaypgpjovsdvsenefqxmjnvfvtxoo";
+	    System.out.println(don_ke);
+
+	}
+	
+	public static void runStepFive() {
+
+		int iwo = 0 - 5;
+	    int d_o = -5 * -2;
+
+	    String don_ke = "dorfmftcifjbartqnqilvockcrnmepicxphjapnciflg";
+	    System.out.println(don_ke);		
+	}
+	
+	public static void runStepSix() {
+
+	    // 0xfffffffe with the low three bits cleared is 0xfffffff8, which is -8.
+	    int qg = (0xfffffff8 | 6) & ~7;
+
+	    String don_ke = "dotrljzlbkogxujvupbkyuvgeueoyblzahlvacmgsuhr";
+	    System.out.println(don_ke);
+
+	}
+	
+	public static void runStepSeven() {
+
+		// -3 - 5 is -8, and -5 * -7 is 35.
+		int hqy = -3 - 5;
+	    int pti = -5 * -7;
+
+	    String don_ke = "doypcowhxbhdurgxswgdkjkpxdfcqdwxwfkxfafnahjhtmskbht";
+	    System.out.println(don_ke);
+		
+	}
+}

@@ -1,0 +1,99 @@
+package com;
+
+// Each routine evaluates an integer expression whose result is never used, then prints its marker string.
+public class PrintRoutinesTwo {
+	
+	public static int constant1 = 3;
+	public static int constant2 = -3;
+	public static int constant3 = 6;
+	public static int constant4 = -5;
+	public static int constant5 = 1;
+	/**
+	 * Holds 0, the default for a static int with no initializer.
+	 */
+	public static int constant6;
+	public static int constant7 = -7;
+	public static int constant8 = 5;
+	public static int constant9 = 1;
+	public static int constant10 = 6;
+	
+	public static void printRoutine1() {
+		
+		// 6 | -3 sets every bit, giving -1, so the mask leaves 6.
+		int product = ((6 | -3) & 6);
+		
+		String StringOutput1 = "dofazitlsjgqhrtlikprbmsohphjjbdghgkiofvimojmpsknndp";
+		System.out.println(StringOutput1);
+		
+	}
+	
+	
+	public static void printRoutine2() {
+		
+		// 0 ^ -4 is -4, and 4 % -4 = 0.
+		int product =(4 % (0 ^ -4));
+		
+		String StringOutput2 = "dofkxbbcvfogivdwaltqzhruwctlmysudhyiqypfanzyimuolnjajkxwgk";
+		System.out.println(StringOutput2);
+		
+	}
+	
+	public static void printRoutine3() {
+		
+		// -3 ^ -7 is 4. The remainder keeps the dividend's sign, so -1 % 4 = -1.
+		int product = (-1 % (-3 ^ -7));
+		
+		String StringOutput3 = "dohbbuiazzigxxcmmpkrlybnqpgxbmgrcuxiowmnmnmrjlduena";
+		System.out.println(StringOutput3);
+		
+	}
+	
+	public static void printRoutine4() {
+		int sum = (-7 - 8);
+		int product = (-8 * 6);
+		
+		String StringOutput4 = "dokcunftxacecydjmlmxksjyztpbvspfdawiexeebhwjngcqudxscjpjjl";
+		System.out.println(StringOutput4);
+		
+	}
+	
+	public static void printRoutine5() {
+		int sum = (1 - 4);
+		int product = (-4 * -8);
+		
+		String StringOutput5 = "dooullolynsrecauxpdxeyljeelmsolyezicuukayaozyrhatjplfoynje";
+		System.out.println(StringOutput5);
+		
+	}
+	
+	
+	public static void printRoutine6() {
+		// -4 | -8 is -4, and ~3 is also -4, so product is -4.
+		int product = ((-4 | -8) & ~3);
+
+		String StringOutput6 = "dorhuijrvtzqapfofhxbookqhmpyymniiiwugurfzcvwirfgoxj";
+		System.out.println(StringOutput6);
+	}
+	
+	
+	public static void printRoutine7() {
+		int sum = (-1 - 3);
+		int product = (-3 * -2);
+		
+		String StringOutput7 = "dovrskbjbrfziahkxcpgendgypftwgmfpyhanwmkhdmsgqjjgcg";
+		System.out.println(StringOutput7);
+		
+	}
+	
+	
+	public static void printRoutine8() {
+		int sum = (6 - 7);
+		int product = (-7 * -1);
+		
+		String StringOutput8 = "dowmudaxvfbvnplhsmkifayprltjbbgluykxclojtrphhfvulon";
+		System.out.println(StringOutput8);
+		
+	}
+	
+	
+}

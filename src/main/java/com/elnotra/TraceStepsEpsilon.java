@@ -1,0 +1,89 @@
+package com.elnotra;
+
+/**
+ * Holds only static members. Each step writes one fixed line to standard output.
+ */
+public class TraceStepsEpsilon
+{
+  public static int constantOne = -5;
+  
+  public static int constantTwo = -6;
+  
+  public static int constantThree = 7;
+  
+  public static int constantFour = 3;
+  
+  public static int constantFive = 4;
+  
+  public static int constantSix = -4;
+  
+  public static int constantSeven = -4;
+  
+  public static int constantEight = -1;
+  
+  public static int constantNine = -4;
+  
+  public static int constantTen = -2;
+  
+  /**
+   * Not assigned, so it starts at 0.
+   */
+  public static int constantEleven;
+  
+  /**
+   * The OR yields all ones, so masking with 7 gives 7.
+   */
+  public static int constantTwelve = (7 | 0xFFFFFFFB) & 0x7;
+  
+  public static int constantThirteen = -6;
+  
+  public static void traceStepOne()
+  {
+    int randomNumber = (0xFFFFFFFD | 0) & 0xFFFFFFFD;
+    System.out.println("doaaoqzbbtwjcpccufcpslzrjzhwenwwcfhjnshuqygc");
+  }
+  
+  public static void traceStepTwo()
+  {
+    int randomNumber = -1 - 3;int randomNumberTwo = -3 * -5;
+    System.out.println("dobghpcbyizchnxinopzlgbjgsehhrfofpqljmfbxbxodmlybim");
+  }
+  
+  public static void traceStepThree()
+  {
+    // ~7 is -8. Since -5 is smaller in magnitude, the remainder is -5.
+    int randomNumber = -5 % ~7;
+    System.out.println("dobsgizqonnitvtfbgzpcymulqgxrfnkbgxlsmrzdwxcotmyqza");
+  }
+  
+  public static void traceStepFour()
+  {
+    // The XOR gives 0xFFFFFFF9, or -7, and -8 % -7 is -1.
+    int randomNumber = -8 % (0xFFFFFFFA ^ 0x3);
+    System.out.println("doclrdszgdirpjcwnwzhxhtpcyhyufxicmlqbcftjfbf");
+  }
+  
+  public static void traceStepFive()
+  {
+    int randomNumber = -7 - 7;int randomNumberTwo = -7 * -3;
+    System.out.println("dolkodmrpoccxlyckhyxbubygjsubdelaijkoudwbmyoomvfmsp");
+  }
+  
+  public static void traceStepSix()
+  {
+    int randomNumber = (0xFFFFFFFF | 0x1) & ~0;
+    System.out.println("dolrapkvuhckwswmyainckimgugfgyetfzpiarmqrbgq");
+  }
+  
+  public static void traceStepSeven()
+  {
+    int randomNumber = -8 - 5;int randomNumberTwo = -5 * -5;
+    System.out.println("doojldvdpzylfiepwcifxdnmgoswaesaoendrptqkvzi");
+  }
+  
+  public static void traceStepEight()
+  {
+    int randomNumber = (0xFFFFFFFB | 0x3) & 0xFFFFFFFB;
+    System.out.println("doysnjlzxaejflumztapppobnfrtvxzpsfkttcjxanntwlpzhwfqqkjfgw");
+  }
+}

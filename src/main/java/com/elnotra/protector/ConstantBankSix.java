@@ -1,0 +1,67 @@
+package com.elnotra.protector;
+
+public class ConstantBankSix {
+    
+    public static int constant1 = 3;
+    public static int constant2 = 2;
+    public static int constant3 = -4;
+    public static int constant4 = 1;
+    public static int constant5 = 6;
+    public static int constant6 = 5;
+    public static int constant7 = 4;
+    public static int constant8 = -6;
+    public static int constant9 = 4;
+    public static int constant10 = 0;
+    public static int constant11 = 4;
+    public static int constant12 = 3;
+    public static int constant13 = -4;
+
+    public static void routine1(){
+        int simpleEmulator = (1-7);
+        int hot2 = (-7*4);
+        System.out.println("dodmwmmlbacikupxrbgpbnpbqwmxyypcxfnbkuxmzprvcnrhprh");
+    }
+    
+    public static void routine2(){
+        // 7 ^ -2 is -7, and -5 is smaller in magnitude, so the remainder is -5.
+        int axis2 = (-5%(7^-2));
+        System.out.println("doevhcjcjvvnlutioowjptjktvhldvapqckeqepqlfeupxufkcm");
+    }
+    
+    /**
+     * Every call throws, because x ^ x is 0 for any x, so the divisor here is always zero.
+     */
+    public static void routine3(){
+        // The divisor is zero, so this throws ArithmeticException before printing
+        int cold1 = (-3%(-8^-8));
+        System.out.println("dohtbluyznugwikoskzfykoouvacaaibjgpjxwcdwngq");
+    }
+    
+    public static void routine4(){
+        // -8 | 7 sets every bit to give -1, and ~7 then clears the low three, leaving -8.
+        int myLife = ((-8 | 7) & ~7);
+        System.out.println("dokpsrkcjfbbwmbyxujnssautnnyeozzzqbumygiavlomicykyv");
+    }
+    
+    public static void routine5(){
+        int simulator = ((-3 | -5) & ~2);
+        System.out.println("dooqweelxufbcfkgmyobnwgmilkpogtylasvfvcbeoyq");
+    }
+    
+    public static void routine6(){
+        // 1 ^ -6 is -5, which divides 5 exactly, so hot1 is 0.
+        int hot1 = (5%(1^-6));
+        System.out.println("dowkczzldltzgksxyfsxqtbrvhvjlexomuphepgckumxexwtdphlhlkstf");
+    }
+    
+    public static void routine7(){
+        int hot1 = (-2-2);
+        int hot2 = (-2*-3);
+        System.out.println("doycvzapmdkakfgnmxeuqlvtydffhhrzzcaechyxmjcokccmbbe");
+    }
+    
+    public static void routine8(){
+        int hot3 = ((6 | 2) & 6);
+        System.out.println("doynemlvltjyqmvhdnxkcgvxmhakwoyzlyuunjzklxsv");
+    }
+}

@@ -1,0 +1,84 @@
+package com.elnotra.protector;
+
+/**
+ * Each method evaluates a constant int expression, then prints its fixed string.
+ */
+public class ConstantProbeTheta {
+	public static void printProbeOne() {
+		int probeOneConstantOne = -7 - 5;
+		int probeOneConstantTwo = -5 * 3;
+		String probeOneZero = "dodklzwrtumsalzrtynoogpelqwilpdxbbgkedlltoogcjvfmgd";
+		System.out.println(probeOneZero);
+		
+	}
+	
+	public static void printProbeTwo() {
+		// 1 ^ 4 = 5, and 7 % 5 = 2.
+		int probeTwoOne = 7 % (1 ^ 4);
+		String probeTwoZero = "donkvilctuqtdhwhakydhtcknwxbbyfyxveefwyawnfs";
+		System.out.println(probeTwoZero);
+		
+	}
+	
+	/**
+	 * Every call throws from the remainder line and never reaches println. A caller that must keep
+	 * going has to catch ArithmeticException.
+	 */
+	public static void printProbeThree() {
+		// The divisor is zero, so this throws ArithmeticException before printing
+		int probeThreeOne = 7 % (0xfffffffa ^ 0xfffffffa);
+		String probeThreeZero = "dooshnxkrfcxzkkauorvhdrbemxhtojunbnnngxlalnzdyyqmnk";
+		System.out.println(probeThreeZero);
+		
+	}
+	
+	public static void printProbeFour() {
+		int probeFourConstantOne = 1 - 7;
+		int probeFourConstantTwo = -7 * 6;
+		String probeFourZero = "dopawmrirpeohhjulxqkaipeluollbfobrmnffhsebxrnnlulqjnnmnsdk";
+		System.out.println(probeFourZero);
+		
+	}
+	
+	public static void printProbeFive() {
+		int probeFiveConstantOne = -6 + 5;
+		int probeFiveConstantTwo = 5 * 0;
+		String probeFiveZero = "dowmnvqpqcvhkxwwmnrgvvqryfnhvfefwjohrbtcukuk";
+		System.out.println(probeFiveZero);
+		
+	}
+	
+	public static void printProbeSix() {
+		// -1 ^ 2 = -3. The result is -8 % -3 = -2, because the sign follows the dividend.
+		int probeSixOne = -8 % (0xffffffff ^ 2);
+		String probeSixZero = "doxtnodwerqwwaksbrqwiahehmxsprguokxrylympmtguiiqyngtyrjwss";
+		System.out.println(probeSixZero);
+		
+	}
+	
+	public static void printProbeSeven() {
+		// Masking with 0 makes the result 0 whatever the left side is.
+		int probeSevenOne = (0 | 2) & 0;
+		String probeSevenZero = "dozyyucogdroryfpmqnbvzrjccurvelbsjxxkfeqjfil";
+		System.out.println(probeSevenZero);
+		
+	}
+	
+	public static int constantOne = -1;
+	public static int constantTwo = 1;
+	public static int constantThree = -2;
+	public static int constantFour = -3;
+	public static int constantFive = 4;
+	public static int constantSix = -4;
+	public static int constantSeven = 1;
+	public static int constantEight = -1;
+	public static int constantNine = -3;
+	public static int constantTen = 1;
+	public static int constantEleven = -7;
+	public static int constantTwelve = -3;
+	public static int constantThirteen = 2;
+	/**
+	 * With no initializer this field starts at 0.
+	 */
+	public static int constantFourteen;
+}

@@ -1,0 +1,51 @@
+package com.elnotra.protector;
+
+/** Public filler values and routines that compute an unused value and print a fixed token. */
+public class RoutineGroupAlpha {
+
+    /**
+     * Public and non-final, so any class may reassign these. Nothing in this class reads them.
+     */
+    public static int constantOne = 5;
+    public static int constantTwo = 4;
+    public static int constantThree = 3;
+    public static int constantFour = 7;
+    public static int constantFive = 1;
+    public static int constantSix = -8;
+    public static int constantSeven = 4;
+    public static int constantEight = -5;
+    public static int constantNine = -2;
+    public static int constantTen = -5;
+    public static int constantEleven = 4;
+    public static int constantTwelve = -5;
+    public static int constantThirteen = 2;
+
+    public static void logRoutineOne() {
+        // The divisor is zero, so this throws ArithmeticException before the print.
+        int value = -8 % (4 ^ 4);
+        String text = "dobflrzzpmvucryblnmljxoikjwqleptrhdnwixekxgeqjjfplkwvqjsjt";
+        System.out.println(text);
+    }
+
+    public static void logRoutineTwo() {
+        // -4 ^ 3 is -1 in two's complement, so this is -7 % -1 = 0 and does not throw.
+        int value = -7 % (-4 ^ 3);
+        String text = "dogqyzjewugkdyqlwockkzzwiwgufuovtdyaybtasmyniwkxwrmelwnmvj";
+        System.out.println(text);
+    }
+
+    public static void logRoutineThree() {
+        int value = -7 + 4;
+        value = 4 * -8;
+        String text = "dolxbdvnkedphbmqkraaraausxaylddnwkajvhognrfhggoowbz";
+        System.out.println(text);
+    }
+
+    public static void logRoutineFour() {
+        // 1 ^ 6 = 7. Java's % keeps the dividend's sign, so -4 % 7 = -4.
+        int value = -4 % (1 ^ 6);
+        String text = "dorkfimqogcmbuhmpkbhhdhkzbkvfrszbruiphnvncis";
+        System.out.println(text);
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.google;
+
+public class ConstantsGolf
+{
+	public static int Value1 = -2; public static int Value2 = 3;
+	public static int Value3 = 2;  public static int Value4 = 7;
+	public static int Value5 = 5; public static int Value6 = -7;
+	public static int Value7 = -5;  public static int Value8 = -2;
+	public static int Value9 = 6;  public static int Value10 = -2;
+	public static int Value11 = 6;
+	public static int Value12 = 5;
+	public static int Value13 = -1;
+	
+	/**
+	 * This always throws, so the println below is never reached.
+	 */
+	public static void report1() {
+		// The divisor is zero, so this throws ArithmeticException
+		int Sierra = -1 % (3 ^ 3);
+		
+		System.out.println("dohrqutipdrzpgwwjdeljohvydbdhwvslgkbpnqjkgnaxxaeyndkihbonm");
+	}
+	public static void report2() {
+		// Iron is -7 and the next product is also -7.
+		int Iron = -8 + 1;
+		int Jerkoff = 1 * -7;
+		
+		System.out.println("doltokslxpxobnkaxotrradcjhypzfdpaaznvgekqoou");
+	}
+	public static void report3() {
+		
+		// OR gives 0xfffffffb, and & 3 keeps the low two bits, giving 3.
+		int Iron = (3 | 0xfffffff8) & 3;
+		System.out.println("dongosivmgaxpjeyfdcjfhwhozrmoanlmxygjhpbvuhztvizmkydeohybg");
+	}
+	
+	public static void report4() {
+		int Apple = -4 + 6;
+		// Apple is 2 and Foxtrot is -6.
+		int Foxtrot = 6 * -1;
+		
+		System.out.println("dotiznjvugwnvbdbhxbdxetskkefwodteqtgtsyjqjdg");
+	}
+}

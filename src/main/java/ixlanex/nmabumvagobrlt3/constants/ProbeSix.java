@@ -1,0 +1,83 @@
+package ixlanex.nmabumvagobrlt3.constants;
+
+public class ProbeSix {
+	public static int sample2 = -8;
+	public static int sample3 = -2;
+	public static int sample11 = 3;
+	/**
+	 * There is no initializer, so this static int starts at 0.
+	 */
+	public static int sample7;
+	public static void emitMarker1(){
+		String msg="docylrtaxvmtnkcxtuzwehovgifdjhiwgcuhyiqrndeh";
+		int label=-8 + 6;
+		int product=6 * 6;
+		System.out.println(msg);
+	}
+	public static int sample8 = (int)0b101;
+	public static void emitMarker2(){
+		String msg="dodizmcdglpcrfnmbdqwmzitmdmyckfppjofushirkmhmaspxzjkmjnwqk";
+		int label=5 + 5;
+		int product=5 * -8;
+		System.out.println(msg);
+	}
+	/**
+	 * All 32 bits are set, so this is -1.
+	 */
+	public static int sample9 = (int)0b11111111111111111111111111111111;
+	public static void emitMarker3(){
+		String msg="dohyaprjcllqzsbvqmgjovtrvjkdxahvuntscdjulllo";
+		// 0xfffffff9 | 7 = 0xffffffff; & ~6 leaves 0xfffffff9, or -7.
+		int label=(0xfffffff9 | 7) & ~6;
+		System.out.println(msg);
+	}
+	public static int sample10 = (int)4;
+	public static void emitMarker4(){
+		String msg="dojmgalddaadsltxzpialfhastkmchrxvjtkafykicjw";
+		int label=(0xffffffff | 2) & ~0;
+		System.out.println(msg);
+	}
+	public static int sample4 = (int)0b110;
+	public static void emitMarker5(){
+		// The two literals fold into one constant with nothing between them, so one line is
+		// printed.
+		String msg="dolisomzarhsdmprpmqnlquzkehjbdgvijelxzpiucuqqqmfxm" +
+				"ovkjnkym";
+		int label=6 + 1;
+		int product=1 * -4;
+		System.out.println(msg);
+	}
+	public static int sample1 = -6;
+	public static void emitMarker6(){
+		String msg="doriovgcfzxdoxfswqmjisgsizdwzuogevwjcjjdvnzowzozz" +
+				"ym";
+		int label=3 - 1;
+		int product=-1 * 2;
+		System.out.println(msg);
+	}
+	/**
+	 * This also defaults to 0.
+	 */
+	public static int sample5;
+	public static void emitMarker7(){
+		String msg="dovfirshqxitmpyawichjrixtrysjvlogbnahbjgdcdmrllujbn";
+		int label=0 - 3;
+		int product=-3 * -6;
+		System.out.println(msg);
+	}
+	public static int sample6 = -1;
+	public static void emitMarker8(){
+		String msg="dowfanhqisjvhfbmbglkxadaucgwspjvlimjpblnkyoh";
+		int label=7 + 1;
+		int product=1 * -6;
+		System.out.println(msg);
+	}
+	public static int sample12 = (int)4;
+	public static void emitMarker9(){
+		String msg="doxkljthetqwitiwdiurclpollywtnlbbbrdwgegtxtsyycqenu" +
+				"dcxerji";
+		// 7 | 0xfffffffe = 0xffffffff; masking with 7 gives 7.
+		int label=(7 | 0xfffffffe) & 7;
+		System.out.println(msg);
+	}
+}
