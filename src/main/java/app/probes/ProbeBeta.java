@@ -49,4 +49,50 @@ public class ProbeBeta {
         System.out.println("doudxbyxekxvmgpikxfafuvfjtrtwpagppgxijlhxmdcxrabzkk");
     }
 
+    public static void printAfterMaskWithAllBits() {
+        int value = (0xffffffff | 0xfffffffe) & ~0;
+        System.out.println("doecocwxfgmfgzyssdlvmrtmqcraifhzuiwagamugienfmzdidplsbtgyr");
+    }
+
+    public static void printAfterRemainderOfMinusSix() {
+        // 1 ^ 0xfffffffb is ~5, or -6, so -6 % -6 gives 0.
+        int value = -6 % (1 ^ 0xfffffffb);
+        System.out.println("doekxxfflvvqdajioluwxwxzojzpjxutzvmyvnmfbmak");
+    }
+
+    public static void printAfterDifferenceAndProduct() {
+        int difference = -6 - 7;
+        int product = -7 * -3;
+        System.out.println("doiuuaeyecvyocdsenvundxhrssyndehzellayqctzclzfknfimetcskya");
+    }
+
+    public static void printAfterSumAndProduct() {
+        int sum = 2 + 2;
+        int product = 2 * 7;
+        System.out.println("dojabzwhvlewoyqwobcrhnknbyoukwmlkemnaxsucnqn");
+    }
+
+    public static void printAfterMaskWithFour() {
+        // 4 | 0xfffffffa sets every bit but bit 0, giving -2; masking with 4 leaves 4.
+        int value = (4 | 0xfffffffa) & 4;
+        System.out.println("dojkefqimwxdpidkitnbcmintafhzxkdhslgkujnlson");
+    }
+
+    public static void printAfterRemainderOfSix() {
+        int value = 6 % (1 ^ 0xfffffffb);
+        System.out.println("doqljmmxzsvyckcxyytlklcvrihotwwwkahjtldyygnveyqjaqr");
+    }
+
+    public static void printAfterMaskWithoutFive() {
+        // The OR is ~(5 & 4) = -5; clearing bits 0 and 2 gives -6.
+        int value = (0xfffffffa | 0xfffffffb) & ~5;
+        System.out.println("doqwttrdweizrbneihuifnwernusldawdfjtsrfdhwip");
+    }
+
+    public static void printAfterMaskWithoutOne() {
+        // The OR is all ones; clearing bit 0 gives -2.
+        int value = (0xfffffffe | 0xfffffffd) & ~1;
+        System.out.println("dozzmkxcymsqroenggednsfpvgtoqcoobjktentcbbkrwubmpsr");
+    }
+
 }

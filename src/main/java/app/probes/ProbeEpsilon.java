@@ -45,4 +45,59 @@ public class ProbeEpsilon {
         System.out.println("dovlutkkrdwodmfpggwqowjxvhpnfxposdixrshiwsno");
     }
 
+    public static void printAfterRemainderOfMinusSix() {
+        // 0xfffffffe ^ 5 is ~4, or -5, so -6 % -5 gives -1.
+        int value = -6 % (0xfffffffe ^ 5);
+        System.out.println("doaskzhepqyeabaxsslhhqdeprsvulvjzmbvwndyissw");
+    }
+
+    public static void printAfterRemainderOfMinusFour() {
+        // 7 ^ 0xfffffff9 is ~1, or -2, so -4 % -2 gives 0.
+        int value = -4 % (7 ^ 0xfffffff9);
+        System.out.println("doflbmifgfhrmyfipceyzizrgtrqrtagqdnuvihnavxa");
+    }
+
+    public static void printAfterRemainderOfMinusEight() {
+        int value = -8 % (0xffffffff ^ 7);
+        System.out.println("dohqiydidqknyyjcziocdiklehzmfyeiapscwsrcdyauizjaeghypjzbiw");
+    }
+
+    public static void printAfterRemainderOfMinusOne() {
+        // The masks XOR to 5 ^ 6 = 3, so -1 % 3 gives -1.
+        int value = -1 % (0xfffffffa ^ 0xfffffff9);
+        System.out.println("doixxdxidxaqbfgjipjkmverozaofmmmrdwdjzaghdltnhznihh");
+    }
+
+    /**
+     * Callers always get an ArithmeticException from this method; nothing here catches it.
+     */
+    public static void printAfterRemainderByZero() {
+        // the divisor is zero, so this throws ArithmeticException before printing
+        int value = -1 % (5 ^ 5);
+        System.out.println("dojxxaegdivarwbfoupykuemzudvcgiezlprwykemoqnxatpqqt");
+    }
+
+    public static void printAfterMaskWithoutFive() {
+        int value = (0xfffffffa | 7) & ~5;
+        System.out.println("doqxhsuxulrmzcuygixdyqnynilqiemmlxbwfnxqwhmijwppwwi");
+    }
+
+    public static void printAfterSumAndProduct() {
+        int sum = -1 + 7;
+        int product = 7 * 2;
+        System.out.println("dottthdzheofiusomfabjlknhvqxdkyryrgwxagymdfqhcyshhlvzfszjf");
+    }
+
+    public static void printAfterMaskWithoutOne() {
+        // Bit 2 is already set in 0xfffffffe, so the OR stays -2, and clearing bit 0 leaves -2.
+        int value = (0xfffffffe | 4) & ~1;
+        System.out.println("douewbankncrbfvsngvdxhzwwdhdtzwpsykwleirehuajosqvpm");
+    }
+
+    public static void printAfterNegativeSumAndProduct() {
+        int sum = -7 + 4;
+        int product = 4 * 7;
+        System.out.println("doydpsfsfcvcsgmkdupeoafbfonzoxhulwfgvifqutvtbllrwip");
+    }
+
 }
