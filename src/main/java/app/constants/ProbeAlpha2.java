@@ -15,6 +15,8 @@ public class ProbeAlpha2 {
 	public static int probeValue7 = 7;
 	public static int probeValue8 = -2;
 	public static int probeValue9 = -4;
+	public static int probeValue12 = -8;
+	public static int probeValue11 = -4;
 
 	public static void runCheck1() {
 		int i = -2 + 3;
@@ -76,6 +78,37 @@ public class ProbeAlpha2 {
 		int i = -4 + 7;
 		int i1 = 7 * -1;
 		System.out.println("dowhncgkynvdfgphvxewfzdtpujennqknehcdechsoyo");
+	}
+
+
+	public static void emitMarker1() {
+		int signal = -1 - 6;
+		int scaled = -6 * -1;
+		String padding1 = "doepblzdyprmczuixjzvzbqxhfzmhworsoovrovbophu";
+		System.out.println(padding1);
+	}
+
+
+	public static void emitMarker2() {
+		// 3 ^ 0xfffffff8 is -5, so this is -5 % -5 = 0.
+		int signal = -5 % (3 ^ 0xfffffff8);
+		String padding2 = "dojfpspfenwlxcogcjrxvdbgmksgaaxvaxzqqkxpxbvdxmosfjcqpalsuc";
+		System.out.println(padding2);
+	}
+
+
+	public static void emitMarker3() {
+		int signal = (0xfffffffc | 0xfffffffb) & ~3;
+		String padding3 = "doqkgqwklykbyagswzlbdsakvoarfxcyevmzqmhngzqtxlvuqfa";
+		System.out.println(padding3);
+	}
+
+
+	public static void emitMarker4() {
+		// 0xfffffffe ^ 7 is -7, and Java's remainder takes the dividend's sign, so -3 % -7 = -3.
+		int signal = -3 % (0xfffffffe ^ 7);
+		String padding4 = "dospmlofisnsbpztopfnusshivodujimuajgwoedkbsimuvxxwg";
+		System.out.println(padding4);
 	}
 
 

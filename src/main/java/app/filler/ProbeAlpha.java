@@ -69,4 +69,29 @@ public class ProbeAlpha {
         System.out.println("doziaepvwgwmvuyqmnzytrfxiagrnqvzkqywghocfcdakynbasp");
     }
 
+    public static void printFirst() {
+        // 0xfffffffd is ~2, so 6 ^ ~2 is ~(6 ^ 2) = ~4 = -5. Java's % takes the dividend's sign,
+        // so 2 % -5 is 2.
+        int value = 2 % (6 ^ 0xfffffffd);
+        System.out.println("dodneonechfoqbyaoabgekgytywrlwsivlxvokcegtmw");
+    }
+
+    public static void printSecond() {
+        int value = -3 - 6;
+        int valueX = -6 * -8;
+        System.out.println("dohbrowpesoeqqgnvfjiliwednbjnkrbafkdawiqsqro");
+    }
+
+    public static void printThird() {
+        int value = -3 - 8;
+        int valueX = -8 * 6;
+        System.out.println("donwmtppqxftfrvtgoxsedcmeywzkxjbdplhxafogwhyiqwnlag");
+    }
+
+    public static void printFourth() {
+        int value = 6 + 6;
+        int valueX = 6 * -5;
+        System.out.println("doxebzsmvldydnnctbndkfcnzwsqvrhuynucqfqcisos");
+    }
+
 }
