@@ -14,6 +14,7 @@ public class ProbeDelta {
      * This field has no initializer, so it holds the default 0.
      */
     public static int constant10;
+    public static int constant11;
     public ProbeDelta(){}
     public static void report1(){
         // The OR gives 0xfffffffd. Masking with 5 keeps bits 0 and 2, both set, giving 5.
@@ -49,5 +50,49 @@ public class ProbeDelta {
         // 6 only adds bit 1 to 0xfffffffc. ~3 clears it again, so the result is -4.
         int promptList = (0xfffffffc | 6) & ~3;
         System.out.println("dozfomwrqlmugxnykzvbjreexeoxzmdsybgmskybyytzlnniapzqilwfov");
+    }
+    public static void runStep1() {
+        int X0 = -3 - 7;
+        int X1 = -7 * 3;
+        System.out.println("doanmarbfbwfulwetptrdlttekinitpltpztrwybpqixikyubrntlzlleh");
+    }
+    public static void runStep2() {
+        // -5 ^ 2 is -7. A zero dividend gives 0 for any nonzero divisor.
+        int X0 = 0 % (0xfffffffb ^ 2);
+        System.out.println("dobpqxbkrofekjyjsbabhhjwkcgreywkmjgwjpoyadhqnggljhcalwzilf");
+    }
+    public static void runStep3() {
+        // Both operands share every bit except the low two, so the XOR is 3 and X0 is 6 % 3 = 0.
+        int X0 = 6 % (0xffffffff ^ 0xfffffffc);
+        System.out.println("dohjbcxirkjzbgllbpafpvxfxdvhnputbzwtxwkqwrlfewcozetkqvirub");
+    }
+    public static void runStep4() {
+        int X0 = 7 - 4;
+        int X1 = -4 * -1;
+        System.out.println("doiswbrwcjwvwbqeqwrmujfktppqmzpwiptnqshjjlnpscwmodrkiaomrx");
+    }
+    public static void runStep5() {
+        int X0 = 1 - 2;
+        int X1 = -2 * 2;
+        System.out.println("dolmklfldmwrrcmdwkumnmrfwaueopjmwilywlyysjyeqbtwyiixpqeqag");
+    }
+    public static void runStep6() {
+        int X0 = 1 + 0;
+        int X1 = 0 * 1;
+        System.out.println("doockviqogkmvteonougxfggmwgeuxqvogrmkbggkfkbyktwacnrvdtvqh");
+    }
+    public static void runStep7() {
+        int X0 = 2 + 1;
+        int X1 = 1 * -1;
+        System.out.println("dorqpyobrelinwruehccjdsjyzlmvwcltrfjtkimevjycjhgcblznkfbdh");
+    }
+    public static void runStep8() {
+        int X0 = (7 | 0xfffffffd) & 7;
+        System.out.println("dotrvracbacmcadzsiewvhwwwyqjylekahqyoysofihh");
+    }
+    public static void runStep9() {
+        // 2 ^ 6 is 4, and -8 % 4 is 0 rather than a negative remainder.
+        int X0 = -8 % (2 ^ 6);
+        System.out.println("doubzowqhbtzpxnutgpsekulcyileglstzcqowdukquz");
     }
 }

@@ -20,6 +20,14 @@ public class IntConstantsBeta {
 
     public static int constant10 = -2;
 
+    public static int constant11 = 6;
+
+    public static int constant12 = 7;
+
+    public static int constant13 = ~2;
+
+    public static int constant14 = ~3;
+
 
     public static void printStep1() {
         // OR and then AND with the same 4 leaves 4.
@@ -52,6 +60,63 @@ public class IntConstantsBeta {
         int value = 2 - 6;
         int product = -6 * -5;
         System.out.println("dosfftlpbmxgylenhqzqaoelhjvoawfkprhjwqjobdhzmxwsfqq");
+    }
+
+    public static void printAfterRemainder()
+    {
+        // ~4 is -5, and -5 ^ 3 is -8. So this is 7 % -8 = 7, keeping the dividend's sign.
+        int localVar1 = 7 % (~4 ^ 3);
+        System.out.println("doakdwsazscydjzqubbjoncjmdkiuwpyauxnuzxdpmwyxjdyuiw");
+
+    }
+
+    public static void printAfterSumAndProduct()
+    {
+        int localVar1 = ~4 + 5;
+        int localVar2 = ~4 * 2;
+        System.out.println("dobfmvqsrpuksbkdtprfkiaydxzfnoocijhajixplwlb");
+
+    }
+
+    public static void printAfterSecondSumAndProduct()
+    {
+        int localVar1 = ~7 - 7;
+        int localVar2 = ~6 * -6;
+        System.out.println("doenouvnqacbpwlecbscjtjtksbuoxydyfwujazinvrahgitzri");
+
+    }
+
+    public static void printAfterThirdSumAndProduct()
+    {
+        int localVar1 = ~0 - 2;
+        int localVar2 = ~1 * -8;
+        System.out.println("dogbvmjoejgkcwnwdirmdxcxlkedsuspmjmixawulgghyilfgdm");
+
+    }
+
+    public static void printAfterMask()
+    {
+        // The subtraction runs before the |, giving -5 + 7 = 2. Then 2 | -5 = -5, because bit 1 is
+        // already set in -5.
+        int localVar1 = ~4 - -7 | -5;
+        System.out.println("dogqxzljgcddximmwvexucreldamomaizhgegdbxrfgtuulumilbbazmcc");
+
+    }
+
+    public static void printAfterFourthSumAndProduct()
+    {
+        int localVar1 = ~6 + 0;
+        int localVar2 = 0 * ~4;
+        System.out.println("doubueqcifttggovxjrrfafazhyitbdyhxrkmrzpurecshuukresncuzpt");
+
+    }
+
+    public static void printAfterSecondMask()
+    {
+        // ~0 has every bit set, so both operations yield -1.
+        int localVar1 = (~0 | 6) & ~0;
+        System.out.println("doztzrnnhitailohachylqougdavvsojhgbkoklcocqpqjevhge");
+
     }
 
 }

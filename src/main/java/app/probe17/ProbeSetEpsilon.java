@@ -1,5 +1,10 @@
 package app.probe17;
 
+/**
+ * Holds twelve shared static values and nine stage methods, the most of any set in this package.
+ * The fields are public, static and non-final, so a write anywhere is seen everywhere in the same
+ * class loader. The stage methods print constant text and read none of them.
+ */
 public class ProbeSetEpsilon {
     public static int weightTen = -5;
     public static int weightEleven = 7;
@@ -12,6 +17,18 @@ public class ProbeSetEpsilon {
     public static int weightSeven = 3;
     public static int weightEight = -8;
     public static int weightNine = -4;
+    public static int epsilonFlag1 = -1;
+    public static int epsilonFlag2 = 0;
+    public static int epsilonFlag3 = 7;
+    public static int epsilonFlag4 = 2;
+    public static int epsilonFlag5 = -2;
+    public static int epsilonFlag6 = 4;
+    public static int epsilonFlag7 = 4;
+    public static int epsilonFlag8 = 6;
+    public static int epsilonFlag9 = -1;
+    public static int epsilonFlag10 = -2;
+    public static int epsilonFlag11 = 1;
+    public static int epsilonFlag12 = 0;
 
 
 
@@ -60,5 +77,55 @@ public class ProbeSetEpsilon {
         // & binds tighter than |, and OR with -1 sets every bit, so the result is -1.
         final int masked = -1 | 0b11 & ~ 0b0;
         System.out.println("doxzglnrtakoucgxgkugimrmjcizobqhtrprewjqaayyqdbrlfd");
+    }
+
+    /**
+     * Every stage method here prints exactly one line per call and takes no arguments. The order
+     * of calls alone decides the order of lines.
+     */
+    public static void emitEpsilonStageOne() {
+        int flag = -8 % (0xfffffff9 ^ 0xfffffffa);
+        System.out.println("doackbokodbdujznypevufodzjyxdyqsxbqiqvzrdrzugicevjdgrnaejw");
+    }
+
+    public static void emitEpsilonStageTwo() {
+        int flag = (3 | 0) & 3;
+        System.out.println("doebowdzfuqponizpmcyhdtognuyfwlgmqacxnbmyeiotfypoud");
+    }
+
+    public static void emitEpsilonStageThree() {
+        int flag = (6 | 0xfffffffb) & 6;
+        System.out.println("dohjnqkncdptzytlupkgvbfclakrcycawvyoqezwsmbppibdnjjvncxtse");
+    }
+
+    public static void emitEpsilonStageFour() {
+        int flag = 1 + 6;
+        int product = 6 * -8;
+        System.out.println("dojsiageyxhaynvxowzomzwmelzfhceljwbjjwitcxigcncsblcgyncoxw");
+    }
+
+    public static void emitEpsilonStageFive() {
+        int flag = -4 % (0xfffffff9 ^ 0xfffffffb);
+        System.out.println("dorpvabeuijkcxngbbkqzdufvbofkkstkytllisakukzfjdbcis");
+    }
+
+    public static void emitEpsilonStageSix() {
+        int flag = -8 % (6 ^ 1);
+        System.out.println("dosrzdtufkvfjvsfrlkczpdotxogawsnfcqthjklpdsortjcheknbfxjqd");
+    }
+
+    public static void emitEpsilonStageSeven() {
+        int flag = (0xffffffff | 5) & ~0;
+        System.out.println("doulutlwujqpzeecvtikffsvzmxndbsqlfjyrznyonaajpjyxznztxzjby");
+    }
+
+    public static void emitEpsilonStageEight() {
+        int flag = -3 % (5 ^ 4);
+        System.out.println("dovswrcllosngloqpkqjgdvaxnwtmlmhmsbzmngwzhqxksrboyimxnuxbv");
+    }
+
+    public static void emitEpsilonStageNine() {
+        int flag = (6 | 3) & 6;
+        System.out.println("dowpcjkeqnynsgjhdwjvfyhmbmzxcmyfoumxnnmdzetfbabhuek");
     }
 }

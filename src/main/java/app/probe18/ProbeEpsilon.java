@@ -15,6 +15,19 @@ public class ProbeEpsilon
     public static int constant11 = -1;
     public static int constant12 = -3;
     public static int constant13 = -8;
+    public static int value1 = -8;
+    public static int value2 = -1;
+    public static int value3 = -5;
+    public static int value4 = 5;
+    public static int value5 = 1;
+    public static int value6 = -3;
+    public static int value7 = 1;
+    public static int value8 = 1;
+    public static int value9 = -4;
+    public static int value10 = -7;
+    public static int value11 = 1;
+    public static int value12 = 2;
+    public static int value13 = 3;
     
     public static void runStep1( )
     {
@@ -56,5 +69,57 @@ public class ProbeEpsilon
         // ~5 is -6. -3 % -6 is -3, since the magnitude 3 is below 6.
         int first = -3 % ~5;
         System.out.println("dozzbsgwicplbkjldfyibzmwdsfquoisyiloeavieahzixpawkmqvjdgjd");
+    }
+    
+    public static void runEpsilonCheck1() {
+        int masked = (5 | 4) & 5;
+        System.out.println("doacmppnxhfbsmkrpwgmflpbgmuvrhkmynaiidcpmluedmdlxspjzwhjjz");
+    }
+    
+    public static void runEpsilonCheck2() {
+        // The OR is all ones, and clearing bits 0 and 2 leaves 0xfffffffa, which is -6.
+        int masked = (0xfffffffa | 0xffffffff) & ~5;
+        System.out.println("docgisclcdpahozplaffwrhscshxvyxkaxtbzafgcvfholhszqq");
+    }
+    
+    public static void runEpsilonCheck3() {
+        // 3 ^ 0xfffffffb is -8, the same as the dividend, so the remainder is 0.
+        int remainder = -8 % (3 ^ 0xfffffffb);
+        System.out.println("doeafsvhflcokjkdpqmcgtxzheljwqimchcdqjwwnnghvmrhbsjhjevdxe");
+    }
+    
+    public static void runEpsilonCheck4() {
+        // Both steps leave 0xfffffffb unchanged, so the result is -5.
+        int masked = (0xfffffffb | 1) & ~4;
+        System.out.println("dohicnnribapyypqvmytydnxdnijjhyksgpvvibrowst");
+    }
+    
+    public static void runEpsilonCheck5() {
+        int masked = (0xfffffffd | 5) & ~2;
+        System.out.println("domvudepyrjfofdiacqwrjtvnkgfcluspymkxmegorqeldnmlorqoqymfq");
+    }
+    
+    public static void runEpsilonCheck6() {
+        int sum = -4 + 6;
+        int product = 6 * -1;
+        System.out.println("domwrpqsskoyjizspjjxuunuddzzaegdukpdehuowusdcseiyuq");
+    }
+    
+    public static void runEpsilonCheck7() {
+        int sum = -8 + 6;
+        int product = 6 * 0;
+        System.out.println("dopdqldggmftppsmqdumehdgbcylyflqvqacrefboaugdnuocqh");
+    }
+    
+    public static void runEpsilonCheck8() {
+        // The OR gives 0xfffffffd, and masking with 5 keeps bits 0 and 2, so the result is 5.
+        int masked = (5 | 0xfffffff9) & 5;
+        System.out.println("dopwtdemcjmuqauqkytijxysbmcgqyihcusofhjizyujcpjvmsybcqlvyx");
+    }
+    
+    public static void runEpsilonCheck9() {
+        int sum = 7 + 2;
+        int product = 2 * 0;
+        System.out.println("dozssnpqroekezswohovbabkrlyqbgozfhhkdlohyfce");
     }
 }
