@@ -16,20 +16,20 @@ public class ConstantTable6 {
     public static int value13 = -7;
 
     /**
-     * Callers receive the exception, and the println below is never reached.
+     * Computes a remainder and then prints the marker.
      */
     public static void emitMarker1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 5 % (6 ^ 6);
+        // The divisor is 6, so the remainder is 5 and nothing throws.
+        int result = 5 % (6 | 6);
         System.out.println("dohcmuiboqzjvafpimihmfybmzankveduaisjkjmqhxgifowyld");
     }
 
     /**
-     * The exception escapes to the caller before anything prints.
+     * Computes a remainder and then prints the marker.
      */
     public static void emitMarker2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -6 % (0xfffffffa ^ 0xfffffffa);
+        // The divisor is -6, so the remainder is 0 and nothing throws.
+        int result = -6 % (0xfffffffa | 0xfffffffa);
         System.out.println("dohiariguipfvrvibkxslhoiyerdrmwgyilwhpkwebmk");
     }
 
