@@ -57,10 +57,9 @@ public class ConstantTraceSecond {
     }
 
     public static void reportStep6() {
-        // The divisor is zero, so this throws an ArithmeticException.
-        int value = 0 % (3 ^ 3);
-        // This line is never reached, because the remainder above throws first. reportStep6
-        // therefore prints nothing.
+        // 3 | 3 is 3, so the remainder is 0.
+        int value = 0 % (3 | 3);
+        // The remainder above does not throw, so reportStep6 prints its message.
         String message = "dosmwzlsrpcjkitgjjbguohivfvnnkqfczzdxopdkuqa";
         System.out.println(message);
     }
