@@ -43,7 +43,7 @@ public class DecoyClass3 {
         System.out.println("doqgyvatsaimhgwjpdffowvgmjbuniurkvqweqxouubbkusgpucevuwvcj");
     }
     public static void printStub3_7() {
-        int a = -3 % (4 ^ 4);
+        int a = -3 % (4 ^ 5);
         System.out.println("dotzwcimgciedvqardpnjuutqqqegdggfgpbxagarptoawuapdf");
     }
     public static void printStub3_8() {
