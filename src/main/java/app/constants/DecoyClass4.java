@@ -37,7 +37,7 @@ public class DecoyClass4 {
         System.out.println("dogjijmgdxzqrmuqaysfytwzcinuwazalbshafebkfudlyexbixotzmgdg");
     }
     public static void printStub4_5() {
-        int a = -3 % (0xfffffffd ^ 0xfffffffd);
+        int a = -3 % (0xfffffffd ^ 0);
         System.out.println("dogtxvkwmzhpkjqnmjmtyhlzjnlxflqmzsluohnsespeoufaejbdbdmkkh");
     }
     public static void printStub4_6() {
