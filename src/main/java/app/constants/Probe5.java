@@ -38,7 +38,7 @@ public class Probe5 {
         System.out.println("dofczftjlzdwevquujbexzrniwdrsdrrkdfgdhmuoznm");
     }
     public static void run5(){
-        int x1 = -8 % (-8 ^ -8);
+        int x1 = -8 % (-8 | -8);
         System.out.println("donekfnxswiinbdfvclgycklffmemtsldskiklahiylxdjbvmjc");
     }
     public static void run6(){
