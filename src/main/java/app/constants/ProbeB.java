@@ -53,7 +53,7 @@ public class ProbeB {
 	}
 
 	public static void step7() {
-		int remainder = 4 % (0xfffffffd ^ 0xfffffffd);
+		int remainder = 4 % (0xfffffffd ^ 0);
 		System.out.println("douprkuajuofpphyslpwyokcmdgahdqwnrrlomfbmhxqrkgentz");
 	}
 
