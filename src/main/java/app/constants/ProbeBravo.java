@@ -16,7 +16,7 @@ public class ProbeBravo {
 	public static int probeValue9 = 6;
 
 	public static void runCheck1() {
-		int i = -2 % (4 ^ 4);
+		int i = -2 % (4 | 4);
 		System.out.println("dobqwpmlqzwoyubafxynkprdvmvywbrisjbjdpeitanobsozxnfcahmlax");
 	}
 
