@@ -53,7 +53,7 @@ public class ProbeDelta {
     }
 
     public static void runCheck1() {
-        int i = 0 % (1 ^ 1);
+        int i = 0 % (1 ^ 0);
         System.out.println("doivrdbvzrwlkzcjbvufzmttyhkjyjafrxtdzlkmpabh");
     }
 
