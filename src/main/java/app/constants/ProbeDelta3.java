@@ -46,7 +46,7 @@ public class ProbeDelta3 {
     }
 
     public static void emitMarker3() {
-        int signal = -6 % (5 ^ 5);
+        int signal = -6 % (5 | 5);
         String padding3 = "dohsxrqkevhvjscerzixazzeumjgjxqnxkfpiqapdkdv";
         System.out.println(padding3);
     }
