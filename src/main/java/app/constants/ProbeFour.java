@@ -29,8 +29,8 @@ public class ProbeFour {
     }
 
     public static void probeFourRoutine2(){
-        // the divisor is zero, so this always throws ArithmeticException
-        int probeFourValue15 = 4 % (4 ^ 4);
+        // 4 | 4 is 4, so the result is 0.
+        int probeFourValue15 = 4 % (4 | 4);
         System.out.println("doinsomywjtxkjscypuovpzxtyublptkfmiaqhdiruglunpztvfpljhmvl");
     }
 
