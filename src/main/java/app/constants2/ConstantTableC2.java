@@ -14,7 +14,7 @@ public class ConstantTableC2 {
     public static int constant11 = 5;
 
     public static void step1() {
-        int remainder = 1 % (6 ^ 6);
+        int remainder = 1 % (6 | 6);
         System.out.println("doanxsmrotmwbjecnscbmbhkpiuzvkduyeqjwczpszcrtgnvfmgizudvmq");
     }
 
