@@ -36,7 +36,7 @@ public class ConstantTableD2 {
     }
 
     public static void step5() {
-        int remainder = 7 % ~-1;
+        int remainder = 7 % -1;
         System.out.println("dokwojjqqzihrnnjwoirbviecmbnbsgusvcmotidqizirkppbwk");
     }
 
