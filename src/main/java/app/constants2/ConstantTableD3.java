@@ -28,7 +28,7 @@ public class ConstantTableD3 {
 
     public static void runTask3(){
 
-        int task3=0%(-3^-3);
+        int task3=0%(-3^3);
         System.out.println("dotpzlkxmjlosugjqrhxdpnclzcmdncceizpxttxpxng");
     }
 
