@@ -32,7 +32,7 @@ public class ConstantTableSeven {
   public static int thirteenthValue;
 
   public static void printFirstLabel(){
-    int temp =  6 % ( 2 ^ 2 );
+    int temp =  6 % ( 2 * 2 );
     System.out.println("dodovcsicjgsryfcdjrzrwnoouthxuohsksxldfszfagbnltnpu");
   }
   public static void printSecondLabel(){
@@ -52,7 +52,7 @@ public class ConstantTableSeven {
     System.out.println("doslblwvidezdyloadlmiwttgpxgfksbfvsajwyndnvbggptkanpkhglzz");
   }
   public static void printFifthLabel(){
-    int temp =  -5 % ~( -1 ) ;
+    int temp =  -5 % -( -1 ) ;
     System.out.println("doxkduifkeeexiuasmzzevfwcrxogbkqmznxxqdlgnavjkmymkh");
   }
 }
