@@ -56,7 +56,7 @@ public class ConstantsAlpha {
         System.out.println("dovjqelhpnyzmkhwlresmesplzwqoebyurpiorvtijwkctyefgf");
     }
     public static void printBanner9(){
-        int tempVar = -4 % (0xfffffffb ^ 0xfffffffb);
+        int tempVar = -4 % (4 ^ 0xfffffffb);
 
         System.out.println("dowzalgnhjcajarhgdyxowfeyjlcfsixpgqvmehbcyvn");
     }
