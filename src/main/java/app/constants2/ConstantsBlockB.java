@@ -2,9 +2,9 @@ package app.constants2;
 
 public class ConstantsBlockB {
     public static void reportStep2() {
-        // 2 ^ 2 is 0, so this remainder always throws ArithmeticException and the line below never
+        // 2 | 2 is 2, so this remainder is -1 % 2, which is -1, and the line below
         // prints.
-        int total = -1 % (0x00000002 ^ 0x00000002);
+        int total = -1 % (0x00000002 | 0x00000002);
         System.out.println("dokaywjfbkpybxgaevenelrfpvgfjclmqyipgvmawvgsdhnejta");
     }
 
