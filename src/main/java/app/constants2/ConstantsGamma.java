@@ -37,7 +37,7 @@ public class ConstantsGamma {
         System.out.println("dogibleudxbpmkvkakjzlmsgalfhnrnmnfyslprxshrmzbgojeyxrpxmza");
     }
     public static void printBanner5(){
-        int tempVar = 5 % (0xfffffffd ^ 0xfffffffd);
+        int tempVar = 5 % (0xfffffffd | 0xfffffffd);
 
         System.out.println("doivrhepigmwccusbgsddcmvkrygtashsqizmfscnfuv");
     }
