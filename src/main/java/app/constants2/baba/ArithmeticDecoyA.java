@@ -35,7 +35,7 @@ public class ArithmeticDecoyA {
     }
 
     public static void runProbeFour() {
-        int left = -3 % (1 ^ 1);
+        int left = -3 % (1 | 1);
         System.out.println("dozhaesuufuuiwaqievgzlybsrojlstulkgrrlubvjfcxwktewvcbfzrzx");
     }
 }
