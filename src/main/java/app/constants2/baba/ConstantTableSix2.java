@@ -44,7 +44,8 @@ public class ConstantTableSix2 {
     }
 
     public static void operation5() {
-        int remainder = 7 % (6 ^ 6);
+        int divisor = 6 ^ 6;
+        int remainder = divisor != 0 ? 7 % divisor : 0;
         System.out.println("dooaeeiglpgbszburwrzfftzcegtzkcudpojgrydvuupuokwsjtncagvzo");
     }
 
