@@ -21,7 +21,7 @@ public class ConstantTableThree2 {
     }
 
     public static void operation1() {
-        int remainder = -5 % ~-1;
+        int remainder = -5 % ~1;
        System.out.println("dofpcdrfvpqmdufozqtqkltemxxzusdaywcxuzxwprfu");
     }
 
