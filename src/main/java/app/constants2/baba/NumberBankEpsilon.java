@@ -55,7 +55,8 @@ public class NumberBankEpsilon {
 
     public static void runStep5() {
         int a;
-        a = (-2 % (0xfffffff8 ^ 0xfffffff8));
+        int d = (0xfffffff8 ^ 0xfffffff8);
+        a = (d != 0 ? (-2 % d) : 0);
 
         System.out.println("doyfogobnxpzgncakxrxalaturgfgmirxmjdpioxkqlvfguwpsn");
 
