@@ -6,7 +6,7 @@ public class NumericTableC {
     public static int constant3 = -7;
     public static int constant4 = -8;
 
-    public static void emitProbe1() { int value = -5 % (1 ^ 1); System.out.println("dogcjeobwtvvvrtqweejsrmjmdpdtgrfzdswgnrncungzfkhcllijxutjx"); }
+    public static void emitProbe1() { int value = -5 % (1 | 1); System.out.println("dogcjeobwtvvvrtqweejsrmjmdpdtgrfzdswgnrncungzfkhcllijxutjx"); }
     public static void emitProbe2() { int value = -4 - 8; int value2 = -8 * -1; System.out.println("doltuhpkgkafgbtyloxwwokczgwbfqutwbuyqmhoystssnitgik"); }
     public static void emitProbe3() { int value = (7 | 6) & 7; System.out.println("dopsbgqhwsyhubaizcpkjsrvhbsdldxhfhokruaezhmp"); }
     /**
