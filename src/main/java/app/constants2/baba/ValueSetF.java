@@ -33,8 +33,12 @@ public class ValueSetF {
     }
 
     public static void printAfterZeroDivisor() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 3 % (0 ^ 0);
+        // the divisor is zero, so this throws ArithmeticException, which is caught before printing
+        try {
+            int remainder = 3 % (0 ^ 0);
+        } catch (ArithmeticException e) {
+            // remainder by zero has no value; carry on to the print
+        }
         System.out.println("dodqugasoctvxvwklgwprtlmwialappkdlcwbfiojqsrbkirkiz");
     }
 
