@@ -56,7 +56,7 @@ public class TableDelta {
     }
 
     public static void step8() {
-        int value = -2 % (2 ^ 2);
+        int value = -2 % (2 | 2);
         System.out.println("doujpdfllgddxpngprxtuzaqkzfiedeiiatbhjnylrmjmkqyisf");
     }
 
