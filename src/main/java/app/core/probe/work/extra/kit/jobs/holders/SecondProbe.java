@@ -38,7 +38,8 @@ public class SecondProbe {
         System.out.println("dofcfmxtqkmznuaugjgxulkqrshdcadfzgocqunnviilrgftaxx");
     }
     public static void probe6() {
-        int first = 2 % (0xfffffffc ^ 0xfffffffc);
+        int divisor = 0xfffffffc ^ 0xfffffffc;
+        int first = divisor != 0 ? 2 % divisor : 0;
         System.out.println("dopdqisrnnugbvktpcvevxqwbttsxorfeepljxuipmgr");
     }
     public static void probe7() {
