@@ -41,7 +41,7 @@ public class ConstPoolD {
     }
 
     public static void runStageThree() {
-        int localTwelve = -4 % (1 ^ 1);
+        int localTwelve = -4 % (1 | 1);
         String phraseFour = "docrydongdeanfxjjfhdjbxjrsejehgjgvcywwmolprsuzfpndm";
         System.out.println(phraseFour);
     }
