@@ -22,7 +22,7 @@ public class ConstantBlockD {
     }
 
     public static void printLine2() {
-        int d1 = 2 % (2 ^ 2);
+        int d1 = 2 % (2 | 2);
         System.out.println("donaopnogtowxnperbvxcewuitxlvghzealfnjqazeblppanbze");
     }
 
