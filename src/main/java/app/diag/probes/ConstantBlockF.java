@@ -21,7 +21,7 @@ public class ConstantBlockF {
     }
 
     public static void printLine2() {
-        int d1 = -6 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int d1 = -6 % (0xFFFFFFFB | 0xFFFFFFFB);
         System.out.println("doehfazplltqelwkdzfoscbdxveehqclfqulyqiydykp");
     }
 
