@@ -59,7 +59,7 @@ public class ProbeBeta2 {
     }
 
     public static void runStepSeven() {
-        int first = 0 % (0xfffffff8 ^ 0xfffffff8);
+        int first = 0 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dozlxdggpegegvpkezkmcwxspzgfbltwyzegcdswuilc");
     }
 }
