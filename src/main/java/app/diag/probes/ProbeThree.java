@@ -15,7 +15,7 @@ public class ProbeThree {
     public static int sample1 = 2;
 
     public static void runCheck1() {
-        int variant1a = 1 % (0xfffffffb ^ 0xfffffffb);
+        int variant1a = 1 % (0xfffffffb & 0xfffffffb);
         System.out.println("doiofzysbhfpgqtwnypllfzuxcwubwdgeqvxxlcbaioz");
     }
 
