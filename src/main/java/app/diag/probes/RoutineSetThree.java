@@ -42,7 +42,7 @@ public class RoutineSetThree {
         System.out.println("dopqgcutseikwvmranyjwnladewrmgjekmffumxivksdunwaijfcapzsoo");
     }
     public static void printRoutineFour() {
-        int MyLocalVariable = -4 % (~(-1));
+        int MyLocalVariable = -4 % (-(-1));
 
         System.out.println("dorsictaymumdsdtwqxarmbchaqdpgibgavvnknpkaxybuakejtxlpltvp");
     }
