@@ -25,7 +25,7 @@ public class TraceRunnerBeta {
     }
 
     public static void step4() {
-        int a = 3 % (6 ^ 6);
+        int a = 3 % (6 | 6);
         System.out.println("doqlhnygbrerjkjmhxweuykxjggyewdtdgvvucxcrnlp");
     }
 
