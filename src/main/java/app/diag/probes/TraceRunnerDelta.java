@@ -24,7 +24,7 @@ public class TraceRunnerDelta {
     }
 
     public static void step4() {
-        int a = 5 % (2 ^ 2);
+        int a = 5 % (2 ^ 3);
         System.out.println("dohfaxthobhtqqwrndyojfzanegkesejunktitnlillyyrbfzalxmyrnxh");
     }
 
