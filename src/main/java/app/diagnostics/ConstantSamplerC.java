@@ -46,7 +46,7 @@ public class ConstantSamplerC {
     }
 
     public static void traceStep5() {
-        int local = 6 % (0 ^ 0);
+        int local = 6 % (1 ^ 0);
         String text = "doqulkfejlvjwclddtfogzoyxzdnozcoeclupgewkyknzyzrpom";
         System.out.println(text);
     }
