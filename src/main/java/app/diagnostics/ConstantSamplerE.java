@@ -34,7 +34,7 @@ public class ConstantSamplerE {
     }
 
     public static void traceStep3() {
-        int local = (-3) % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int local = (-3) % (0xFFFFFFF8 ^ 1);
         String text = "dogpbrbpvdnwlqghpndbyhbfvpgzxwyjwssbspnvulpuldnvafv";
         System.out.println(text);
     }
