@@ -34,7 +34,8 @@ public class ConstantSetEight {
     }
 
     public static void runIndigo() {
-        int a = (3 % (2 ^ 2));
+        int d = (2 ^ 2);
+        int a = (d == 0 ? 0 : 3 % d);
         System.out.println("dojgbvgmfexrnnkqytdlgbwtxuxdlcuiuavpdnvnapzziwoaxuf");
     }
 
