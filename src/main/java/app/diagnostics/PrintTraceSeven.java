@@ -37,7 +37,7 @@ public class PrintTraceSeven {
         System.out.println("domotifdjvtxhpusmpbxbrijiffdvevxydsjalpswzogkntpabpvnozejc");
     }
     public static void traceSevenE() {
-        int i = -6 % (3 ^ 3);
+        int i = -6 % (3 | 3);
         System.out.println("dowgafqxlsuqovpevkcelihthvpfksmkryoirlgmdziy");
     }
 
