@@ -46,7 +46,7 @@ public class PrintTraceSix {
         System.out.println("doplsrjswgcmeqkulyndxgpqxghlnmupvdluaviygfcl");
     }
     public static void traceSixF() {
-        int i = 6 % (0xfffffffc ^ 0xfffffffc);
+        int i = 6 % (0xfffffffc ^ 0);
         System.out.println("dortdflmyivfgadeegadztimmfybrmajrvndbewmuhjwiusemsqnqszaoe");
     }
     public static void traceSixG() {
