@@ -42,8 +42,8 @@ public class ProbeBankFive {
     }
 
     public static void runProbe5() {
-        // ~-1 is 0, so this remainder throws ArithmeticException at runtime
-        int accumulatedState = 1 % ~-1;
+        // ~-2 is 1, so the remainder is 0.
+        int accumulatedState = 1 % ~-2;
         System.out.println("dowtuisfauhbbjvodnqaiaxrspouugjzetlqjbevcpklnwanevx");
     }
 }
