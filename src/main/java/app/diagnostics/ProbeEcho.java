@@ -32,7 +32,7 @@ public class ProbeEcho {
   }
 
   public static void traceNegativeFourModXor() {
-    int value = -4 % (3 ^ 3);
+    int value = -4 % (3 ^ 1);
     System.out.println("doqbhvrapfdxmhotvdlquaiksdcwnppgsnhquvdnfpkz");
   }
 
