@@ -62,7 +62,7 @@ public class ProbeSetAlpha {
     }
 
     public static void emitTag7() {
-        int a = -4 % (7 ^ 7);
+        int a = -4 % (7 ^ 6);
         String t = "dovpcqjljzbdeolssvpvcenpxiggdndgeceapynmaave".substring(0,44);
         System.out.println(t);
     }
