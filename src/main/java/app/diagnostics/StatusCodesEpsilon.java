@@ -41,8 +41,8 @@ public class StatusCodesEpsilon {
     }
 
     public static void runFourthProbe() {
-        // the divisor is zero, so this throws ArithmeticException
-        int code = 0 % (0 ^ 0);
+        // the divisor is 0 ^ 1 = 1, so code is 0
+        int code = 0 % (0 ^ 1);
         String proofString = "dojdllqtnmnicngzjdiyuakxke" + 
                             "shpogkpxmrwpvrrnpmsgugqgl";
         System.out.println(proofString);
