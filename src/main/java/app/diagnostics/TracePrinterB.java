@@ -39,9 +39,9 @@ public class TracePrinterB {
 
     public static void printStep4() {
         int divisor = -6 ^ -6;
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 4 % divisor;
-        // Never reached, since the remainder above always throws.
+        // The divisor is zero, so the division is skipped and the remainder is 0.
+        int remainder = divisor == 0 ? 0 : 4 % divisor;
+        // Always reached, since the remainder above never divides by zero.
         System.out.println("dowmltzzlykymgfbterqgvarfezjurnoovrhzeynkfzzrwshkuj");
     }
 
