@@ -45,9 +45,9 @@ public class TracePrinterE {
 
     public static void printStep5() {
         int divisor = 2 ^ 2;
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 0 % divisor;
-        // Never reached, since the remainder above always throws.
+        // The divisor is zero, so the remainder is only taken when it is non-zero.
+        int remainder = divisor != 0 ? 0 % divisor : 0;
+        // Printed once the remainder above has been computed.
         System.out.println("dowlenmkwdvorblehzcmusydtqwyvyqtfflyunbidrdjqbjjalxlapzhxt");
     }
 
