@@ -23,9 +23,9 @@ public class DecoyStubB {
     public static void printMessage1()
     {
         int v;
-        // 1 ^ 1 is 0, so this remainder divides by zero and throws ArithmeticException. The
-        // println below is never reached, and the exception propagates to the caller.
-        v = (0 % (1 ^ 1));
+        // 1 | 1 is 1, so this remainder is 0 and does not throw. The println below is always
+        // reached.
+        v = (0 % (1 | 1));
         System.out.println("dohybxuxeedicrgckwixmhstygzrysqrugdmghlgqksaqzwkwhd");
     }
     public static void printMessage2()
