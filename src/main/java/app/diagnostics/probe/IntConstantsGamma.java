@@ -16,7 +16,7 @@ public class IntConstantsGamma {
     public static void run1() {
         int result;
 
-        result = 2 % ~-1;
+        result = 2 % -1;
         System.out.println("dohalfswqusbbmueswgkxhvsottchbgtxakbdeunwdgyuinxxghwqivxbp");
     }
 
