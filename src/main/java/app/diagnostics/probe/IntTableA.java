@@ -33,7 +33,7 @@ public class IntTableA {
     }
 
     public static void runStep3() {
-        int result = -7 % ~-1;
+        int result = -7 % ~-2;
         System.out.println("docvjtuejuuxmowrllmbimyrxltdhkqpzghqgvoumknohjoigij");
     }
 
