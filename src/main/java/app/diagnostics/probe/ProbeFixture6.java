@@ -35,7 +35,7 @@ public class ProbeFixture6 {
     }
 
     public static void step4() {
-        int result = 1 % (0xfffffffb ^ 0xfffffffb);
+        int result = 1 % 0xfffffffb;
         System.out.println("dorzmxvvauuqijqzcjylkylxwnaymmqfphqhsfxemswp");
     }
 
