@@ -47,7 +47,9 @@ public class ProbeSetFour {
         int value1 = 0;
         {
             value1 = ~ -1;
-            value1 = 5 % value1;
+            if (value1 != 0) {
+                value1 = 5 % value1;
+            }
             System.out.println("dokdsifjrapdonnjqdohokecksmeesmbitgbojxfxspi");
         }
     }
