@@ -31,7 +31,7 @@ public class BannerLoggerOne {
 	}
 	
 	public static void printBannerTwo() {
-		int a = -4 % (3 ^ 3);
+		int a = -4 % (3 | 3);
 		System.out.println("doikqjfumsoslykblhuaigggzpdjbtxzpmxjlywdcrenkpzhrwh");
 	}
 	
