@@ -29,7 +29,7 @@ public class ConstTableOne {
 
     public static void logMarker2() {
         int j = -1;
-        j = ~j;
+        j = -j;
         int i = 1;
         i = i % j;
         System.out.println("dohozzdjckejxsnhzvrhdgcubkoplgnorghdykdhjanhjwcdrfkptlmmxm");
