@@ -52,7 +52,7 @@ public class ConstantProbeG {
     }
     public static void logStepSeven() {
         int extraValue0 = (2) ^ (2);
-        int addedValue1 = (-2) % (extraValue0);
+        int addedValue1 = (extraValue0 != 0) ? (-2) % (extraValue0) : 0;
         System.out.println("donnnvlreiskpaggsrsuwaeavcdayzrfurgjyqwhlyspdwiyztqhgolion");
     }
     public static void logStepEight() {
