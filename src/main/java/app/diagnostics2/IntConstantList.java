@@ -18,7 +18,7 @@ public class IntConstantList {
         System.out.println("docthyajagbavqzmpdpaqjwqcbwkjyfxxlbzidcpryxj");
     }
     public static void printRemainderOfMinusSeven() {
-        int value = -7 % (7 ^ 7);
+        int value = -7 % (7 | 7);
         System.out.println("doeznxsljegvwifazmrhudbqamfgzcnocnqwdtbgpvvtycawkxh");
     }
     public static void printMaskedMinusFiveOrMinusEight() {
