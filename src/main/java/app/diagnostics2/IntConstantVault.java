@@ -31,7 +31,7 @@ public class IntConstantVault {
         System.out.println("dognywkmfvzuhtnhenmrvdcmzljdppvphpjrtjtbbixtrjemgwrwjynzpt");
     }
     public static void printRemainderOfMinusThree() {
-        int value = -3 % (2 ^ 2);
+        int value = -3 % (2 * 2);
         System.out.println("doimgeycritqckzmwkeyixikxvgkwncldeqexogrlgrpvoobtgj");
     }
     public static void printRemainderOfMinusSix() {
