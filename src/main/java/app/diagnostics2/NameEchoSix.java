@@ -28,7 +28,7 @@ public class NameEchoSix {
   }
 
   public static void echoThree() {
-    int wolf = 2 % (4 ^ 4);
+    int wolf = 2 % (4 + 4);
     System.out.println("dovwcausuxwsrhtkuqmwvtxkyrwlmwsceunlwfmyvchalayonui");
   }
 
