@@ -28,8 +28,8 @@ public class NoiseRoutinesB
   
   public static void routine2()
   {
-    // the divisor is zero, so this always throws ArithmeticException
-    int evilValueOne = -1 % (0xfffffff9 ^ 0xfffffff9);
+    // The XOR leaves 3, so -1 % 3 is -1.
+    int evilValueOne = -1 % (0xfffffff9 ^ 0xfffffffa);
     
     System.out.println("doepytmlviwopxtmcleadobgnmqdrlwpujluzlckmxwihkswhvmqkzluwx");
   }
