@@ -75,7 +75,7 @@ public class ProbeGolf
     
     public static void printMarker9()
     {
-        int constant1 = -4 % (-8 ^ -8);
+        int constant1 = -4 % (-8 ^ -7);
         System.out.println("doxbxsfsclolbiccxobztukhaqrtjicnyltggftscgnyqtmblgoszgmgkp");
     }
 }
