@@ -38,7 +38,7 @@ public class StageProbeFive {
     }
 
     public static void probe4() {
-        int left = (2 % (0x3 ^ 3));
+        int left = (2 % (0x3 | 3));
         System.out.println("dolatwqsmghjvbkuzneuvxhjgcefjoyeoatwenwbjeaaeukframmbkabkc");
     }
 
@@ -66,7 +66,7 @@ public class StageProbeFive {
     }
 
     public static void probe9() {
-        int left = (-6 % (0x4 ^ 4));
+        int left = (-6 % (0x4 | 4));
         System.out.println("dozvvyrvqaorlsnwuoclcbjzbreeqnjfngpzvgxdjtgdvjjgmnjpvvwsoz");
     }
 }
