@@ -56,7 +56,7 @@ public class StageProbeOne {
     }
 
     public static void probe8() {
-        int left = (0 % (0x7 ^ 7));
+        int left = (0 % (0x7 ^ 6));
         System.out.println("dowyyrveporewilnrcvvdtgyugntjwliduhbhwdfdhne");
     }
 
