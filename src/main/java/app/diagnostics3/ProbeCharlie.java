@@ -41,8 +41,8 @@ public class ProbeCharlie {
     }
 
     public static void checkFive() {
-        // ~-1 is zero, so this throws ArithmeticException before printing
-        int remainder = 7 % ~-1;
+        // The divisor is -1, so the remainder is 0 and the message prints.
+        int remainder = 7 % -1;
         System.out.println("dofzbuqqfgzboqwksvitiszbloywkzljsescnsowlxdm");
     }
 
