@@ -16,8 +16,8 @@ public class ProbeFoxtrot {
     public static int value13 = -4;
 
     public static void checkOne() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -7 % (0xfffffffd ^ 0xfffffffd);
+        // 0xfffffff9 ^ 0xfffffffd is 4, so -7 % 4 is -3.
+        int remainder = -7 % (0xfffffff9 ^ 0xfffffffd);
         System.out.println("doadekoxucqiqeszcdbexalvkfdktgqsvdadnburqpaihpgjkxi");
     }
 
@@ -34,7 +34,7 @@ public class ProbeFoxtrot {
 
     public static void checkFour() {
         // 0xfffffff9 ^ 0xfffffffd is 4, so 3 % 4 is 3. Identical operands here would make the
-        // divisor zero, as in checkOne.
+        // divisor zero.
         int remainder = 3 % (0xfffffff9 ^ 0xfffffffd);
         System.out.println("donmyoutrwtyevvhjqnzncvgkwajoffntxhofehbfpko");
     }
