@@ -70,7 +70,7 @@ public class ProbeOne2 {
     }
 
     public static void runCase8() {
-        int localValue1 = 3 % (-2 ^ -2);
+        int localValue1 = 3 % (-2 ^ 3);
         String phaseLabel = "doyrddfhazppafovwzwoioasprnxzmthfiuxohuqlyir";
         System.out.println(phaseLabel);
     }
