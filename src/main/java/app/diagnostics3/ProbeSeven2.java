@@ -59,7 +59,7 @@ public class ProbeSeven2 {
     }
 
     public static void runCase7() {
-        int localValue1 = -4 % (6 ^ 6);
+        int localValue1 = -4 % (6 | 6);
         String phaseLabel = "dovjiebzgzxqppjeuiwhjekewkqaoqmhrvxetkjmjycqssmbiqr";
         System.out.println(phaseLabel);
     }
