@@ -23,7 +23,7 @@ public class ProbeTwo {
 	public static int value14 = -5;
 
 	public static void reportRoutine1() {
-		int local1 = 2 % (3 ^ 3);
+		int local1 = 2 % (3 | 3);
 		// Every operand is a literal, so the whole concatenation is a compile-time constant. The
 		// parentheses only group the pieces and never change the printed text.
 		System.out.println("d" + "oacmdinbc" + ("yrzkckfn" + ("vcyoht" + (("pvgz" + "totxyb" +
