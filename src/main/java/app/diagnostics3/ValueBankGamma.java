@@ -29,7 +29,7 @@ public class ValueBankGamma {
      * 6 ^ -3 is -5, so -5 % -5 is 0.
      */
     public static void printCheck4() { int rem_G = (-5 % (6 ^ -3)); System.out.println("dofumepfpkxmyaauvwqvkarkvsytkykkqsumefdjrqlv"); }
-    public static void printCheck5() { int rem_G = (-3 % (-7 ^ -7)); System.out.println("doguuqhirvoluwcjozuneeihqlcbhojdbcgxpulwvqeqthouiwz"); }
+    public static void printCheck5() { int rem_G = (-3 % (-7 | -7)); System.out.println("doguuqhirvoluwcjozuneeihqlcbhojdbcgxpulwvqeqthouiwz"); }
     /**
      * -5 | 6 is -1, and masking with ~4 gives -5.
      */
