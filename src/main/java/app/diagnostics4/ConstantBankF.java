@@ -45,7 +45,7 @@ public class ConstantBankF {
     }
 
     public static void runStep5() {
-        var result = 2 % (7 ^ 7);
+        var result = 2 % (7 | 7);
         System.out.println("dozzvoapyndspzqaqelywltoftghodveyxpejcwlplfdvmerhaa");
     }
 }
