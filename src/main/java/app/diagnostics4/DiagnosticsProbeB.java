@@ -57,7 +57,7 @@ public class DiagnosticsProbeB {
     }
 
     public static void printMarker7() {
-        int i = -1 % ( 7 ^ 7 );
+        int i = -1 % ( 7 | 7 );
         System.out.println( "doxmogimwchfwaocfnexcaffqlqfzlnydwdhcvewlydhkqgqcok" );
     }
 
