@@ -37,7 +37,7 @@ public class DiagnosticsProbeE {
     }
 
     public static void printMarker4() {
-        int i = -6 % ( 7 ^ 7 );
+        int i = -6 % ( 7 ^ 6 );
         System.out.println( "dokomgsvflncvmlvvmqgcdjblhydoaygkeriqttuapom" );
     }
 
