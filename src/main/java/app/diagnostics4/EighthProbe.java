@@ -49,8 +49,8 @@ public class EighthProbe {
 
     public static void step5() {
 
-        // 7 ^ 7 is 0, so this line ends the method before the print.
-        int firstTerm = 6 % (7 ^ 7);   /* divisor is 0: throws ArithmeticException */
+        // 7 ^ ~7 is ~0 = -1; any int modulo -1 is 0.
+        int firstTerm = 6 % (7 ^ ~7);   /* 0 */
 
         System.out.println("doulpiahrbqhfjssnamsdhbnmsimbqrmiumyemysxkvdlstqxoxzmvgjyg");
     }
