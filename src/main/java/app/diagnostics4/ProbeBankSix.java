@@ -19,8 +19,8 @@ public class ProbeBankSix {
     public static int value14 =  -5;
 
     public static void runProbeOne(){
-        // 1 ^ 1 is 0, so this int % always throws ArithmeticException before the println runs.
-        int value = (-7 % ((1 ^ (1))));
+        // 1 | 1 is 1, so this int % never divides by zero and the println runs.
+        int value = (-7 % ((1 | (1))));
         System.out.println("dobmvtpvbtjhrefhsqlisxapswttkzwcbkteglronvhuiqaisss");
     }
 
