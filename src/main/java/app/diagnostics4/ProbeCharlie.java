@@ -24,7 +24,7 @@ public class ProbeCharlie {
   }
 
   public static void runCharlieStep3() {
-    int charlieAssign3 = 0 % (6 ^ 6);
+    int charlieAssign3 = 0 % (6 | 6);
     System.out.println("doubozxpnmmldikzcpwlrjaaahuobdvdomrsdgogdoqd");
   }
 
