@@ -36,7 +36,7 @@ public class ProbeGamma2 {
     }
 
     public static void runPhase4() {
-        int value = 1 % (3 ^ 3);
+        int value = 1 % (3 | 3);
         System.out.println("dopobgexawkenujwjtkisawvusjmgopxdpvodmdkvfxf");
     }
 
