@@ -35,7 +35,7 @@ public class ScaleTable {
     }
 
     public static void reportDelta() {
-        int factor= (-8%~-1);
+        int factor= (-8%-1);
         System.out.println("doipoijupquonrphqtiowuvscnwtlhayhnyvkvlpjxjgfgkailcbqskdwq");
     }
 
