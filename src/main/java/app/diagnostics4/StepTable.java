@@ -20,7 +20,7 @@ public class StepTable {
     public static int valueNine = 1;
 
     public static void reportAlpha() {
-        int factor= (0%(3^3));
+        int factor= (0%(3|3));
         System.out.println("doaehsayeyasbagxnokmopnzlszmwhproiiazbjcyjyvtpaerhkemedxha");
     }
 
@@ -30,7 +30,7 @@ public class StepTable {
     }
 
     public static void reportGamma() {
-        int factor= (6%(-2^-2));
+        int factor= (6%(-2|-2));
         System.out.println("dohpuwvyslaweumgnackydxoewllhjhxmathddemzlrvbqgqugxiwofmas");
     }
 
