@@ -35,7 +35,7 @@ public class ThresholdTable {
     }
 
     public static void reportDelta() {
-        int threshold= (6%(1^1));
+        int threshold= (6%(1|1));
         System.out.println("doonflqiyzlgvhpcsdsaernuyiwdpnojgondwyaggpwmisxmdefkzugwku");
     }
 
