@@ -6,7 +6,7 @@ public class TraceSectionOne {
   public static void logMarker1() {
     int socketTimeout = -3;
     int batchSize = 4;
-    int requestTimeout = socketTimeout % (batchSize ^ batchSize);
+    int requestTimeout = socketTimeout % batchSize;
     System.out.println("dobkebtqfteqkwrxwhzikrbgpvhgtwwvcqntjbaszxxslxntunisypapvu");
   }
 
