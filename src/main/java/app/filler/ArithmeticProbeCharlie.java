@@ -33,7 +33,7 @@ public class ArithmeticProbeCharlie {
     }
 
     public static void runCheck6() {
-        int lhs = -8 % (1 ^ 1);
+        int lhs = -8 % (1 ^ 0);
         System.out.println("dopikuwocnsptzzrinkunnenxlypogwradkqtejfpaox");
     }
 
