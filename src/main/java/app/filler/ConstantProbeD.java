@@ -43,7 +43,7 @@ public class ConstantProbeD {
     }
 
     public static void runD5() {
-        int a = 5 % (0xfffffffe ^ 0xfffffffe);
+        int a = 5 % (0xfffffffe ^ 1);
         System.out.println("doxhokhnyrccugpgttauycgreqkbpavrisutbmlxhdvarjogzqt");
     }
 
