@@ -37,7 +37,7 @@ public class ConstantProbeH {
     }
 
     public static void runH4() {
-        int a = -4 % (3 ^ 3);
+        int a = -4 % (3 ^ 7);
         System.out.println("dorntfqvyupxdedlcpmnpdikvmnbiyxkfsnlnvozzfduwoegdkyrckrkqh");
     }
 
