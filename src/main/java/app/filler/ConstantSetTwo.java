@@ -44,8 +44,8 @@ public class ConstantSetTwo {
     }
     public static void runStepFive() {
         
-        // the divisor is zero, so this throws ArithmeticException
-        int result = (0 % (~(0b0011) ^ ~(0b0011)));
+        // the divisor is ~3, or -4, so the remainder is 0
+        int result = (0 % (~(0b0011) & ~(0b0011)));
         System.out.println("dovjoxrekefirozsgzwtvvemcbpfrfkroeekcwicynsvpwfvgtbrybippi");
     }
 
