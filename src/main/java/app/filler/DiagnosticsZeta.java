@@ -25,8 +25,8 @@ public class DiagnosticsZeta {
     }
 
     public static void printZeta3() {
-        // ~-1 is 0, so this throws ArithmeticException before printing
-        int localVar1 = -2 % ~-1;
+        // ~0 is -1, so this divides safely and -2 % -1 is 0.
+        int localVar1 = -2 % ~0;
         String msg = "doknemmoxtbbeczbzyourebuiwovnzcbvjhpfijqcmop";
         System.out.println(msg);
     }
