@@ -41,7 +41,7 @@ public class FillerBeta {
         System.out.println("domejbmrnkonexgwyrngzjwlohmqadetkuvfpzceqlrw");
     }
     public static void printMarker5() {
-        int marker = 5 % (3 ^ 3);
+        int marker = (3 ^ 3) % 5;
         System.out.println("donequsjkwmahivdqrfaljqymlsmhgoqiqjtaxidlinf");
     }
     public static void printMarker6() {
