@@ -64,9 +64,9 @@ public class MarkerConstantsA {
           }
           public static void printMarkerEight()
           {
-                // the divisor is zero, so this always throws ArithmeticException
-                int  variableOne = (-8 % (3 ^ 3));
-                // Never reached, since the line above throws first.
+                // the divisor 3^3 is zero, so the remainder is skipped and the local stays 0
+                int  variableOne = (3 ^ 3) != 0 ? (-8 % (3 ^ 3)) : 0;
+                // Reached, since the line above no longer divides by zero.
                 System.out.println("dourdpzvwvrfcyrdhwgkukaokbanabvtnnywpwodgshy");
           }
           public static void printMarkerNine()
