@@ -28,9 +28,9 @@ public class PaddingBlockA {
     }
 
     public static void runPaddingStepA2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -4 % (0 ^ 0);
-        // This line is never reached, since the remainder above always throws first.
+        // The divisor is one, so the remainder is 0.
+        int value = -4 % (0 ^ 1);
+        // The remainder above is never used before this line prints the marker.
         System.out.println("dogttfwnnrdmcfhjsmrqvwyqaksyahuhhzzmdzzemmwj");
     }
 
