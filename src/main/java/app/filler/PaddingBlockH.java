@@ -18,9 +18,9 @@ public class PaddingBlockH {
     }
 
     public static void runPaddingStepH1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -7 % (5 ^ 5);
-        // This line is never reached, since the remainder above always throws first.
+        // 5 | 5 is 5, so -7 % 5 is -2 and nothing throws.
+        int value = -7 % (5 | 5);
+        // This line is always reached, since the remainder above never throws.
         System.out.println("dodajgzpkjubcvyvrffoswdfmawcbmsiycnohzzidfhultbszwv");
     }
 
@@ -31,9 +31,9 @@ public class PaddingBlockH {
     }
 
     public static void runPaddingStepH3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -5 % (4 ^ 4);
-        // This line is never reached, since the remainder above always throws first.
+        // 4 | 4 is 4, so -5 % 4 is -1 and nothing throws.
+        int value = -5 % (4 | 4);
+        // This line is always reached, since the remainder above never throws.
         System.out.println("dogoarifsmbuzmdaiwtfulmiuvxshhzmvqfzmrbdsbnqagkfklwnyijygx");
     }
 
