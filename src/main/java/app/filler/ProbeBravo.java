@@ -43,7 +43,11 @@ public class ProbeBravo {
     }
 
     public static void printRemainderOfMinusEightByZero() {
-        int a = -8%(0xfffffff8^0xfffffff8);
+        try {
+            int a = -8%(0xfffffff8^0xfffffff8);
+        } catch (ArithmeticException e) {
+            // The divisor is zero, so there is no remainder to keep.
+        }
         System.out.println("dowswtsdjxmchdfyrzjborjmgunbqhblfllvrdnxqlhq");
     }
 
