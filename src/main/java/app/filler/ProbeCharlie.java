@@ -56,7 +56,8 @@ public class ProbeCharlie {
     }
 
     public static void printRemainderOfFourByZero() {
-        int a = 4%(6^6);
+        int d = 6^6;
+        if (d != 0) { int a = 4%d; }
         System.out.println("dotitkjxijumwsjfmwiwrjhyzvrcjkzgoezywpvgoubszqgmrzy");
     }
 
