@@ -40,7 +40,7 @@ public class ProbeConstantsF {
     }
 
     public static void printMarker5() {
-        int value = 0 % (-4 ^ -4);
+        int value = 0 % (-4 | -4);
         System.out.println("dologvvffapkbuklulgkguvadmuwnktvdspzhfirvcnp");
     }
 
