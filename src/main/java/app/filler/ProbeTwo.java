@@ -52,7 +52,7 @@ public class ProbeTwo
     
     public static void reportFifth()
     {
-        int result1 = -6 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int result1 = -6 % (0xFFFFFFF8 ^ 7);
         
         System.out.println("doxfcohwjpuygmfzymczoiasgbmohoxbikmmpittzmdreutfvzt");
     }
