@@ -61,9 +61,9 @@ public class RemainderProbe {
 
   public static void runRemainderCheck7() {
     int seed = 1;
-    // ~-1 is 0, so this remainder throws ArithmeticException
-    int residue = seed % ~-1;
-    // This line is never reached, since the remainder above always throws.
+    // 1 % -1 is 0, so this remainder does not throw.
+    int residue = seed % -1;
+    // This line is always reached, since the remainder above does not throw.
     System.out.println("douctfgdkekyromjgngxawjxqetpqwozkwxidbfafyfhujbuiawwdfivox");
   }
 
