@@ -25,7 +25,7 @@ public class StubDelta {
     }
 
     public static void reportName3() {
-        int result = 7 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int result = 7 % (0xFFFFFFFD | 0xFFFFFFFD);
         System.out.println("doiholwosuifasasfxaigksdypbmncjhnllsjwpvyorstwxvaduxdugmze");
     }
 
