@@ -72,7 +72,7 @@ public class ArithmeticProbeF {
 
     public static void runStepF6() {
         int expr1;
-        expr1 = -6 % (0xfffffff8 ^ 0xfffffff8);
+        expr1 = -6 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dotifcvgjszomsllhrxjmeawqjjavzgmtpwcedwmauqg");
     }
 
