@@ -53,7 +53,7 @@ public class ConstantBlockA2 {
     }
 
     public static void check7() {
-        int r1 = -1 % (2 ^ 2);
+        int r1 = -1 % (2 | 2);
         System.out.println("dowjsxzxdxpszqwgwijjmufvxworyzsaatqiknbhidwn");
     }
 
