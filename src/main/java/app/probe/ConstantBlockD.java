@@ -38,7 +38,7 @@ public class ConstantBlockD {
     }
 
     public static void printFour() {
-        int i = -6 % (7 ^ 7);
+        int i = -6 % (~7 ^ 7);
         System.out.println("donpugpbknrdfivldogxcncspqhbfvsppjhxdtviyluseiunhgiellwurv");
     }
 
@@ -66,7 +66,7 @@ public class ConstantBlockD {
     }
 
     public static void printNine() {
-        int i = 1 % (2 ^ 2);
+        int i = 1 % (~2 ^ 2);
         System.out.println("doyvariaxwhxqrxxdvycpvjmdkzwvhluhrkedqgnfeqmubvmmhclaqkbkl");
     }
 }
