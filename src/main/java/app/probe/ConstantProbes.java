@@ -40,7 +40,7 @@ public class ConstantProbes {
     public static void verifyStep3() {
         String checkpoint4 = "dokruolugmzkparxqjlrtrcufdbvmxablmjizfnzibuyearnxkr";
 
-        int value = -7 % (0xfffffffa ^ 0xfffffffa);
+        int value = (0xfffffffa ^ 0xfffffffa) != 0 ? -7 % (0xfffffffa ^ 0xfffffffa) : 0;
 
         System.out.println(checkpoint4);
     }
