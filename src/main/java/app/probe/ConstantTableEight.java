@@ -14,7 +14,7 @@ public class ConstantTableEight {
     public static int valueEight11 = 6;
 
     public static void runProbeEight1() {
-        int a = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int a = -3 % (0xfffffff9 | 0xfffffff9);
         System.out.println("dodnwfpsekgbheotiivugllwlncgdupnxtwhuzbhwhgkztzdexsuruhfoh");
     }
 
