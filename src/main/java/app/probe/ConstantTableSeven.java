@@ -56,7 +56,7 @@ public class ConstantTableSeven {
     }
 
     public static void runProbeSeven8() {
-        int a = -6 % (0xfffffffd ^ 0xfffffffd);
+        int a = -6 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dozouqcehmgkdprjxtvjlgoegqilvesumnrdgjryxieoebmbejlnuswrdu");
     }
 
