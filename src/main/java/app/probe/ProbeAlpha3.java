@@ -61,7 +61,8 @@ public class ProbeAlpha3 {
         
         
         public static void alphaStep7() {
-            int t = 5 % (0xfffffff9 ^ 0xfffffff9);
+            int d = 0xfffffff9 ^ 0xfffffff9;
+            int t = d == 0 ? 0 : 5 % d;
             System.out.println("dosrqdpinuhkokojfdsjaudkibsgbvjdxbwklnwaxwtv");
         }
         
