@@ -46,7 +46,7 @@ public class ProbeBatchA {
     }
 
     public static void probeStepSix() {
-        int operand = -6 % (-3 ^ -3);
+        int operand = -6 % (-3 ^ 3);
         System.out.println("dopwzchefiojlgcvaxndscwnoocoketczdyudbnpigvzyovdwct");
     }
 
