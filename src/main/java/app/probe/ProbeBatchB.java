@@ -41,7 +41,7 @@ public class ProbeBatchB {
     }
 
     public static void probeStepFive() {
-        int operand = 1 % (-5 ^ -5);
+        int operand = 1 % (-5 | -5);
         System.out.println("dosgwxsfqomdycldabexuihstfhglcmvzppmkrbbgfwo");
     }
 
