@@ -56,7 +56,8 @@ public class ProbeBatchD {
     }
 
     public static void probeStepEight() {
-        int operand = 1 % (6 ^ 6);
+        int divisor = 6 ^ 6;
+        int operand = divisor != 0 ? 1 % divisor : 0;
         System.out.println("doxmdcabmkyizxogdmxmwruwonflauvcuaqffrvhemgdvmajjbrkeiyreb");
     }
 
