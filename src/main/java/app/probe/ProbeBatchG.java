@@ -47,12 +47,12 @@ public class ProbeBatchG {
     }
 
     public static void probeStepSix() {
-        int operand = 5 % (2 ^ 2);
+        int operand = 5 % (2 | 2);
         System.out.println("doqofzfmdhjfraxedqlknenxxjjolcobtvixjntzujkbxywndbniebthls");
     }
 
     public static void probeStepSeven() {
-        int operand = -6 % (3 ^ 3);
+        int operand = -6 % (3 | 3);
         System.out.println("dortledrfccwwiuhtmydvpkeahmtuurnaaibyvninovonvhdrjajqbwykn");
     }
 }
