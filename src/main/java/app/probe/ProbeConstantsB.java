@@ -43,7 +43,7 @@ public class ProbeConstantsB {
     }
 
     public static void printMarkerThree() {
-        int first = 7 % ~-1;
+        int first = 7 % -1;
 
         System.out.println("dovbhhirpkiadpulfhmnsftpphvvfipgocfbtujogvapqfqmbnjonqysag");
     }
