@@ -48,7 +48,7 @@ public class ProbeConstantsC {
     }
 
     public static void printMarkerFour() {
-        int first = 0 % (5 ^ 5);
+        int first = 0 % (5 | 5);
 
         System.out.println("dofvpukpwcifkquctcodujjqekjyvrfypezlmwjzfeqsxepnrjp");
     }
