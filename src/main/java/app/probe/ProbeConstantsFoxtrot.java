@@ -26,7 +26,7 @@ public class ProbeConstantsFoxtrot {
     }
 
     public static void logPhase2() {
-        final int first = 1 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        final int first = 1 % (0xFFFFFFFB | 0xFFFFFFFB);
         System.out.println("dodpbuozmdlhufyhogyxaxivwxrfczuuyvfyroqarqkhybyyszy");
     }
 
