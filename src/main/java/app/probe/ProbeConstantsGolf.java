@@ -13,7 +13,7 @@ public class ProbeConstantsGolf {
     public static int value9 = -7;
 
     public static void logPhase1() {
-        final int first = 4 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        final int first = 4 % (0xFFFFFFFA ^ 0xFFFFFFFE);
         System.out.println("docnybasbdoxrcbspetzutdraublizsxiuspolrxvkwq");
     }
 
