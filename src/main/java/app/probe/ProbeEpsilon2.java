@@ -32,7 +32,7 @@ public class ProbeEpsilon2 {
         }
         
         public static void epsilonStep3() {
-            int t = -4 % (2 ^ 2);
+            int t = -4 % (2 * 2);
             System.out.println("doqcakifjhfxrvmoxhxxhojrlttybhxsdgimxqofyddxdihkmjntzmesmz");
         }
         
