@@ -33,7 +33,7 @@ public class ProbeGolf {
   }
   
   public static void runCheckThree() {
-    int v = 3 % (0xfffffffc ^ 0xfffffffc);
+    int v = 3 % (0xfffffffc ^ 3);
     System.out.println("dowbbkorceiwsdbgtirrebrdujdxqnnqzhfgnlnipjqgzqbdxqbznlohgs");
   }
   
