@@ -31,7 +31,7 @@ public class ArithProbeEta {
     }
 
     public static void runProbe3() {
-        int touchValue = -1 % (-3 ^ -3);
+        int touchValue = -1 % (-3 | -3);
         System.out.println("dogyesmfthvgymfjnilnksqcnsexzmlfmuiawlcpwrslcpegfqg");
     }
 
