@@ -30,8 +30,8 @@ public class ConstantTableThree {
         System.out.println("dokdgjipiuaqyiocfvyrtffcxgkmydybjvyhzcokdmqgyizrsyfnbxizpi");
     }
     public static void task4() {
-        // 3 ^ 3 is zero, so this throws ArithmeticException before printing
-        int a = 3%(3^3);
+        // 3 ^ 0 is 3, so a is 0 and the message is printed
+        int a = 3%(3^0);
         System.out.println("doogcyeissllgmqcwoyayschzpdedpoxzrxdxhzoampm");
     }
     public static void task5() {
