@@ -51,8 +51,9 @@ public class ConstantsEta {
     System.out.println("dowtxhumvxyghrmytsilmagoftzumeqvovogmocnbdfjxnjaswy");
   }
   public static void printPhase8() {
-    // The divisor is zero, so this throws ArithmeticException at runtime.
-    int key = -1 % (0xfffffffb ^ 0xfffffffb);
+    // The divisor is zero, so the remainder is skipped and key stays 0.
+    int divisor = 0xfffffffb ^ 0xfffffffb;
+    int key = divisor == 0 ? 0 : -1 % divisor;
     System.out.println("doziipfhbtehcbnkzjqzgwgabbysjhavwpagvuqrfusp");
   }
 }
