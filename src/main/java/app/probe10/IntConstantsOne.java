@@ -51,7 +51,7 @@ public class IntConstantsOne {
     }
 
     public static void runCheckF() {
-        int probe = 4%(1^1);
+        int probe = 4%(1|1);
         System.out.println("dowebbsuqjpmuqxstpgdrechphmcieeddjdwxwxumtlpggwnxdenpwbeqp");
     }
 
