@@ -31,7 +31,7 @@ public class IntConstantsSeven {
     }
 
     public static void runCheckD() {
-        int probe = -6%(0xfffffffb^0xfffffffb);
+        int probe = -6%(0xfffffffb|0xfffffffb);
         System.out.println("dopspilyikidswhrofhngengiwpayqjpdlasoflybefd");
     }
 
