@@ -12,8 +12,8 @@ public class MarkerSetFour {
 		System.out.println("doaynxxdubdkukmptsuemcglpynejllyhtlzmuiygcxmwbhdmizlucqpro");
 	}
 	public static void printMarker3() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = 4 % (1 ^ 1);
+		// the divisor is one, so the remainder is 0
+		int remainder = 4 % (1 ^ 0);
 		System.out.println("docwykiqbevmlgquzmmmcblffdvtglstbmnlrfcaxgpfmpbssgaulcndhw");
 	}
 	public static void printMarker4() {
