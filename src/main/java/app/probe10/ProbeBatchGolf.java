@@ -13,8 +13,8 @@ public class ProbeBatchGolf {
     public static int constant9 = 1;
 
     public static void checkpoint1() {
-        // The divisor evaluates to zero, so this throws ArithmeticException before printing
-        int noisevalue66 = 3 % (0xfffffffb ^ 0xfffffffb);
+        // The divisor evaluates to 7, so 3 % 7 gives 3 before printing
+        int noisevalue66 = 3 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doittbsehhhyyzccgvvzfwkldyelmsabuikuahkzklya");
     }
 
