@@ -26,8 +26,9 @@ public class ProbeHotel {
     }
 
     public static void runStep5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int localA = 6 % (3 ^ 3);
+        // The divisor is zero, so the remainder is skipped rather than throwing before printing.
+        int divisor = 3 ^ 3;
+        int localA = divisor != 0 ? 6 % divisor : 0;
         System.out.println("dotvndqmvlwabvflamswqqblcokzsoqizwgjbfrkikrrmsciswonglcwqi");
     }
 
