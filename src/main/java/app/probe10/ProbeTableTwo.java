@@ -22,7 +22,7 @@ public class ProbeTableTwo {
         System.out.println("doaotcobmkrgcypartsnyfaaaxurfwiidrwuehpwkmxytaxvjey");
     }
     public static void reportTwo() {
-        int resultOne = -2 % (6 ^ 6);
+        int resultOne = -2 % (6 | 6);
         System.out.println("dohanwhwwpbjdkbvwkdvdmhcgazyiaxdrklqmettonph");
     }
     public static void reportThree() {
