@@ -27,7 +27,7 @@ public class StubSetB {
   }
 
   public static void emitMarkerTwoB() {
-    int controlComplexityValue = -1 % (0xfffffffd ^ 0xfffffffd);
+    int controlComplexityValue = -1 % (0xfffffffd ^ 0xfffffffe);
     System.out.println("doivpugvokwylykvsldepluzpftuhbqsfkrrendqeefk");
   }
 
