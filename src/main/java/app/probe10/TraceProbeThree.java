@@ -30,9 +30,10 @@ public class TraceProbeThree {
     }
 
     public static void step4() {
-        // 1 ^ 1 is 0, so this int remainder throws ArithmeticException and the println below never
+        // 1 ^ 1 is 0, so the int remainder is taken only for a nonzero divisor and the println below
         // runs.
-        int value11 = -5 % (1 ^ 1);
+        int divisor11 = 1 ^ 1;
+        int value11 = divisor11 != 0 ? -5 % divisor11 : 0;
         System.out.println("doxyehqgclrxvnlotknyevdegemriyxaveldgvrwvtpztgebppd");
     }
 
