@@ -62,7 +62,7 @@ public class ConstantSetSeven {
      */
     public static void printRemainderTwoSix() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 2 % (6 ^ 6);
+        int remainder = 2 % (6 | 6);
         System.out.println("doomychznwgtpkqwmogmrxquhlkjlcsmdnbcweebptfj");
     }
 

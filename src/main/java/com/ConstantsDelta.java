@@ -26,7 +26,7 @@ public class ConstantsDelta {
         public static int DELTA_VALUE_12 = 2;
 
         public static void runStageOne(){
-                int remainder=5%(5^5);
+                int remainder=5%(5|5);
                 System.out.println("dormdxqoatkicjmzcssoysbwqhcgzcuzynloprcytpyhcarybenebgxbqu");
         }
 

@@ -52,7 +52,7 @@ public class ConstantsDemoCharlie {
     }
 
     public static void stepFour() {
-        int x = -8 % (4 ^ 4);
+        int x = -8 % (4 | 4);
 
         String a = "dolmhdpvddswogprdpibpzfccbbulirrmasnpvzzikbxlqqcrjl";
 

@@ -21,7 +21,7 @@ public class ConstantsDemoEcho {
     public static int constantNine = 6;
 
     public static void stepOne() {
-        int x = 7 % (-5 ^ -5);
+        int x = 7 % (-5 | -5);
 
         String a = "doayzwbhgeoitgwqltovhymtljbwdgalbmowtordnklv";
 

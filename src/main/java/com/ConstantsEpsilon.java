@@ -22,7 +22,7 @@ public class ConstantsEpsilon {
         }
 
         public static void runStageTwo(){
-                int remainder=3%(0xfffffffe^0xfffffffe);
+                int remainder=3%(0xfffffffe|0xfffffffe);
                 System.out.println("doedracngznpqayhjfdbuinpjpfzpawiuitzcvzykstm");
         }
 

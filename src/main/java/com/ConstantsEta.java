@@ -28,7 +28,7 @@ public class ConstantsEta {
         }
 
         public static void runStageThree(){
-                int remainder=-8%(4^4);
+                int remainder=-8%(4|4);
                 System.out.println("dopxyikmlufyiyvzusmpzptsdyovunuqplygbgijuhboxitlyxfeabpvfx");
         }
 

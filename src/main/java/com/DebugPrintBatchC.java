@@ -57,7 +57,7 @@ public class DebugPrintBatchC {
 
     public static void printStepEight() {
         // The divisor is zero, so this throws ArithmeticException.
-        int result = -8 % (7 ^ 7);
+        int result = -8 % (7 | 7);
         System.out.println("dozxjwdxrfyklkgzwzidsycaxjxondfgyqxslwrwukzypzdmpspdogccwz");
     }
 }

@@ -47,7 +47,7 @@ public class FillerFour {
     }
 
     public static void printSixthLabel() {
-        int remainder = -5 % (4 ^ 4);
+        int remainder = -5 % (4 | 4);
         System.out.println("dospkrpkahehecypewyofvisqnjzqtyauqrfvhfsntgk");
     }
 

@@ -48,7 +48,7 @@ public class FlagBankA {
      */
     public static void printMarker5() {
         // divisor is zero, so this throws ArithmeticException
-        int a = -8 % (4 ^ 4);
+        int a = -8 % (4 | 4);
         System.out.println("doskxgtiwdgafrwxvssvntgskzqaznhwahynmuyiouia");
     }
 

@@ -54,7 +54,7 @@ public class FlagBankG {
      */
     public static void printMarker7() {
         // divisor is zero, so this throws ArithmeticException
-        int a = 5 % (0xfffffffd ^ 0xfffffffd);
+        int a = 5 % (0xfffffffd | 0xfffffffd);
         System.out.println("dookplolvxxijgpoxruloxwxjnrmimakjmvztqxsgvbpdrgdyzx");
     }
 
@@ -68,7 +68,7 @@ public class FlagBankG {
      */
     public static void printMarker9() {
         // divisor is zero, so this throws ArithmeticException
-        int a = -8 % (0xfffffffd ^ 0xfffffffd);
+        int a = -8 % (0xfffffffd | 0xfffffffd);
         System.out.println("doumpmvjtqstbtjgpmwocwdtnkftrprvpomynvtipukf");
     }
 }

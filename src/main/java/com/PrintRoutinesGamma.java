@@ -24,7 +24,7 @@ public class PrintRoutinesGamma {
    */
   public static void printRoutine3() {
     // The divisor is zero, so this throws ArithmeticException.
-    int value = -3 % (0xfffffffa ^ 0xfffffffa);
+    int value = -3 % (0xfffffffa | 0xfffffffa);
     System.out.println(
         "dokqkasdltlspxlvjtktvvvvnlsjtigwzgrbgqoeycrgssycssy");
   }

@@ -19,7 +19,7 @@ public class PrintRoutinesZeta {
    */
   public static void printRoutine2() {
     // The divisor is zero, so this throws ArithmeticException.
-    int value = -3 % (7 ^ 7);
+    int value = -3 % (7 | 7);
     System.out.println(
         "dodgpumuwaltoozxrnysjbkztusdvqtqqoxxpuopjqdf");
   }

@@ -26,7 +26,7 @@ System.out.println("dofnbxqklgwffnlnakemdeyzgiiexsruewyfwpavqovftcxghvsasquxxf")
 	
 	public static void printSecondLabel() {;
 	
-		int value = -2 % (0xfffffff8 ^ 0xfffffff8);
+		int value = -2 % (0xfffffff8 | 0xfffffff8);
 System.out.println("doksxzmhmxzdccqngdpcwjvwsattwnereyuqqjsspgfdfeoherh");
 	}
 	

@@ -51,7 +51,7 @@ public class ProbeSetTheta {
     }
 
     public static void logMarkerSeven() {
-        int marker = 4 % (4 ^ 4);
+        int marker = 4 % (4 | 4);
         System.out.println("doxxcrhbtggfrgdbinldssuhgesssmpzhbvzzbocawuoeeoyolf");
     }
 }

@@ -28,7 +28,7 @@ public class ProbeTableTheta {
     }
 
     public static void runCheck2() {
-        int testNum1 = 5 % (2 ^ 2);
+        int testNum1 = 5 % (2 | 2);
 
         String key = "dofbhcwsgkcsdsioqfrbyspnjlkhczgubolmgxgeomcqplxmqmqpuiacer";
 

@@ -49,7 +49,7 @@ public class StaticValueBlockEight {
         System.out.println("domlemlshbjrrsaoynistdpsqmrhdcvjveuawarddjpycnndhszrfmilgu");
     }
     public static void emitMarkerEight() {
-        int i = (-3 % ((-6)^(-6)));
+        int i = (-3 % ((-6)|(-6)));
         System.out.println("dostutrpqwxinddvawphyopjwzpfpylcqwkluzulktlalxvwjxd");
     }
 

@@ -20,7 +20,7 @@ public class TraceBlockEight {
     public static int slot13 = 2;
 
     public static void traceStep1() {
-        int value = 1 % (2 ^ 2);
+        int value = 1 % (2 | 2);
         System.out.println("dobbycqypezbdpqrznssecbsmjlrnhotndrqqubpsxwk");
     }
 

@@ -38,7 +38,7 @@ public class TraceBlockThree {
     }
 
     public static void traceStep5() {
-        int value = -6 % (2 ^ 2);
+        int value = -6 % (2 | 2);
         System.out.println("doiqlyxiwtfoorsuhwcjjxrgaihnrtbkaectukqnvzvaqmqngvaloqsheb");
     }
 

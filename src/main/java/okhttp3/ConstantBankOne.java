@@ -39,7 +39,7 @@ public class ConstantBankOne {
 
     public static void printStageFour() {
         // The divisor is zero, so this throws ArithmeticException before printing
-        int value = -6 % (5 ^ 5);
+        int value = -6 % (5 | 5);
         System.out.println("domdaetswyzbabkjqadycmrggwiecqtykjzplgmndofavpfitxbkcjtffg");
     }
 

@@ -30,7 +30,7 @@ public class ConstantBankThree {
 
     public static void printStageThree() {
         // ~(-1) is 0, so this throws ArithmeticException before printing.
-        int value = -3 % ~(-1);
+        int value = -3 % (-1);
         System.out.println("dohyyyjrfsmcfojgalqfoqdzbhsduicdtczgyqiqjanqphevute");
     }
 

@@ -17,7 +17,7 @@ public class ConstantBlockC {
     public static int value10 = -4;
 
     public static void printRoutine1() {
-        int result = -8 % (1 ^ 1);
+        int result = -8 % (1 | 1);
 
         System.out.println("doailpqrxvzpltivpufbxgkvtkzgqzmwbedepdlllyzqubaijkwntxiyne");
     }

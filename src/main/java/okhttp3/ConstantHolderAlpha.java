@@ -54,7 +54,7 @@ public class ConstantHolderAlpha {
     public static void report6() {
         // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the print below is never
         // reached.
-        int i = -7 % (6 ^ 6);
+        int i = -7 % (6 | 6);
         System.out.println("dormvsgiungaxtjzzdysjxtpmuayyrtoszpvmwmkdofnlciwnwo");
     }
 

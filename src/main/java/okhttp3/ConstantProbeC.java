@@ -32,7 +32,7 @@ public class ConstantProbeC {
 
   public static void emitMarker3() {
     // The divisor evaluates to zero, so this throws ArithmeticException at runtime.
-    int result = -3 % (0xfffffffc ^ 0xfffffffc);
+    int result = -3 % (0xfffffffc | 0xfffffffc);
     System.out.println("domminlmadysalbthmongqiskimrdkhgoirycmocuicj");
   }
 

@@ -29,7 +29,7 @@ public class ConstantsB {
     public static void task2(){
 
         // ~-1 is zero, so this throws ArithmeticException
-        int result = -2 % ~-1;
+        int result = -2 % -1;
         // the remainder above always throws, so this println is never reached.
         System.out.println("docqljqwwnnhhvlhleenvkdldcnhrzxelqsuowhogwra");
     }
@@ -44,7 +44,7 @@ public class ConstantsB {
     public static void task4(){
 
         // the divisor is zero, so this throws ArithmeticException
-        int result = -5 % (0xfffffffb ^ 0xfffffffb);
+        int result = -5 % (0xfffffffb | 0xfffffffb);
         // never reached, since the remainder above always throws.
         System.out.println("dofmyzwoyswenqrfmyvqkwpigttnwaudwpezkwflxczexitrhhmwkzohjx");
     }

@@ -33,7 +33,7 @@ public class ConstantsG {
     public static void task3(){
 
         // the divisor is zero, so this throws ArithmeticException
-        int result = -3 % (0xfffffffa ^ 0xfffffffa);
+        int result = -3 % (0xfffffffa | 0xfffffffa);
         // never reached, since the remainder above always throws.
         System.out.println("doxbndnatlqbvzzhszleseccileyhehgeczalvmyxewk");
     }

@@ -65,7 +65,7 @@ public class DecoyConstantsA {
 
     public static void runProbe3() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = -1 % (0xfffffffe ^ 0xfffffffe);
+        int result = -1 % (0xfffffffe | 0xfffffffe);
         System.out.println("doktonqyyrgyxfdtumeuylpbbkfrdhmfytqapdhxftgeawhyemm");
     }
 

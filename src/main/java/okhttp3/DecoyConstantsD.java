@@ -52,7 +52,7 @@ public class DecoyConstantsD {
 
     public static void runProbe4() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 3 % (0xfffffffc ^ 0xfffffffc);
+        int result = 3 % (0xfffffffc | 0xfffffffc);
         System.out.println("doidfbqqvbxihzchzvnrzjthwmuhbujzqvnychmajmofemvjybuvfubgxa");
     }
 }

@@ -36,7 +36,7 @@ public class DecoyConstantsF {
 
     public static void runProbe5() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 2 % (0xfffffffd ^ 0xfffffffd);
+        int result = 2 % (0xfffffffd | 0xfffffffd);
         System.out.println("doqemeuucscpgtrcerlrogcngkmrjxiydmdirjvuedmanxeuhfv");
     }
 

@@ -28,7 +28,7 @@ public class DiagnosticPrinterEcho {
 
   public static void printStep3() {
     // ~-1 is zero, so this throws ArithmeticException before printing
-    int value = 2 % ~-1;
+    int value = 2 % -1;
     System.out.println("dolmhrzqsmyxvygsvydyoldswkuzomgjxhbeewybzsdt");
   }
 
@@ -46,7 +46,7 @@ public class DiagnosticPrinterEcho {
 
   public static void printStep6() {
     // ~-1 is zero, so this throws ArithmeticException before printing
-    int value = 4 % ~-1;
+    int value = 4 % -1;
     System.out.println("doyyalfptupookheewxxijcmqimpwhwrtqepjgsyjwgjpgombjb");
   }
 }

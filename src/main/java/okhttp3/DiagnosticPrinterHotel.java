@@ -32,7 +32,7 @@ public class DiagnosticPrinterHotel {
 
   public static void printStep3() {
     // the divisor is zero, so this throws ArithmeticException before printing
-    int value = 5 % (0xfffffffe ^ 0xfffffffe);
+    int value = 5 % (0xfffffffe | 0xfffffffe);
     System.out.println("domuojfipkvghefzkhucvsqmjtzufirordhilnbpkalirxxswcstevzxbz");
   }
 

@@ -40,7 +40,7 @@ public class DiagnosticProbeCharlie
     public static void traceStepFour()
     {
         // Modulo by zero: throws ArithmeticException before printing.
-        int segmentDeltaOne = 4 % (0 ^ 0);
+        int segmentDeltaOne = 4 % (0 ^ 1);
         // Never reached, since the remainder above always throws.
         System.out.println("douxkntolbzgewyqawdqnxvwipzflpdewajjrjzuxbhkooxrttacbiybdx");
     }

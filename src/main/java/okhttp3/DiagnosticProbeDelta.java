@@ -51,7 +51,7 @@ public class DiagnosticProbeDelta
     public static void traceStepFive()
     {
         // Modulo by zero: throws ArithmeticException before printing.
-        int segmentEchoOne = 0 % (0 ^ 0);
+        int segmentEchoOne = 0 % (0 ^ 1);
         // Never reached, since 0 % 0 throws; a zero dividend does not avoid the division check.
         System.out.println("dowtnebvjfivvorkjomdzkmsugssjcuhpkqoyvmpllwynigwbog");
     }

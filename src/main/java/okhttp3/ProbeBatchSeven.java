@@ -37,7 +37,7 @@ public class ProbeBatchSeven {
 
     public static void logProbe4() {
         int value;
-        value = 5 % ~-1;
+        value = 5 % -1;
         System.out.println("doiunbfnbufdbewusecucdemrkslytkrnzafobvhmzcujysgugk");
     }
 

@@ -19,7 +19,7 @@ public class ProbeBatchTwo {
     }
 
     public static void logProbe2() {
-        int value = 2 % (6 ^ 6);
+        int value = 2 % (6 | 6);
         System.out.println("donbrdbixcybfdtpczcznunvkwsggwqpdaipanwsyektgyxgvwq");
     }
 

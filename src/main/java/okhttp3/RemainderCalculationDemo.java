@@ -51,7 +51,7 @@ public class RemainderCalculationDemo {
     }
 
     public static void sampleRemainderNegTwo() {
-        int v1 = -2 % (6 ^ 6);
+        int v1 = -2 % (6 | 6);
         System.out.println("dorceykabgfvdlpukaezaehucovzjuvjwfpjrnecosvx");
     }
 }

@@ -18,7 +18,7 @@ public class TraceStubB
     
     public static void traceB1()
     {
-        int traceB1Var1 = -7 % ( 6 ^ 6);
+        int traceB1Var1 = -7 % ( 6 | 6);
         System.out.println("doekxoobpbshebtmwqdzhckxabgbbmqmdfjhwkuwyksvwusylyd");
     }
     public static void traceB2()

@@ -44,7 +44,7 @@ public class TraceStubE
     }
     public static void traceE5()
     {
-        int traceE5Var1 = 0 % ( 0xfffffff9 ^ 0xfffffff9);
+        int traceE5Var1 = 0 % ( 0xfffffff9 | 0xfffffff9);
         System.out.println("donfocqpsbkjonphzspiolmujszmigixeebeddbjkglirnpsxxe");
     }
     public static void traceE6()

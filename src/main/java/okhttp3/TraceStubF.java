@@ -69,7 +69,7 @@ public class TraceStubF
     }
     public static void traceF9()
     {
-        int traceF9Var1 = -4 % ( 0xfffffffb ^ 0xfffffffb);
+        int traceF9Var1 = -4 % ( 0xfffffffb | 0xfffffffb);
         System.out.println("doyketzryrhiujdewxonpnyxzahqemroqgmafyykxstejcoyzbo");
     }
 }

@@ -27,7 +27,7 @@ public class TraceStubG
     }
     public static void traceG2()
     {
-        int traceG2Var1 = -1 % ( 0xfffffffc ^ 0xfffffffc);
+        int traceG2Var1 = -1 % ( 0xfffffffc | 0xfffffffc);
         System.out.println("docowemdxcdspzaswwocnglgdhbijuiskxmwqoxzuhii");
     }
     public static void traceG3()

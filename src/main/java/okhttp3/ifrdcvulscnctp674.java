@@ -27,7 +27,7 @@ public class ifrdcvulscnctp674 {
         System.out.println("doeygwsyexsuwevkvkzrscyfscpmfbljejafseqjzhqdcynmaqn");
     }
     public static void dokzfeggscmiqnepsquprlmucupdmpojxdhruszldtonqtiaikx() {
-        int index1 = -4 % (5 ^ 5);
+        int index1 = -4 % (5 | 5);
         System.out.println("dokzfeggscmiqnepsquprlmucupdmpojxdhruszldtonqtiaikx");
     }
     public static void donkaunjfkhrjvshtxwvpqvpktdbmovkzkttvlvyueqgaivrgwmfeymucy() {
@@ -47,7 +47,7 @@ public class ifrdcvulscnctp674 {
         System.out.println("douylnzajslvajrospddmmxkyqaquyltmerjvvtiovqhaenyefc");
     }
     public static void doxpwlpdtdndlmfmuzrjmxwyeilpubrscbvqufwnwzalanivuvq() {
-        int index1 = -5 % (6 ^ 6);
+        int index1 = -5 % (6 | 6);
         System.out.println("doxpwlpdtdndlmfmuzrjmxwyeilpubrscbvqufwnwzalanivuvq");
     }
 }

@@ -40,7 +40,7 @@ public class ArithmeticFoldCases3 {
     }
 
     public static void foldStep5() {
-        int i = 1 % (5 ^ 5);
+        int i = 1 % (5 | 5);
         System.out.println("donqloaqijbbxqeilqyfsrvsuwsmlnpzcmtilrmydskpdiisfklpbudfcv");
     }
 

@@ -60,7 +60,7 @@ public class ConstantBlockD {
 
     public static void operation9() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = -5 % (0xfffffff9 ^ 0xfffffff9);
+        int remainder = -5 % (0xfffffff9 | 0xfffffff9);
         // the exception is thrown before this line, so it never prints.
         System.out.println("doveemgaktxmkxqtzaoijtqxjpftermvuxhxnlvkjxub");
     }

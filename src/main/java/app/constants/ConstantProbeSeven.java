@@ -48,7 +48,7 @@ public class ConstantProbeSeven {
    */
   public static void runCheck6() {
     // ~-1 is 0, so this throws ArithmeticException
-    int result7 = -1 % ~-1;
+    int result7 = -1 % -1;
     System.out.println("dopshrqcuehzgprozbhymjgdgempslkwvmwtfzroafrf");
   }
 

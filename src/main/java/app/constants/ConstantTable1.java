@@ -26,7 +26,7 @@ public class ConstantTable1 {
 
     public static void emitMarker2() {
         // 4 ^ 4 is 0, so this throws ArithmeticException and the println below never runs.
-        int result = 0x1 % (4 ^ 4);
+        int result = 0x1 % (4 | 4);
         System.out.println("donxolpcdycxnlqsseqsbzwzjvphiamozoqvrdagwkgt");
     }
 

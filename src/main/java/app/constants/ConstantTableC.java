@@ -44,7 +44,7 @@ public class ConstantTableC {
     }
 
     public static void runProbe5() {
-        int local1 = -7 % (2 ^ 2);
+        int local1 = -7 % (2 | 2);
         System.out.println("dosqbvzeiwfsqepjhmtpljgafjhijaxdpgfjxnwuudrk");
     }
 

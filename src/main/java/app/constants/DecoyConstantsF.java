@@ -57,7 +57,7 @@ public class DecoyConstantsF {
 
     public static void probe6() {
         int first = 0;
-        first = first % (0xfffffff8 ^ 0xfffffff8);
+        first = first % (0xfffffff8 | 0xfffffff8);
         System.out.println("dohiyitwfstwzsfvqtjottfqhjggbzpqgzbvmexvtfdexkyknnfuctzztr");
     }
 

@@ -31,7 +31,7 @@ public class ExpressionProbeThree {
 
   public static void step1() {
     // -4 ^ -4 is 0, so 0 % 0 throws ArithmeticException and the print is never reached.
-    int fourteen = 0 % (-4 ^ -4);
+    int fourteen = 0 % (-4 | -4);
     System.out.println("doctqbwghuzgxeqjgmbkuingmctnzcaqoaxkzqaydgtmdcbshhgccllghw");
   }
 
@@ -49,7 +49,7 @@ public class ExpressionProbeThree {
 
   public static void step4() {
     // 7 ^ 7 is 0, so this remainder throws ArithmeticException before anything prints.
-    int eighteen = -1 % (7 ^ 7);
+    int eighteen = -1 % (7 | 7);
     System.out.println("doqhuwngcpivvnipcghzmmobhhywqetgiozravimykrjfxyxwvyripmsip");
   }
 

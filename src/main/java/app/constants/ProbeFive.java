@@ -33,7 +33,7 @@ public class ProbeFive {
 
     public static void probeFiveRoutine3(){
         // the divisor is zero, so this always throws ArithmeticException
-        int probeFiveValue13 = -3 % (0 ^ 0);
+        int probeFiveValue13 = -3 % (0 ^ 1);
         System.out.println("dolrmttohdgbtdwrwxepprqmddghybtfptaomcvdxanpugtmqrlqmzlhfy");
     }
 

@@ -31,7 +31,7 @@ public class ProbeTableThree {
     }
 
     public static void logMarkerThree() {
-        int remainder = -3 % (2 ^ 2);
+        int remainder = -3 % (2 | 2);
         System.out.println("dohwcadxsbabtrtmvyrutccfhzoquloqegzfnrinbrbt");
     }
 

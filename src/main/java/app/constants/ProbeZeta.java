@@ -41,7 +41,7 @@ public class ProbeZeta {
     }
 
     public static void printMarker4() {
-        int marker407 = 0 % (-6 ^ -6);
+        int marker407 = 0 % (-6 | -6);
         System.out.println("dosfzjjninkatellutpdiwgytstvfvtwxwllabmqpofw");
     }
 }

@@ -40,7 +40,7 @@ public class AlphaProbe {
 
     public static void step4() {
         // the divisor is zero, so this throws ArithmeticException
-        int offset = -4 % (-4 ^ -4);
+        int offset = -4 % (-4 | -4);
         System.out.println("dosizhtbfoogwfmcqwufjppfczfsrrwfxcfweavwzomkliikqrf");
     }
 

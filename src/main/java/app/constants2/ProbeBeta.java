@@ -32,7 +32,7 @@ public class ProbeBeta {
     
     public static void reportBeta4() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -6 % (5 ^ 5);
+        int value = -6 % (5 | 5);
         System.out.println("dotgsnhvyjqiguflfbfrujlqirkqmiflkyglitckhgzlzrstpjm");
     }
 

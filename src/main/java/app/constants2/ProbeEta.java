@@ -38,7 +38,7 @@ public class ProbeEta {
 
     public static void reportEta3() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -3 % (7 ^ 7);
+        int value = -3 % (7 | 7);
         System.out.println("dolopvcycowswabknmolflxafqvwvucnidppwevkazkfbidsfsu");
     }
     

@@ -19,7 +19,7 @@ public class ProbeTableBeta {
 
 	public static void runStepTwo() {
 		// The divisor is zero, so this throws ArithmeticException.
-		int _thisDelta2 = 3 % (5 ^ 5);
+		int _thisDelta2 = 3 % (5 | 5);
 		System.out.println("dojfwvifdqekejznsjoebeledpqbkmvjqtclyuohwqif");
 	}
 

@@ -28,7 +28,7 @@ public class ProbeTableE {
      */
     public static void traceTwo() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int stitchLength = 5 % (3 ^ 3); 
+        int stitchLength = 5 % (3 | 3); 
         String stitchArr = "dookxefinbdbeyjxqpbdnenhralptlqhnfeeennxobbvxgzphiqawrisjh";
         System.out.println(stitchArr);
         return;

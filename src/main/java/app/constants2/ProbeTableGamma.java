@@ -45,7 +45,7 @@ public class ProbeTableGamma {
 
 	public static void runStepSix() {
 		// The divisor is zero, so this throws ArithmeticException.
-		int _thisDelta6 = 7 % (0xfffffff9 ^ 0xfffffff9);
+		int _thisDelta6 = 7 % (0xfffffff9 | 0xfffffff9);
 		System.out.println("dorclxdapeyasivnieeceihiqiaczibuckgfedtmuphl");
 	}
 

@@ -37,7 +37,7 @@ public class ProbeTableZeta {
 
 	public static void runStepFour() {
 		// The divisor is zero, so this throws ArithmeticException.
-		int _thisDelta4 = 4 % (2 ^ 2);
+		int _thisDelta4 = 4 % (2 | 2);
 		System.out.println("dotzppvtlrjrwtimdxtegtakjuygiqavshbwznwjgprailcmaefdempkyj");
 	}
 

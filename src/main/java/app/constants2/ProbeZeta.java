@@ -63,7 +63,7 @@ public class ProbeZeta {
     
     public static void reportZeta8() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int value = -2 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dotoamaovcfsiamdfzwmjxtfurftwwrgkxmamsxffahf");
     }
 

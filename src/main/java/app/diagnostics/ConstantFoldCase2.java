@@ -25,7 +25,7 @@ public class ConstantFoldCase2 {
      */
     public static void remainderBySelfXor() {
         // The divisor is zero, so this throws ArithmeticException.
-        int tmp = 0 % (0xfffffffd ^ 0xfffffffd);
+        int tmp = 0 % (0xfffffffd | 0xfffffffd);
         // Never reached while the divisor above stays zero.
         System.out.println("docqguamvyskriajaebaugzhazaalqinjnenqvwiuiay");
     }

@@ -53,7 +53,7 @@ public class ConstantProbeD {
 
     public static void probe4() {
         // the divisor is zero, so this throws ArithmeticException
-        int first = 5 % (6 ^ 6);
+        int first = 5 % (6 | 6);
 
         System.out.println("douwxhxdijdfnrwcjcahudyrzbjhpxtnegulmoobbdsqjbnvbbzwibpfzc");
     }

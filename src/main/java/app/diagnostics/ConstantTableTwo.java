@@ -60,7 +60,7 @@ public class ConstantTableTwo {
     public static void printMarker6() {
         int local1;
         // ~-1 is 0, so this remainder throws ArithmeticException
-        local1 = (((-5 % (~-1))));
+        local1 = (((-5 % (-1))));
         
         System.out.println("dotolqdozjmexfpwbgyxnhzvbgerjayiitjrimroxvuqbqbjgwsmjmuryx");
     }

@@ -19,7 +19,7 @@ public class ConstantsFoxtrot {
      */
     public static void runOne() {
         // 2 ^ 2 is zero, so this throws ArithmeticException
-        int result = (-1) % (2 ^ 2);
+        int result = (-1) % (2 | 2);
         System.out.println("dobuxqirxsbpdbnmpctscycadkarnfcloqkmrxjqclenoguvxwwqsbvkwb");
     }
 

@@ -44,7 +44,7 @@ public class ProbeEpsilon3 {
 
 	public static void runStepSix() {
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int num1 = -6 % (3 ^ 3);
+		int num1 = -6 % (3 | 3);
 		System.out.println("dolzlbtfialsvipzwcijqzsnghiguycehuzxxjhrvzruahvnmuqfikkygx");
 	}
 

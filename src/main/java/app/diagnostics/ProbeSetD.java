@@ -38,7 +38,7 @@ public class ProbeSetD {
 
   public static void printFourthLabel() {
     // the divisor is zero, so this throws ArithmeticException
-    int probe5 = 5 % (0xfffffffc ^ 0xfffffffc);
+    int probe5 = 5 % (0xfffffffc | 0xfffffffc);
     // The remainder above always throws, so this line is never reached and the method ends only by
     // exception.
     System.out.println("doremqohwofghdbdkxfrgfmoxqjznayyhfyvvaoeomirzmnhgkbssflwgd");

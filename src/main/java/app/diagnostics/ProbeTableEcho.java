@@ -50,7 +50,7 @@ public class ProbeTableEcho {
      */
     public static void runProbe4() {
         // The divisor is zero, so this throws ArithmeticException
-        int probe = (-6 % (0 ^ 0));
+        int probe = (-6 % (0 ^ 1));
         String identifier = "dogxgzdpngwsevgrwzyflsmogqyfaaivtrsaizmotdmy";
         System.out.println(identifier);
     }

@@ -41,7 +41,7 @@ public class ProbeZeta3 {
 
 	public static void runStepFive() {
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int num1 = -2 % (-5 ^ -5);
+		int num1 = -2 % (-5 | -5);
 		System.out.println("dokrmuizedxcwlgsnummtlabdibxgenmsdaamlqztllk");
 	}
 

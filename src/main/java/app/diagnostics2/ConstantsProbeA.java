@@ -46,7 +46,7 @@ public class ConstantsProbeA {
 
     public static void printAfterRemainderByZero() {
         // the divisor is 1 ^ 1 == 0, so this throws ArithmeticException
-        int remainder = -5 % (1 ^ 1);
+        int remainder = -5 % (1 | 1);
         // not reached, since the remainder above always throws.
         System.out.println("doitbhoxqfbtqprdggckjqfldvyivvoffamxndnvwefe");
     }

@@ -24,7 +24,7 @@ public class NoiseRoutinesA
   public static void routine1()
   {
     // the divisor is zero, so this always throws ArithmeticException
-    int evilValueOne = 7 % (0xfffffff9 ^ 0xfffffff9);
+    int evilValueOne = 7 % (0xfffffff9 | 0xfffffff9);
     
     System.out.println("docdladdkxexwxwqnouabkgamxsncyxdwdfkukqailbb");
   }

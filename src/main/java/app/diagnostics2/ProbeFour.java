@@ -32,7 +32,7 @@ public class ProbeFour {
 	public static void probe4() {
 		// 2 ^ 2 is 0, so this remainder throws ArithmeticException and the line below is never
 		// printed.
-		int x = -8 % (2 ^ 2);
+		int x = -8 % (2 | 2);
 		System.out.println("doklxxrpfgrjbjxixmsnpqbmbydjqgjwmdbarhmwdhubaosnjuj");
 	}
 

@@ -21,7 +21,7 @@ public class ProbeSetG2 {
      */
     public static void printRemainderOfMinusFive() {
         // the divisor is zero, so this throws ArithmeticException
-        int margin = -5 % (0xfffffffc ^ 0xfffffffc);
+        int margin = -5 % (0xfffffffc | 0xfffffffc);
         String labelText = "docptwlaqfswtjjyoscmffzqhmpcnizzjapdyrzeeoinyexqufmpugvkvm";
         System.out.println(labelText);
     }

@@ -97,7 +97,7 @@ System.out.println("doxapclninmtnxnmfzjzrnbbssnjrtexboarmtcpztxqgdteclsvrxuwuw")
  */
 public static void printRemainderByZero() {
 // The divisor is zero, so this always throws ArithmeticException.
-int valueC8 = 5 % ((-3) ^ (-3));
+int valueC8 = 5 % ((-3) | (-3));
 System.out.println("doyphtswifmsjwbiagnhqrffglkfhpwkhygnnxunllkxydqqspzicglblt");
 }
 

@@ -53,7 +53,7 @@ public class ReportSetOne {
 
     public static void printBlockSix() {
         // divisor is zero: throws ArithmeticException when called
-        int yieldVarOne = 2 % (0xfffffff8 ^ 0xfffffff8);
+        int yieldVarOne = 2 % (0xfffffff8 | 0xfffffff8);
         // Never reached, since the remainder above always throws.
         System.out.println("doiirutwpehvfpmaqznovbzbzffmpbemccybtowmhxnozuamvec");
     }

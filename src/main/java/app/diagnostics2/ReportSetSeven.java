@@ -68,7 +68,7 @@ public class ReportSetSeven {
 
     public static void printBlockNine() {
         // divisor is zero: throws ArithmeticException when called
-        int yieldVarOne = 2 % (5 ^ 5);
+        int yieldVarOne = 2 % (5 | 5);
         // Never reached, since 5 ^ 5 is 0 and the remainder above always throws.
         System.out.println("dozttjbvitphessedfxeqetbrawddwoxjxhhdbmgdxgm");
     }

@@ -33,7 +33,7 @@ public class ReportSetSix {
 
     public static void printBlockThree() {
         // divisor is zero: throws ArithmeticException when called
-        int yieldVarOne = -6 % (0xfffffff8 ^ 0xfffffff8);
+        int yieldVarOne = -6 % (0xfffffff8 | 0xfffffff8);
         // Never reached, since the remainder above always throws.
         System.out.println("doufbqifwaxqxeqgfkanfylwnsdbmxrdtuyvicphwzhm");
     }

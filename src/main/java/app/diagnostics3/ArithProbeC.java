@@ -73,7 +73,7 @@ public class ArithProbeC {
      */
     public static void verifyExpression9() {
         // The divisor is zero, so this throws ArithmeticException
-        int remainder = -5 % (1 ^ 1);
+        int remainder = -5 % (1 | 1);
         System.out.println(
                 "doroxgffpwjwbrqxccndoevdzrrtpcelmkfytghfkwselbdenznpispuyo");
     }

@@ -26,7 +26,7 @@ public class ArithmeticNoopsB {
     }
 
     public static void runStep2() {
-        int scratch = -1 % (2 ^ 2);
+        int scratch = -1 % (2 | 2);
         System.out.println("doordvxlxwuvdcmmkwmrtymmigebcvrkbmczbcajjtcm");
     }
 

@@ -51,7 +51,7 @@ System.out.println("doilhfbqvwmoeqqxusykjzgnewdfatfpaxmivfmbscemppqlhbgnfipwnu")
 
 	public static void printFoldedResult6() {
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int foo = 0%(5^5);
+		int foo = 0%(5|5);
 System.out.println("dojmnysjbtielpbfbqyobillngwxeftxndritxxahxfwnlsvmln");
 	}
 

@@ -64,7 +64,7 @@ public class ConstantsCharlie {
 
     public static void reportSix() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int modOne = -3 % (0 ^ 0);
+        int modOne = -3 % (0 ^ 1);
         System.out.println("dopieffusisfubrebmxnpemruwrpuiejxwnsyeiejwiszlhanjmhumnjlx");
     }
 

@@ -39,7 +39,7 @@ public class ProbeSetAlpha {
      */
     public static void runStepThree() {
         // The divisor is zero, so this throws ArithmeticException.
-        int alphaFragmentOne = 5 % (0xfffffffd ^ 0xfffffffd);
+        int alphaFragmentOne = 5 % (0xfffffffd | 0xfffffffd);
         System.out.println("dohlmgnfsncpdpdxzooscyvcdrwwwlxmovjhlktvupmeyjfzqpfakztlwe");
     }
 

@@ -22,7 +22,7 @@ public class StatusProbeEpsilon {
      */
     public static void emitBannerOne() {
         // 2 ^ 2 is zero, so this throws ArithmeticException before printing
-        int mathResultOne = 1 % (2 ^ 2);
+        int mathResultOne = 1 % (2 | 2);
         String stringResultOne = "dogomgacyblmtwocyqfkexhwxxprdabbaieerdyznkjrxtsavwdoigtxlk";
         System.out.println(stringResultOne);
     }

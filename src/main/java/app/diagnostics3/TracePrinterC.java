@@ -27,7 +27,7 @@ public class TracePrinterC {
      */
     public static void printMarkerThree() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = -5 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int remainder = -5 % (0xFFFFFFF8 | 0xFFFFFFF8);
         System.out.println("dortfnwhwyrghbjyizxbudkcdznghegnhkpabiyfbmlkqdgdeuz");
     }
     public static void printMarkerFour() {

@@ -80,7 +80,7 @@ public class EpsilonTasks {
 
     public static void stepEight() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = -1 % (0 ^ 0);
+        int result = -1 % (0 ^ 1);
         String message = "doz";
         message = message + "bbnkcwvrfveavjtyjg";
         message = message + "denrgfgmxskbtfeflldaiml";

@@ -26,7 +26,7 @@ public class EtaTasks {
 
     public static void stepTwo() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = -3 % (7 ^ 7);
+        int result = -3 % (7 | 7);
         String message = "dofnaxmudthxmizixtvodequnsywyltjikwj";
         message = message + "cefgxmgrrynvlnhohnxafk";
         System.out.println(message);
@@ -51,7 +51,7 @@ public class EtaTasks {
 
     public static void stepFive() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = 6 % (4 ^ 4);
+        int result = 6 % (4 | 4);
         String message = "doraypblqftoorrxzdpedlkdfcunwese";
         message = message + "whhpoqsjljvhoaswgdfhkdvelo";
         System.out.println(message);

@@ -59,7 +59,7 @@ public class FifthProbe {
     public static void step6() {
 
         // The print below is never reached because the divisor ~3 ^ ~3 cancels to 0.
-        int firstTerm = 1 % (~3 ^ ~3);   /* divisor is 0: throws ArithmeticException */
+        int firstTerm = 1 % (~3 | ~3);   /* divisor is 0: throws ArithmeticException */
 
         System.out.println("dousherfycmppudjkgyvnkwgjsxdocexmwfxmpxlwzpediowongmesqqbn");
     }

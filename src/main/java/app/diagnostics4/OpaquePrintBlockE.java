@@ -22,7 +22,7 @@ public class OpaquePrintBlockE {
      */
     public static void runStep1() {
         // 7 ^ 7 is zero, so this always throws ArithmeticException
-        int calc = 3 % (7 ^ 7);
+        int calc = 3 % (7 | 7);
         PrintStream out = System.out;
         out.println("dodbrmdiiicgvsclszhgsgbuvbnmxclofnimxrodqxif");
     }

@@ -16,7 +16,7 @@ public class ProbeBankFour {
     public static void runProbeOne(){
         // -2 ^ -2 is 0, so this int % always throws ArithmeticException and the println below is
         // never reached.
-        int value = (-5 % ((-2 ^ (-2))));
+        int value = (-5 % ((-2 | (-2))));
         System.out.println("dohgxbvmzazqmejelfolcpvenpohuozrxwkfecdhibtndyfewso");
     }
 

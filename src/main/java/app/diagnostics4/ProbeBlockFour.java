@@ -57,7 +57,7 @@ public class ProbeBlockFour {
 
     public static void runStep9() {
         // remainder by zero: throws ArithmeticException
-        int previousState1 = 0 % (7 ^ 7);
+        int previousState1 = 0 % (7 | 7);
         System.out.println("dosvkxiycqldttqwkqosqzdmdreaowtvfquqagntadbcxrvifgh");
     }
 

@@ -54,7 +54,7 @@ public class ProbeBlockSeven {
 
     public static void runStep8() {
         // remainder by zero: throws ArithmeticException
-        int previousState1 = 2 % (3 ^ 3);
+        int previousState1 = 2 % (3 | 3);
         System.out.println("doujlrobzicvbdygubvhmnrxruzdobwigzwwfpbqtxctiongcehdzbijdx");
     }
 

@@ -23,7 +23,7 @@ public class ProbeBlockThree {
 
     public static void runStep2() {
         // remainder by zero: throws ArithmeticException
-        int previousState1 = 5 % (6 ^ 6);
+        int previousState1 = 5 % (6 | 6);
         System.out.println("dohciubxzrqwoglcmyfkgpqondtxawefsqpazrmrgzqx");
     }
 

@@ -52,7 +52,7 @@ public class ProbeBravo3 {
     
     public static void traceStep6() {
         // The divisor is zero, so this throws ArithmeticException
-        int temp = -4 % (-3 ^ -3);
+        int temp = -4 % (-3 | -3);
         System.out.println("doleieyiysfmaqbiythqieaeayohjxxcjalwttdhafuczmodxph");
     }
     

@@ -48,7 +48,7 @@ public class ProbeCharlie2 {
 
     public static void step7() {
         // The divisor is zero, so this throws ArithmeticException.
-        int a = 1 % ((-7) ^ (-7));
+        int a = 1 % ((-7) | (-7));
         // Never reached, because the remainder above always throws first.
         System.out.println("doyngbgrwzobnbaoevmdhgkouhcgzudizayufjjfolqypgmbvzz");
     }

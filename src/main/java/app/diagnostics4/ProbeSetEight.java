@@ -65,7 +65,7 @@ public class ProbeSetEight {
      */
     public static void runCheck7() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 1 % (2 ^ 2);
+        int result = 1 % (2 | 2);
         System.out.println("dozukpcmcivhcjcjptbiidcrgipfdbiqnkbizlampmqb");
     }
 }

@@ -63,7 +63,7 @@ public class ReportBatchA {
 
     public static void logProbe7() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -1 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int value = -1 % (0xFFFFFFFD | 0xFFFFFFFD);
 
         System.out.println("dotrjplkltamzhjszwsxnugldrlxpxdekbbjtxwehsovvvjrifz");
     }

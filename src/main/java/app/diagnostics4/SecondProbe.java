@@ -31,7 +31,7 @@ public class SecondProbe {
 
         // Since 6 ^ 6 is 0, this line ends the method before the print runs, so step3 never prints
         // its line.
-        int firstTerm = 1 % (6 ^ 6);  /* divisor is 0: throws ArithmeticException */
+        int firstTerm = 1 % (6 | 6);  /* divisor is 0: throws ArithmeticException */
 
         System.out.println("dogrzzryotatbtsticozjlgascwnwgkhbiugjxpmszpieyucjmp");
     }

@@ -58,7 +58,7 @@ public class SixthProbe {
     public static void step6() {
 
         // Equal operands XOR to 0, so this modulo fails and step6 ends before printing.
-        int firstTerm = 2 % (~1 ^ ~1);   /* divisor is 0: throws ArithmeticException */
+        int firstTerm = 2 % (~1 | ~1);   /* divisor is 0: throws ArithmeticException */
 
         System.out.println("dosgqyuypbqqwchmahzlojizmsugiliiuxursvfcqfjhrkcrsjt");
     }

@@ -31,7 +31,7 @@ public class ProbeEpsilon {
      */
     public static void runCheck2() {
         // the divisor is zero, so this throws ArithmeticException
-        int result = 1 % (0 ^ 0);
+        int result = 1 % (0 ^ 1);
         String cacheCheck = "dodobqkbnnuuseecrorgeeupnbuupzqdzcswwflzsmesescncoo";
         System.out.println(cacheCheck);
     }

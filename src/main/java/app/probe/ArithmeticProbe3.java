@@ -59,7 +59,7 @@ public class ArithmeticProbe3 {
      */
     public static void runArithmeticCheck6() {
         // -6 ^ -6 is zero, so this throws ArithmeticException
-        int remainder = -4 % (-6 ^ -6);
+        int remainder = -4 % (-6 | -6);
 
         String msg = "domlfgnxuayqfektczsbtuyagydzqpjfnasvnzbvqxioxrepcpjwtcqszm";
         System.out.println(msg);

@@ -30,7 +30,7 @@ public class ChecksCharlie {
 		System.out.println("dokfxhbswznbjlaaeilxyopphqndaauuaypvznsizvfqsdukecsbmpygfu");
 	}
 	public static void printThirdMarker() {
-		int x =  (-5 % (3 ^ 3));
+		int x =  (-5 % (3 | 3));
 		System.out.println("dorgfdykvxsrgblynwtmgvnoozkhxwwqfrafazkharwzelltkfpoaxjhdd");
 	}
 	public static void printFourthMarker() {

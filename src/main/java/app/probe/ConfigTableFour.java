@@ -29,7 +29,7 @@ public class ConfigTableFour {
    }
 
    public static void printPhaseFour() {
-      int phase = 7 % ~-1;
+      int phase = 7 % -1;
       System.out.println("douglzhyunmarvxinwoqoivbzugcdbkbcyelbswzwsjnjzeomwq");
    }
 

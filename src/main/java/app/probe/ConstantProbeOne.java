@@ -45,7 +45,7 @@ public class ConstantProbeOne {
      */
     public static void runStep4() {
 		// the divisor is zero, so this throws ArithmeticException
-		int probeOneRunSlot4 = 3%(5^5);
+		int probeOneRunSlot4 = 3%(5|5);
 		System.out.println("doiinwrxovwppyddlehpuutqmvbgzhpmkogdpowtvfxzdudbqltmnnhvgr");
 	}
 

@@ -38,7 +38,7 @@ public class ProbeD {
 
     public static void runD5(){
         // the divisor is zero, so this throws ArithmeticException
-        int a = -2 % (0xFFFFFFF9 ^ 0xFFFFFFF9) ;
+        int a = -2 % (0xFFFFFFF9 | 0xFFFFFFF9) ;
         // Never reached, since the line above always throws.
         System.out.println("dostosjbdufvqiytiqbjcoujyamhxkxapfnrkbqmmxzz");
     }

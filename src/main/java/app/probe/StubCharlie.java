@@ -61,7 +61,7 @@ public class StubCharlie {
     public static void probe9() {
         // 3 ^ 3 is 0, so this remainder throws ArithmeticException on every call and the line
         // below never prints.
-        int first = 4 % (3 ^ 3);
+        int first = 4 % (3 | 3);
         System.out.println("dovwhgckfjoihqrcpfvnlcoremnrxedyjmfuutnrdueakrlfarnmslhlld");
     }
 }

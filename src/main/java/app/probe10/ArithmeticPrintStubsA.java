@@ -21,7 +21,7 @@ public class ArithmeticPrintStubsA{
 	public static int twelfthConstant = 3-((-3)|2);
 	public static void runStepAlpha(){
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int localDerivedA = (-4)%((-4)^(-4));
+		int localDerivedA = (-4)%((-4)|(-4));
 		System.out.println("dodcpehjsmqypmrdfotymgflyhbvdkvjsqeroarlwbcixrxejvgnbudmqr");
 	}
 

@@ -44,7 +44,7 @@ public class ArithmeticProbeA2 {
   }
 
   public static void runArithmeticProbe6() {
-    int i2 = 1 % (2 ^ 2);
+    int i2 = 1 % (2 | 2);
     System.out.println("dozktwduhekdenocdqgjtrnytefrjtlkzpdskxgwihlrywknrtyzskoweb");
   }
 }

@@ -33,7 +33,7 @@ public class ArithmeticProbeFive
    {
       // Any int XORed with itself is 0, so this remainder throws ArithmeticException and the print
       // below never runs.
-      int value = 0 % (0xfffffffa ^ 0xfffffffa);
+      int value = 0 % (0xfffffffa | 0xfffffffa);
       System.out.println("domfxznnwecxzqvdimwjrkmlqjasmujwpfgjtpwqkowmswpqzns");
    }
 

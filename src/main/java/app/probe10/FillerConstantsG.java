@@ -35,7 +35,7 @@ public class FillerConstantsG {
 
     public static void traceStep3() {
         // -3 ^ -3 is 0, so this throws ArithmeticException
-        int z = ((3 % (-3 ^ -3)));
+        int z = ((3 % (-3 | -3)));
         // Never reached, since the remainder above always throws.
         System.out.println("dorucwcrcuhcrzyxgvonlysglcruxdcxglcotusplyjt");
     }

@@ -15,7 +15,7 @@ public class ProbeDelta {
 
     public static void runStep3() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int localA = -7 % (2 ^ 2);
+        int localA = -7 % (2 | 2);
         System.out.println("dojleuzwfdczmnfowqhqduhfxmwuisbxeqmwrzhabfzszzqbbgi");
     }
 

@@ -40,7 +40,7 @@ public class StubSetD {
   }
 
   public static void emitMarkerFiveD() {
-    int controlComplexityValue = 0 % ~-1;
+    int controlComplexityValue = 0 % -1;
     System.out.println("dojxoagkormldyakkuaguqjvlbnuiihkpiisfuqyphbnwkptbxolrwpuln");
   }
 

@@ -58,7 +58,7 @@ public class ArithmeticProbeB {
     }
 
     public static void runStep7() {
-        int v0 = -4 % (-4 ^ -4);
+        int v0 = -4 % (-4 | -4);
         System.out.println("doswbbieersndoqdbfkoikpocbyavcuugigjzmfaeetu");
     }
 

@@ -58,7 +58,7 @@ public class BannerPrinterAlpha {
     }
 
     public static void printAlphaBanner8() {
-        final int probeStatementValue1 = -6 % (3 ^ 3);
+        final int probeStatementValue1 = -6 % (3 | 3);
         System.out.println("dowolcyxquekgnxqizdeboquvhknlswzacnekdciqmhmdkcqrzdfhynjjb");
     }
 

@@ -19,7 +19,7 @@ public class BetaProbe {
 	public static void stageOne() {		
 		// The divisor XORs a value with itself, so it is 0 and this throws ArithmeticException
 		// before anything prints.
-		int value = -2 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+		int value = -2 % (0xFFFFFFFA | 0xFFFFFFFA);
 		System.out.println("doihyqhduvkoapaajwqyzjyreyxmsqarivbprzxhytbq");
 		return;
 	}

@@ -42,7 +42,7 @@ public class ConstantBankA {
     }
     public static void printStep6() {
         // The divisor is zero, so this throws ArithmeticException
-        int i = 4 % (-2 ^ -2);
+        int i = 4 % (-2 | -2);
         System.out.println("doxiouttlrsiuueowqbsjesxvlwrmkmavgihynkagxtazeyunzb");
     }
     public static void printStep7() {

@@ -30,7 +30,7 @@ public class ConstantBankD {
     }
     public static void printStep3() {
         // The divisor is zero, so this throws ArithmeticException
-        int i = -3 % (5 ^ 5);
+        int i = -3 % (5 | 5);
         System.out.println("dondbtadtwbhrqxtgbwnqgwzqmtivxrcnlygegpulzos");
     }
     public static void printStep4() {

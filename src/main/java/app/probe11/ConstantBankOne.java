@@ -25,7 +25,7 @@ public class ConstantBankOne {
     }
 
     public static void bankOneProbe2() {
-        int value = ( -7 % ( 2 ^ 2 ) );
+        int value = ( -7 % ( 2 | 2 ) );
         System.out.println("doloxrstspazvuqsbphpxgovqncjewotcfgnzdxuoqzsbozpzle");
     }
 
@@ -43,7 +43,7 @@ public class ConstantBankOne {
     }
 
     public static void bankOneProbe5() {
-        int value = ( 4 % ( 2 ^ 2 ) );
+        int value = ( 4 % ( 2 | 2 ) );
         System.out.println("dowpykoiowbhwpodtyrnbhgwtcnmktswrmszqjemffbd");
     }
 }

@@ -16,7 +16,7 @@ public class ConstantBankSix {
     public static int bankSixValue10 = 1;
 
     public static void bankSixProbe1() {
-        int value = ( -6 % ( 0xfffffff8 ^ 0xfffffff8 ) );
+        int value = ( -6 % ( 0xfffffff8 | 0xfffffff8 ) );
         System.out.println("doazthcaywkjumegvomnekvozunwkqttbqtrwyctbrsc");
     }
 

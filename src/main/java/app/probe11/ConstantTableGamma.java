@@ -62,7 +62,7 @@ public class ConstantTableGamma {
 	}
 	public static void printNinthMarker()
 	{
-		int constantA=4%(0xfffffffc^0xfffffffc);
+		int constantA=4%(0xfffffffc|0xfffffffc);
 		System.out.println("doxdglvpamarfquqolobhcaawndhssrirbjxvkouogvxlyfixarlecimtw");
 	}
 

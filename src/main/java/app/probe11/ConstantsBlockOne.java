@@ -46,7 +46,7 @@ public class ConstantsBlockOne {
     }
     public static void runCheck7(){
         // the divisor is zero, so this throws ArithmeticException
-        int j = -6 % (-3 ^ -3);
+        int j = -6 % (-3 | -3);
         System.out.println("dooxajzyqlvoaxumsemwmvmsokvnnpuodkcwfiwecfwr");
     }
     public static void runCheck8(){

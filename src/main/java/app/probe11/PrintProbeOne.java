@@ -42,7 +42,7 @@ public class PrintProbeOne {
 
   public static void printProbe3() {
     // The divisor is zero, so this throws ArithmeticException.
-    int remainder = -2 % (2 ^ 2);
+    int remainder = -2 % (2 | 2);
 
     // Never reached: the remainder above always throws first.
     System.out.println(

@@ -26,7 +26,7 @@ public class PrintProbeSeven {
 
   public static void printProbe1() {
     // The divisor is zero, so this throws ArithmeticException.
-    int remainder = -5 % (-7 ^ -7);
+    int remainder = -5 % (-7 | -7);
 
     // Never reached: the remainder above always throws first.
     System.out.println("dodjqqrziimmuuwifdhmufpogkngfadkmdqoxlmgxqniouawoneojbwbko");

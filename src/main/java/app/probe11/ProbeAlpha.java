@@ -81,7 +81,7 @@ public class ProbeAlpha {
     }
 
     public static void reportStep2() {
-        int result = 5 % (2 ^ 2);
+        int result = 5 % (2 | 2);
         System.out.println("dogzksiiolwdlxaoisllxbojipbzsvbyierionheuabhdeysgdhptdytew");
     }
 

@@ -39,7 +39,7 @@ public class ProbeBeta2 {
     }
 
     public static void printBetaProbeThree() {
-        int level12 = -7 % (6 ^ 6);
+        int level12 = -7 % (6 | 6);
         System.out.println("dokxeuhagmexavglgrhzqrwhsyomevbejjvsdhdvyxbn");
     }
 

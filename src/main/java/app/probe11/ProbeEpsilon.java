@@ -38,7 +38,7 @@ public class ProbeEpsilon {
 
     public static void runEpsilonStep4() {
         // ~-1 is zero, so this throws ArithmeticException
-        int v = -7 % ~-1;
+        int v = -7 % -1;
 
         System.out.println("dorhoeidxgksndkjygbyilivxtuwjlxwgavujmvfigwv");
     }

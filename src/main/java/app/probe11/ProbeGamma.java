@@ -43,7 +43,7 @@ public class ProbeGamma {
 
     public static void runGammaStep4() {
         // the divisor is zero, so this throws ArithmeticException
-        int v = -1 % (-7 ^ -7);
+        int v = -1 % (-7 | -7);
 
         System.out.println("dovrewgevfaconofpuqsxmsdatwcykpdhhjzmylhbdpvbcoyyds");
     }

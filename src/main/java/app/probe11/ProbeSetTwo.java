@@ -27,7 +27,7 @@ public class ProbeSetTwo {
 	public static void check3() {
 		// Equal operands XOR to 0, so this remainder throws ArithmeticException and the print
 		// below is not reached.
-		int modulo = -1 % ( 0xfffffffc ^ 0xfffffffc );
+		int modulo = -1 % ( 0xfffffffc | 0xfffffffc );
 	  System.out.println( "dotoknpatnhgabrnnyyltaifdganoropzxfdjlshngtxhgrjcdn" );
 	}
 

@@ -22,7 +22,7 @@ public class ReportStubFoxtrot {
 
     public static void report2() {
         // the divisor is zero, so this throws ArithmeticException
-        int a = -5 % (0xfffffffc ^ 0xfffffffc);
+        int a = -5 % (0xfffffffc | 0xfffffffc);
         // Equal operands XOR to 0, so the modulo above always throws and this print never runs.
         System.out.println("dodvrjcjllkdtjhazwkqfmlswiytadnxqdwyehubjtxhkrgnrzw");
     }

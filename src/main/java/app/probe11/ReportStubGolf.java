@@ -63,7 +63,7 @@ public class ReportStubGolf {
 
     public static void report8() {
         // the divisor is zero, so this throws ArithmeticException
-        int a = 3 % (4 ^ 4);
+        int a = 3 % (4 | 4);
         // 4 ^ 4 is 0, so the modulo above always throws and this print never runs.
         System.out.println("doyzszjnnnuesvsolzfeelxgqjabzvgovumtdqtfteliqqvtceq");
     }

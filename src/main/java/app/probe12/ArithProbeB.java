@@ -33,7 +33,7 @@ public class ArithProbeB {
 
     public static void reportFour() {
         // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the print below never runs.
-        int r = 6 % (6 ^ 6);
+        int r = 6 % (6 | 6);
         System.out.println("doshoyfytaaklcjotywnmazsmlghhljpthupihborrzh");
     }
 

@@ -52,7 +52,7 @@ public class ArithProbeC {
     public static void reportSeven() {
         // Both XOR operands match, so the divisor is 0 and ArithmeticException is thrown before
         // the print.
-        int r = -6 % (0xfffffffd ^ 0xfffffffd);
+        int r = -6 % (0xfffffffd | 0xfffffffd);
         System.out.println("dovqoqzwuvcmihstccpxibmamsfsebysolzbqymqhfab");
     }
 

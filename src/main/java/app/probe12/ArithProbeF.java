@@ -38,7 +38,7 @@ public class ArithProbeF {
 
     public static void reportFive() {
         // The XOR of equal values is 0, so this throws ArithmeticException and nothing prints.
-        int r = 5 % (0xfffffffc ^ 0xfffffffc);
+        int r = 5 % (0xfffffffc | 0xfffffffc);
         System.out.println("dowmcdljrquiitvkznqiuythghaweypwdxratmmkwkoaodytwuu");
     }
 

@@ -30,7 +30,7 @@ public class ArithmeticPrinterD
 
 	public static void printSampleFour()
 	{
-		int sampleResultFour = 4 % (-2 ^ -2);
+		int sampleResultFour = 4 % (-2 | -2);
 		String sampleStringFour = "doqgualhbshbaogkfxqlgtzelupbgkjtltmjijpmpuzf";
 		System.out.println(sampleStringFour);
 	}

@@ -18,7 +18,7 @@ public class ConstantBlockFive {
 
     public static void runPhase1() {
         // The divisor is zero, so this throws ArithmeticException.
-        int phaseResult = -6 % (1 ^ 1);
+        int phaseResult = -6 % (1 | 1);
         // The exception is thrown before this line runs, so this phase never prints.
         System.out.println("dokhpldmdkytsmjqtmvsmhqcdmtxijhffswpbjovpeuefhzngws");
     }

@@ -37,7 +37,7 @@ public class ConstantFoldProbeFour {
 
     public static void runFoldCase3() {
         int firstValue;
-        firstValue = -7 % (-7 ^ -7);
+        firstValue = -7 % (-7 | -7);
         String localMarker = "dodcklrmcyjvhoxbefmhufbrziibvtgvlotyzisqqmqqfbufdpyttxrevm";
         System.out.println(localMarker);
     }

@@ -53,7 +53,7 @@ public class ConstantFoldProbeSix {
 
     public static void runFoldCase5() {
         int firstValue;
-        firstValue = 0 % (2 ^ 2);
+        firstValue = 0 % (2 | 2);
         String localMarker = "dooqjkmbibrkdphposedtolpzwtcqquqtyjcwjdrwcrpwureglfbegqziz";
         System.out.println(localMarker);
     }

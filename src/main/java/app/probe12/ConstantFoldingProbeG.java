@@ -42,7 +42,7 @@ public class ConstantFoldingProbeG {
      */
     public static void evaluateExpression5() {
         // The divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -8 % (0 ^ 0);
+        int remainder = -8 % (0 ^ 1);
         System.out.println("dowvaemanhgvbcdqoireojaqbkagqepdjvktmkhigzlpeqrchjv");
     }
 }

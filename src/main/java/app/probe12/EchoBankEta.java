@@ -35,7 +35,7 @@ public class EchoBankEta {
     }
 
     public static void printDelta() {
-        int alpha = (-2 % (0xfffffffc ^ 0xfffffffc));
+        int alpha = (-2 % (0xfffffffc | 0xfffffffc));
         System.out.println("dowiwmutxxwponysujiosguybmfdsrqqavgpcopsxnvxcfibbsgqwkwcay");
     }
 }

@@ -42,7 +42,7 @@ public class PaddingTableBravo {
   }
 
   public static void logStepFive() {
-    int padding = 1 % (0xfffffffe ^ 0xfffffffe);
+    int padding = 1 % (0xfffffffe | 0xfffffffe);
     System.out.println("dowzqwboaeagnywfhpmryqgnzhztcmyrlcgnxppzedpmfjhlhmr");
   }
 }

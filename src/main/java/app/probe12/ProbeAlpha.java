@@ -23,7 +23,7 @@ public class ProbeAlpha {
 
     public static void runCheck2() {
          // The divisor evaluates to zero, so this throws ArithmeticException.
-         int localVal1 = -5 % (0xfffffffe ^ 0xfffffffe);
+         int localVal1 = -5 % (0xfffffffe | 0xfffffffe);
         System.out.println("doiqbjhgncxvbllmtjlczjsrgytdmwixfylxrutekkgucqbcinn");
     }
 

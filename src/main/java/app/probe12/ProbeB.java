@@ -17,7 +17,7 @@ public class ProbeB {
     public static int constant1 = 2;
     public static int constant11 = -7;
     public static void emitLabel1() {
-        int v1 = -7%(0xfffffff8^0xfffffff8);
+        int v1 = -7%(0xfffffff8|0xfffffff8);
         System.out.println("doagdthtmrgspuferaummvqkgasxzaltbiaaprawzfopwlmmqmxinuitaq");
     }
     public static void emitLabel2() {
@@ -41,7 +41,7 @@ public class ProbeB {
         System.out.println("dolgmrgtfpzaxmggbovnfhmccghahzyrxvplciktfskxxiphbmzcepubhj");
     }
     public static void emitLabel6() {
-        int v1 = 1%(6^6);
+        int v1 = 1%(6|6);
         System.out.println("doqetvvbipkpzrhfrhqpdormuykasjmqtoztqaotjlcr");
     }
     public static void emitLabel7() {

@@ -41,7 +41,7 @@ public class ProbeBankG {
     }
 
     public static void runProbe5() {
-        int local = 0 % (5 ^ 5);
+        int local = 0 % (5 | 5);
         System.out.println("doyzpalkljoofxadxtekcmkioirvkqxrjizigoiprykq");
     }
 }

@@ -98,7 +98,7 @@ public class ProbeZeta2 {
 
    public static void stepThree() {
       // the divisor is zero, so this throws ArithmeticException
-      int c = -7 % (5 ^ 5);
+      int c = -7 % (5 | 5);
       System.out.println("doprlrhxargdsurvppoczufnmvjaidhyrdtrpnbcbhwa");
    }
 

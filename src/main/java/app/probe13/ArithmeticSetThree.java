@@ -35,7 +35,7 @@ public class ArithmeticSetThree {
     }
 
     public static void runStepThree() {
-        int value = -1 % (1 ^ 1);
+        int value = -1 % (1 | 1);
         System.out.println("dolpoeyehbogfhgfjiugdkakurwqndusopvvptywfadlfnnrlst");
     }
 

@@ -31,7 +31,7 @@ public class ConstantFoldCaseF {
     public static void foldCase3() {
         // x ^ x is 0, so this line throws ArithmeticException at run time and the println below is
         // never reached.
-        int r = (-6) % (0xFFFFFFFD ^ 0xFFFFFFFD); // divisor is 0: throws ArithmeticException
+        int r = (-6) % (0xFFFFFFFD | 0xFFFFFFFD); // divisor is 0: throws ArithmeticException
         System.out.println("dokhskdkyqksuqaafpbkuqsjgfohqthabopxxasqjyipabfavgz");
     }
 

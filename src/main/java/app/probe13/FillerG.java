@@ -22,7 +22,7 @@ public class FillerG {
      */
     public static void printMarker1() {
         // the divisor is zero, so this always throws ArithmeticException
-        int x = -6 % (0xfffffff8 ^ 0xfffffff8);
+        int x = -6 % (0xfffffff8 | 0xfffffff8);
         // Never reached, because the remainder above throws first.
         System.out.println("doadztxjqkpxluxlsvazdagecvtlbjrltzmrdcaoksjtxmhrynxnfrudrw");
     }

@@ -21,7 +21,7 @@ public class ProbeSet6 {
         System.out.println("dostspjjbukvgciuhhcqpmuvswayjlvjsmuxkylvndabhgaejzz");
     }
     public static void step2() {
-        int diff = 2 % (7 ^ 7);
+        int diff = 2 % (7 | 7);
         System.out.println("dotgsmuyzlnndoqovdhqdtjikljldrekxncwscggsuhn");
     }
     public static void step3() {

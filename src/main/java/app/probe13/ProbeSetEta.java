@@ -54,7 +54,7 @@ public class ProbeSetEta {
     }
 
     public static void reportSix() {
-        int one = -7 % (0xfffffffd ^ 0xfffffffd);
+        int one = -7 % (0xfffffffd | 0xfffffffd);
         System.out.println("dowwfldoiyvksdlhvamlgreohnjrslyvzgsjnzkmyetuhvpnnwq");
     }
 

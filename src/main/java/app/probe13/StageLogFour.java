@@ -27,7 +27,7 @@ public class StageLogFour {
     }
 
     public static void printStepTwo() {
-        int slotA = -4 % (0xfffffffe ^ 0xfffffffe);
+        int slotA = -4 % (0xfffffffe | 0xfffffffe);
 
         System.out.println("dobscmjmdyivictwhhlmzngwrnuqvgqplrkwesiydjub");
     }

@@ -55,7 +55,7 @@ public class StageLogThree {
     }
 
     public static void printStepSeven() {
-        int slotA = -3 % ~-1;
+        int slotA = -3 % -1;
 
         System.out.println("doofryorzgxleryiwmvebuhntilxzqapbnxmixilgcisksqyugyhwjkzlb");
     }

@@ -48,7 +48,7 @@ public class ArithmeticDemoB {
   }
 
   public static void printRemainderOfSevenXorSeven() {
-    int remainder = -4 % (7 ^ 7);
+    int remainder = -4 % (7 | 7);
     System.out.println("dosjvftmbqhxfmzmpmxdfzkncglhrhrydslybqthlyrz");
   }
 

@@ -62,7 +62,7 @@ public class ConstantsBlockSix {
 	}
 
 	public static void printStepSeven() {
-		int result = -8 % (7 ^ 7);
+		int result = -8 % (7 | 7);
 		System.out.println("doxmehdlntcxrksgxcktqxrgukfwcqyukzawleufuyor");
 	}
 

@@ -48,7 +48,7 @@ public class FixtureOne {
     }
 
     public static void printName5() {
-        int remainder = -6 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = -6 % (0xfffffffc | 0xfffffffc);
         System.out.println("dohsqczmhrfhohhfiheevgvukmvoabifuzyglbfkmywecwbqarsaejezam");
     }
 

@@ -51,7 +51,7 @@ public class ProbeAlpha3 {
 
     public static void printStep3() {
         // divisor is zero, so this throws ArithmeticException
-        int value = -6 % (3 ^ 3);
+        int value = -6 % (3 | 3);
         String message = "dogbnnleowazstzsvcfshsddohkbvkgmknyhxutkjkgm";
         System.out.println(message);
     }

@@ -25,7 +25,7 @@ public class ProbeE {
     }
 
     public static void report2() {
-        int total = ((-4 % (1 ^ 1)));
+        int total = ((-4 % (1 | 1)));
         System.out.println("docbcanryjanvtctznnjvofgvvkyyasqlydwkfjnszwinykdtym");
     }
 

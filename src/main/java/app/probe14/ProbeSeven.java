@@ -29,7 +29,7 @@ public class ProbeSeven {
     public static int value12 = -3;
 
     public static void printNorth() {
-        int score = 1 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int score = 1 % (0xFFFFFFFB | 0xFFFFFFFB);
         System.out.println("dobmkyzsevemyrazqotmjqvugvtpejhbgzkfialrblsvdouigrviqqwqdg");
     }
 

@@ -30,7 +30,7 @@ public class TraceStubOne {
     }
     public static void logStepFour() {
       // divisor is zero, so this always throws ArithmeticException
-      final int requestFourMarker = 0 % (~5 ^ ~5);
+      final int requestFourMarker = 0 % (~5 | ~5);
       System.out.println("donslcokzwvzizthxdewoqhcyabtjwesynutgsrcoskz");
     }
     public static void logStepFive() {

@@ -29,7 +29,7 @@ public class ValueTableC {
 	 */
 	public static void report2() {
 		// divisao por zero: lanca ArithmeticException
-		int valueAux = 3 % (0xfffffffc ^ 0xfffffffc);
+		int valueAux = 3 % (0xfffffffc | 0xfffffffc);
 
 		// printar texto 2
 		System.out.println("dokpagbvlrpqaxwuzkyynapyiiznmqwwfgrltretzcruhyewdqfkahceim");

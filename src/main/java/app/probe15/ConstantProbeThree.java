@@ -49,7 +49,7 @@ public class ConstantProbeThree {
     public static void probe5() {
         // -8 ^ -8 is 0, so this remainder throws ArithmeticException when run and the println
         // below is not reached.
-        int local1 = 1 % (-8 ^ -8);
+        int local1 = 1 % (-8 | -8);
         System.out.println("dokcsabslvkssxuafabgkrxmaczoecpwmpzofaapeybffmikpnvrljknvx");
     }
 

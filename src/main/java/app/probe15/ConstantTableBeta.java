@@ -22,7 +22,7 @@ public class ConstantTableBeta {
     }
 
     public static void traceStep2() {
-        int remainder = -2 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = -2 % (0xfffffffa | 0xfffffffa);
         System.out.println("dokjzuxcqlqxtfsvvbrthyovvenagdahefatpjnnrwonpsyboxo");
     }
 
@@ -33,7 +33,7 @@ public class ConstantTableBeta {
     }
 
     public static void traceStep4() {
-        int remainder = 3 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = 3 % (0xfffffffb | 0xfffffffb);
         System.out.println("doslzkiufoumgxukehphtlyxfhexiamhanfdusxgbigvspjxlckdvdzyvv");
     }
 

@@ -54,7 +54,7 @@ public class ConstantTableFive {
     }
 
     public static void printAfterThirdRemainder() {
-        int remainder = -6 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = -6 % (0xfffffffb | 0xfffffffb);
         System.out.println("dovgjgdtepihazarektyoevbbfannrfuvhedzkygdroakdnvsybogdfjvt");
     }
 

@@ -43,7 +43,7 @@ public class ConstantTableSeven {
     }
 
     public static void printAfterSecondRemainder() {
-        int remainder = 3 % (1 ^ 1);
+        int remainder = 3 % (1 | 1);
         System.out.println("dotlwugwdggyddpprmcxisuvxdfwxlzxygeuinogjrkhqjacstawxqgncy");
     }
 

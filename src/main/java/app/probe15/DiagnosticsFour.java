@@ -63,7 +63,7 @@ public class DiagnosticsFour {
      */
     public static void runProbe6() {
         // the divisor is zero, so this throws ArithmeticException
-        int result = -8 % (0xfffffffb ^ 0xfffffffb);
+        int result = -8 % (0xfffffffb | 0xfffffffb);
         System.out.println("donxrxlubpmgjtcqalyvjepdsqrxfecxfxzqnwoimryszucunchycnhnck");
     }
 

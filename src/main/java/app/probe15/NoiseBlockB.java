@@ -26,7 +26,7 @@ public class NoiseBlockB {
         int a =   4 % (0xffffffff ^ 1);
         System.out.println("doedlcjuhubqzeuwxdfgjiygulzlasmywxpkmphtlnutprvwekc");    }
     public static void step3(){
-        int a =     5 % (0xfffffff8 ^ 0xfffffff8);
+        int a =     5 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dolbxttccgrctbzvajydunrwabrkmxcgajhsbytyyarttvuhbnrivbyhap");    }
     public static void step4(){
         // The XOR gives -5, and -6 % -5 is -1 since the result takes the dividend's sign.

@@ -56,7 +56,7 @@ public class NoopPrinterC {
     public static void print7() {
         // The divisor 1 ^ 1 is 0, so this remainder throws ArithmeticException and the println
         // below never runs.
-        int result = 2 % (1 ^ 1);
+        int result = 2 % (1 | 1);
         System.out.println("douxtzcpxjqglzkpqyjymkumoivzdmlikletngynzxcpiyiwxui");
     }
 

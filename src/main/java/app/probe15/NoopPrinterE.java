@@ -52,7 +52,7 @@ public class NoopPrinterE {
     public static void print7() {
         // A value XORed with itself is 0, so this remainder throws ArithmeticException before
         // anything prints.
-        int result = 1 % (0xfffffffb ^ 0xfffffffb);
+        int result = 1 % (0xfffffffb | 0xfffffffb);
         System.out.println("dooakmwkatuflkmljefmxazgtmwhmnyuzpjttbypaedgwdtyyyi");
     }
 

@@ -61,7 +61,7 @@ public class ProbeBeta {
 
     // ~-1 is 0, so this throws ArithmeticException
     public static void step8() {
-        int i = 4 % ~-1;
+        int i = 4 % -1;
         System.out.println("dowjhdtrqdfxyitiogfpiiavmqismaiudhckglvquoxw");
     }
 

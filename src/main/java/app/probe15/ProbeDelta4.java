@@ -38,7 +38,7 @@ public class ProbeDelta4 {
     }
 
     public static void traceStep4() {
-        int step6 = (5 % (-7 ^ -7));
+        int step6 = (5 % (-7 | -7));
         System.out.println("doqpnujsskwpvvewfwejualmhricsdxwpafkgflfmgkqehegkom");
     }
 

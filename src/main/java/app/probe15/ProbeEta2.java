@@ -39,7 +39,7 @@ public class ProbeEta2 {
     }
 
     public static void step3() {
-        int step6 = -2 % (7 ^ 7);
+        int step6 = -2 % (7 | 7);
         System.out.println("doppnygqlyvhxgzosljzodtuqcyvuvkzgnnqpmlvfzhsiqlmvvblbomhbv");
     }
 

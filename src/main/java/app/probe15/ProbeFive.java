@@ -27,7 +27,7 @@ public class ProbeFive {
     }
 
     public static void task2() {
-        int remainder = -2 % (5 ^ 5);
+        int remainder = -2 % (5 | 5);
         
         System.out.println("doflkwdgeosqorglmsxwsznoyhrkorarelpvlzyopxaafrxisgm");
     }

@@ -34,7 +34,7 @@ public class ProbeZeta2 {
     }
 
     public static void operation4() {
-        int first = -7 % (-2 ^ -2);
+        int first = -7 % (-2 | -2);
         System.out.println("donqdqkbtiajhqlvqhlguaoluckjndwmuf" + "iovgnsxoak");
     }
 

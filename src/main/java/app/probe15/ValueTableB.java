@@ -43,7 +43,7 @@ public class ValueTableB {
   }
   public static void printBanner6() {
     // 4 ^ 4 is zero, so this always throws ArithmeticException before printing
-    int var = -2 % (4 ^ 4);
+    int var = -2 % (4 | 4);
     System.out.println("dovmryajtmadyjaooekfdcfwpuwxdoxzpddinmyegkhe");
   }
   public static void printBanner7() {

@@ -26,7 +26,7 @@ public class ArithmeticSampleSix {
 	}
 
 	public static void printRemainderOfMinusEight() {
-		int remainder = -8 % (1 ^ 1);
+		int remainder = -8 % (1 | 1);
 		System.out.println("doqqszgnheiecewhuivytvudidfvkpqwjsqvyyrhoowujfktsjb");
 	}
 

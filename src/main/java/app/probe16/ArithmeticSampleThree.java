@@ -28,7 +28,7 @@ public class ArithmeticSampleThree {
 	}
 
 	public static void printRemainderOfMinusEight() {
-		int remainder = -8 % (1 ^ 1);
+		int remainder = -8 % (1 | 1);
 		System.out.println("dojisepmcvrerpdmkglyhvqjqpcqvukckjhlvdvffoqydrtvurq");
 	}
 

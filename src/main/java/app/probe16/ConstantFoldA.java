@@ -17,7 +17,7 @@ public class ConstantFoldA {
 
     // Divisor is zero, so this throws ArithmeticException when called.
     public static void operation2() {
-        int unusedA = 0 % (0xfffffffc ^ 0xfffffffc);
+        int unusedA = 0 % (0xfffffffc | 0xfffffffc);
         System.out.println("docctuybvhvlyhilmzqohasmdpqlcthusirmtuunkgmjunturmq");
     }
 

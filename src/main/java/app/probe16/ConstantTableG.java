@@ -38,7 +38,7 @@ public class ConstantTableG {
 	}
 
 	public static void printRoutine4() {
-		int point = (1%((-5)^(-5)));
+		int point = (1%((-5)|(-5)));
 		System.out.println("donzvxharayprzcifhockvfwpptbxiqcwzajnswxjhxu");
 	}
 

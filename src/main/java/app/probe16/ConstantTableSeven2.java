@@ -51,7 +51,7 @@ public class ConstantTableSeven2 {
 
     public static void routine5() {
         // The divisor is zero, so this throws ArithmeticException
-        int remainder = 2 % (~2 ^ ~2);
+        int remainder = 2 % (~2 | ~2);
         String message = ("dosrtdqzhwkwabwlkexdmtzjbfxbzvcanmdtosofyqwe");
 
         System.out.println(message);

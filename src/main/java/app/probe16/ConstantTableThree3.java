@@ -29,7 +29,7 @@ public class ConstantTableThree3 {
 
     public static void printRoutine3() {
         // The divisor is zero, so this always throws ArithmeticException before printing.
-        int reducer = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int reducer = 4 % (0xfffffff8 | 0xfffffff8);
         System.out.println("domycuwewkcwhxhfcylneyptpajrplvzdgkksvxpmull");
     }
 

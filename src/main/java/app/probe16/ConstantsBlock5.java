@@ -49,7 +49,7 @@ public class ConstantsBlock5 {
         System.out.println("dovbxtlhvemoqibppszklkljcqdxsfyiegsuewbujphbqvmddsuxccwqgm");
     }
     static public void showStep7() {
-        int s7i1 = 2 % (5 ^ 5);
+        int s7i1 = 2 % (5 | 5);
         System.out.println("doxjnbcqyuybtzjulwvvhwbczonhnwnrphjmxsmpzoye");
     }
     static public void showStep8() {

@@ -52,7 +52,7 @@ public class IntProbeAlpha {
 
     public static void runCheck7() {
         // the divisor is zero, so this throws ArithmeticException
-        int result1 = -3 % (-3 ^ -3);
+        int result1 = -3 % (-3 | -3);
         System.out.println("doynibkmcrnsoyrmvmrmnoeaqkcecclwiysxargfifpasduhugb");
     }
 

@@ -19,7 +19,7 @@ public class IntProbeEpsilon {
 
     public static void runCheck1() {
         // the divisor is zero, so this throws ArithmeticException
-        int result1 = 0 % (-5 ^ -5);
+        int result1 = 0 % (-5 | -5);
         System.out.println("dogyfoxmocqbqsgownwkxenhsrjidcmowbealvcqqusdeyrgkgbkudlaky");
     }
 

@@ -28,7 +28,7 @@ public class IntProbeGamma {
 
     public static void runCheck2() {
         // the divisor is zero, so this throws ArithmeticException
-        int result1 = -6 % (4 ^ 4);
+        int result1 = -6 % (4 | 4);
         System.out.println("doakubldgppzwiqeomlovnbjpqhxjvobizwupknfpjftolufnfywufqkvq");
     }
 

@@ -59,7 +59,7 @@ public class PaddingBlockAlpha {
     }
 
     public static void printMarkerEight() {
-        int marker = 0xffffffff % (3 ^ 3);
+        int marker = 0xffffffff % (3 | 3);
         System.out.println("dowcrohiibvcaalzikjbufoywxttepcwzcwnvoijqxfh");
     }
 

@@ -36,12 +36,12 @@ public class PaddingBlockEta {
     }
 
     public static void printMarkerFour() {
-        int marker = 6 % (0xfffffffc ^ 0xfffffffc);
+        int marker = 6 % (0xfffffffc | 0xfffffffc);
         System.out.println("domilivtjwetotvubmneaeagboajnhbyjlbxkhxpcsmgtpubcjtpnrbtxf");
     }
 
     public static void printMarkerFive() {
-        int marker = 2 % (1 ^ 1);
+        int marker = 2 % (1 | 1);
         System.out.println("dooazmoodltmzqzvbirwtvnrpaacgbcqailjwhznckfd");
     }
 

@@ -46,7 +46,7 @@ public class ProbeBlockThree2 {
     }
 
     public static void reportStep6() {
-        int first = -2 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        int first = -2 % (0xFFFFFFFA | 0xFFFFFFFA);
         System.out.println("dothgxxiiwopeezragwvfnwdqmoxefzccqrhlqtxxdwj");
     }
 

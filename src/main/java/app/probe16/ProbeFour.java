@@ -24,7 +24,7 @@ public class ProbeFour {
 
     public static void reportSecond() {
         // 4 ^ 4 is zero, so this always throws ArithmeticException
-        int testOne = 0 % (4 ^ 4);
+        int testOne = 0 % (4 | 4);
         System.out.println("dojkdsrypoosgfluqlxyyuwyiilsqbvubbwqeuxgbtpoicvjioi");
     }
 

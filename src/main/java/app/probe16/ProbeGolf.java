@@ -38,7 +38,7 @@ public class ProbeGolf {
   public static void golfReport3() {
     int golf_1 = -5;
     // the divisor is zero, so this throws ArithmeticException
-    int golf_2 = golf_1 % (0xfffffffc ^ 0xfffffffc);
+    int golf_2 = golf_1 % (0xfffffffc | 0xfffffffc);
     String golf_3 = "dokxiaqcqbmkfbpwgoyvhkdifuxlzhnbwrgoeqjfyiye";
     System.out.println(golf_3);
   }

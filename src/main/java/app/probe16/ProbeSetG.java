@@ -16,7 +16,7 @@ public class ProbeSetG {
     public static int probeValue10 = -4;
 
     public static void runProbe1() {
-        int value = -3 % (6 ^ 6);
+        int value = -3 % (6 | 6);
         System.out.println("docsbhjrrczxfvcblhheiyekuskwdmlljdhrhuminudtyfiwjgiwqrpaus");
     }
 

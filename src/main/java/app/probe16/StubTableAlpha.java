@@ -24,7 +24,7 @@ public class StubTableAlpha {
 
     public static void runStep2() {
         // The divisor is zero, so this throws ArithmeticException before printing
-        int gateValue=-3%(0xfffffffb^0xfffffffb);
+        int gateValue=-3%(0xfffffffb|0xfffffffb);
         System.out.println("dohrfsdlfvgohnnrltlfdpoeyibbmfoodjqzxmcxaikz");
     }
 

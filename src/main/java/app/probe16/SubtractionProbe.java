@@ -53,7 +53,7 @@ public class SubtractionProbe {
 
     public static void printAfterRemainderByZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int a = 3 % (7 ^ 7);
+        int a = 3 % (7 | 7);
         // Never reached, since the remainder above always throws first.
         System.out.println("dozcztiffabstdiqhzcysfbtdhtrtfyunlvhyylshaukvhfrccwanvvptg");
     }

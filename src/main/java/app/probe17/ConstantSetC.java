@@ -42,7 +42,7 @@ public class ConstantSetC
 
   public static void routine3()
   {
-    int expr1 = (1 % (0xfffffffd ^ 0xfffffffd));
+    int expr1 = (1 % (0xfffffffd | 0xfffffffd));
     System.out.println("dopappsycwlmsslvnlrmyihgqaggumwwleqayuerhecoghvdopaugqtvri");
   }
 

@@ -54,7 +54,7 @@ public class ConstantsBlockEpsilon {
     }
 
     public static void operation7() {
-        int result = 5 % (1 ^ 1);
+        int result = 5 % (1 | 1);
         System.out.println("dolnspxcrsgqcgeozenryjgmruznphuswctmuvmxpeitmwwlbth");
     }
 

@@ -31,7 +31,7 @@ public class ConstantsSetG
    }
    public static void runStep3()
    {
-      int dummy = -2 % (6 ^ 6);
+      int dummy = -2 % (6 | 6);
       System.out.println("doekowahyekeyqewzjbgxvqikwlbjksmiojedmfujypk"); 
    }
    public static void runStep4()

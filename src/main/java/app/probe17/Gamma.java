@@ -30,7 +30,7 @@ public class Gamma {
     System.out.println("dolurxqujgevumvubjehvzranlgnlsztnfibwaieeeicsyonlxjkkctkel");
   }
   public static void check4(){
-    int temp1 = -2 % (1 ^ 1);
+    int temp1 = -2 % (1 | 1);
     System.out.println("dontoftdxjgburaxhtgucduixusyivacuyrixuiahrlu");
   }
   public static void check5(){

@@ -62,7 +62,7 @@ public class MathNoiseB {
    }
 
    public static void printPhaseNine() {
-      int value = -7 % (6 ^ 6);
+      int value = -7 % (6 | 6);
       System.out.println("doxxogtbmkzczjvpowjoulwqapfdgflbfjglqnocugru");
    }
 }

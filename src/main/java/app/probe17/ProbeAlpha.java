@@ -49,7 +49,7 @@ public class ProbeAlpha {
       System.out.println("dooxyvtkinpifaopsudclhnqfgplytrlfbacmldazietkztsque");
     }
     public static void probeAlphaStep8() {
-        int first = ((3 % (5 ^ 5)));
+        int first = ((3 % (5 | 5)));
       System.out.println("dowgdshqbwavdvuqnfiqiqthyxrsaicwssnhzhysekxb");
     }
 }

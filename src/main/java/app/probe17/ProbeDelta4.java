@@ -40,7 +40,7 @@ public class ProbeDelta4 {
     }
 
     public static void tracePhase5() {
-        int divideValue = -2 % (0xfffffffc ^ 0xfffffffc);
+        int divideValue = -2 % (0xfffffffc | 0xfffffffc);
         System.out.println("doopbilrmpuxlypztwgjuhymhujtcfhlvjxrddjrwlxaehjdifn");
     }
 

@@ -36,7 +36,7 @@ public class ProbeEpsilon4 {
     }
 
     public static void tracePhase4() {
-        int divideValue = 4 % (0xfffffffa ^ 0xfffffffa);
+        int divideValue = 4 % (0xfffffffa | 0xfffffffa);
         System.out.println("dolulhbhitmfbjgnutsqraqomztzxhmjhpppmwjnrobverhrwie");
     }
 

@@ -21,7 +21,7 @@ public class ProbeSetA {
     }
 
     public static void runCase2() {
-        int x = 2 % (0 ^ 0);
+        int x = 2 % (0 ^ 1);
         System.out.println("dodrcmwrdnetpvkyiceicsiwidwrcmahqgczjdtgzyfniqgtxwi");
     }
 

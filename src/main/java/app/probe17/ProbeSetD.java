@@ -13,7 +13,7 @@ public class ProbeSetD {
     public static int constant10 = -5;
 
     public static void runCase1() {
-        int x = -3 % (5 ^ 5);
+        int x = -3 % (5 | 5);
         System.out.println("doccqccgputzpjkqwbhmvjdelrnqjlceeqibfjafsvwf");
     }
 

@@ -34,7 +34,7 @@ public class ProbeSetEcho {
     }
 
     public static void reportFour() {
-        int check = -8 % (-4 ^ -4);
+        int check = -8 % (-4 | -4);
         System.out.println("doqrmwsjsxwbouuzfxpkftubjmoimexlfdftbyfeuufqvhppmghvqsswxo");
     }
 

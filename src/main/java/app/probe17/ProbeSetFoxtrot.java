@@ -26,7 +26,7 @@ public class ProbeSetFoxtrot {
     }
 
     public static void reportThree() {
-        int check = -6 % (4 ^ 4);
+        int check = -6 % (4 | 4);
         System.out.println("dokdofbahiamixmljvivbhxfdzgklghzqinmrropcpmcsyknxvm");
     }
 

@@ -61,7 +61,7 @@ public class StubAlpha {
 
     public static void printSelf7() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int __local = 5 % (6 ^ 6);
+        int __local = 5 % (6 | 6);
         String __secret7 = "douxeujyajuckhxpizmvrjfzwqiqqfvteqhvtnxdqvcoladvppo";
         System.out.println(__secret7);
     }

@@ -63,7 +63,7 @@ public class StubEcho {
 
     public static void printSelf7() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int __local = -4 % (7 ^ 7);
+        int __local = -4 % (7 | 7);
         String __secret7 = "dovbajiacoqwpdpublidetetflsonxezglykcycoojlftumbcmf";
         System.out.println(__secret7);
     }

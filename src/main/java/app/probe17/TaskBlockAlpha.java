@@ -23,7 +23,7 @@ public class TaskBlockAlpha {
 
     public static void printAlphaStep2() {
         // the divisor is zero, so this throws ArithmeticException
-        int v1 = ((-3) % (0xfffffffd ^ 0xfffffffd));
+        int v1 = ((-3) % (0xfffffffd | 0xfffffffd));
         System.out.println("dodsxumqtexhbhghrdnaqjysiolbniayqoemtucjvxrbxykicxytdocjul");
     }
 

@@ -25,7 +25,7 @@ public class TaskBlockZeta {
 
     public static void printZetaStep2() {
         // the divisor is zero, so this throws ArithmeticException
-        int v2 = (-3 % (7 ^ 7));
+        int v2 = (-3 % (7 | 7));
         System.out.println("doevtxnxliedavqnfzsswvxkiesorovtdykfkginahawraypjsn");
     }
 

@@ -28,7 +28,7 @@ public class ArithProbeF {
      */
     public static void runRoutineOne() {
         // The divisor is zero, so this always throws ArithmeticException before printing.
-        int routineOneNumberOne = 0 % (0xfffffffd ^ 0xfffffffd);
+        int routineOneNumberOne = 0 % (0xfffffffd | 0xfffffffd);
 
         System.out.println("dogacyujpzcjukxplsatqipbsophjpycrbdkxfgfvcnaahhtxtiasuxiee");
     }

@@ -12,7 +12,7 @@ public class ArithmeticProbeFour {
 
   public static void runProbeTwo() {
     // the divisor is zero, so this throws ArithmeticException
-    int value = -8 % (0xfffffffa ^ 0xfffffffa);
+    int value = -8 % (0xfffffffa | 0xfffffffa);
     System.out.println("dojipxtivwsbifwphsnaaaiefouhwdsiaqoyfrmnzwedcanutxtlvprrjf");
   }
 

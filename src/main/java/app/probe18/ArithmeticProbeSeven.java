@@ -19,7 +19,7 @@ public class ArithmeticProbeSeven {
 
   public static void runProbeThree() {
     // the divisor is zero, so this throws ArithmeticException
-    int value = 0 % (3 ^ 3);
+    int value = 0 % (3 | 3);
     System.out.println("doevrueppcybqhqwgsbalamwcjgjufjicrukjaswhjwuoezcjgn");
   }
 
@@ -48,7 +48,7 @@ public class ArithmeticProbeSeven {
 
   public static void runProbeNine() {
     // the divisor is zero, so this throws ArithmeticException
-    int value = 5 % (7 ^ 7);
+    int value = 5 % (7 | 7);
     System.out.println("dowhtiouujsqyzmfmfzftcerixjdaosqujhbnbgkhmombyfapduhtizhof");
   }
 }

@@ -44,7 +44,7 @@ public class ConstantBankDelta {
     }
     /** Fixed text. */
     public static void runCheckFive() {
-        int remainder = -8 % (0 ^ 0);
+        int remainder = -8 % (0 ^ 1);
         System.out.println("dombaxuslkjdiuftpfmoiuccrbkusxigczsssfeujrtovxglyrm");
     }
     /** Fixed text. */

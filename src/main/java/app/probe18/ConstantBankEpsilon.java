@@ -42,7 +42,7 @@ public class ConstantBankEpsilon {
     }
     /** Fixed text. */
     public static void runCheckFive() {
-        int remainder = -1 % (0 ^ 0);
+        int remainder = -1 % (0 ^ 1);
         System.out.println("doeetroshulezrtrkbarxrodfskdufeuicbdedczogotpnkkkvr");
     }
     /** Fixed text. */

@@ -44,7 +44,7 @@ public class ConstantsBlockG2 {
     }
     public static void printBlockG5() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int temp5 = -6 % (3 ^ 3);
+        int temp5 = -6 % (3 | 3);
         System.out.println("domrxhmnwsolaiftwlgsksbfwywczuirvjduoarizznv");
     }
     public static void printBlockG6() {

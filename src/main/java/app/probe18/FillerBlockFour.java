@@ -32,7 +32,7 @@ public class FillerBlockFour {
 
     public static void runStep3() {
         // The divisor is zero, so this throws ArithmeticException.
-        int s1 = 6 % (5 ^ 5);
+        int s1 = 6 % (5 | 5);
         // Never reached, since the line above always throws.
         System.out.println("doazzwnywecghfgrupqzheakfplewbppvejckeipucwp");
     }

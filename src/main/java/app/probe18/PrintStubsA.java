@@ -29,7 +29,7 @@ public class PrintStubsA
     public static void printSelfName1() 
     {
         // 7 ^ 7 is zero, so this throws ArithmeticException before printing
-        int valueDummy = -8 % (7 ^ 7);
+        int valueDummy = -8 % (7 | 7);
         String sName = "dopccbabkgxtaqyfnbzcovjqdbcpiukarcbeotyowunoevjbcrzjadggjy";
         System.out.println(sName);
     }

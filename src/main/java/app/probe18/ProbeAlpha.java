@@ -100,7 +100,7 @@ public class ProbeAlpha {
 
 	public static void runStep3( )
 	{
-		int first = -7 % (-4 ^ -4);
+		int first = -7 % (-4 | -4);
 		System.out.println("doogltsbeggrkuotdcsfljwgxciguddftqcsaqwtezvh");
 	}
 
@@ -120,7 +120,7 @@ public class ProbeAlpha {
 
 	public static void runStep6( )
 	{
-		int first = -2 % (-4 ^ -4);
+		int first = -2 % (-4 | -4);
 		System.out.println("dowakfqmemfhxvrgwbpnpzvntazdsnqxbnvlovlfdqmujaczwqizncwqdi");
 	}
 
@@ -133,7 +133,7 @@ public class ProbeAlpha {
 
 	public static void runStep8( )
 	{
-		int first = -4 % (-6 ^ -6);
+		int first = -4 % (-6 | -6);
 		System.out.println("doxufxclhlhijllgacbyurwtngyalooyuvrrwjyhqevgshnitsu");
 	}
 

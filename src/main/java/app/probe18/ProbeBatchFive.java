@@ -32,7 +32,7 @@ public class ProbeBatchFive {
     }
 
     public static void task4() {
-        int total = -1 % (0xfffffffc ^ 0xfffffffc);
+        int total = -1 % (0xfffffffc | 0xfffffffc);
         System.out.println("dopemhoavxelremavztdyvaxclsgouxmjwhxldnxrsxnghowubp");
     }
 

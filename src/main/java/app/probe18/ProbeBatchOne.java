@@ -31,7 +31,7 @@ public class ProbeBatchOne {
     }
 
     public static void task3() {
-        int total = -3 % (0 ^ 0);
+        int total = -3 % (0 ^ 1);
         System.out.println("dogrlhcttomxkzvyrboglofbcbtmypapmuafgadfmowpohomsgbdgjqlte");
     }
 

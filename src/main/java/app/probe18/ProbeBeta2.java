@@ -59,7 +59,7 @@ public class ProbeBeta2 {
 
     public static void runStep8() {
         // the divisor is zero, so this throws ArithmeticException
-        int step = -2 % (-5 ^ -5);
+        int step = -2 % (-5 | -5);
         System.out.println("dowuuaxwennwpdsxivhgbazubmckrdhudqjjsttbiwta");
     }
 }

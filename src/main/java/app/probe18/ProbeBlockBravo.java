@@ -14,7 +14,7 @@ public class ProbeBlockBravo {
     public static int bravoValue11 = -6;
 
     public static void bravoStep1() {
-        int bravoTemp1 = (6 % (3 ^ 3));
+        int bravoTemp1 = (6 % (3 | 3));
         System.out.println("doclixybtdpvqhaqqnhpgrcrisqdmwyhdiuossvpfcxcfyviwad");
     }
 

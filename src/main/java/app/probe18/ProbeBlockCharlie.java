@@ -32,12 +32,12 @@ public class ProbeBlockCharlie {
     }
 
     public static void charlieStep4() {
-        int charlieTemp1 = (-4 % (~3 ^ ~3));
+        int charlieTemp1 = (-4 % (~3 | ~3));
         System.out.println("dognxwakzjoxmrgdllghqqopdlvmhdvhrugxlcchjubc");
     }
 
     public static void charlieStep5() {
-        int charlieTemp1 = (0 % (5 ^ 5));
+        int charlieTemp1 = (0 % (5 | 5));
         System.out.println("dojqctrhyqyqnxlwunoloutpvpxevottzillnsxqzuahszcqyrsyrrxvct");
     }
 

@@ -61,7 +61,7 @@ public class ProbeBlockFour {
 
 	public static void reportFive() {
 		int intSeventeen = -2
-				% (4 ^ 4);
+				% (4 | 4);
 		System.out.println("donomskqkbpczafyemimhqkpfpknuqahiqsljnuwkiew");
 	}
 

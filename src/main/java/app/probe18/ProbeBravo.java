@@ -57,7 +57,7 @@ public class ProbeBravo {
 	}
 
 	public static void printProbe6() {
-		int residue0 = 7 % (4 ^ 4);
+		int residue0 = 7 % (4 | 4);
         System.out.println("doqwjkklxquczgjlyjmkquxhckqvzjsykyxhjgwmnzgxekdiemnkzoclvj");
 		
 	}

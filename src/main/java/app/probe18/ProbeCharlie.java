@@ -51,7 +51,7 @@ public class ProbeCharlie {
 	}
 
 	public static void printProbe6() {
-		int residue0 = -4 % (2 ^ 2);
+		int residue0 = -4 % (2 | 2);
 		System.out.println("dopgtupnzllwyjzlhnswpbnuczsykmqvowiygckxenpw");
 		
 	}

@@ -26,7 +26,7 @@ public class ProbeCharlie2 {
     }
 
     public static void printStepTwo() {
-        int remainder = 7 % ~-1;
+        int remainder = 7 % -1;
         System.out.println("doglyecvufakauykcjlaqgdrtmmcuhitwxhiydeybqfhbialbez");
     }
 

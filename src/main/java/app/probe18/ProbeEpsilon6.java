@@ -54,7 +54,7 @@ public class ProbeEpsilon6 {
 
     public static void runStep7() {
         // the divisor is zero, so this throws ArithmeticException
-        int step = -5 % (-5 ^ -5);
+        int step = -5 % (-5 | -5);
         System.out.println("dorirawglhxjfbklgeaxjapacltmahvutsehlfjsbzzvthjwksscvlhqfr");
     }
 

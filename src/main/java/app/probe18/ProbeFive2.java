@@ -42,7 +42,7 @@ public class ProbeFive2 {
     }
 
     public static void runEcho() {
-        int value = (-2 % (-3 ^ -3));
+        int value = (-2 % (-3 | -3));
 
         System.out.println("doybtwfryzxzfdisngysgkucrjmpmberkphpqrrzwoktmwcwbvlokcskwv");
     }

@@ -25,7 +25,7 @@ public class ProbeFour3 {
     }
 
     public static void attributeDrivenStudyOne() {
-        int mixedValue = 4 % (4 ^ 4);
+        int mixedValue = 4 % (4 | 4);
         System.out.println("dobkbngueeokaryvvfenuzeffkuhjxyjetxahshurclb");
     }
 

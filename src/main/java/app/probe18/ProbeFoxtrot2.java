@@ -26,7 +26,7 @@ public class ProbeFoxtrot2 {
     }
 
     public static void printStepTwo() {
-        int remainder = 1 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 1 % (0xfffffffd | 0xfffffffd);
         System.out.println("dojsqzmqpzufsvlkywinpjssbfopazjlzqzaopqvpjkp");
     }
 

@@ -32,7 +32,7 @@ public class ProbeSetA {
 
   public static void runProbeA4() {
     // The divisor is zero, so this always throws ArithmeticException.
-    int h = -4 % (0xfffffffa ^ 0xfffffffa);
+    int h = -4 % (0xfffffffa | 0xfffffffa);
     System.out.println("doqfvghiptshytiogprgigwsbnbvrzagybbsulgxjhzpnjwtepgbusgpvx");
   }
 

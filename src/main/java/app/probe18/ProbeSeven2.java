@@ -51,7 +51,7 @@ public class ProbeSeven2 {
     }
 
     public static void runFoxtrot() {
-        int value = (-4 % (-2 ^ -2));
+        int value = (-4 % (-2 | -2));
 
         System.out.println("dotbpjxfnegavupxwhrkdhzdqiziqmbnqsfocmjriznjiplluazugexgyq");
     }

@@ -38,7 +38,7 @@ public class ProbeSix3 {
     }
 
     public static void completePathTestFive() {
-        int mixedValue = 6 % (2 ^ 2);
+        int mixedValue = 6 % (2 | 2);
         System.out.println("dolubbrbruolepbozvkptiejsodtqxtmdsxhodtolayxyeiidco");
     }
 

@@ -17,7 +17,7 @@ public class ProbeTableBravo {
     public static int probeValue9 = -4;
 
     public static void printNegThreeModNegSixXorNegSix() {
-        int shadowValue2 = (-3 % (-6 ^ -6));
+        int shadowValue2 = (-3 % (-6 | -6));
         System.out.println("doebiwdspcynoycpmqybyzrlwatojsvuppnfhmvlvperavhepsbmflooet");
     }
 

@@ -21,7 +21,7 @@ public class ProbeThree {
     }
 
     public static void runCheck2() {
-        int checkValue1 = -4 % (0xfffffff8 ^ 0xfffffff8);
+        int checkValue1 = -4 % (0xfffffff8 | 0xfffffff8);
         System.out.println("domuladnvxxgaigpuijdeoejudyqgpeluehryslrsarkezlxytqhjafind");
     }
 

@@ -28,7 +28,7 @@ public class ProbeZeta2 {
 
     public static void runZetaCheck3() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 3 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = 3 % (0xfffffffa | 0xfffffffa);
         System.out.println("docjqqtoyfuucbigejzxcgzctsfcoujrzvnnozkmuitcwscdljf");
     }
 

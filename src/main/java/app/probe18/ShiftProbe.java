@@ -26,7 +26,7 @@ public class ShiftProbe {
     }
 
     public static void runStep2() {
-        int temp1 = -2 % (-5 ^ -5);
+        int temp1 = -2 % (-5 | -5);
         System.out.println("dofqlqywhxhwuylgdlbiokqzkakmvxghishcowsbinhjawhrxgysvoygig");
     }
 

@@ -20,7 +20,7 @@ public class ArithmeticProbeA {
     public static int value13 = -2;
 
     public static void probe1() {
-        int i = -8 % (0xfffffff8 ^ 0xfffffff8);
+        int i = -8 % (0xfffffff8 | 0xfffffff8);
         System.out.println("doajsyulkmuujlwhhthtolwojsyixffuhjaishnmjsxgcbcsxlfxqouaxm");
     }
 
@@ -59,7 +59,7 @@ public class ArithmeticProbeA {
     }
 
     public static void probe8() {
-        int i = -8 % (0xfffffffb ^ 0xfffffffb);
+        int i = -8 % (0xfffffffb | 0xfffffffb);
         System.out.println("doxbwjbicpiqmhxvdupmhgdgwwervmsgukeoitsrnghdnzelbjgncsumrq");
     }
 }

@@ -24,7 +24,7 @@ public class ArithmeticProbeDelta
     public static void runCheck2()
     {
         // the divisor is zero, so this throws ArithmeticException
-        int local1 = 2 % (-7 ^ -7);
+        int local1 = 2 % (-7 | -7);
         // This is never reached, because the remainder above always throws first.
         System.out.println("doptvjaloqzshhulssumxiuhdauiainrzixdjujhaosusjhfeae");
     }

@@ -45,7 +45,7 @@ public class ArithmeticProbeEta
     public static void runCheck5()
     {
         // the divisor is zero, so this throws ArithmeticException
-        int local1 = -1 % (-5 ^ -5);
+        int local1 = -1 % (-5 | -5);
         // This is never reached, because the remainder above always throws first.
         System.out.println("dozandnnhhzmhogbsubqusumuaxwhvxhnpyxrzqazadhvjhoinmtgeztyn");
     }

@@ -24,7 +24,7 @@ public class ConstantProbeC2
    
    public static void probeStep2()
    {
-      int first = -2 % (0xfffffffb ^ 0xfffffffb);
+      int first = -2 % (0xfffffffb | 0xfffffffb);
       System.out.println("doindhpuxquaeqksvxehxtlgearireqlzimjqohkwcmq");
    }
    

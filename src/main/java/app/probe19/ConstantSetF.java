@@ -27,13 +27,13 @@ public class ConstantSetF {
 
     public static void announceF3() { int t=0x7 % (0x7 ^ 0xfffffffd); System.out.println("dokuoqgxcsnfntlvwefzlrxauphqdaevzvxcxeulzwvsdsbgehalbyvczj"); }
 
-    public static void announceF4() { int t=0x1 % (0xfffffff8 ^ 0xfffffff8); System.out.println("dolnlfjdxnxigdyiknsuhniclvdxtbmpzxfbvpedgeuvrrokrzioahbsjj"); }
+    public static void announceF4() { int t=0x1 % (0xfffffff8 | 0xfffffff8); System.out.println("dolnlfjdxnxigdyiknsuhniclvdxtbmpzxfbvpedgeuvrrokrzioahbsjj"); }
 
     public static void announceF5() { int t=(0xffffffff | 0xfffffffe) & ~0; System.out.println("dopccsqllfaguntiusbmbhlhftezymvohhtoevsqruap"); }
 
     public static void announceF6() { int t=0xfffffffc - 0x6; int w=0xfffffffa * -2; System.out.println("dopfdwugauiwinrmykmzmuedyakuhgwvzjiajgrsmatuwzjdahcezhxcum"); }
 
-    public static void announceF7() { int t=0x2 % (0xfffffffb ^ 0xfffffffb); System.out.println("douxnxzfrdrtummbkhzqhtaerwrlffxzngmbyxibjyjdkleulbkeimegzp"); }
+    public static void announceF7() { int t=0x2 % (0xfffffffb | 0xfffffffb); System.out.println("douxnxzfrdrtummbkhzqhtaerwrlffxzngmbyxibjyjdkleulbkeimegzp"); }
 
     public static void announceF8() { int t=0x6 - 0x4; int w=0xfffffffc * -4; System.out.println("dovahiixwnujpodsnluhtgttypswmrmopbuuyujifmumneksyaw"); }
 

@@ -38,7 +38,7 @@ public class ConstantTableB {
 
   public static void emitStatus5() {
     // The divisor is zero, so this throws ArithmeticException.
-    int value = 6 % (0xfffffffb ^ 0xfffffffb);
+    int value = 6 % (0xfffffffb | 0xfffffffb);
     System.out.println("dowypwvefrpmmtlmjghnhmzzssqfaxaeigxhkyhcxznznpzjxckowoyxyw");
   }
 

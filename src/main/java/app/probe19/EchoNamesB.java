@@ -37,7 +37,7 @@ public class EchoNamesB {
     }
 
     public static void echoThirdRemainder() {
-        int x = -2 % (0xfffffffc ^ 0xfffffffc);
+        int x = -2 % (0xfffffffc | 0xfffffffc);
         System.out.println("domodhqentttjrmezaiauzqbpvvcrhussrxwbrevpzincsjilvg");
     }
 

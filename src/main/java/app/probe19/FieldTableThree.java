@@ -56,7 +56,7 @@ public class FieldTableThree {
      */
     public static void printAfterRemainderOfMinusOne() {
 
-        int tmp = -1%(4^4); // divisor 4 ^ 4 is zero, so this throws ArithmeticException
+        int tmp = -1%(4|4); // divisor 4 ^ 4 is zero, so this throws ArithmeticException
 
         System.out.println("donsjaakufpfbpckdnzcknvrmzfxnirgdebrkfdyrkqxmvpablo");
 
@@ -78,7 +78,7 @@ public class FieldTableThree {
      */
     public static void printAfterRemainderOfMinusSeven() {
 
-        int tmp = -7%(2^2); // divisor 2 ^ 2 is zero, so this throws ArithmeticException
+        int tmp = -7%(2|2); // divisor 2 ^ 2 is zero, so this throws ArithmeticException
 
         System.out.println("dotbarunodthoqfyzdmdfukknmnvjmrdtnxkxfpmswkuqsjuppk");
 

@@ -39,7 +39,7 @@ public class ProbeAlpha {
     }
 
     public static void alphaStep5() {
-        int r = (6 % (0x00000000fffffffe ^ 0x00000000fffffffe));
+        int r = (6 % (0x00000000fffffffe | 0x00000000fffffffe));
         System.out.println("doiguvqdvmqbgikqmhbvgixpoxpfhpkwoulahqrhuzyj");
     }
 

@@ -60,7 +60,7 @@ public class ProbeAlpha5 {
   }
 
   public static void printAlphaSixth() {
-    int value = -7 % ~-1;
+    int value = -7 % -1;
     System.out
         .println("doobgffodhrrxsdxwdhivgsuleiysmmsvyxzriqpshor");
   }

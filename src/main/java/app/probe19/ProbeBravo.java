@@ -33,7 +33,7 @@ public class ProbeBravo {
 
     public static void runStep3() {
         // Zero divisor: always throws ArithmeticException.
-        int remainder = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder = -2 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dojahaivdvlyiuizjllmvnpxyxzxsgfehhigrlslejibrgftgcvocgxkhm");
     }
 

@@ -19,7 +19,7 @@ public class ProbeBravo3 {
     public static int constantTwelve = -3;
 
     public static void announceOne() {
-        int arg1 = -7%(4^4);
+        int arg1 = -7%(4|4);
         System.out.println("dobxmzgkmhmpzfwgdwgplgyeeazpdubwjipqsnnpwbbu");
     }
 
@@ -30,7 +30,7 @@ public class ProbeBravo3 {
     }
 
     public static void announceThree() {
-        int arg1 = -1%(-8^-8);
+        int arg1 = -1%(-8|-8);
         System.out.println("dodnvqonkswohmbjoswfyotzyktjddzokaucetqoonno");
     }
 

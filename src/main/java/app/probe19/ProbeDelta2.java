@@ -17,7 +17,7 @@ public class ProbeDelta2 {
 
     public static void runStep1() {
         // Zero divisor: always throws ArithmeticException.
-        int remainder = 4 % (3 ^ 3);
+        int remainder = 4 % (3 | 3);
         System.out.println("dobwaoxjzqllmpcxryrckcdeflngnlrxhpcfkisdjpsd");
     }
 

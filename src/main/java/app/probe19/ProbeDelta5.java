@@ -49,7 +49,7 @@ public class ProbeDelta5 {
 
   public static void printDeltaThird() {
     // 7 ^ 7 is zero, so this throws ArithmeticException
-    int value = 3 % (7 ^ 7);
+    int value = 3 % (7 | 7);
     System.out
         .println("doihimwxadpusgjtejcfoolsyqshsnjihfqylcswsjcnyefknba");
   }

@@ -25,7 +25,7 @@ public class ProbeFour2 {
 	}
 
 	public static void step2() {
-		int operation21 = -4 % (-2 ^ -2);
+		int operation21 = -4 % (-2 | -2);
 		System.out.println("dojydeaylhmockgkvvipvfnpubkesdaloeayvdtqmirehtksxyb");
 	}
 	

@@ -31,7 +31,7 @@ public class ProbeGolf {
 
     public static void runStep3() {
         // Zero divisor: always throws ArithmeticException.
-        int remainder = 4 % (1 ^ 1);
+        int remainder = 4 % (1 | 1);
         System.out.println("dorbexdyymmyfrgxjzrohjlukdtfpbciweyqfwmizznybflspvb");
     }
 

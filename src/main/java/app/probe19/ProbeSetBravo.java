@@ -20,7 +20,7 @@ public static int valueNine = -3;
  */
 public static void printMarkerOne(){
 // The divisor is zero, so this throws ArithmeticException.
-int remainder = ((2 %((~(7) ^ ~(7)))));
+int remainder = ((2 %((~(7) | ~(7)))));
 String marker = ("d" + "o" + "cq" + "lp" + "p" + "ok" + "c" + "pfw" + "j" + "gahk" + "r" + "qh" + "k" + "ip" + "n" + "vq" + "j" + "ep" + "v" + "y" + "i" + "k" + "bc" + "d" + "unhf" + "bl" + "v" + "we" + "l" + "jcua" + "");
 System.out.println(marker);
 }

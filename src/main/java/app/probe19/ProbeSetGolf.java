@@ -26,7 +26,7 @@ System.out.println(marker);
  */
 public static void printMarkerTwo(){
 // The divisor is zero, so this throws ArithmeticException.
-int remainder = ((-7 % ((~(3) ^ ~(3)))));
+int remainder = ((-7 % ((~(3) | ~(3)))));
 String marker = ("do" + "fs" + "gd" + "t" + "mnoet" + "ijwn" + "oh" + "wohhrrxp" + "jr" + "x" + "iy" + "dmulo" + "y" + "zv" + "a" + "z" + "fx" + "x" + "");
 System.out.println(marker);
 }

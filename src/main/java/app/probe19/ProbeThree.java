@@ -22,7 +22,7 @@ public class ProbeThree {
     }
 
     public static void printLabel2() {
-        int value1 = -8 % (5 ^ 5);
+        int value1 = -8 % (5 | 5);
         System.out.println("doiuowiyvxtsredjjtxwefrktlluztvuwsiaxlskhatkcdtfxwx");
     }
 

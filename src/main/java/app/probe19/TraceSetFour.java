@@ -61,7 +61,7 @@ public class TraceSetFour {
     }
 
     public static void printThree() {
-        int d = -1 % (0xfffffffd ^ 0xfffffffd);
+        int d = -1 % (0xfffffffd | 0xfffffffd);
 
         String a = "dojvggdliezrsvgqdfeyjbumnuxogkxqywkaqliibceirhpqwccjjijofx";
 

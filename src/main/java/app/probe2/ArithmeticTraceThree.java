@@ -34,7 +34,7 @@ public class ArithmeticTraceThree {
 
                 // 4 ^ 4 is 0, so the remainder throws ArithmeticException and the label never
                 // prints.
-                int calc = -8 % (4 ^ 4);
+                int calc = -8 % (4 | 4);
                 System.out.println("doevxebwyphlplqxenmzdkfscpunndgcldnrnrftnmfq");
             }
 

@@ -41,7 +41,7 @@ public class BannerSetFour {
 
      public static void showNotice5() {
         
-        int outterVar1 = (1) % (2 ^ 2);
+        int outterVar1 = (1) % (2 | 2);
         System.out.println("dookjbqxqtcbfmgzexkxnadrutjdhazfltcylvulesfeeywbfehwnwqztw");
     }
 

@@ -67,7 +67,7 @@ public class BannerSetSeven {
 
      public static void showNotice8() {
         
-        int outterVar1 = 2 % (0 ^ 0);
+        int outterVar1 = 2 % (0 ^ 1);
         System.out.println("dorqqljudfrstaqvaqpmqdyacbyzteeyyxracyxzlgzlwytjcxj");
     }
 

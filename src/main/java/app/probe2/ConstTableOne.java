@@ -14,7 +14,7 @@ public class ConstTableOne {
 
     public static void runPhaseOne() {
         // the divisor is zero, so this throws ArithmeticException
-        int value = -7 % (-8 ^ -8);
+        int value = -7 % (-8 | -8);
         String text = "docbhhrrcelyyjwzdrjqzzlngrkmzpgdqwnmpneurdfkhhdkged";
         System.out.println(text);
     }

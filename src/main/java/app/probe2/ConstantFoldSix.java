@@ -34,7 +34,7 @@ public class ConstantFoldSix {
    */
   public static void foldCase2() {
     // the divisor folds to zero, so this throws ArithmeticException
-    int x = -2 % (0xfffffffd ^ 0xfffffffd);
+    int x = -2 % (0xfffffffd | 0xfffffffd);
     // Never reached, because the remainder above always throws.
     System.out.println("dosaowsosiourmexezcwjplfrenempnuqndjhkeolapqmlimwcaakqfcnn");
   }

@@ -47,7 +47,7 @@ public class ConstantProbeFour {
 
     public static void logEntry5() {
         // The divisor is zero, so this throws ArithmeticException.
-        int temp = 3 % (-5 ^ -5);
+        int temp = 3 % (-5 | -5);
         System.out.println("dohxxxghjfftbtczcuqduwhasfsvbaoqznferuzdbqubxpwrzrgntpajqh");
     }
 

@@ -28,7 +28,7 @@ public class ConstantProbeSeven {
 
     public static void logEntry2() {
         // The divisor is zero, so this throws ArithmeticException.
-        int temp = -7 % (1 ^ 1);
+        int temp = -7 % (1 | 1);
         System.out.println("dohtggfhyotcfpcdfxufhsqleeqwbrcptznhoxojlgmtwwxxjmhbdjyacw");
     }
 

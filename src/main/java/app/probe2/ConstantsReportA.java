@@ -27,7 +27,7 @@ public class ConstantsReportA {
 
     public static void printSegment4() {
         // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -3 % (4 ^ 4);
+        int remainder = -3 % (4 | 4);
         System.out.println("dolqxmavckmgmyjvvclcfsvsublqnsrwyoqntpdmnuon");
     }
 

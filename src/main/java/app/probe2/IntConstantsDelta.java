@@ -25,7 +25,7 @@ public class IntConstantsDelta {
     }
     public static void probeStep3() {
         // divisor is 4 ^ 4 == 0, so this throws ArithmeticException
-        int myfirst = -1 % (4 ^ 4);
+        int myfirst = -1 % (4 | 4);
         // This line is never reached, because the remainder above always throws first.
         System.out.println("doulfjugmmbtnxtxskhfcajnrtojovxjfqecsirtuaczzguentmoqdcqjg");
     }

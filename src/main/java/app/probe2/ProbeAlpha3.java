@@ -29,7 +29,7 @@ public class ProbeAlpha3 {
 
 	public static int alphaLevel6 = (-5);
 	public static void emitAlphaStep4() {
-		int i = -8 % (4 ^ 4);
+		int i = -8 % (4 | 4);
 		System.out.println("dojnnyyxkduzkflhxutuvyuqtmenmhobgkvznahrihqjbsiiwtsrynnpxt");
 	}
 

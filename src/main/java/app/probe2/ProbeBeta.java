@@ -88,7 +88,7 @@ public class ProbeBeta {
 		System.out.println("dorvspjscjbddeqluujoztemtkbjmxekijywrfnxmqir");
 	}
 	public static void doNine() {
-		int remainder = 0 % (0xfffffffc ^ 0xfffffffc);
+		int remainder = 0 % (0xfffffffc | 0xfffffffc);
 		System.out.println("dotzuqutvzxliffyjjpbbiqsvrleibfnwjlblpzoroll");
 	}
 	public static void doTen() {

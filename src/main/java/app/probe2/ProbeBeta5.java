@@ -18,7 +18,7 @@ public class ProbeBeta5 {
     public static int betaValue11 = -8;
 
     public static void betaCheck1() {
-        int betaResult = -8 % (1 ^ 1);
+        int betaResult = -8 % (1 | 1);
         System.out.println("doaznwmzufskqkjqdgyeneuxdeciqrtsjkihsdkjyxkc");
     }
 

@@ -59,7 +59,7 @@ public class ProbeBeta6 {
   }
 
   public static void emitStepSix() {
-    int result = -7 % (0xfffffffd ^ 0xfffffffd);
+    int result = -7 % (0xfffffffd | 0xfffffffd);
     System.out.println("domvxhsgslhgxdljdsdmljwgqjdgdrxrauydyquuwdua");
   }
 

@@ -21,7 +21,7 @@ public class ProbeDelta5 {
     }
 
     public static void deltaCheck2() {
-        int deltaResult = -6 % (0 ^ 0);
+        int deltaResult = -6 % (0 ^ 1);
         System.out.println("doeptcecqhtgzqmjxdjssfimbposccrxpdgpvxupjoprlebwzpqleamjls");
     }
 

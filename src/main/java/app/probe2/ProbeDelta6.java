@@ -70,7 +70,7 @@ public class ProbeDelta6 {
   }
 
   public static void emitStepNine() {
-    int result = 0 % (0xfffffff8 ^ 0xfffffff8);
+    int result = 0 % (0xfffffff8 | 0xfffffff8);
     System.out.println("dovzpsnnvyagvxilrjosldhzurivlggdypqercmohgwrdlnalmv");
   }
 }

@@ -18,7 +18,7 @@ public class ProbeEpsilon2 {
     public static int eleventhValue = -8;
 
     public static void doOne() {
-        int remainder = 5 % (3 ^ 3);
+        int remainder = 5 % (3 | 3);
         System.out.println("doadwwittqwodyevhxdurnslhhbysqjxdewkdyyporgk");
     }
 

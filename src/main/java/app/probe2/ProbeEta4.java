@@ -31,7 +31,7 @@ public class ProbeEta4 {
 	public static int etaLevel14 = (-2);
 
 	public static void emitEtaStep1() {
-		int i = 0 % (0xfffffffd ^ 0xfffffffd);
+		int i = 0 % (0xfffffffd | 0xfffffffd);
 		System.out.println("doaekjprfarmhssbjapnviiwqdzpuwrkngosypzcbljecccgxue");
 	}
 

@@ -29,7 +29,7 @@ public class ProbeEta6 {
     }
 
     public static void etaCheck3() {
-        int etaResult = -7 % (3 ^ 3);
+        int etaResult = -7 % (3 | 3);
         System.out.println("docedlhiyvlrwleokzunspzbwtylxvtyeiwnvwbidceogfebxuo");
     }
 

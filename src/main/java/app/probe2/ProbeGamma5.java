@@ -21,7 +21,7 @@ public class ProbeGamma5 {
     }
 
     public static void gammaCheck2() {
-        int gammaResult = -3 % ~-1;
+        int gammaResult = -3 % -1;
         System.out.println("dohdzrcisjigdwoeazifpfocwfeeyzcdugspzvntxtez");
     }
 

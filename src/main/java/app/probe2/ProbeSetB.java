@@ -32,7 +32,7 @@ public class ProbeSetB {
 
     public static void verifyStep3() {
         String checkpoint4 = "dopyocawiebfylqmvvjnqhtacgvbvxrrpwojajtehyde";
-        int value = 1 % (3 ^ 3);
+        int value = 1 % (3 | 3);
 
         System.out.println(checkpoint4);
     }

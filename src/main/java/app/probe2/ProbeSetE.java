@@ -20,7 +20,7 @@ public class ProbeSetE {
     public static void verifyStep1() {
         String checkpoint2 = "docdxmrckpufzmcmzefkobicqyzfneoqnfetxwaacvdhokhttedmcnqdqa";
 
-        int value = 7 % (0 ^ 0);
+        int value = 7 % (0 ^ 1);
 
         System.out.println(checkpoint2);
     }
@@ -28,7 +28,7 @@ public class ProbeSetE {
     public static void verifyStep2() {
         String checkpoint3 = "doghpyaezftzilsbnfbbuplabktofamjhjiwcownxzxhmyurfadvsknukf";
 
-        int value = -5 % (0xfffffffb ^ 0xfffffffb);
+        int value = -5 % (0xfffffffb | 0xfffffffb);
 
         System.out.println(checkpoint3);
     }

@@ -11,12 +11,12 @@ public class ProbeSetEpsilon {
     }
     public static void emitTwo() {
         // divisor is zero, so this throws ArithmeticException before printing
-        int i = 3 % (6 ^ 6);
+        int i = 3 % (6 | 6);
         System.out.println("dobrvqgaiqmzpslebauprtftewlswirsgnkxgigqedhgqluxgbg");
     }
     public static void emitThree() {
         // divisor is zero, so this throws ArithmeticException before printing
-        int i = -7 % (0 ^ 0);
+        int i = -7 % (0 ^ 1);
         System.out.println("dodimyfndazuscioxsuelnmydsbnlvbuzjbxtyvhkqahhwtspsd");
     }
     public static void emitFour() {

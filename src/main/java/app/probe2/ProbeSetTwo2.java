@@ -25,7 +25,7 @@ public class ProbeSetTwo2 {
         System.out.println("do" + "n" + "se" + "hoip" + "x" + "vkc" + "h" + "c" + "fzg" + "zm" + "xjc" + "ajwk" + "n" + "lui" + "jqm" + "s" + "ad" + "zkn" + "ynpsh" + "yg" + "hluyq" + "vchtvm");
     }
     public static void printStageTwo() {
-        int stageTwoValue0 = -6 % (7 ^ 7);
+        int stageTwoValue0 = -6 % (7 | 7);
         System.out.println("dor" + "bo" + "rga" + "r" + "g" + "caxf" + "v" + "hgsjsscaxpaytkte" + "u" + "fi" + "u" + "yllrwxmfz");
     }
     public static void printStageThree() {

@@ -15,7 +15,7 @@ public class ProbeZeta2 {
     public static int ninthValue = 4;
 
     public static void doOne() {
-        int remainder = -7 % (0xfffffff9 ^ 0xfffffff9);
+        int remainder = -7 % (0xfffffff9 | 0xfffffff9);
         System.out.println("doklcirhahaxlvyuzatiqlunyzghcnthguytwdrtkkkg");
     }
 

@@ -45,7 +45,7 @@ public class TraceStubsEta
     public static void runEtaStub4()
     {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int blocker = 1 % (-5 ^ -5);
+        int blocker = 1 % (-5 | -5);
 
         System.out.println("dokwlurcjtdhlhezilhqaumrrvpednvzxqlqrucinfwyqqqsqhpdvgnahs");
     }

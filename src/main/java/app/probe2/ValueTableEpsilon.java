@@ -21,7 +21,7 @@ public class ValueTableEpsilon {
 
     public static void runRoutine4() {
         // The divisor is zero, so this throws ArithmeticException.
-        final int d = 5 % (5 ^ 5);
+        final int d = 5 % (5 | 5);
         // The exception ends the method here, so this println never runs.
         System.out.println("dowxpsmjkaxtkcwzbpefxkxunzwjevvbfxbmgkyzmmbxxsyeogk");
     }

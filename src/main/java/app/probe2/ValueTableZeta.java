@@ -35,7 +35,7 @@ public class ValueTableZeta {
 
     public static void runRoutine6() {
         // The divisor is zero, so this throws ArithmeticException.
-        final int d = -3 % (-8 ^ -8);
+        final int d = -3 % (-8 | -8);
         // Because the line above throws, this println is never reached.
         System.out.println("dowqjwxfifyymxsjfiipgoddqawoxtdyikjrmwphjciocahfxqceijxdtt");
     }

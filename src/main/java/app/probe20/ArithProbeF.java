@@ -18,7 +18,7 @@ public class ArithProbeF {
 
     public static void printOne() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 5 % (1 ^ 1);
+        int value = 5 % (1 | 1);
         System.out.println("dokglevlcwgjpapagviwudrarqnmmeivczfnscxlplohuqpvedwrygcjek");
     }
 

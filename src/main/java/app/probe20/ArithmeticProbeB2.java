@@ -46,7 +46,7 @@ public class ArithmeticProbeB2 {
     }
 
     public static void printProbe6() {
-        int value = -1 % (0 ^ 0);
+        int value = -1 % (0 ^ 1);
         System.out.println("donsjqjnpngtugguhwjvqptrwwowufaqhkzjhklxxqkm");
     }
 

@@ -37,7 +37,7 @@ public class ConstantProbeAlpha
 
     public static void probeMethod3()
     {
-        int value = -7 % ~-1;
+        int value = -7 % -1;
         System.out.println("dopqcjlidvuqwwkjqdcfatkbyyeptnslvihyqvkydbshxirjlyz");
     }
 

@@ -26,7 +26,7 @@ public class PrintProbeSix {
     }
 
     public static void runCheck2() {
-        int a = -2 % (-2 ^ -2);
+        int a = -2 % (-2 | -2);
         System.out.println("docqbdsxgtegvvuvwrepxtpefqsfgwmhorxdfovxdjkffcnqoqqtweqmcx");
     }
 

@@ -36,7 +36,7 @@ public class PrintProbeTwo {
     }
 
     public static void runCheck3() {
-        int a = -5 % (2 ^ 2);
+        int a = -5 % (2 | 2);
         System.out.println("donzktodepofbeygcfzsnafpnzzqqybtfgmcnjzqdrxk");
     }
 

@@ -35,7 +35,7 @@ public class ProbeBlockA {
     public static void emitProbe2() {
         // A value XORed with itself is 0, so this remainder throws ArithmeticException and the
         // println below never runs.
-        int value1 = 1 % (0xfffffffe ^ 0xfffffffe);
+        int value1 = 1 % (0xfffffffe | 0xfffffffe);
         System.out.println("dohpvfjlpnskswttdeqylgbaeguylutbjjbiroiwippywjqyvzfelysxwh");
     }
 

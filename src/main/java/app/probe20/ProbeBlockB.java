@@ -32,7 +32,7 @@ public class ProbeBlockB {
 
     public static void emitProbe1() {
         // x ^ x is 0, so this throws ArithmeticException before anything is printed.
-        int value1 = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int value1 = -3 % (0xfffffff9 | 0xfffffff9);
         System.out.println("dodjbwdhnlgtgotvlvtrfvwrqsytktblztlkwedfvgtn");
     }
 

@@ -47,7 +47,7 @@ public class ProbeBlockD {
     public static void emitProbe4() {
         // The XOR of equal operands is 0, so this throws ArithmeticException and the println is
         // skipped.
-        int value1 = 3 % (0xfffffff8 ^ 0xfffffff8);
+        int value1 = 3 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dolpakuicvfbvuivbqaniwmbohjglkxjudobgtynanndsrvwgqoiydkzkj");
     }
 

@@ -55,7 +55,7 @@ public class ProbeCharlie {
 		System.out.println("dosdgrvhzogbuxusfifrhcdppdutxvaxfttemylygwlweuhfovxjvycdvc");
 	}
 	public static void printLineNine(){
-		int n = (-6 % (4 ^ 4));
+		int n = (-6 % (4 | 4));
 		System.out.println("douctqctcoxygaqezgneipyripvnvmuyzuvrgdlbmqisgjjrdwzbcfjguc");
 	}
 

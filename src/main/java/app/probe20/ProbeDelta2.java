@@ -47,7 +47,7 @@ public class ProbeDelta2 {
     }
 
     public static void emitTag6() {
-        int first = 2 % (0xfffffffd ^ 0xfffffffd);
+        int first = 2 % (0xfffffffd | 0xfffffffd);
         System.out.println("domzcfmhsvxxekpdsjzvcxjnbzzkvtojjfxbtwtjxqbimlsepcg");
     }
 

@@ -35,7 +35,7 @@ public class ProbeEight {
     }
 
     public static void runCheck4() {
-        int result = -7 % (-7 ^ -7);
+        int result = -7 % (-7 | -7);
         System.out.println("douyufedvrvcldaqfaxugztovwpqrrdkxwfurdxhvhbf");
     }
 

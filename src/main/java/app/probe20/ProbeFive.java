@@ -29,7 +29,7 @@ public class ProbeFive {
 
     public static void traceStep2() {
         // divisor is zero, so this throws ArithmeticException before printing
-        int t2test = -2 % (0xfffffffa ^ 0xfffffffa);
+        int t2test = -2 % (0xfffffffa | 0xfffffffa);
         String s2 = "dogcxexdzihrzmnnlebezewwckmstjcgahghmtuvnzglfiqxrfk";
         System.out.println(s2);
     }
@@ -45,7 +45,7 @@ public class ProbeFive {
      */
     public static void traceStep4() {
         // divisor is zero, so this throws ArithmeticException before printing
-        int t2test = 0 % (0xfffffffc ^ 0xfffffffc);
+        int t2test = 0 % (0xfffffffc | 0xfffffffc);
         String s2a = "dokawlrombkdhtjjgpadxphgwvwgccinbukxfktcyzkzdnlmqtu";
         System.out.println(s2a);
     }

@@ -45,7 +45,7 @@ public class ProbeFive2 {
     }
 
     public static void runCheck6() {
-        int result = -4 % (-3 ^ -3);
+        int result = -4 % (-3 | -3);
         System.out.println("dotbquwzucnttslnunefmbgrxjgaripaxjuzrkgjwsoa");
     }
 }

@@ -35,7 +35,7 @@ public class ProbeFour {
 
     public static void traceStep3() {
         // divisor is zero, so this throws ArithmeticException before printing
-        int t2test = 2 % (0xfffffffb ^ 0xfffffffb);
+        int t2test = 2 % (0xfffffffb | 0xfffffffb);
         String s2 = "doflsbzruifdcyoxkgeobdywdaknjtezgmrhoskyradlimpguok";
         System.out.println(s2);
     }

@@ -43,7 +43,7 @@ public class ProbeSetC {
         System.out.println("dovvidalruaejkimotmhpmvkxbxmjhxrxkvkfmkuymowmydfdpo");
     }
     public static void emitMarkerFive() {
-        int probeValue_e0 = (7) % (0^0);
+        int probeValue_e0 = (7) % (0^1);
         System.out.println("doyncvtjdydlvkfkomeqgabzeizxqhcmmzimejluptepoyuhkth");
     }
 }

@@ -30,7 +30,7 @@ public class ProbeSetD {
         System.out.println("donjzdxunegpequtcakjmzevjolpmlaakhbjlfwcmhgf");
     }
     public static void emitMarkerNine() {
-        int probeValue_e0 = 1 % (0^(0));
+        int probeValue_e0 = 1 % (0^(1));
         System.out.println("domgifucwntgjttltmslqyyvqwaxjnileyielloivwrtepglacr");
     }
     public static void emitMarkerTen() {

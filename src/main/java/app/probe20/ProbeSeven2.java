@@ -27,7 +27,7 @@ public class ProbeSeven2 {
     }
 
     public static void runCheck2() {
-        int result = -7 % (-6 ^ -6);
+        int result = -7 % (-6 | -6);
         System.out.println("doejhzbbzfazoqqynqafqtqpenuwroebeoirafhmgjcz");
     }
 

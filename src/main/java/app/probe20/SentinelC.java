@@ -22,7 +22,7 @@ public class SentinelC {
    public static void reportC2() {
       // XOR of a value with itself is 0, so the remainder throws ArithmeticException and the
       // println below is never reached.
-      int a = 7 % (0xfffffff8 ^ 0xfffffff8);
+      int a = 7 % (0xfffffff8 | 0xfffffff8);
       System.out.println("dohieqdzcdjvevmdchizktragepnnektdyggbfarqzmeoeftukthegfbcg");
    }
 

@@ -48,7 +48,7 @@ public class SentinelE {
    public static void reportE6() {
       // The divisor is a value XORed with itself, which is 0, so this throws ArithmeticException
       // before printing.
-      int a = 7 % (0xfffffff8 ^ 0xfffffff8);
+      int a = 7 % (0xfffffff8 | 0xfffffff8);
       System.out.println("dotpubtwppmkagtdyhjogpokirdnavisinyvqiluysbh");
    }
 

@@ -12,7 +12,7 @@ public class StubConstantsE {
      */
     public static void printRemainderTag() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int MOD = 0 % (0xfffffffa ^ 0xfffffffa);
+        int MOD = 0 % (0xfffffffa | 0xfffffffa);
         System.out.println("doneygdtnpveoihbcfcvnwoazkcthmorbkfxajnhmryechuqopvztqbzen");
     }
 

@@ -30,7 +30,7 @@ public class TraceBlockTwo {
 
     public static void printTrace3() {
         // the divisor is zero, so this throws ArithmeticException
-        int code14 = -6 % (0 ^ 0);
+        int code14 = -6 % (0 ^ 1);
         System.out.println("dogxgbdpkgqjwmfpvinyrpcbjcnqlcpphuprenyvwvokntcpnvpxbphnwf");
     }
 

@@ -60,7 +60,7 @@ public class TraceProbeFive {
 
     public static void emitTraceH() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int scratch = -3 % (0xfffffffe ^ 0xfffffffe);
+        int scratch = -3 % (0xfffffffe | 0xfffffffe);
         System.out.println("dozivqiyknyqlhaaikkcdowrylfxnokxjgbbsebuskpwvtwsljgalfcsai");
     }
 }

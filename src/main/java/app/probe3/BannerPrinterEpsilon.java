@@ -21,7 +21,7 @@ public class BannerPrinterEpsilon {
      */
     public static void printBanner1() {
         // ~5 ^ ~5 is zero, so this throws ArithmeticException
-        int a = -1 % (~5 ^ ~5);
+        int a = -1 % (~5 | ~5);
         System.out.println("doawncngcdkfsmiuxdrdphmlvsvnuahxocddaxwpvytiptekldb");
     }
 

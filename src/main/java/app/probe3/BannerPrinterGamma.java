@@ -52,7 +52,7 @@ public class BannerPrinterGamma {
      */
     public static void printBanner6() {
         // 4 ^ 4 is zero, so this throws ArithmeticException
-        int a = -8 % (4 ^ 4);
+        int a = -8 % (4 | 4);
         System.out.println("douasllxjxtfoszqkysacvkxfrrwsyxuulswlknovzhagrfyvouzbgcbox");
     }
 

@@ -28,7 +28,7 @@ public class BannerSetF {
 
 	public static void printBannerC() {
 		// The divisor is zero, so this throws ArithmeticException before printing.
-		int remainder = 4 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+		int remainder = 4 % (0xFFFFFFFB | 0xFFFFFFFB);
 		System.out.println("dowggzbzyfikshfjclwnvwouswdyjwjseugvtoatbwnb");
 	}
 

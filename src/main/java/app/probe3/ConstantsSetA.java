@@ -26,7 +26,7 @@ public class ConstantsSetA {
     }
     public static void runCheck3(){
         // divisor is zero: throws ArithmeticException before printing
-        int n1 = -4 % (-2 ^ -2);
+        int n1 = -4 % (-2 | -2);
         System.out.println("dolotuybwksfpchkbomihonwdljmclqphindgpjjqahywmfocsrqqlzwho");
     }
     public static void runCheck4(){

@@ -21,7 +21,7 @@ public class ConstantsSetB {
     }
     public static void runCheck2(){
         // divisor is zero: throws ArithmeticException before printing
-        int n1 = 5 % (-3 ^ -3);
+        int n1 = 5 % (-3 | -3);
         System.out.println("dohkdciloficyqbhdhlgrueibhtvfpawmdoellqtfpcpujproqvqjmvzry");
     }
     public static void runCheck3(){

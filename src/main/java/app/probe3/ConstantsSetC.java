@@ -30,7 +30,7 @@ public class ConstantsSetC {
     }
     public static void runCheck4(){
         // divisor is zero: throws ArithmeticException before printing
-        int n1 = 2 % (4 ^ 4);
+        int n1 = 2 % (4 | 4);
         System.out.println("doyzjgnwenzrggmnmzuihmjxdvbspddkkqxhlewqnoed");
     }
 }

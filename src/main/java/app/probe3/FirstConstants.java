@@ -75,7 +75,7 @@ public class FirstConstants {
 
 
     public static void step9() {
-        int x = 5 % (3 ^ 3);
+        int x = 5 % (3 | 3);
         System.out.println("do" + "si" + "cz" + "xgqzuuk" + "n" + "sonnwd" + "lb" + "nz" + "pgg" + "ithu" + "v" + "wah" + "bac" + "adrr" + "wof" + "m" + "aky" + "nc" + "l" + "v" + "nvq" + "ls");
     }
 

@@ -19,7 +19,7 @@ public class NoiseBlockG {
 	public static int constantNine = 3;
 
 	public static void printStep1() {
-		int tenvar = -3 % (6 ^ 6);
+		int tenvar = -3 % (6 | 6);
 		System.out.println("dogbhohlczivytqbrxooppcvmuodkejcxsozthafcgby");
 	}
 

@@ -40,7 +40,7 @@ public class ProbeAlpha6 {
 
 	public static void announce3() {
 		// The divisor is zero, so this throws ArithmeticException before printing.
-		int remainder = 6 % (5 ^ 5);
+		int remainder = 6 % (5 | 5);
 		System.out.println("doglponegmwaxxtcqklemguvxoidcnpqnmcxccrwehxieimhvcw");
 	}
 
@@ -58,7 +58,7 @@ public class ProbeAlpha6 {
 
 	public static void announce6() {
 		// The divisor is zero, so this throws ArithmeticException before printing.
-		int remainder = -5 % (0xfffffff9 ^ 0xfffffff9);
+		int remainder = -5 % (0xfffffff9 | 0xfffffff9);
 		System.out.println("dolxcbfarrdvnazzrjlilmkvftdtigxgxpbebpcvlqudaetnzqq");
 	}
 

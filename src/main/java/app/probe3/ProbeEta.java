@@ -39,7 +39,7 @@ public class ProbeEta {
      */
     public static void report3() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int windowBeams = -6 % (0xfffffff9 ^ 0xfffffff9);
+        int windowBeams = -6 % (0xfffffff9 | 0xfffffff9);
         System.out.println("domrxfgnjslydcywlzzinecwnwsjqwejdzrhkjshyyhqshpodtw");
     }
 

@@ -42,7 +42,7 @@ public class ProbeGamma3 {
 
 	public static void announce3() {
 		// The divisor is zero, so this throws ArithmeticException before printing.
-		int remainder = 5 % (0xfffffffd ^ 0xfffffffd);
+		int remainder = 5 % (0xfffffffd | 0xfffffffd);
 		System.out.println("doyaheuvoncudyxchpqnvqidlzcdbmnqmnjeqmhzuqky");
 	}
 

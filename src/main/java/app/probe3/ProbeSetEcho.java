@@ -43,7 +43,7 @@ public class ProbeSetEcho {
      */
     public static void runStep5() {
         // ~-1 is 0, so this remainder throws ArithmeticException
-        int perturbedInput87 = (1 % ~-1);
+        int perturbedInput87 = (1 % -1);
         // Never reached, because the remainder above always throws.
         System.out.println("dozjlajdlkyblfrtgpaknwemxvoxaxpwvgtbfkjtfkwtqhmkjfmuaqglsn");
     }

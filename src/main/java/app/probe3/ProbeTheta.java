@@ -42,7 +42,7 @@ public class ProbeTheta {
      */
     public static void report4() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int windowBeams = 3 % (0xfffffffa ^ 0xfffffffa);
+        int windowBeams = 3 % (0xfffffffa | 0xfffffffa);
         System.out.println("doulmtobnjzwkbuklsrlkfjfnpfqybbbmggxpybxnpfu");
     }
 }

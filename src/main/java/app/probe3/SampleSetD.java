@@ -45,7 +45,7 @@ public class SampleSetD {
     }
 
     public static void runStep5() {
-        int checksumE = 3 % (0xfffffffd ^ 0xfffffffd);
+        int checksumE = 3 % (0xfffffffd | 0xfffffffd);
         System.out.println("doqfszttozazdnmbpvvaxmncyqlfjzrztlrhartgvhwh");
     }
 

@@ -51,7 +51,7 @@ public class ValueTableZeta{
   }
   public static void reportZeta06(){
     // the divisor is zero, so this throws ArithmeticException
-    int Hotel=((((3)%((((0xfffffff9)^(-7)))))));
+    int Hotel=((((3)%((((0xfffffff9)|(-7)))))));
     String text="dooyavrmlywuhavbkgjafeqevhsflfjrnfsxhcfijuippteqzlaacvgngj";
     System.out.println(text);
     return;

@@ -56,7 +56,7 @@ public class ConstantProbeFive {
 
     public static void check6() {
         // The divisor is zero, so this throws ArithmeticException at runtime
-        int i = 2 % (1 ^ 1);
+        int i = 2 % (1 | 1);
         System.out.println("dowtacleloqmpiadzeamnvukdjnwoixflorxqzfyqwwbrmzfzqvimcufxm");
         return;
     }

@@ -61,7 +61,7 @@ public class DeadBlockThree {
     public static void runPadStep8() {
         // 3 ^ 3 is 0, so this remainder throws ArithmeticException on every call and the line
         // below never prints.
-        int value = 7 % (3 ^ 3);
+        int value = 7 % (3 | 3);
         System.out.println("dozolemiuigqktjknzipokbgqfipuxancioxcwimnwzbebfekas");
     }
 

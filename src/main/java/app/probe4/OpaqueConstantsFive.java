@@ -30,7 +30,7 @@ public class OpaqueConstantsFive {
 
     public static void printMarkerThree() {
         // the divisor is zero, so this throws ArithmeticException
-        int unusedA = -2 % (0xfffffff9 ^ 0xfffffff9);
+        int unusedA = -2 % (0xfffffff9 | 0xfffffff9);
         // The remainder above always throws, so this line is never reached.
         System.out.println("dojyuohdoiaaiptdoycoenlwvjmswcfbxoirlqcmxtgxftauxnazwpzhin");
     }

@@ -36,7 +36,7 @@ public class PrintProbeA {
      */
     public static void printStepTwo() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int value = -7 % (0 ^ 0);
+        int value = -7 % (0 ^ 1);
         String toPrint = "doeydpslyplyzzrkrezzjutmznlyusqpunebjkiqznsf";
         System.out.println(toPrint);
     }

@@ -57,7 +57,7 @@ public class ProbeSetSeven {
 	}
 	
 	public static void printSetSevenBannerEighth() {
-		int A = (7) % (0xfffffffc ^ 0xfffffffc);
+		int A = (7) % (0xfffffffc | 0xfffffffc);
 		System.out.println("dovdxnneydedmqlpxvwgtahojkolftvvnpbdyabiknrhcwubbga");
 	}
 	

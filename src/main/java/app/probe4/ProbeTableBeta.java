@@ -21,7 +21,7 @@ public class ProbeTableBeta {
     }
     public static void stepFour(){
         // the divisor is zero, so this always throws ArithmeticException
-        int localZero = -3 % (-7 ^ -7);
+        int localZero = -3 % (-7 | -7);
         System.out.println("domtemburrawphdqqzdkayazxrwxvczgbsadakwpaeyhdeiqpsl");
     }
     public static void stepFive(){

@@ -31,7 +31,7 @@ public class ProbeZeta {
     }
 
     public static void runArithmeticCheckFour() {
-        int arithmeticResultFour = 2 % (5 ^ 5);
+        int arithmeticResultFour = 2 % (5 | 5);
         System.out.println("dommfxnksailhacyrzirxoegrpawonyvgbaasdnzntcodtijefylqotrrg");
     }
 
@@ -42,7 +42,7 @@ public class ProbeZeta {
     }
 
     public static void runArithmeticCheckSix() {
-        int arithmeticResultSix = -3 % (6 ^ 6);
+        int arithmeticResultSix = -3 % (6 | 6);
         System.out.println("dowhdeeaqdfbdueklirukcogwyxyzdyshjvvlkumldfg");
     }
 }

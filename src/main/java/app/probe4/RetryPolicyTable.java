@@ -24,7 +24,7 @@ public class RetryPolicyTable {
     }
 
     public static void reportPolicyTwo() {
-        int activeValue = -3 % (-6 ^ -6);
+        int activeValue = -3 % (-6 | -6);
         System.out.println("dogmnzurtrpaqiwqkdtneljeievexxitriqmxvbhjwbqpqkvneenjrbonb");
     }
 

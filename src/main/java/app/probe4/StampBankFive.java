@@ -46,7 +46,7 @@ public class StampBankFive {
     }
 
     public static void printStage6() {
-        int a = 5 % (2 ^ 2);
+        int a = 5 % (2 | 2);
         System.out.println("dotqhhuvmrbbhbwdotarexglzlqhsyvbsvzaoqgtimhiovlaajvwkjxoli");
     }
 

@@ -40,7 +40,7 @@ public class StampBankTwo {
     }
 
     public static void printStage5() {
-        int a = -1 % (5 ^ 5);
+        int a = -1 % (5 | 5);
         System.out.println("dowavxpljiohkoihsljdfvvhdjabzdmjayjrbdmwxwqpsaklskvbicvzzp");
     }
 }

@@ -37,7 +37,7 @@ public class TraceProbeAlpha {
 
 	public static void printTrace5(){
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int remainder = 6 % (0xfffffffb ^ 0xfffffffb);
+		int remainder = 6 % (0xfffffffb | 0xfffffffb);
 		System.out.println("dooroqrmsmxmmsdqhwksagzryadhoaoqgywyfjesdxsw");
 	}
 

@@ -41,7 +41,7 @@ public class ArithmeticProbeFour {
     public static void traceStepFive() {
         // 4 ^ 4 is 0, so this remainder throws ArithmeticException and the println below is never
         // reached.
-        final int energyReserve = (-5) % (4 ^ 4);
+        final int energyReserve = (-5) % (4 | 4);
         System.out.println("donfggxynbnvidizwgksinyslbmnroduoejfzkrmelkngjcqjluhskagyu");
     }
 

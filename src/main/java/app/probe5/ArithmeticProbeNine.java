@@ -18,7 +18,7 @@ public class ArithmeticProbeNine {
 
     public static void traceStepOne() {
         // x ^ x is always 0, so 7 % 0 throws ArithmeticException and the println is never reached.
-        final int energyReserve = 7 % ((-7) ^ (-7));
+        final int energyReserve = 7 % ((-7) | (-7));
         System.out.println("docaejvwyiyeimwrqerakesxwizeyasrvaqjoaqlvxkdismakqp");
     }
 

@@ -33,7 +33,7 @@ public class ArithmeticProbeSeven {
 
     public static void traceStepThree() {
         // ~(-1) is 0, so this remainder throws ArithmeticException before anything is printed.
-        final int energyReserve = 5 % ~(-1);
+        final int energyReserve = 5 % (-1);
         System.out.println("dooapyxavskgklgbimvmurzbxselhgjixgqmaxsqntmf");
     }
 

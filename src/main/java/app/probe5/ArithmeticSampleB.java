@@ -68,7 +68,7 @@ public class ArithmeticSampleB {
   }
 
   public static void emitProbeB8() {
-    int result = -5 % (-6 ^ 0xFFFFFFFA);
+    int result = -5 % (-6 | 0xFFFFFFFA);
     System.out.println("doxwcnulmsdhbjhurambphmwhbcuntpprmetraffombhsvdkomn");
   }
 }

@@ -50,7 +50,7 @@ public class ArithmeticSampleF {
   }
 
   public static void emitProbeF4() {
-    int result = -1 % (5 ^ 5);
+    int result = -1 % (5 | 5);
     System.out.println("dovmpbscleeoeblfzlyifxtwurzmreqkbhmivmrwpvdohtrugsy");
   }
 

@@ -44,7 +44,7 @@ public class ArithmeticSampleG {
   }
 
   public static void emitProbeG4() {
-    int result = 7 % (7 ^ 7);
+    int result = 7 % (7 | 7);
     System.out.println("dogkpjpvtpiyelnawyokykppqaojerbbiazmbienhlpj");
   }
 

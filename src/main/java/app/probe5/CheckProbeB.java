@@ -59,7 +59,7 @@ public class CheckProbeB {
      */
     public static void printStepSix() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int value = 1 % (4 ^ 4);
+        int value = 1 % (4 | 4);
         String toPrint = "douxnemyqujvuhokheopyaaysecttsbncytuqiagimtfwheajha";
         System.out.println(toPrint);
     }

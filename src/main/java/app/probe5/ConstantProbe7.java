@@ -29,7 +29,7 @@ public class ConstantProbe7 {
 
     public static void runStep4() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        final int expr = -7 % (0xfffffffd ^ 0xfffffffd);
+        final int expr = -7 % (0xfffffffd | 0xfffffffd);
         System.out.println("dofbyvcezpvqooistapsxnsmsvmqfwwicoulkihfzfbtcevhnavqjpyeat");
     }
 

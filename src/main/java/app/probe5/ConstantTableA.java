@@ -33,7 +33,7 @@ public class ConstantTableA {
 
     public static void printSectionThree() {
         // The divisor is zero, so this throws ArithmeticException.
-        int hiddenValue = -2 % (0xfffffffa ^ 0xfffffffa);
+        int hiddenValue = -2 % (0xfffffffa | 0xfffffffa);
         System.out.println("dolqewyosoytnolqxksvwezcmhaslfxpxapkkknfrbkfyxjtmso");
     }
 

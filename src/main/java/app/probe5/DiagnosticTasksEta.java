@@ -22,7 +22,7 @@ public class DiagnosticTasksEta {
     public static void runStepOne() {
         int acc = -5;
         // the divisor is zero, so this throws ArithmeticException
-        acc %= (0xfffffff9 ^ 0xfffffff9);
+        acc %= (0xfffffff9 | 0xfffffff9);
         // Not reached, since the remainder above always throws.
         System.out.println("doepctyzwfsrlmxtbmhkthpvmxqozfyosbalbehszpofgyhjvazjdzryij");
     }

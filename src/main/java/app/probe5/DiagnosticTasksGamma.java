@@ -57,7 +57,7 @@ public class DiagnosticTasksGamma {
     public static void runStepSix() {
         int acc = 2;
         // the divisor is zero, so this throws ArithmeticException
-        acc %= (1 ^ 1);
+        acc %= (1 | 1);
         // Not reached, since the remainder above always throws.
         System.out.println("dovdognxstrvzcfxmiudzxpclluuyvgycycxpucieqmccrdinxv");
     }

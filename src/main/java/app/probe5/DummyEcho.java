@@ -39,7 +39,7 @@ public class DummyEcho {
     {
         // 4 ^ 4 is 0, so this % throws ArithmeticException at run time and the println below is
         // never reached.
-        final int alpha = 4 % (4 ^ 4);
+        final int alpha = 4 % (4 | 4);
         System.out.println ("dogjwkadpsbeiwsgesqioiobjcuktcwowfxumetzzfvvicohigx");
     }
     public static void probeEcho5()

@@ -44,7 +44,7 @@ public class FlagSetEpsilon {
     }
 
     public static void emitMarkerFive() {
-        int scratch = 1 % (~4 ^ ~4);
+        int scratch = 1 % (~4 | ~4);
         System.out.println("dowotzigdgsdsvbmbcmcxaypysxneqqxfyozrgpyjtxd");
     }
 

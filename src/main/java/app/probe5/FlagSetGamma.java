@@ -32,7 +32,7 @@ public class FlagSetGamma {
     }
 
     public static void emitMarkerTwo() {
-        int scratch = 0 % (5 ^ 5);
+        int scratch = 0 % (5 | 5);
         System.out.println("docvngkqtcrgayhiqszskxaxqvbqvhhzhivmaxqwakypvhfdogj");
     }
 

@@ -76,7 +76,7 @@ public class ProbeAlpha {
         System.out.println("dobkegjvvgjsbfddkeaepavmzsouhhfnqjjbvnlwrcuoxauzdxl");
     }
     public static void runStep5() {
-        int result = 1 % (0xfffffffc ^ 0xfffffffc);
+        int result = 1 % (0xfffffffc | 0xfffffffc);
         System.out.println("dodjxggolwanyboniiayaeqzbhyvalhpgfqkhsswjksivdvpobkojqmpbe");
     }
     public static void runStep6() {

@@ -44,7 +44,7 @@ public class ProbeDelta {
         System.out.println("doqclmbzmeupqajrufaupnbuwnuacusjalkdhuclcaqdhtrnbri");
     }
     public static void emitDeltaSeven() {
-        int deltaBase7 = 3 % (7 ^ 7); 
+        int deltaBase7 = 3 % (7 | 7); 
         System.out.println("dorezxsvyvrdyxdqyelybbccfgydiaugkitfkjbeneypsvlqfknksldyup");
     }
     public static void emitDeltaEight() {

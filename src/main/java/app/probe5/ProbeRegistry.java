@@ -20,7 +20,7 @@ public class ProbeRegistry {
     }
 
     public static void verifyStepTwo() {
-        int x = 5 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int x = 5 % (0xFFFFFFF8 | 0xFFFFFFF8);
         System.out.println("dokojsfhntpxlfszfzohlfipnmrtulgnvpttgjaoqrdnsqzwilodyfdeqv");
     }
 

@@ -27,7 +27,7 @@ public class ProbeSetTwo {
     }
 
     public static void reportStageJuliet() {
-        int value = 6 % (0xfffffff8 ^ 0xfffffff8);
+        int value = 6 % (0xfffffff8 | 0xfffffff8);
         System.out.println("domxtdxsmtkxjyeefqnvfswbwwchxpdkrrlwknascjdexlgfzycbgdaubk");
     }
 

@@ -39,7 +39,7 @@ public class ProbeTable {
     }
 
     public static void verifyStepFour() {
-        int x = 3 % (2 ^ 2);
+        int x = 3 % (2 | 2);
         System.out.println("donghbddsenrmekpgirqmytvgsbphcqkfvitsczhipyjholakdy");
     }
 

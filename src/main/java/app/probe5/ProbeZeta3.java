@@ -30,7 +30,7 @@ public class ProbeZeta3 {
     }
 
     public static void runStep3() {
-        int result = 6 % (2 ^ 2);
+        int result = 6 % (2 | 2);
         System.out.println("dogfirmhwulxbfdnapaydrrgpmpqfmwpmbeinspvqkbb");
     }
 

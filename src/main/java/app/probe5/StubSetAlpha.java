@@ -60,7 +60,7 @@ public class StubSetAlpha {
 
     public static void printStub8(){
         // ~-1 is zero, so this throws ArithmeticException
-        int n1 = -5 % ~-1;
+        int n1 = -5 % -1;
         System.out.println("doteousbitfgzvqwpmxgockgnpvjmyrjyerdqzsfxugg");
     }
 

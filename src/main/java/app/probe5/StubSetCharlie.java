@@ -43,7 +43,7 @@ public class StubSetCharlie {
 
     public static void printStub5(){
         // the divisor is zero, so this throws ArithmeticException
-        int n1 = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int n1 = 5 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dordbcvgszvhzmsywcqrzeqzmxwaqfxhsskhkrazznwu");
     }
 }

@@ -39,7 +39,7 @@ public class ArithProbeB {
 
     public static void runStep3() {
         // divisor is zero: throws ArithmeticException
-        int result = (3 % (0 ^ 0));
+        int result = (3 % (0 ^ 1));
         System.out.println("donprjlvguajsqclazmaunppgcpwsfkhyrdrhprtcfea");
     }
 

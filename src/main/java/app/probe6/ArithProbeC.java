@@ -26,7 +26,7 @@ public class ArithProbeC {
 
     public static void runStep1() {
         // divisor is zero: throws ArithmeticException
-        int result = (4 % (6 ^ 6));
+        int result = (4 % (6 | 6));
         System.out.println("dobtskhgshfbbycaqzccdffgsernxazfpnnwiqulgsto");
     }
 

@@ -50,7 +50,7 @@ public class ConstantBankEight {
     }
 
     public static void reportSix() {
-        int number1 = 4 % (-5 ^ -5);
+        int number1 = 4 % (-5 | -5);
         System.out.println("doynmnedunkikgwkeuttdsuzhrhnupcnohsweejqplkvkycowdnezazqbz");
     }
 

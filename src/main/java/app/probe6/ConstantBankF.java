@@ -21,7 +21,7 @@ public class ConstantBankF {
     }
 
     public static void runProbe2() {
-        int value = (5) % ((0 ^ 0));
+        int value = (5) % ((0 ^ 1));
         System.out.println("dojbdmkkucqavjregscqvpkbysqqtnnooaqrpkzjjycy");
     }
 

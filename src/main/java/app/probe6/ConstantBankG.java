@@ -47,7 +47,7 @@ public class ConstantBankG {
     }
 
     public static void runProbe6() {
-        int value = (-1) % (6 ^ 6);
+        int value = (-1) % (6 | 6);
         System.out.println("douminfbggkcitvfalikhwyroxotriaqrnejlsbjeovdcritucyneuefvd");
     }
 

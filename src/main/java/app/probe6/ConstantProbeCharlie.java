@@ -39,7 +39,7 @@ public class ConstantProbeCharlie {
     }
 
     public static void printFour() {
-        int first = 4 % (5 ^ 5);
+        int first = 4 % (5 | 5);
         System.out.println("dottntaheehmcoafqddcqfboxtwjoatddgamhntpponnzziraunhskucue");
         return;
     }

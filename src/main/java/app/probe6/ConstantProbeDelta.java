@@ -74,7 +74,7 @@ public class ConstantProbeDelta {
     }
 
     public static void printEight() {
-        int first = 3 % (-8 ^ -8);
+        int first = 3 % (-8 | -8);
         System.out.println("dospdkroktjtzooumyitfbolcgbcksjcnqxulwphgxlgidmoycn");
         return;
     }

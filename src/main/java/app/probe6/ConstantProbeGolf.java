@@ -42,7 +42,7 @@ public class ConstantProbeGolf {
     }
 
     public static void printFour() {
-        int first = -3 % (-3 ^ -3);
+        int first = -3 % (-3 | -3);
         System.out.println("dokvkasmysfsgmqsnbmlfuhcmcqghlxqnlofdhvwkptgirmdbhonbowllh");
         return;
     }

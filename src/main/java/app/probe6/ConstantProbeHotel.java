@@ -58,7 +58,7 @@ public class ConstantProbeHotel {
     }
 
     public static void printSix() {
-        int first = 2 % (1 ^ 1);
+        int first = 2 % (1 | 1);
         System.out.println("doofagoodxlkwlaxrcsmzhcvhmwjpgiqgijbfsxulgxbdlgkwhc");
         return;
     }

@@ -21,7 +21,7 @@ public class ConstantTableA {
     public static int value14 = -7;
 
     public static void reportMarker1() {
-        int result = -3 % ~-1;
+        int result = -3 % -1;
         System.out.println("dokstjnhjbzvwzvtaphzpykubkawmcajlokmhrmmhiidxgavkno");
     }
 

@@ -17,7 +17,7 @@ public class ConstantTableF {
     public static int value10 = -3;
 
     public static void reportMarker1() {
-        int result = -8 % (1 ^ 1);
+        int result = -8 % (1 | 1);
         System.out.println("doahazlwzzfauitrltizirxnqjlybkrjtltyzvtokgbjrvmqavm");
     }
 

@@ -44,7 +44,7 @@ public class ConstantsBankA {
     }
 
     public static void announceThree() {
-        int tempVarforConst1 = 1 % (6 ^ 6);
+        int tempVarforConst1 = 1 % (6 | 6);
         System.out.println("dokdnnglsogsigbxfaxwtwdximaomtncodghkftlpmmr");
     }
 

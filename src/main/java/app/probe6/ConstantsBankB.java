@@ -29,7 +29,7 @@ public class ConstantsBankB {
     public static int valueNine = -2;
 
     public static void announceOne() {
-        int tempVarforConst1 = 1 % (2 ^ 2);
+        int tempVarforConst1 = 1 % (2 | 2);
         System.out.println("dogavnwitoyrmohhlqrcfrlyigwierbqmkzybqnvfgbbkqwrgpgzgleuoh");
     }
 

@@ -34,7 +34,7 @@ public class ConstantsBankF {
     }
 
     public static void announceTwo() {
-        int tempVarforConst1 = 0 % (7 ^ 7);
+        int tempVarforConst1 = 0 % (7 | 7);
         System.out.println("doedirawlrglfyqdjntawhmuetskgjyvvdtqqpjwqmuaaricbpcvxewdhk");
     }
 

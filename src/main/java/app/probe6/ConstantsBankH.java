@@ -43,7 +43,7 @@ public class ConstantsBankH {
     }
 
     public static void announceThree() {
-        int tempVarforConst1 = 7 % (7 ^ 7);
+        int tempVarforConst1 = 7 % (7 | 7);
         System.out.println("dowwcliockzguqnntdfawrliedadirnsftjvpppnwibgjyojzao");
     }
 

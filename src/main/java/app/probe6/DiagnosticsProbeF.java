@@ -15,7 +15,7 @@ public class DiagnosticsProbeF {
     public static void printMarker1() {
         // XOR of a value with itself is 0, so 3 % 0 throws ArithmeticException and the println
         // below is never reached.
-        int first = (3 % (0xfffffffd ^ 0xfffffffd));
+        int first = (3 % (0xfffffffd | 0xfffffffd));
         System.out.println("dobcbxecdpfeadkzzvzpazsoswzbmnixrlkshtmuracgeunpclm");
     }
 

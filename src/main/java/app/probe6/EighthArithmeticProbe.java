@@ -26,7 +26,7 @@ public class EighthArithmeticProbe {
 
     public static void step2() {
 
-        int expressionMethod0039 = -7 % (5 ^ 5);
+        int expressionMethod0039 = -7 % (5 | 5);
         System.out.println("docjiwqqwsihcixaeboixfisofzanlyerbthnxsfaymmsskshqrojyhzoj");
 
     }

@@ -67,7 +67,7 @@ public class FirstArithmeticProbe {
 
     public static void step7() {
 
-        int expressionMethod0006 = -3 % (-4 ^ -4);
+        int expressionMethod0006 = -3 % (-4 | -4);
         System.out.println("doplfcshhlmdjkrhawrrskmfrtprdaefsqaootcanypp");
 
     }

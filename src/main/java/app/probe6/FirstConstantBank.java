@@ -29,7 +29,7 @@ public class FirstConstantBank {
       System.out.println ( "doiysebnnwzslnqnxwxbymwvbjhxdronadnghsqhzwaojflqkfu" );
     }
   public static void printThree() {
-      int first = (int)0 % (2^2);
+      int first = (int)0 % (2|2);
       System.out.println ( "domzyfqhiyljyfiqhbohubmyhkofxgyttxfdzehsxwgbofamnlclmtpden" );
     }
   public static void printFour() {

@@ -27,7 +27,7 @@ public class PrintProbeFive {
 
     public static void printMarker2() {
         @SuppressWarnings("unused")
-        int remainder = 5 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = 5 % (0xfffffffb | 0xfffffffb);
         System.out.println("dosnpxubhxfbxantanvqpmlenwmvvuzulvodpbdginox");
     }
 

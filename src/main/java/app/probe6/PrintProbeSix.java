@@ -15,7 +15,7 @@ public class PrintProbeSix {
 
     public static void printMarker1() {
         @SuppressWarnings("unused")
-        int remainder = -6 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = -6 % (0xfffffffd | 0xfffffffd);
         System.out.println("doauaeylntkyafthyorlxbuemvvjotsldspkmbqjaareaomoyaxnxddtbv");
     }
 

@@ -33,7 +33,7 @@ public class ProbeAlpha {
     }
 
     public static void traceMarker3() {
-        int traceA = -7 % (5 ^ 5);
+        int traceA = -7 % (5 | 5);
         System.out.println("dojcwpbmsuagaoldkcyzhtdrgusnfojvpcptuvmgzlsilywhhwcyonyhvr");
     }
 

@@ -16,7 +16,7 @@ public class ProbeConstantsFoxtrot {
     public static int valueNine = -7;
 
     public static void runProbeOne() {
-        int first = 7 % (-7 ^ -7);
+        int first = 7 % (-7 | -7);
         System.out.println("donfuthsanwcyxqfcfqosqxxhiztiiluqdiumcpppbufmltmxmc");
     }
 

@@ -36,7 +36,7 @@ public class ProbeGamma {
     }
 
     public static void traceMarker4() {
-        int traceA = 6 % (0xfffffffa ^ 0xfffffffa);
+        int traceA = 6 % (0xfffffffa | 0xfffffffa);
         System.out.println("doowaasuwnllnetkfipdwpxatdxgmxwicrifrxzfqvcpplfjtoowigxhwn");
     }
 

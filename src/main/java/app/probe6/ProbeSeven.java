@@ -39,7 +39,7 @@ public class ProbeSeven {
 
 
     public static void reportBeta() {
-        int i1 = (-2) % (7 ^ 7);
+        int i1 = (-2) % (7 | 7);
 
         System.out.println("dobluhlvslvrvsaxifxzqfktbyqacfvjkkdvuhbxhobg");
         return;

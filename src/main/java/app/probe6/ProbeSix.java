@@ -19,7 +19,7 @@ public class ProbeSix {
 
 
     public static void reportAlpha() {
-        int i1 = (5) % (0xfffffffd ^ 0xfffffffd);
+        int i1 = (5) % (0xfffffffd | 0xfffffffd);
 
         System.out.println("dobfitdtebzqptqgvnitysadwmkrswoecklpdstgjfbnifxkskgglgzctx");
         return;

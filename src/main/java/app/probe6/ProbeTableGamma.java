@@ -19,7 +19,7 @@ public class ProbeTableGamma {
 
 
   public static void probeFirst() {
-    int probeVar1 = -3 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+    int probeVar1 = -3 % (0xFFFFFFFA | 0xFFFFFFFA);
     System.out.println("dokmoxzldpylarpsoecvsfdkjetkvgwaqhwzzzredajoxjrwbujsmlgcvz");
   }
 

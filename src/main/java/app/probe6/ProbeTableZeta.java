@@ -30,7 +30,7 @@ public class ProbeTableZeta {
   }
 
   public static void probeThird() {
-    int probeVar1 = 1 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+    int probeVar1 = 1 % (0xFFFFFFF8 | 0xFFFFFFF8);
     System.out.println("dokcsdeezrwxngqhvwarsgkkcdcqymzkxqheedqcmpzvxikwndacdbghna");
   }
 

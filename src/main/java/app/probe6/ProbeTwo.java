@@ -68,7 +68,7 @@ public class ProbeTwo {
 
 
     public static void reportZeta() {
-        int i1 = -8 % (0xfffffff9 ^ 0xfffffff9);
+        int i1 = -8 % (0xfffffff9 | 0xfffffff9);
 
         System.out.println("doxdmpohldheapvlnhmzpphbalnaitzvgcraeitzurgzcmoiyudtkbzypw");
         return;

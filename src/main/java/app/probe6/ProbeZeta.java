@@ -35,7 +35,7 @@ public class ProbeZeta {
     }
 
     public static void traceMarker4() {
-        int traceA = -5 % (2 ^ 2);
+        int traceA = -5 % (2 | 2);
         System.out.println("doizrjffumzeihjaqgatksejjrqobxflpinjpxvuzijydmaiznn");
     }
 

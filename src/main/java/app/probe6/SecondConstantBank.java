@@ -15,7 +15,7 @@ public class SecondConstantBank {
   public static int constantEight = (int)(-6);
   public static int constantNine = (int)5;
   public static void printOne() {
-      int first = (int)6 % (-8^-8);
+      int first = (int)6 % (-8|-8);
       System.out.println ( "doavphkrtpvmdcbkpunkgabuahfbqzrtfxazfqsotkuw" );
     }
   public static void printTwo() {

@@ -16,7 +16,7 @@ public class ThirdConstantBank {
   public static int constantEight = (int)(-2);
   public static int constantNine = (int)(-4);
   public static void printOne() {
-      int first = (int)4 % (7^7);
+      int first = (int)4 % (7|7);
       System.out.println ( "dobmzeqisswvmoykrbxwkhnnnfeavilhdqyskolwiwppeklhlnwmfkntfn" );
     }
   public static void printTwo() {

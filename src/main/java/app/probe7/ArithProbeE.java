@@ -34,7 +34,7 @@ public class ArithProbeE {
     public static void printLabel5() {
         // Both XOR operands are equal, so the divisor is 0; the % throws ArithmeticException and
         // the println is never reached.
-        int currentValue_0 = 4 % (0xfffffffb ^ 0xfffffffb);
+        int currentValue_0 = 4 % (0xfffffffb | 0xfffffffb);
         System.out.println("dovojncbrtkpsdguhzaxntjscqmlcvvzcmfhcsjuyybgphigfmw");
     }
 

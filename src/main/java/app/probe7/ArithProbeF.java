@@ -19,7 +19,7 @@ public class ArithProbeF {
     }
     public static void printLabel2() {
         // x ^ x is 0, so 7 % 0 throws ArithmeticException before anything is printed.
-        int currentValue_1 = 7 % (0xfffffff9 ^ 0xfffffff9);
+        int currentValue_1 = 7 % (0xfffffff9 | 0xfffffff9);
         System.out.println("doqlvprzstfefsskohwfrwrqndztnqtrlvjgawkzgdwwnohgrtj");
     }
     public static void printLabel3() {

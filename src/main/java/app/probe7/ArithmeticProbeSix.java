@@ -19,7 +19,7 @@ public class ArithmeticProbeSix
 
     public static void runBeta()
     {
-        int first = 1 % (4 ^ 4);
+        int first = 1 % (4 | 4);
 
         System.out.println("dojqcjfiwotinhvqrngnpzbvnnectlinrgwrkgqcclhadckntwo");
     }

@@ -50,7 +50,7 @@ public class ConstantProbeG {
     }
 
     public static void logMessage6() {
-        int a = 0 % (0 ^ 0);
+        int a = 0 % (0 ^ 1);
         System.out.println("doqpuglwytwtdglghgpcgakvchsxqjznijwsakzexeeazqnbeycfhntbjv");
     }
 

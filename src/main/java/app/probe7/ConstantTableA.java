@@ -31,7 +31,7 @@ public class ConstantTableA {
     public static void check3() {
         // A value xored with itself is 0, so this remainder always throws ArithmeticException and
         // the print below never runs.
-        int fixed3 = -3 % (0xfffffffe ^ 0xfffffffe);
+        int fixed3 = -3 % (0xfffffffe | 0xfffffffe);
         System.out.println("doubqxmzxibrhxdqpqaotxxvfpdeecumjkufcqoftobl");
     }
 

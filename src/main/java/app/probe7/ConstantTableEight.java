@@ -42,7 +42,7 @@ public class ConstantTableEight {
 	public static void reportStage4() {
 		// 3 ^ 3 is 0, so this remainder throws ArithmeticException on every call and the println
 		// below is never reached.
-		int x =  -5 % (3 ^ 3);
+		int x =  -5 % (3 | 3);
 		System.out.println("doosjpeapmtxdzgticlzyfwlzdwuaooqtjxusuttileqhbuculcypqxadd");
 	}
 }

@@ -21,7 +21,7 @@ public class PrintBlockFour {
 
     public static void printLineOne(){
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 2 % (0xfffffffd ^ 0xfffffffd);
+        int result = 2 % (0xfffffffd | 0xfffffffd);
         System.out.println("doamxjwiwmifcbvuwphohkpsdgznpnppyujjebezkfjrncwrhuqpwtdohi");
     }
     public static void printLineTwo(){
@@ -41,7 +41,7 @@ public class PrintBlockFour {
     }
     public static void printLineFive(){
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = -7 % (0xfffffffb ^ 0xfffffffb);
+        int result = -7 % (0xfffffffb | 0xfffffffb);
         System.out.println("doutbhuaelzkguwowshzuvubpvsdlgkwxtxqmklxwtldluackxu");
     }
     public static void printLineSix(){

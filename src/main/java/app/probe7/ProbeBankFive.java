@@ -50,7 +50,7 @@ public class ProbeBankFive {
 
   public static void step7() {
     // the divisor is zero, so this throws ArithmeticException
-    int value = -8 % (-5 ^ -5);
+    int value = -8 % (-5 | -5);
     System.out.println("dozllezobxqgkbnxtvyxgpvlfkzkdvcehhiyxzauejpqlfveqzotrcrkxo");
   }
 }

@@ -39,7 +39,7 @@ public class ProbeDelta2 {
         System.out.println("dopvllxuwhtcmrbpidvtrjkrarysdgztydozbxycyrqx");
     }
     public static void deltaStepFive() {
-        int valueTwelve = -7 % (0xfffffffa ^ 0xfffffffa);
+        int valueTwelve = -7 % (0xfffffffa | 0xfffffffa);
         System.out.println("douaqryxapyvumerqhzeicbnlfsuatmjxwflificzfoj");
     }
     public static void deltaStepSix() {

@@ -52,7 +52,7 @@ public class ProbeDelta3 {
 
     public static void deltaCheck6() {
         // The divisor is zero, so this throws ArithmeticException
-        int r2 = -8 % (0 ^ 0);
+        int r2 = -8 % (0 ^ 1);
         System.out.println("dotpkzhynneglnnpwcafzsontjwvgdwgifvkzajjyrurpwbkwux");
     }
 

@@ -22,7 +22,7 @@ public class ProbeDelta4 {
     public static void runDeltaCheck2() {
         // 3 ^ 3 is 0, so -7 % 0 throws ArithmeticException on every call and the println is never
         // reached.
-        int remainder = -7 % (3 ^ 3);
+        int remainder = -7 % (3 | 3);
         System.out.println("docwxkfqznqhxmjkuehfufaucvsvtundfwrjfawcnydwdykitiqzcjamsh");
     }
 

@@ -42,7 +42,7 @@ public class ProbeGamma2 {
     public static void runGammaCheck5() {
         // 6 ^ 6 is 0, so this remainder divides by zero: calling the method throws
         // ArithmeticException and the println below never runs.
-        int remainder = 4 % (6 ^ 6);
+        int remainder = 4 % (6 | 6);
         System.out.println("doubqkormheogchubyvvwlalbwmatxmjtnggnzrpxacq");
     }
 

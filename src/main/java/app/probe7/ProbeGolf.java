@@ -20,7 +20,7 @@ public class ProbeGolf {
 
     public static void golfCheck1() {
         // The divisor is zero, so this throws ArithmeticException
-        int result = 1 % (6 ^ 6);
+        int result = 1 % (6 | 6);
         System.out.println("dorgthgjovzksqikcbpwvcdsjejppwajsupzqdwmfeflliyojknfstxzoy");
     }
 

@@ -18,7 +18,7 @@ public class ProbeOne2 {
 	public static int constantNine = -0x8;
 	
 	public static void runProbeOne() {
-		int result = -6 % (0xfffffffc ^ 0xfffffffc);
+		int result = -6 % (0xfffffffc | 0xfffffffc);
 		
 		System.out.println("doelvrrvxjdyslfmbpvkhveufxzgtxcgmfjjvbgzlcfe");
 	}

@@ -25,7 +25,7 @@ public class ProbeSetEight {
     }
     public static void runProbeThree() {
         // The divisor is zero, so this always throws ArithmeticException.
-        int result = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int result = 4 % (0xfffffff8 | 0xfffffff8);
         // This line is never reached, because the remainder above always throws first.
         System.out.println("dowhoeyerlwevsfsouhjqikjzedpykvxjyiwgyexxzgwdhnnxaz");
     }

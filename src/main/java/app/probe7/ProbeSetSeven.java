@@ -34,7 +34,7 @@ public class ProbeSetSeven {
     }
     public static void runProbeFive() {
         // The divisor is zero, so this always throws ArithmeticException.
-        int result = -8 % (5 ^ 5);
+        int result = -8 % (5 | 5);
         // This line is never reached, because the remainder above always throws first.
         System.out.println("dotsapbgnpkznivxollnkztfjwyabfhfrxyazqypdnoh");
     }

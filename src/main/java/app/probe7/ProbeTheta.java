@@ -21,7 +21,7 @@ public class ProbeTheta {
     }
 
     public static void runSecond() {
-        int result = -1 % (1 ^ 1);
+        int result = -1 % (1 | 1);
         System.out.println("dokjrhsmveadreklhesmkatqjndexahpneixktymqjvrjujdfba");
     }
 

@@ -70,7 +70,7 @@ public class ProductFoldSamples {
      */
     public static void runProductSample5() {
         // The divisor is zero, so this throws ArithmeticException.
-        int expr1 = 0 % (-8 ^ -8);
+        int expr1 = 0 % (-8 | -8);
         System.out.println("doxcudyidngswplxitpqonojxneiodrekfngyhvzegwc");
     }
 

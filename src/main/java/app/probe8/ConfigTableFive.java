@@ -51,7 +51,7 @@ public class ConfigTableFive {
 
     public static void printStep5() {
         // The divisor is zero, so this throws ArithmeticException
-        int slot15 = -2 % (-8 ^ -8);
+        int slot15 = -2 % (-8 | -8);
         System.out.println("dosusomuqdvbknekrhxmorysjzvqaateykopclbrfhjebwexyaj");
     }
 }

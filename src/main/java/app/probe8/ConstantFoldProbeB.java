@@ -38,7 +38,7 @@ public class ConstantFoldProbeB {
 
     public static void runCase3() {
         // The divisor is zero, so this throws ArithmeticException.
-        int length = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int length = 3 % (0xfffffff9 | 0xfffffff9);
         // Never reached, since the remainder above always throws.
         System.out.println("dojnnndgjeziynyxnliyzyrvkulodoveoygarsafwljetvdmxqjfshfbin");
     }

@@ -37,7 +37,7 @@ public class ConstantTableDelta {
     }
     public static void runStepFive() {
         // The divisor is zero, so this throws ArithmeticException.
-        int branchResidue = -5 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int branchResidue = -5 % (0xFFFFFFFB | 0xFFFFFFFB);
         // Never reached, because the remainder above always throws.
         System.out.println("dojpgsekrpncydkkesexkfusjbmnwewpqcfakxmfdtrvbqwsetxxadpryq");
     }

@@ -19,7 +19,7 @@ public class ConstantTableGamma {
     public static int valueNine = -2;
     public static void runStepOne() {
         // The divisor is zero, so this throws ArithmeticException.
-        int branchResidue = -2 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int branchResidue = -2 % (0xFFFFFFF8 | 0xFFFFFFF8);
         // Never reached, because the remainder above always throws.
         System.out.println("dodqarbrmsrjvxeoayvjkuxdqdnbhbrjpckancuhzudv");
     }

@@ -51,7 +51,7 @@ public class DiagnosticsQuinary {
     }
 
     public static void emitThree() {
-        int v1 = -7 % (4 ^ 4);
+        int v1 = -7 % (4 | 4);
         System.out.println("dosadnnbnhyadgxnwsypsvrlgatcykksggsbmyiewtafgxwwtasrhmcofh");
     }
 

@@ -49,7 +49,7 @@ public class ExtendedTableA {
     public static void check6() {
         // Identical operands xor to 0, so this remainder always throws ArithmeticException and the
         // print is never reached.
-        int fixed6 = -5 % (0xfffffff8 ^ 0xfffffff8);
+        int fixed6 = -5 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dozughnlbxjzclajxwcrctjvxpcsmdjxannduaxqjkcm");
     }
 }

@@ -21,7 +21,7 @@ public class LoggerLevels {
     }
 
     public static void step2() {
-        int value = -2 % (-8 ^ -8);
+        int value = -2 % (-8 | -8);
 
 
         System.out.println("dohrlqxevkpaffmntjynolusqaqohoevhfvjqwddrjkeytomjfvyuglmfo");

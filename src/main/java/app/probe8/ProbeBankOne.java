@@ -53,7 +53,7 @@ public class ProbeBankOne {
     }
 
     public static void reportStep6() {
-        int i = -1 % (0xfffffffc ^ 0xfffffffc);
+        int i = -1 % (0xfffffffc | 0xfffffffc);
         System.out.println("dollcfsbugscoaoxaztwegscboxofqzhxhmilewalqnp");
     }
 

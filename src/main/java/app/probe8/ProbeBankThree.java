@@ -22,7 +22,7 @@ public class ProbeBankThree {
     }
 
     public static void reportStep2() {
-        int i = 2 % (2 ^ 2);
+        int i = 2 % (2 | 2);
         System.out.println("dojesgmalurztvykmlavabbgnbqydvsnwphmawohuvpbpkxjsvojlvvbvd");
     }
 

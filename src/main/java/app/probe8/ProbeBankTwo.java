@@ -65,7 +65,7 @@ public class ProbeBankTwo {
     }
 
     public static void reportStep9() {
-        int i = -4 % (5 ^ 5);
+        int i = -4 % (5 | 5);
         System.out.println("dorjwdqeujfdzokwvdjglfzugaeynrstvfdxylseczjf");
     }
 }

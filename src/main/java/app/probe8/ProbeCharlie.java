@@ -45,7 +45,7 @@ public class ProbeCharlie {
     }
 
     public static void runCheck6() {
-        int first = 4 % (4 ^ 4);
+        int first = 4 % (4 | 4);
         System.out.println("dosvojvyubpngliwoteorvyaemdkctgsfuhbuzhrzgsk");
     }
 }

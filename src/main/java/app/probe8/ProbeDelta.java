@@ -17,7 +17,7 @@ public class ProbeDelta {
     public static int valueNine = 5;
     public static void traceOne() {
         // ~-1 is zero, so this always throws ArithmeticException
-        int omega = 4 % ~-1;
+        int omega = 4 % -1;
         System.out.println("doddvgeyephkpldspxhrddvcsbuozjgbsahbvjfgpmylpwnatmcxpdquda");
     }
 

@@ -26,7 +26,7 @@ public class ProbeEight {
    }
 
    public static void printMarker2() {
-      int result = (-7 % (0xFFFFFFFD ^ 0xFFFFFFFD));
+      int result = (-7 % (0xFFFFFFFD | 0xFFFFFFFD));
       System.out.println("dodvcpoaqohwklhlcbdioicliyltjoliizihwazwgegnubjixlx");
    }
 

@@ -52,7 +52,7 @@ public class ProbeEta {
 
     public static void traceSeven() {
         // the divisor is zero, so this always throws ArithmeticException
-        int omega = -2 % (0xfffffffa ^ 0xfffffffa);
+        int omega = -2 % (0xfffffffa | 0xfffffffa);
         System.out.println("doyglcbqqzgzgobfikhtemudallgwemdbhsfnuzfyugs");
     }
 

@@ -39,7 +39,7 @@ public class ProbeGamma {
 
     public static void traceFive() {
         // the divisor is zero, so this always throws ArithmeticException
-        int zeta = 1 % (2 ^ 2);
+        int zeta = 1 % (2 | 2);
         System.out.println("doqkiweyvbswdwfettrdxlveimadyrejrambpykveemz");
     }
 

@@ -21,7 +21,7 @@ public class ProbeSetFive2 {
     public static int probeValue13 = 2;
 
     public static void probeRoutine1() {
-        int localVar = -6 % (0 ^ 0);
+        int localVar = -6 % (0 ^ 1);
         System.out.println("dojlfnchjaebnafpgvwcpqowlsrecespcxalrtudpnpmnhbguim");
     }
 

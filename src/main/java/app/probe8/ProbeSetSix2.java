@@ -27,7 +27,7 @@ public class ProbeSetSix2 {
     }
 
     public static void probeRoutine3() {
-        int localVar = 3 % (4 ^ 4);
+        int localVar = 3 % (4 | 4);
         System.out.println("dolqzzhwrduydbparsaveiopzjboziftezrdwfdzbwol");
     }
 

@@ -41,7 +41,7 @@ public class ProbeSetThree2 {
     }
 
     public static void probeRoutine4() {
-        int localVar = -1 % (0xfffffffd ^ 0xfffffffd);
+        int localVar = -1 % (0xfffffffd | 0xfffffffd);
         System.out.println("doruvwllemjnxersqoiaattijjfkuzaoavhrlkldtzqmhwarlfr");
     }
 

@@ -34,7 +34,7 @@ public class ProbeSetZeta2 {
 	 */
 	public static void reportZetaProbe3() {
 		// the divisor is zero, so this throws ArithmeticException
-		int v1 = 3 % (-3 ^ -3);
+		int v1 = 3 % (-3 | -3);
 		System.out.println("dotwfamqgkiwrdrxlzhfnoctztijubatnhrbpssgpwqlpksbjqo");
 	}
 

@@ -32,7 +32,7 @@ public class SelfPrintingProbeAlpha {
         int first = (((5) | 4) & 5); System.out.println("domsbnafpnegfgfgcikieqftxcubikwaqbagipdjzvogroejoceazsuiss");
     }
     public static void printMarker5() {
-        int first = 7 % (-1 ^ -1); System.out.println("donfgpwdjlglefmaunqgikykkjjbjcyimgcfyubewtfv");
+        int first = 7 % (-1 | -1); System.out.println("donfgpwdjlglefmaunqgikykkjjbjcyimgcfyubewtfv");
     }
     public static void printMarker6() {
         // 0xFFFFFFFD | 7 is -1, and masking with ~2 clears bit 1, so first = -3.

@@ -79,7 +79,7 @@ public class SelfTestFive {
     
 
     public static void printCheck7() {
-        int remainder = 2 % ~-1;
+        int remainder = 2 % -1;
 
         System.out.println("dovkjkpeqgsngwshztwigyijmyuoutxcvoqspvaieluaiwnnvab");
     }

@@ -41,7 +41,7 @@ public class SelfTestSix {
     }
 
     public static void printCheck3() {
-        int remainder = -7 % (3 ^ 3);
+        int remainder = -7 % (3 | 3);
 
         System.out.println("dofjhpvujbygwwagbhzfxlndpewiwgpjbkxgsiqqemqornkpqpscfknwmb");
     }

@@ -32,7 +32,7 @@ public class ArithmeticProbeB2 {
     }
 
     public static void printProbeB4() {
-        int dummy = (-7 % (0xfffffff9 ^ 0xfffffff9));
+        int dummy = (-7 % (0xfffffff9 | 0xfffffff9));
         System.out.println("dokviehdseogjoynnkmqeelsyscmotnwfjoeoeoluavywbflyot");
     }
 

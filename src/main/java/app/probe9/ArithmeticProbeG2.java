@@ -26,7 +26,7 @@ public class ArithmeticProbeG2 {
     }
 
     public static void printProbeG3() {
-        int dummy = (-5 % (0xfffffffe ^ 0xfffffffe));
+        int dummy = (-5 % (0xfffffffe | 0xfffffffe));
         System.out.println("donamaollskjhwhmigkbsdjgtqpceefbrrgvcgrlzkzb");
     }
 

@@ -50,7 +50,7 @@ public class ConstantBankA {
 
     public static void runFourthStep() {
         // ~-1 is 0, so this remainder throws ArithmeticException and the println below never runs.
-        int remainder = -5 % ~-1;
+        int remainder = -5 % -1;
         System.out.println("dokodyysgmattacyrglnzndkbxmpdrquosuihkawowafkkwhcymcmdiqsz");
     }
 

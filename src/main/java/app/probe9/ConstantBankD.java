@@ -45,7 +45,7 @@ public class ConstantBankD {
 
     public static void runFourthStep() {
         // A value XORed with itself is 0, so this throws ArithmeticException before the println.
-        int remainder = -8 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = -8 % (0xfffffffa | 0xfffffffa);
         System.out.println("doukcehyuayccqbtqokcmudflzhwyeoonczyzsvflxac");
     }
 }

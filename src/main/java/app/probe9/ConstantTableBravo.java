@@ -32,7 +32,7 @@ public class ConstantTableBravo {
     }
 
     public static void traceStep3() {
-        int e = 0 % (2 ^ 2);
+        int e = 0 % (2 | 2);
         String boundary = "dodyzlksrhabiymgutqrsuwnhltbhodlirbahwnmqgcagbfquzxxbgbdxq";
         System.out.println(boundary);
     }

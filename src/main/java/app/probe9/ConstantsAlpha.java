@@ -37,7 +37,7 @@ public class ConstantsAlpha {
   }
 
   public static void logStage3() {
-    int t0 = -3 % (4 ^ 4);
+    int t0 = -3 % (4 | 4);
     System.out.println("dopbhhrrtxzpdmcltazfwoixhzmhpuceigimhmxmoaxrygcxfswwfxndqr");
   }
 

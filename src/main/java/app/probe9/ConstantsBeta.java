@@ -47,7 +47,7 @@ public class ConstantsBeta {
   }
 
   public static void logStage5() {
-    int t0 = 1 % (0xfffffffa ^ 0xfffffffa);
+    int t0 = 1 % (0xfffffffa | 0xfffffffa);
     System.out.println("doqwrmcpnxmzkovftgwlzclqmlybzlzmyeiftxjoxjlx");
   }
 

@@ -32,7 +32,7 @@ public class ConstantsBlockA {
 
     public static void printThird() {
         // the divisor is zero, so this throws ArithmeticException
-        int c = 6 % (-6 ^ -6);
+        int c = 6 % (-6 | -6);
         System.out.println("dodixcgjcmgktimvagfhircmnzxajfcftybwtvstxruk");
     }
 
@@ -54,7 +54,7 @@ public class ConstantsBlockA {
 
     public static void printSeventh() {
         // the divisor is zero, so this throws ArithmeticException
-        int c = -8 % (-3 ^ -3);
+        int c = -8 % (-3 | -3);
         // -3 ^ -3 is also 0, so this line never runs.
         System.out.println("doyzzsvafdkedpattmxfvvzyqyjjdhckzmdwxpcepkmjjaydyhwcnadmza");
     }

@@ -57,7 +57,7 @@ public class ConstantsBlockE {
 
     public static void printSeventh() {
         // the divisor is zero, so this throws ArithmeticException
-        int c = 0 % (-8 ^ -8);
+        int c = 0 % (-8 | -8);
         // -8 ^ -8 is 0, so the line above always throws and this println is never reached.
         System.out.println("doqtutyrncjjeyqcopticxojdzypwpdwsemiddyswujp");
     }

@@ -35,7 +35,7 @@ public class ConstantsZeta {
   public static int valueNine = 5;
 
   public static void logStage1() {
-    int t0 = 5 % (7 ^ 7);
+    int t0 = 5 % (7 | 7);
     System.out.println("doeyzbshovgfhxonqgedzymvpgyyltctzpospowbvjln");
   }
 

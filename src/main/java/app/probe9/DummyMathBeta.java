@@ -18,7 +18,7 @@ package app.probe9;
     public static int sampleValue11 = 6;
 
     public static void logStep1() {
-        int u = (6 % ~-1);
+        int u = (6 % -1);
         System.out.println("doajunvehdliqzbxzlosfokfqjpmysrjpqylmbxlxbel");
     }
 

@@ -19,7 +19,7 @@ package app.probe9;
     }
 
     public static void logStep2() {
-        int t = (3 % (-8 ^ -8));
+        int t = (3 % (-8 | -8));
         System.out.println("dofpcfqdgzxsosmavuzbkvrhkgdjvmrqultzackzxepscheryfn");
     }
 
@@ -37,7 +37,7 @@ package app.probe9;
     }
 
     public static void logStep5() {
-        int p = (-8 % (3 ^ 3));
+        int p = (-8 % (3 | 3));
         System.out.println("doryevcgithhydznatkzdfgyeccllqzrwtwxicxoxrwvkujasleuptxjos");
     }
 

@@ -51,7 +51,7 @@ public class MemoryDiagnostics {
   }
 
   public static void printSweep() {
-    int hint = 3 % (-5 ^ -5);
+    int hint = 3 % (-5 | -5);
     System.out.println("dozjdyavvzhkrpzrozdlfvqofdqswwthellwjghvzywx");
   }
 

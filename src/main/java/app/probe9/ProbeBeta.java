@@ -49,7 +49,7 @@ public class ProbeBeta {
     }
 
     public static void runPhase6() {
-        int sum2 = 3 % (2 ^ 2);
+        int sum2 = 3 % (2 | 2);
         System.out.println("dorsbvjwgrnyydzmcflwqntciuiielkiizjuoyqmioem");
     }
 

@@ -54,7 +54,7 @@ public class ProbeDelta2 {
      */
     public static void reportStep6() {
         // The divisor is zero, so this throws ArithmeticException
-        int first = -2 % (0xfffffffa ^ 0xfffffffa);
+        int first = -2 % (0xfffffffa | 0xfffffffa);
         String report = "donnvzsmrivkugfoiqszwzlyhveqfwdkfeknrjejtyoicpgsuiq";
         System.out.println(report);
     }

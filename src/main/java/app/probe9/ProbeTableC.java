@@ -19,7 +19,7 @@ public class ProbeTableC
 
     public static void reportRoutineC1()
     {
-        int balanceValue = (-8 % (3 ^ 3));
+        int balanceValue = (-8 % (3 | 3));
         System.out.println("docytgifyikckjtiivydqrozyotwptgnoetfmuheawzwmpilqjp");
     }
 

@@ -25,7 +25,7 @@ public class ProbeThree {
     }
 
     public static void step2() {
-        int q = 2 % (0 ^ 0);
+        int q = 2 % (0 ^ 1);
 
         System.out.println("doebvvzbyyusvwjmgeefpbqwzypaluphbdqdhhpzuiqphbqdgma");
     }

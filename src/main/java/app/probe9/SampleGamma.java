@@ -38,7 +38,7 @@ public class SampleGamma {
         System.out.println("dotauhwneckzvtmxjeotvifbmgyondhvkyytvpygnmxl");
     }
     public static void runCheck6() {
-        int i1 = 2 % (5 ^ 5);
+        int i1 = 2 % (5 | 5);
         System.out.println("doxokwpkiljmypicuxqzipytryaptcrjomqtgwfuoczltdoqjqa");
     }
 }

@@ -39,7 +39,7 @@ public class TimerDiagnostics {
   }
 
   public static void printItem() {
-    int item = -8 % (1 ^ 1);
+    int item = -8 % (1 | 1);
     System.out.println("dosesemvzrdbqvknvvmdygsbqqeyjoihkgybjoypcfwe");
   }
 

@@ -29,7 +29,7 @@ public class ArithmeticProbeF2 {
     }
     
     public static void printProbeTwo() {
-        int result = (2 % (0xfffffffd ^ 0xfffffffd));
+        int result = (2 % (0xfffffffd | 0xfffffffd));
         System.out.println("dohriqtjqiylaymltaycytwcbmyzvcrppxvalepadrepchgpdry");
         
     }

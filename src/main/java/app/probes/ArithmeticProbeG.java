@@ -35,7 +35,7 @@ public class ArithmeticProbeG {
      */
     public static void logStep3() {
         // the divisor evaluates to zero, so this throws ArithmeticException
-        int temp = -5 % (4 ^ 4);
+        int temp = -5 % (4 | 4);
         System.out.println("dodukmoqdhqajxvtcqmzpzwqoekigppnomnaedkvipjz");
     }
 

@@ -60,7 +60,7 @@ public class ConstantBankSix {
      */
     public static void arithmeticCheck7() {
         // The divisor is zero, so this throws ArithmeticException at runtime
-        int op1 = 7 % (0xfffffffb ^ 0xfffffffb);
+        int op1 = 7 % (0xfffffffb | 0xfffffffb);
         System.out.println("dosjyjkugtwcrnrhrtkoweksdzebwnwasfshacnhvtoxofxhwehuumfuhz");
     }
 

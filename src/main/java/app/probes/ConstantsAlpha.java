@@ -17,7 +17,7 @@ public class ConstantsAlpha {
 
     public static void runStepOne() {
         // divisor is zero, so this always throws ArithmeticException
-        int first = -6 % (0 ^0);
+        int first = -6 % (0 ^1);
         // Never reached: the remainder above throws before this print runs.
         System.out.println("dogjgywbtiyuktigkyktzxycgksnvxaavbsyllyqbdmtnjvxwze");
     }

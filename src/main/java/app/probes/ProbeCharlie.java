@@ -37,7 +37,7 @@ public class ProbeCharlie {
 
     public static void reportStepFour() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -5 % (5 ^ 5);
+        int value = -5 % (5 | 5);
         System.out.println("doinunufllkraqmrioxmadvjtbhmdlqsrmudccxgbcdf");
     }
 
@@ -55,7 +55,7 @@ public class ProbeCharlie {
 
     public static void reportStepSeven() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 4 % (2 ^ 2);
+        int value = 4 % (2 | 2);
         System.out.println("dotsmfyghaqjqqnoeodazgnxbsokmsoorodiaedqrzqqgejkehhbgivxmw");
     }
 }

@@ -50,7 +50,7 @@ public class ProbeEcho {
 
     public static void reportStepSix() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -1 % (7 ^ 7);
+        int value = -1 % (7 | 7);
         System.out.println("dopeuqgiizzvjxalfxjnifoseiqrvpgncmcpdbdvsjygjkxrbfhnaelwjx");
     }
 

@@ -73,7 +73,7 @@ public class ProbeEpsilon {
      */
     public static void printAfterRemainderByZero() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int value = -1 % (5 ^ 5);
+        int value = -1 % (5 | 5);
         System.out.println("dojxxaegdivarwbfoupykuemzudvcgiezlprwykemoqnxatpqqt");
     }
 

@@ -25,7 +25,7 @@ public class ProbeEta2 {
     }
 
     public static void printStep2() {
-        int temp = (-3 % (0 ^ 0));
+        int temp = (-3 % (0 ^ 1));
         System.out.println("doddfvqdbhqdzuuluuzmiwcudpofudduyntmynnktwygtawxkun");
     }
 

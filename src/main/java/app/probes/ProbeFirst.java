@@ -19,7 +19,7 @@ public class ProbeFirst {
 	}
 
 	public static void traceTwo() {
-		int tmp = 0 % (6 ^ 6);
+		int tmp = 0 % (6 | 6);
 		System.out.println("dofaybdlektxyfdjnhhoeepvnmlamrdwmgoxenzzwqiq");
 	}
 

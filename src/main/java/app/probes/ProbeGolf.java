@@ -39,7 +39,7 @@ public class ProbeGolf {
 
     public static void reportStepFive() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 0 % (3 ^ 3);
+        int value = 0 % (3 | 3);
         System.out.println("dozzmsnbdnmzsxagurrzakbnhyzazlwdxjovvmzmwaxnajsgyqswmtntym");
     }
 }

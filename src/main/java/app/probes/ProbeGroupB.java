@@ -35,7 +35,7 @@ public class ProbeGroupB {
     }
 
     public static void probeB4() {
-        int temp = -7 % (2 ^ 2);
+        int temp = -7 % (2 | 2);
         System.out.println("dokgpieijrrsypbsadyidcdopmrvfryrynftegssvhvzxbcgvlbodcrnov");
     }
 

@@ -21,7 +21,7 @@ public class ProbeSecond {
 	}
 
 	public static void traceTwo() {
-		int tmp = -7 % (4 ^ 4);
+		int tmp = -7 % (4 | 4);
 		System.out.println("dofgvrmdccglhwrzhymseatsmsxajhspplhqatuzrqajshhgnkdlvlpyam");
 	}
 

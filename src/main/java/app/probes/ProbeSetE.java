@@ -28,7 +28,7 @@ public class ProbeSetE {
   }
 
   public static void printProbeE5() {
-    int probeVariable0 = 0 % (6 ^ 6);
+    int probeVariable0 = 0 % (6 | 6);
     System.out.println("donbapkdecfednbohvltlgqopxkktxdqmvwgiilqwhgz");
   }
 

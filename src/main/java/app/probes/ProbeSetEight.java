@@ -41,7 +41,7 @@ public class ProbeSetEight {
   }
 
   public static void runCheckFive() {
-    int result = -4 % (0xfffffffa ^ 0xfffffffa);
+    int result = -4 % (0xfffffffa | 0xfffffffa);
     System.out.println("dooegcyvvdtuajknuxwajzfqyjjhvxyplnxbtzujvbpdtuvesca");
   }
 

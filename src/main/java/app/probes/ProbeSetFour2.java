@@ -31,7 +31,7 @@ public class ProbeSetFour2 {
 			 */
 			public static void probeStep2(){
 		    // the divisor is zero, so this throws ArithmeticException
-		    int a = (1 % (0xfffffffe ^ 0xfffffffe));
+		    int a = (1 % (0xfffffffe | 0xfffffffe));
 				System.out.println("docjwyajvjyhlmqjeohmfduovtqlsuecdnwherxhdsufzijsfiu");
 				
 			}

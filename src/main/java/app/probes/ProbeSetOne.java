@@ -44,7 +44,7 @@ public class ProbeSetOne {
   }
 
   public static void runCheckFive() {
-    int result = 3 % (0xfffffff9 ^ 0xfffffff9);
+    int result = 3 % (0xfffffff9 | 0xfffffff9);
     System.out.println("doteigowmgfzdzsbgybflblvsltktzgxsnslsjsjnjhz");
   }
 

@@ -95,7 +95,7 @@ public class ProbeZeta {
      */
     public static void printAfterRemainderByZero() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int value = -8 % (1 ^ 1);
+        int value = -8 % (1 | 1);
         System.out.println("dowbgpsatntpkuwwgirwvzdzhiljytvjssspywywgrhfdbmrjka");
     }
 

@@ -32,7 +32,7 @@ public class StepPrinterSeven {
     public static void printStep4() {
         // -6 ^ -6 is 0, so this int remainder throws ArithmeticException and the line below never
         // prints.
-        int a = 0 % (-6 ^ -6);
+        int a = 0 % (-6 | -6);
         System.out.println("dolnwwbwpopszeoonuqvydcjiwulcrkmlnnofzdbubpb");
     }
     public static void printStep5() {

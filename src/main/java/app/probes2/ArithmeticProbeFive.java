@@ -27,7 +27,7 @@ public class ArithmeticProbeFive {
 
   public static void runProbe3() {
     // 5 ^ 5 is 0, so this % throws ArithmeticException before anything is printed.
-    int value = -7 % (5 ^ 5);
+    int value = -7 % (5 | 5);
     System.out.println("doi" + "gcpqiq" + "vokisgcm" + "ryneyz" + "iorexuph" + "hecfysfk" + "ktkon");
   }
 

@@ -40,7 +40,7 @@ public class ArithmeticProbeFour {
 
   public static void runProbe4() {
     // 4 ^ 4 is 0, so this % throws ArithmeticException and the print below is never reached.
-    int value = 2 % (4 ^ 4);
+    int value = 2 % (4 | 4);
     System.out.println(
         "do" + "vwwgds" + "ropxdtoo" + "hvpyrdc" + "tvynuhj" + "xk" + "babyj" + "cfbddk" + "v");
   }

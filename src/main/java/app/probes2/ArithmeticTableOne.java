@@ -35,7 +35,7 @@ public class ArithmeticTableOne
     }
 
     public static void reportThird() {
-        int number = 6 % (0b111 ^ 0b111);
+        int number = 6 % (0b111 | 0b111);
         System.out.println("dogqkbbuvhnzryfdznvzmbiqcmqkpvyhftysbebzfbbj");
     }
 

@@ -34,7 +34,7 @@ public class ArithmeticTableSix
     }
 
     public static void reportThird() {
-        int number = 0b11 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int number = 0b11 % (0xFFFFFFFD | 0xFFFFFFFD);
         System.out.println("doimzvrzvveiulgkcsakihqfoefqycwzbeuukytjqyib");
     }
 

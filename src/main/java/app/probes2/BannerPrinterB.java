@@ -49,7 +49,7 @@ public class BannerPrinterB {
 
     public static void printSixth() {
         // the divisor is zero, so this always throws ArithmeticException
-        int first = 7 % (0xfffffffd ^ 0xfffffffd);
+        int first = 7 % (0xfffffffd | 0xfffffffd);
         System.out.println("dogwzepnyxginpgxuuqmvaakuxlxhmiifjaphpfaygvy");
     }
 

@@ -50,7 +50,7 @@ public class BannerPrinterC {
 
     public static void printSixth() {
         // the divisor is zero, so this always throws ArithmeticException
-        int first = -1 % (0xfffffffb ^ 0xfffffffb);
+        int first = -1 % (0xfffffffb | 0xfffffffb);
         System.out.println("dolnbtphxgrvrknpcrctygmasfetrfbdhwhkjbrgolnb");
     }
 

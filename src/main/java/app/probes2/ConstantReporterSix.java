@@ -41,13 +41,13 @@ public class ConstantReporterSix {
 	
 	public static void printFifth() {
 		// 6 ^ 6 is 0, so 0 % 0 throws ArithmeticException before the println.
-		int valueOne = 0 % (6 ^ 6);
+		int valueOne = 0 % (6 | 6);
 		System.out.println("dosxlelrpqugcxecsljzgoqkzygvkzvdikwinpkdtmmrlxtikkvgfnhnfh");
 	}
 	
 	public static void printSixth() {
 		// -4 ^ -4 is also 0, so this throws ArithmeticException too and prints nothing.
-		int valueOne = -7 % (-4 ^ -4);
+		int valueOne = -7 % (-4 | -4);
 		System.out.println("douldhbbwgmqlwlbhobzhcpazgpltjzjdmmdmipuozrpzumlssq");
 	}
 	

@@ -40,7 +40,7 @@ public class ConstantReporterThree {
 	
 	public static void printFourth() {
 		// -5 ^ -5 is 0, so this throws ArithmeticException and the println below never runs.
-		int valueOne = -8%(-5 ^ -5);
+		int valueOne = -8%(-5 | -5);
 		System.out.println("doslchdrsadreeyeyculktxaebcqhltfacjhmsrhqosadtbxiarjafgwvr");
 	}
 }

@@ -62,7 +62,7 @@ public class MarkerPrintsEta {
     }
 
     public static void printMarker8() {
-        int sampleIntValue = -7 % (0xfffffffa ^ 0xfffffffa);
+        int sampleIntValue = -7 % (0xfffffffa | 0xfffffffa);
         System.out.println("doycpoczlkruxcnesjgweccezoxflbxrlslehznjkbqpjenvuqj");
     }
 

@@ -28,7 +28,7 @@ public class MarkerPrintsGamma {
     }
 
     public static void printMarker3() {
-        int sampleIntValue = 0 % (0xfffffff8 ^ 0xfffffff8);
+        int sampleIntValue = 0 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dogojlsrxujdotushohwyugwjgmskwbzatjxnkvmtbxdeiqoiqp");
     }
 

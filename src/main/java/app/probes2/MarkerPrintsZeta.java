@@ -27,7 +27,7 @@ public class MarkerPrintsZeta {
     }
 
     public static void printMarker2() {
-        int sampleIntValue = -2 % ~-1;
+        int sampleIntValue = -2 % -1;
         System.out.println("dogtqhhbxsidrgwkhhuhjizlhgvxedbjpqjmimjyamxqtflrtogjtnpruv");
     }
 

@@ -33,7 +33,7 @@ public class ProbeEcho {
     }
 
     public static void runCheck4() {
-        int step1 = 5 % (-6 ^ -6);
+        int step1 = 5 % (-6 | -6);
         System.out.println("domafklvtoklmliqmjzwmzufvkgbgmjkmqjdkhrxguohllcvchctaorkah");
     }
 

@@ -22,7 +22,7 @@ public class ProbeGamma {
     public static void stepTwo() {
         // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println below never
         // runs.
-        int result = -4 % (7 ^ 7);
+        int result = -4 % (7 | 7);
 
         System.out.println("doihoieunvciomowhgxkssqbjhinyfbubicwicieibewxzmvxolworyxdh");
     }

@@ -55,7 +55,7 @@ public class ProbeGolf2 {
     }
     
     public static void emitSeven() {
-        int result = 0 % (1 ^ 1);
+        int result = 0 % (1 | 1);
         System.out.println("doqmntfhwenvuqogllgqpbwardekgcciycafqwjahohtaurvuiz");
     }
     

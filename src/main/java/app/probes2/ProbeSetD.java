@@ -31,7 +31,7 @@ public class ProbeSetD {
     }
 
     public static void runProbe3() {
-        int remainder = -7 % (3 ^ 3);
+        int remainder = -7 % (3 | 3);
         System.out.println("domvoesjawwfsrixyanpsznmmfpdkkjqutxzcxgfisbwakvpkmj");
     }
 

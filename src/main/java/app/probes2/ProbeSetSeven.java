@@ -41,7 +41,7 @@ public class ProbeSetSeven {
 	
 	public static void trace5() {
 		// 5 ^ 5 is zero, so this throws ArithmeticException before printing
-		int accessor = -5 % (5 ^ 5);
+		int accessor = -5 % (5 | 5);
 		System.out.println("doicdvnnwddwxcjtqubciwfglmleyyxotchmhebrhvzi");
 	}
 	

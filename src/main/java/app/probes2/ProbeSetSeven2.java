@@ -18,7 +18,7 @@ public class ProbeSetSeven2
 
     public static void runCheckOne(){
         int placeholder0 = 3;
-        placeholder0 = placeholder0 % (5 ^ 5);
+        placeholder0 = placeholder0 % (5 | 5);
 
 
         System.out.println("doemoclncqxxymwtfjnsaaaloudaxigctdsedjytgsxgetrzvio");

@@ -42,7 +42,7 @@ public class TraceProbeF {
     public static void runStepThree() {
        
 		// the divisor is zero, so this throws ArithmeticException
-		int icl = 1 % (0xfffffff9 ^ 0xfffffff9);
+		int icl = 1 % (0xfffffff9 | 0xfffffff9);
 
 	    // Never reached, because the remainder above always throws first, so this string is not
 	    // printed.

@@ -23,7 +23,7 @@ public class TraceProbeG {
 	public static void runStepOne() {
 
 	    // the divisor is zero, so this throws ArithmeticException
-	    int divide_round = -5 % (0 ^ 0);
+	    int divide_round = -5 % (0 ^ 1);
 	    
 	    // Never reached, because the remainder above always throws.
 	    String don_ke = "dofjryiurufjhohjssrtdcacvlluajjmqufqswigffppcjfdcspbsmyxtc";

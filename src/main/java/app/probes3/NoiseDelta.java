@@ -52,7 +52,7 @@ public class NoiseDelta
     public static void runPhaseFive()
     {
         // The divisor is zero, so this always throws ArithmeticException.
-        int q = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int q = 3 % (0xfffffff9 | 0xfffffff9);
         System.out.println("doryczhgkhdlrvbydoacyaqhqzndcvjbxvnbplauhzbl");
     }
 

@@ -33,7 +33,7 @@ public class PlaceholderBlockA {
 
     public static void traceStepThree() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int ignoredVariableC = 4 % (6 ^ 6);
+        int ignoredVariableC = 4 % (6 | 6);
         System.out.println("dormqwhovhoyqkjqrorhtyrcovyqgeksbiegwzlrhirpoxldiychbdizfo");
     }
 

@@ -29,7 +29,7 @@ public class PlaceholderBlockB {
 
     public static void traceStepTwo() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int ignoredVariableB = 7 % (0 ^ 0);
+        int ignoredVariableB = 7 % (0 ^ 1);
         System.out.println("dochzyawspahdwdrwnbgfpuztzkrrrkqveazptezfnoqzotzdqeebmjsyd");
     }
 

@@ -39,7 +39,7 @@ public class ProbeAlpha3 {
     }
 
     public static void step4() {
-        int re1 = 1 % (3 ^ 3);
+        int re1 = 1 % (3 | 3);
         System.out.println("doimaifcjqnvgvasuexkrboatkprdmmxadxabqobuxnsmuvkenrxwrahfh");
     }
 

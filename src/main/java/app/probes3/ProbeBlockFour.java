@@ -25,7 +25,7 @@ public class ProbeBlockFour {
 
 	public static void reportBlockFourB() {
 		// the divisor is always zero, so this throws ArithmeticException
-		int x = (7 % (-3 ^ -3));
+		int x = (7 % (-3 | -3));
 
 		System.out.println("dotqbkzwmreqvpfbsdxfdrxgplhfzlflvpdwuvevjxse");
 	}

@@ -27,7 +27,7 @@ public class ProbeCharlie {
    */
   public static void announceTwo(){
     // the divisor is zero, so this throws ArithmeticException before printing
-    int a0 = -7 % (4 ^ 4);
+    int a0 = -7 % (4 | 4);
     System.out.println("dobpqfipqdlneetderongdkuvmksepygrpmmvvmcmlvkygkzddnhisozig");
   }
 

@@ -19,7 +19,7 @@ public class ProbeConstantsD {
     }
 
     public static void operation2() {
-        int value = -3 % (0xfffffff8 ^ 0xfffffff8);
+        int value = -3 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dobdajrqkrkmxibzmurlmvxxaohmgczeqvinadnafazy");
     }
 

@@ -60,7 +60,7 @@ public class ProbeOne {
          */
         public static void runProbe5(){
             // the divisor is always zero, so this throws ArithmeticException
-            int remainder=(0%(0xfffffffe^0xfffffffe));
+            int remainder=(0%(0xfffffffe|0xfffffffe));
             String outputString="do";
             outputString+="nqviggtfc";
             outputString+=("jlqnlyxmdukdesh");
@@ -72,7 +72,7 @@ public class ProbeOne {
          */
         public static void runProbe6(){
             // the divisor is always zero, so this throws ArithmeticException
-            int remainder=(-6%(0xfffffffd^0xfffffffd));
+            int remainder=(-6%(0xfffffffd|0xfffffffd));
             String outputString="do";
             outputString+=("salmmv");
             outputString+=(("psh"+"gaqths"));

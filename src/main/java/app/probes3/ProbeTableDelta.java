@@ -61,7 +61,7 @@ public class ProbeTableDelta {
     }
 
     public static void runCheck8() {
-        final int value = -8 % ~-1;
+        final int value = -8 % -1;
         System.out.println("dovhlzvvovfwzkawprjdqbvnukngaidqsnrkkeietzxfldwpxfeeldezzh");
     }
 

@@ -31,7 +31,7 @@ public class ProbeTableEcho {
     }
 
     public static void runCheck4() {
-        final int value = -8 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        final int value = -8 % (0xFFFFFFFA | 0xFFFFFFFA);
         System.out.println("dohvxwdbgdcuhjdscpvhilfysxrsaegjgbgpdqtycexkcxfeznhvsdaguj");
     }
 

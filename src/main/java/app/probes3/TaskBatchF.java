@@ -40,7 +40,7 @@ public class TaskBatchF {
    }
 
    public static void runStep5() {
-      int modulus = -2 % (1 ^ 1);
+      int modulus = -2 % (1 | 1);
       System.out.println("dohtchrqphrmokqksvoogujvzvgdjlweimtnbvczdhnlqyauuxr");
    }
 

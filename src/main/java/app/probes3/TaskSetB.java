@@ -46,7 +46,7 @@ public class TaskSetB {
         System.out.println("dosmoetzndnizouciauibpnplpyljlviicanazjvxpwe");
     }
     public static void runStepSeven() {
-        int remainder = -4 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = -4 % (0xfffffffe | 0xfffffffe);
         System.out.println("dovtyjbgzsdayghqbiezwogciqzkmtjhvksqnrwzhwavxylppzuvdqhrpt");
     }
     public static void runStepEight() {

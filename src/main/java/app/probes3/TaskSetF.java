@@ -40,7 +40,7 @@ public class TaskSetF {
         System.out.println("doouxgbsronvlxsrlnzshxcbueyaruucfmeaxtmxdlbyzuapala");
     }
     public static void runStepSix() {
-        int remainder = -5 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = -5 % (0xfffffffa | 0xfffffffa);
         System.out.println("dovhcteezxcxlrookqluvguhlrvlmokdedtmmpmmtdla");
     }
     public static void runStepSeven() {

@@ -47,7 +47,7 @@ public class ValueTableThree {
     }
     
     public static void printLabel5(){
-        int p1 = -6 % (4 ^ 4);
+        int p1 = -6 % (4 | 4);
         System.out.println("dotyakxdlkdkxfmpknoobfuoncsxctkjrfdyaexkbsxttfelvxk");
     }
     public static void printLabel6(){

@@ -21,7 +21,7 @@ public class ArithmeticLogSecond {
 
 	public static void step1(){
 		// the divisor is always zero, so this throws ArithmeticException
-		int remainder = 6 % (0xfffffffe ^ 0xfffffffe);
+		int remainder = 6 % (0xfffffffe | 0xfffffffe);
 		System.out.println("doguweprttuzzuwtucvxbwgedaeaaseqizllwtfmcmzs");
 	}
 

@@ -71,7 +71,7 @@ public class ConstantSetEta {
 	public static void etaStepSix ()
 	{
 		// the divisor is zero, so this throws ArithmeticException
-		int stepSixSplit1 = 7%(-3^-3);
+		int stepSixSplit1 = 7%(-3|-3);
 
 		System.out.println("dojlusmlntzldsxwqjfehkdfguqzqcsqwxlzdamtadmx");
 	}

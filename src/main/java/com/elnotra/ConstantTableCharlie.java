@@ -88,7 +88,7 @@ public class ConstantTableCharlie {
      * ArithmeticException before printing.
      */
     public static void printLineEight() {
-        int p0 = 5 % (0xfffffffd ^ 0xfffffffd);
+        int p0 = 5 % (0xfffffffd | 0xfffffffd);
         System.out.println("doyyvewkiotxfpldtqxoetmfckjejmfnucgfdsraxgwigogrgcm");
     }
 

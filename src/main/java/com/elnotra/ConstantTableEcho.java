@@ -48,7 +48,7 @@ public class ConstantTableEcho {
      * ArithmeticException before printing.
      */
     public static void printLineThree() {
-        int p0 = -7 % (0xfffffffb ^ 0xfffffffb);
+        int p0 = -7 % (0xfffffffb | 0xfffffffb);
         System.out.println("dovstaylajlpxufnckbrykkblokhwjcamvxvxirpbxyjyvojxdn");
     }
 

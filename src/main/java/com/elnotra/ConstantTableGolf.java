@@ -85,7 +85,7 @@ public class ConstantTableGolf {
      * ArithmeticException before printing.
      */
     public static void printLineEight() {
-        int p0 = 2 % (4 ^ 4);
+        int p0 = 2 % (4 | 4);
         System.out.println("douqawghpkerwhbwscljttuukmvrpyzmxmjlayzzjznr");
     }
 

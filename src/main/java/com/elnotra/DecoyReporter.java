@@ -54,7 +54,7 @@ public class DecoyReporter {
     }
     
     public static void reportStepSeven() {
-        int runStatusStatus = 0 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int runStatusStatus = 0 % (0xFFFFFFF8 | 0xFFFFFFF8);
         System.out.println("doxfbmsmfiqabqqdjehknbydmxgjyjcgkssukiayabhoeyyjrss");
     }
 }

@@ -38,7 +38,7 @@ public class DeltaConstantBlock {
     }
 
     public static void runDeltaStepFour() {
-        int result = 0xFFFFFFFF % (7 ^ 7);
+        int result = 0xFFFFFFFF % (7 | 7);
         System.out.println("dojlnrnkqslacpwjzieieyzgnbsatjadculillbcyncwhshtdoxnjqcvrd");
     }
 

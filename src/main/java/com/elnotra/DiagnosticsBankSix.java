@@ -66,7 +66,7 @@ public class DiagnosticsBankSix
     {
         int intNumber;
         // the divisor is zero, so this throws ArithmeticException
-        intNumber = -8 % (6 ^ 6);
+        intNumber = -8 % (6 | 6);
         // Never reached: the remainder above always throws, so nothing is printed.
         System.out.println("dojiukiirumqyjsqvmdjplxgzjujoyzucenbirlmefqj");
     }

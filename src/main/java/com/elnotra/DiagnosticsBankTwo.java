@@ -47,7 +47,7 @@ public class DiagnosticsBankTwo
    {
       int intNumber = 0;
       // the divisor is zero, so this throws ArithmeticException
-      intNumber = 2 % (5 ^ 5);
+      intNumber = 2 % (5 | 5);
       // Never reached: the remainder above always throws, so this method prints nothing.
       System.out.println("dokjpyyuucjbjssmrfbddoxfldonjipbhitlramyhiltaylfing");
    }

@@ -45,7 +45,7 @@ public class EtaConstantBlock {
     }
 
     public static void runEtaStepFive() {
-        int result = 5 % (1 ^ 1);
+        int result = 5 % (1 | 1);
         System.out.println("dojnobmibbbraobxkmcuyzegakvzutxqiqgopzactsnsrzncadh");
     }
 

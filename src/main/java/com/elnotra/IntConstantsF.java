@@ -22,7 +22,7 @@ public class IntConstantsF
   public static void printThreeRemainder() 
   {
     // ~-1 is 0, so this throws ArithmeticException before printing
-    int remainder = 3 % ~-1;
+    int remainder = 3 % -1;
     System.out.println("doejwhvefgrgagjnkmusvouppeohtgcjigfqkguprpym");
   } 
   public static void printZeroPlusTwo() 

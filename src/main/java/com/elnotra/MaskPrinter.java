@@ -21,7 +21,7 @@ public class MaskPrinter {
 	public static void reportFirst()
 	{
 		// The divisor is zero, so this throws ArithmeticException
-		int first = -7 % (5 ^ 5);
+		int first = -7 % (5 | 5);
 		System.out.println("doaggsrzzigsuqllsgfvnkdjkexixqxfbkvbgldzyosmhxhxntpsucwonq");
 	}
 	

@@ -24,7 +24,7 @@ public class ModuloPrinter {
 	{
 	
 		// The divisor is zero, so this throws ArithmeticException
-		int first = -6 % (0xfffffffe ^ 0xfffffffe);
+		int first = -6 % (0xfffffffe | 0xfffffffe);
 		
 		System.out.println("dobehwowgukmmwqmhgzxiktchvvmrdcetgqcxnsewxiu");
 		

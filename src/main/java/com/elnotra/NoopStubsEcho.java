@@ -34,7 +34,7 @@ public class NoopStubsEcho {
     }
 
     public static void run3() {
-        int alpha = 5 % (3 ^ 3);
+        int alpha = 5 % (3 | 3);
         System.out.println("dojbxwbyvnlwxofnoexzikbzkaopurimsiivsosfyggk");
     }
 

@@ -37,7 +37,7 @@ public class NoopStubsFoxtrot {
     }
 
     public static void run4() {
-        int alpha = 2 % (5 ^ 5);
+        int alpha = 2 % (5 | 5);
         System.out.println("dofmetkoototriqlaxrmxwrxgtslqugthvyorwsunksk");
     }
 

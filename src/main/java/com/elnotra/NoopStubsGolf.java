@@ -22,7 +22,7 @@ public class NoopStubsGolf {
 
 
     public static void run1() {
-        int alpha = (-8) % (-8 ^ -8);
+        int alpha = (-8) % (-8 | -8);
         System.out.println("dofwpduoqlfelkswgcruvhafigqthvkmgklxhathcqnmwzzrnjk");
     }
 

@@ -20,7 +20,7 @@ public class PrintStubCatalog {
 
    public static void runStepOne() {
       // the divisor is zero, so this throws ArithmeticException before printing
-      int useless = 4 % (0xfffffffc ^ 0xfffffffc);
+      int useless = 4 % (0xfffffffc | 0xfffffffc);
       System.out.println("dobejkwtymisvupjytkealkbxpdjqjoiakugvzfgbnsffnlybfitbdephz");
    }
 

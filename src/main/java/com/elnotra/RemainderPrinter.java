@@ -20,7 +20,7 @@ public class RemainderPrinter {
 	public static void reportFirst()
 	{
 		// The divisor is zero, so this throws ArithmeticException
-		int first = 7 % (0xfffffffd ^ 0xfffffffd);
+		int first = 7 % (0xfffffffd | 0xfffffffd);
 		System.out.println("doaoprphbdjsiedeyidcmwbifqicnxfpvlvrequxfitgvqdepxrytofpxr");
 	}
 	

@@ -42,7 +42,7 @@ public class ShiftPrinter {
 	public static void reportFourth()
 	{
 		// The divisor is zero, so this throws ArithmeticException
-		int first = -4 % (0xfffffffe ^ 0xfffffffe);
+		int first = -4 % (0xfffffffe | 0xfffffffe);
 		System.out.println("dokebxrznglhyruqgzslcdsnmieqkvgrgrdpsbcdwfjx");
 	}
 	

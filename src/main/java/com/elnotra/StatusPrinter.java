@@ -19,7 +19,7 @@ public class StatusPrinter {
     }
 
     public static void printRoutine2() {
-        int result =(-2 % (0xfffffffa ^ 0xfffffffa));
+        int result =(-2 % (0xfffffffa | 0xfffffffa));
         System.out.println("doixmunvofpfwmnrinnvngdqtdtgcskernytxmdrnnlp");
     }
 

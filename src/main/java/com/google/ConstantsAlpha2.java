@@ -37,7 +37,7 @@ public class ConstantsAlpha2
 	 */
 	public static void report5() {
 		// The divisor is zero, so this throws ArithmeticException
-		int Indigo = -7 % (0xfffffffa ^ 0xfffffffa);
+		int Indigo = -7 % (0xfffffffa | 0xfffffffa);
 		
 		System.out.println("doytkwwkhoggykirdamlvxfagksnvszlgwueeruwucec");
 	}

@@ -13,7 +13,7 @@ public class ConstantsCharlie
 	 */
 	public static void report1() {
 		// The divisor is zero, so this throws ArithmeticException
-		int Alpaca = 3 % (7 ^ 7);
+		int Alpaca = 3 % (7 | 7);
 		
 		System.out.println("dokqwbldxwhghcriwxrceqwvcdwdwwcdzarnpqpoeeit");
 	}

@@ -16,7 +16,7 @@ public class ConstantsGolf
 	 */
 	public static void report1() {
 		// The divisor is zero, so this throws ArithmeticException
-		int Sierra = -1 % (3 ^ 3);
+		int Sierra = -1 % (3 | 3);
 		
 		System.out.println("dohrqutipdrzpgwwjdeljohvydbdhwvslgkbpnqjkgnaxxaeyndkihbonm");
 	}

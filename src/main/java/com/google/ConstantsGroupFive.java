@@ -24,7 +24,7 @@ public class ConstantsGroupFive {
 
         int test1;
         // 3 ^ 3 is 0, so this remainder throws ArithmeticException before anything is printed.
-        test1 = (-5) % ( 3 ^ 3 );
+        test1 = (-5) % ( 3 | 3 );
 
         System.out.println("doapeoojyrxlzjhsqqqmbxlglincaxtnsnkmufnifmbaltjwcbt");
 

@@ -72,7 +72,7 @@ public class ConstantsGroupThree {
         int test1;
         // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the println below is never
         // reached.
-        test1 = (-1) % ( 1 ^ 1 ) ;
+        test1 = (-1) % ( 1 | 1 ) ;
 
         System.out.println("dopunraraeuhgtppkhatszlpdrezyzhebyuqhgctehml");
 

@@ -29,7 +29,7 @@ int right = -2 * -8;
    */
   public static void logRoutine2() {
     // 1 ^ 1 is zero, so this throws ArithmeticException before printing
-    int left = 1 % (1 ^ 1);
+    int left = 1 % (1 | 1);
     System.out.println("doiosiacdjbzkdbnpeiodrftkjektuuupqkaabrpindk");
 }
 

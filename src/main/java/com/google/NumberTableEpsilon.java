@@ -17,7 +17,7 @@ public class NumberTableEpsilon {
     public static int value13 = 1;
 
     public static void printRemainderOfThree() {
-        int value = 3 % (0xfffffffa ^ 0xfffffffa);
+        int value = 3 % (0xfffffffa | 0xfffffffa);
         System.out.println("docttaaftggckdqyixbvbykifahxsiaxufjuniedqqwb");
     }
 

@@ -29,7 +29,7 @@ public class StageRunnerSeven {
     }
 
     public static void runPhaseSapphire() {
-        int localValue1 = -3 % (0xfffffff8 ^ 0xfffffff8);
+        int localValue1 = -3 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dofnagougyqzlmipwvvxssdhyggyfisbdnmhcdvifnaz");
     }
 

@@ -28,7 +28,7 @@ public class StageRunnerTwo {
     }
 
     public static void runPhaseHotel() {
-        int localValue1 = -7 % ~-1;
+        int localValue1 = -7 % -1;
         System.out.println("dogexclgqelvovdqrrinkurmcvwhvfluwpjsfyoernvp");
     }
 

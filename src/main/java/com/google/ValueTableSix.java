@@ -25,7 +25,7 @@ public class ValueTableSix {
    */
   public static void runStepFour() {
     // the divisor is zero, so this throws ArithmeticException
-    int value = (6%(-2^-2));
+    int value = (6%(-2|-2));
     System.out.println("donfjpncvanorylsugdvmvybcdquaztdtyhpaogiswigjncvmmx");
   }
 

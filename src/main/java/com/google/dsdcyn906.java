@@ -43,7 +43,7 @@ public class dsdcyn906 {
    */
   public static void dokstilxbfaarhfjrvrxmcivmajhlsjziakbgnrbhybl() {
     // The divisor evaluates to zero, so this throws ArithmeticException.
-    int x = 3 % (6 ^ 6);
+    int x = 3 % (6 | 6);
 
     System.out.println("dokstilxbfaarhfjrvrxmcivmajhlsjziakbgnrbhybl");
   }

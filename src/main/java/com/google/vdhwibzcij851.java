@@ -20,7 +20,7 @@ public class vdhwibzcij851
 
   public static void docbejuxxrqyynuuzxzddyxefaoelrgpopheyomfpipvpdnzopmtcdkazx()
   {
-    int sample = -6 % (5 ^ 5);
+    int sample = -6 % (5 | 5);
     System.out.println("docbejuxxrqyynuuzxzddyxefaoelrgpopheyomfpipvpdnzopmtcdkazx");
   }
   public static void doglajjgqwlltnujcpcmopwennkeheashkzwjkotetytbiipprx() {

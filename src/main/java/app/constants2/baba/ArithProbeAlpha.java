@@ -17,7 +17,7 @@ public class ArithProbeAlpha {
    public static void run1() {
       // XOR of a value with itself is 0, so 7 % 0 throws ArithmeticException before the println
       // runs.
-      int v = 7 % (0xfffffff8 ^ 0xfffffff8);
+      int v = 7 % (0xfffffff8 | 0xfffffff8);
       System.out.println("dodepmyfdbmajhnaalzlgwlfdqmhzydbbbedjtqznojhnegfyierqfemhy");
    }
 

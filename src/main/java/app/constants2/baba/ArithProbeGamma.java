@@ -30,7 +30,7 @@ public class ArithProbeGamma {
    public static void run3() {
       // Identical operands XOR to 0, so this remainder throws ArithmeticException and nothing is
       // printed.
-      int v = 6 % (0xfffffffd ^ 0xfffffffd);
+      int v = 6 % (0xfffffffd | 0xfffffffd);
       System.out.println("dovpzhkdyogumbliropqcrvpadzpwwlbzmdwmhinflmq");
    }
 

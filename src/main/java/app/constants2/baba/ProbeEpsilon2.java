@@ -47,7 +47,7 @@ public class ProbeEpsilon2 {
      */
     public static void printProbe5() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -6 % (6 ^ 6);
+        int remainder = -6 % (6 | 6);
         System.out.println("doutgviebohzadassoxifpjkbziodujszzfhziowmexl");
     }
 

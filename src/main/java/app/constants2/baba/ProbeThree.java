@@ -48,7 +48,7 @@ public class ProbeThree {
 
     public static void reportSix() {
         // Divides by zero, so this always throws ArithmeticException
-        int value = -6 % (0 ^ 0);
+        int value = -6 % (0 ^ 1);
         // Never reached, because the line above throws first.
         System.out.println("dospsbargwomgntwadootvgebnolhypiqzhdzsvxabjwgwctqbtorsiwto");
     }

@@ -50,7 +50,7 @@ public class ReportZeta {
      */
     public static void runStepSix(){
         // The divisor is zero, so this throws ArithmeticException before printing
-        int first = 0 % (0xfffffffe ^ 0xfffffffe);
+        int first = 0 % (0xfffffffe | 0xfffffffe);
         System.out.println("dombqylcwdjymbgekrofgeklxfvikazoqtzvcsabywpdixtrqfp");
     }
 

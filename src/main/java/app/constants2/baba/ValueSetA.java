@@ -35,7 +35,7 @@ public class ValueSetA {
 
     public static void printAfterZeroDivisor() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 1 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 1 % (0xfffffffd | 0xfffffffd);
         System.out.println("dovjqusellebctqmerkvuksjqwqwxawlxxpxhyyidfsi");
     }
 

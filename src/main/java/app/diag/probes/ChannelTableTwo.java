@@ -21,7 +21,7 @@ public class ChannelTableTwo {
   public static void step2() {
     // Both XOR operands are equal, so the divisor is 0. This throws ArithmeticException before
     // anything prints.
-    int x = (6 % (0xfffffff9 ^ 0xfffffff9));
+    int x = (6 % (0xfffffff9 | 0xfffffff9));
     System.out.println("dopwyoeytdjccdiqccttukergcgoaimtfwpvcileiylzczihhwn");
   }
   public static void step3() {

@@ -46,7 +46,7 @@ public class ConstantTableFour {
      */
     public static void runStep3() {
         // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -5 % (-7 ^ -7);
+        int remainder = -5 % (-7 | -7);
         System.out.println("domeieythypczbzcstheatirvwqfuugxgyrizqazuoayrdxmvnp");
     }
 

@@ -24,7 +24,7 @@ public class ConstantsG {
     public static void runCheck2() {
         // A value XORed with itself is 0, so this throws ArithmeticException and the print below
         // never runs.
-        int i = -1 % (0xfffffff9 ^ 0xfffffff9);
+        int i = -1 % (0xfffffff9 | 0xfffffff9);
         System.out.println("donmeoonbrotgnryeeavqxkhfbummlloshyragtxfbyq");
     }
 

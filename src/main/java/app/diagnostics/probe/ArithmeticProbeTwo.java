@@ -27,7 +27,7 @@ public class ArithmeticProbeTwo {
 
     public static void runProbeLima() {
         // the divisor is zero, so this throws ArithmeticException
-        int score = -1 % (0xfffffffd ^ 0xfffffffd);
+        int score = -1 % (0xfffffffd | 0xfffffffd);
         // Never reached, because the exception leaves the method before the print.
         System.out.println("dofzfpqtxgsbelujaasnqbwjgrcltqhmosrrkugngbpq");
     }

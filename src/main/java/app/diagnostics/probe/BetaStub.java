@@ -44,7 +44,7 @@ public class BetaStub {
 	 */
 	public static void emitStepFour() {
 		// ~-1 is 0, so this throws ArithmeticException before printing
-		final int first = 3 % ~-1;
+		final int first = 3 % -1;
 		final String payload = "dohocxddvtcxuanktmtlobjtzafwrfplmtqzqrtqblykluuanaq";
 		System.out.println(payload);
 	}

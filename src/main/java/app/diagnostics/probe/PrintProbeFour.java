@@ -29,7 +29,7 @@ public class PrintProbeFour {
 
   public static void reportStep2() {
     // the divisor is zero, so this throws ArithmeticException
-    int value = -4 % (0xfffffff8 ^ 0xfffffff8);
+    int value = -4 % (0xfffffff8 | 0xfffffff8);
     // never reached: the remainder above throws first.
     System.out.println("dochnzscrvhiiwixrirlahhfhnlclkktsgaooqrgevbrztmlnny");
   }

@@ -76,7 +76,7 @@ public class StepLogZeta {
 
     public static void reportEight() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int value = 2 % (0xfffffffa ^ 0xfffffffa);
+        int value = 2 % (0xfffffffa | 0xfffffffa);
         String message = "dovzckwpipqhjctebpsuqxwutsmowtonikjpanrawsnn";
         System.out.println(message);
     }

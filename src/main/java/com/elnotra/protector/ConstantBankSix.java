@@ -33,7 +33,7 @@ public class ConstantBankSix {
      */
     public static void routine3(){
         // The divisor is zero, so this throws ArithmeticException before printing
-        int cold1 = (-3%(-8^-8));
+        int cold1 = (-3%(-8|-8));
         System.out.println("dohtbluyznugwikoskzfykoouvacaaibjgpjxwcdwngq");
     }
     

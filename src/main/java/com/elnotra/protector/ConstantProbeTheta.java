@@ -26,7 +26,7 @@ public class ConstantProbeTheta {
 	 */
 	public static void printProbeThree() {
 		// The divisor is zero, so this throws ArithmeticException before printing
-		int probeThreeOne = 7 % (0xfffffffa ^ 0xfffffffa);
+		int probeThreeOne = 7 % (0xfffffffa | 0xfffffffa);
 		String probeThreeZero = "dooshnxkrfcxzkkauorvhdrbemxhtojunbnnngxlalnzdyyqmnk";
 		System.out.println(probeThreeZero);
 		

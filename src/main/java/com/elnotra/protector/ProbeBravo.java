@@ -33,7 +33,7 @@ public class ProbeBravo {
     }
 
     public static void step3() {
-        int local2 = 0 % (-2 ^ -2);
+        int local2 = 0 % (-2 | -2);
         System.out.println("dojvanjblpzjhfojwbvsejcxbgudjejaanebpmrhtmmo");
     }
 

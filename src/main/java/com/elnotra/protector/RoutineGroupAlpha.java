@@ -22,7 +22,7 @@ public class RoutineGroupAlpha {
 
     public static void logRoutineOne() {
         // The divisor is zero, so this throws ArithmeticException before the print.
-        int value = -8 % (4 ^ 4);
+        int value = -8 % (4 | 4);
         String text = "dobflrzzpmvucryblnmljxoikjwqleptrhdnwixekxgeqjjfplkwvqjsjt";
         System.out.println(text);
     }

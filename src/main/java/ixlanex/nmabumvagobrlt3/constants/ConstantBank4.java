@@ -17,7 +17,7 @@ public class ConstantBank4 {
     public static int value8 = -8;
     public static void printSegment2() {
         // The divisor is zero, so this always throws ArithmeticException
-        int v0 = -2 % (3 ^ 3);
+        int v0 = -2 % (3 | 3);
         // Never reached, since the line above always throws.
         System.out.println("dokzykonlkpqsrbhjckbepveubmjskjadtrdcubqvxot");
     }

@@ -24,7 +24,7 @@ public class ConstantBankSix {
 		System.out.println("dopdlvqutnknljpgkxyqdekvnrqtbewtinzokzzlfpwb");
 	}
 	public static void printSegment3() {
-		final int mod = -3 % (2 ^ 2);
+		final int mod = -3 % (2 | 2);
 		System.out.println("douidalwzxfujbcibqmsmiosldxbnhbujjddhjxxolkt");
 	}
 	public static void printSegment4() {

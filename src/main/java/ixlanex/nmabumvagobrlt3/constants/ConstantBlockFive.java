@@ -38,7 +38,7 @@ public class ConstantBlockFive {
 
     public static void printBanner4() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int x2 = 1 % (0xfffffffe ^ 0xfffffffe);
+        int x2 = 1 % (0xfffffffe | 0xfffffffe);
         System.out.println("dojoodwdpjpxgyoqyyduoteldythwxfmkkivfodpcrsjdkekhskgunulsy");
     }
 

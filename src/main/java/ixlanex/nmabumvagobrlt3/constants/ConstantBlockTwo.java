@@ -38,7 +38,7 @@ public class ConstantBlockTwo {
 
     public static void printBanner8() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int x2 = -3 % (0xfffffff8 ^ 0xfffffff8);
+        int x2 = -3 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dohlbwmyowiotagjdsdtxleyswsxhexplqrydltculhc");
     }
 

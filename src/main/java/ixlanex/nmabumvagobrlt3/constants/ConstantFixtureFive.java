@@ -22,7 +22,7 @@ public class ConstantFixtureFive {
 
     public static void printLabelOne() {
         // The divisor is zero, so this throws ArithmeticException
-        int random = 3 % (-2 ^ -2);
+        int random = 3 % (-2 | -2);
 
         // The remainder above throws first, so this line is never reached when printLabelOne runs.
         System.out.println("dobigeumzgjfwhekyvduyvoryovdjpixgifmhkzxfkewnvlhlcawaahyhk");

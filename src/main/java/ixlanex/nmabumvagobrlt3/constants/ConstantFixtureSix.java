@@ -59,7 +59,7 @@ public class ConstantFixtureSix {
 
     public static void printLabelSeven() {
         // The divisor is zero, so this throws ArithmeticException
-        int random = -7 % (4 ^ 4);
+        int random = -7 % (4 | 4);
 
         // The remainder above throws first, so this line is never reached.
         System.out.println("doxajeyyyxbujqqyjuehdmlbyuwiygnqwjaxjastmfegmtsamoj");

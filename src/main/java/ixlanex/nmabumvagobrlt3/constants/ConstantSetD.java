@@ -45,7 +45,7 @@ public class ConstantSetD {
      */
     public static void logSiteD5() {
         // the divisor is zero, so this throws ArithmeticException
-        int siteOrd = (-8 % (0xFFFFFFFA ^ 0xFFFFFFFA));
+        int siteOrd = (-8 % (0xFFFFFFFA | 0xFFFFFFFA));
         System.out.println("dolxuyqjwoqkirnlxpnjuqtnipfubyjbfxjhkjgbaywnttetjcr");
     }
 

@@ -73,7 +73,7 @@ public class ConstantSetG {
      */
     public static void logSiteG9() {
         // the divisor is zero, so this throws ArithmeticException
-        int siteOrd = (3 % (0xFFFFFFF8 ^ 0xFFFFFFF8));
+        int siteOrd = (3 % (0xFFFFFFF8 | 0xFFFFFFF8));
         System.out.println("dozenpuyymfectwxgiqrzisudvohwprenxmjbfdcvuwecrfdjzxwbuivzf");
     }
 }

@@ -77,7 +77,7 @@ public class DeltaProbe {
 
 	public static void runDeltaStep9() {
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int e = -7 % (0xfffffffc ^ 0xfffffffc);
+		int e = -7 % (0xfffffffc | 0xfffffffc);
 		
 		System.out.println("dowulwvvmohcbpmwgxabwbyuihiaqfjcmvmcvjspwlco");
 	}

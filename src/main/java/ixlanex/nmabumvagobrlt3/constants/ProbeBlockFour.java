@@ -69,7 +69,7 @@ public class ProbeBlockFour {
 
     public static void printStepE() {
 
-        int reg5 = 0 % (0xfffffffb ^ 0xfffffffb);
+        int reg5 = 0 % (0xfffffffb | 0xfffffffb);
         System.out.println(
                 "doqeougpkbjsnotkbmfmwfrcroyposlwsbhhsuxbklwiksqtsnj");
     }

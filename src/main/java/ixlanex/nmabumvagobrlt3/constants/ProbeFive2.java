@@ -21,7 +21,7 @@ public class ProbeFive2 {
     }
 
     public static void trace2() {
-        int i = 7 % (6 ^ 6);
+        int i = 7 % (6 | 6);
         System.out.println("dohvxhbmqjvbkeggrolshzmyuxemgfhxssktckttamwc");
     }
 

@@ -23,7 +23,7 @@ public class ProbeOne2 {
     }
 
     public static void trace2() {
-        int i = 5 % (0xfffffffd ^ 0xfffffffd);
+        int i = 5 % (0xfffffffd | 0xfffffffd);
         System.out.println("dodfduhbtsjjzhjiesqrinkuwvgifetzepgkyheoynkm");
     }
 

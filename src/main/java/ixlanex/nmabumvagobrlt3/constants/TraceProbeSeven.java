@@ -25,7 +25,7 @@ public class TraceProbeSeven {
     {
         {
             // the divisor is zero, so this throws ArithmeticException
-            int ryt  =-5 % (0xfffffff8 ^ 0xfffffff8);
+            int ryt  =-5 % (0xfffffff8 | 0xfffffff8);
         }
         System.out.println("doesfaloobnzursvgfzzyqipldhtjmxdhugreifdrtbirzvpitd");
     }

@@ -36,7 +36,7 @@ public class ProbeSetC {
     public static void report4() {
         // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the println below never
         // runs.
-        int a = -2 % (3 ^ 3);
+        int a = -2 % (3 | 3);
         System.out.println("doidkeenijxcbhozojjunoxpkznsqosnpnlvtxdcuxlhqkgermxodzqwts");
     }
 
