@@ -56,12 +56,8 @@ public class ConstantSetSeven {
         System.out.println("domipkpdapxvheytxcyhiqioxsoswmhvdixvbntopmrrpperjke");
     }
 
-    /**
-     * Unlike the other methods here, this one never completes normally. Callers must be ready for
-     * ArithmeticException.
-     */
     public static void printRemainderTwoSix() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 6 | 6 is 6, so 2 % 6 is 2.
         int remainder = 2 % (6 | 6);
         System.out.println("doomychznwgtpkqwmogmrxquhlkjlcsmdnbcweebptfj");
     }

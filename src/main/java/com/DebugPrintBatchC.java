@@ -56,7 +56,7 @@ public class DebugPrintBatchC {
     }
 
     public static void printStepEight() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 7 | 7 is 7, so -8 % 7 is -1.
         int result = -8 % (7 | 7);
         System.out.println("dozxjwdxrfyklkgzwzidsycaxjxondfgyqxslwrwukzypzdmpspdogccwz");
     }

@@ -43,11 +43,8 @@ public class FlagBankA {
         System.out.println("dosazpalnnywbbbrnhctzcmgwuftojtcsxfdtrynyxvmmemizndcomwrfm");
     }
 
-    /**
-     * always throws before the println runs, so this method never prints its line
-     */
     public static void printMarker5() {
-        // divisor is zero, so this throws ArithmeticException
+        // 4 | 4 is 4, so -8 % 4 is 0
         int a = -8 % (4 | 4);
         System.out.println("doskxgtiwdgafrwxvssvntgskzqaznhwahynmuyiouia");
     }

@@ -49,11 +49,8 @@ public class FlagBankG {
         System.out.println("domqbbubdjwmywkquhubetvgtshoojprnawwmcpvyfrstqsjsheqouexdf");
     }
 
-    /**
-     * always throws before the println runs
-     */
     public static void printMarker7() {
-        // divisor is zero, so this throws ArithmeticException
+        // 0xfffffffd | 0xfffffffd is -3, and 5 % -3 is 2
         int a = 5 % (0xfffffffd | 0xfffffffd);
         System.out.println("dookplolvxxijgpoxruloxwxjnrmimakjmvztqxsgvbpdrgdyzx");
     }
@@ -63,11 +60,8 @@ public class FlagBankG {
         System.out.println("dopclcvjourbqypnvamtyyfyrznmwcxskmtywcuocfqoigerpcj");
     }
 
-    /**
-     * always throws before the println runs
-     */
     public static void printMarker9() {
-        // divisor is zero, so this throws ArithmeticException
+        // 0xfffffffd | 0xfffffffd is -3, and -8 % -3 is -2
         int a = -8 % (0xfffffffd | 0xfffffffd);
         System.out.println("doumpmvjtqstbtjgpmwocwdtnkftrprvpomynvtipukf");
     }

@@ -19,11 +19,8 @@ public class PrintRoutinesGamma {
         "dojloiomuitqzmdkqvmvvbydsetticabusrimygaoocmnoawptdxuprlyf");
   }
 
-  /**
-   * Every call ends in the exception before the println, so this method never prints.
-   */
   public static void printRoutine3() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // 0xfffffffa | 0xfffffffa is -6, so -3 % -6 is -3.
     int value = -3 % (0xfffffffa | 0xfffffffa);
     System.out.println(
         "dokqkasdltlspxlvjtktvvvvnlsjtigwzgrbgqoeycrgssycssy");

@@ -14,11 +14,8 @@ public class PrintRoutinesZeta {
   public static int constant3 = -4;
   public static int constant4 = -6;
   public static int constant5 = -2;
-  /**
-   * Every call throws before the println runs, so nothing is printed.
-   */
   public static void printRoutine2() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // 7 | 7 is 7, so -3 % 7 is -3.
     int value = -3 % (7 | 7);
     System.out.println(
         "dodgpumuwaltoozxrnysjbkztusdvqtqqoxxpuopjqdf");

@@ -31,7 +31,7 @@ public class StaticValueBlockSix {
         System.out.println("doyoacgrkkcwmdmzodsyzooomdxwdyixsuehncmuxegg");
     }
     public static void emitMarkerFour() {
-        int i = (-5 % ((-8)^(0-8)));
+        int i = (-5 % ((-8)|(0-8)));
         System.out.println("dozdbzgerlhjhtuettglnwincvzrxnwiuqdrobldxledsbqlwciryciail");
     }
 

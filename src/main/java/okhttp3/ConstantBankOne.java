@@ -38,7 +38,7 @@ public class ConstantBankOne {
     }
 
     public static void printStageFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing
+        // 5 | 5 is 5, so -6 % 5 is -1.
         int value = -6 % (5 | 5);
         System.out.println("domdaetswyzbabkjqadycmrggwiecqtykjzplgmndofavpfitxbkcjtffg");
     }
@@ -49,7 +49,7 @@ public class ConstantBankOne {
     }
 
     public static void printStageSix() {
-        // -6 ^ -5 is 1, so the remainder is 0 and, unlike printStageFour, nothing throws here.
+        // -6 ^ -5 is 1, so the remainder is 0 and nothing throws here.
         int value = -6 % (-6 ^ -5);
         System.out.println("dottmzijlqrqwtmeltqvsajpvkxcfhwkxzmlqpyhhczlncbotab");
     }

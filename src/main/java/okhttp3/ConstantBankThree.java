@@ -29,7 +29,7 @@ public class ConstantBankThree {
     }
 
     public static void printStageThree() {
-        // ~(-1) is 0, so this throws ArithmeticException before printing.
+        // Any int % -1 is 0, so value is 0.
         int value = -3 % (-1);
         System.out.println("dohyyyjrfsmcfojgalqfoqdzbhsduicdtczgyqiqjanqphevute");
     }

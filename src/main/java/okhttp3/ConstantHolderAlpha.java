@@ -52,8 +52,7 @@ public class ConstantHolderAlpha {
     }
 
     public static void report6() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the print below is never
-        // reached.
+        // 6 | 6 is 6, and -7 % 6 is -1.
         int i = -7 % (6 | 6);
         System.out.println("dormvsgiungaxtjzzdysjxtpmuayyrtoszpvmwmkdofnlciwnwo");
     }

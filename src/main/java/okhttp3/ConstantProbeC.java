@@ -31,7 +31,7 @@ public class ConstantProbeC {
   }
 
   public static void emitMarker3() {
-    // The divisor evaluates to zero, so this throws ArithmeticException at runtime.
+    // 0xfffffffc | 0xfffffffc is -4, and -3 % -4 is -3.
     int result = -3 % (0xfffffffc | 0xfffffffc);
     System.out.println("domminlmadysalbthmongqiskimrdkhgoirycmocuicj");
   }

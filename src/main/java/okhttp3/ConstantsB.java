@@ -28,9 +28,8 @@ public class ConstantsB {
 
     public static void task2(){
 
-        // ~-1 is zero, so this throws ArithmeticException
+        // any int % -1 is 0, so the result is 0.
         int result = -2 % -1;
-        // the remainder above always throws, so this println is never reached.
         System.out.println("docqljqwwnnhhvlhleenvkdldcnhrzxelqsuowhogwra");
     }
 
@@ -43,9 +42,8 @@ public class ConstantsB {
 
     public static void task4(){
 
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffb | 0xfffffffb is -5, and -5 % -5 is 0.
         int result = -5 % (0xfffffffb | 0xfffffffb);
-        // never reached, since the remainder above always throws.
         System.out.println("dofmyzwoyswenqrfmyvqkwpigttnwaudwpezkwflxczexitrhhmwkzohjx");
     }
 

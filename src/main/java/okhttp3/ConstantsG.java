@@ -32,9 +32,8 @@ public class ConstantsG {
 
     public static void task3(){
 
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffa | 0xfffffffa is -6, and -3 % -6 is -3.
         int result = -3 % (0xfffffffa | 0xfffffffa);
-        // never reached, since the remainder above always throws.
         System.out.println("doxbndnatlqbvzzhszleseccileyhehgeczalvmyxewk");
     }
 

@@ -64,7 +64,7 @@ public class DecoyConstantsA {
     }
 
     public static void runProbe3() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffe | 0xfffffffe is -2, and -1 % -2 is -1.
         int result = -1 % (0xfffffffe | 0xfffffffe);
         System.out.println("doktonqyyrgyxfdtumeuylpbbkfrdhmfytqapdhxftgeawhyemm");
     }

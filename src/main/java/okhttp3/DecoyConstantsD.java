@@ -51,7 +51,7 @@ public class DecoyConstantsD {
     }
 
     public static void runProbe4() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffc | 0xfffffffc is -4, and 3 % -4 is 3.
         int result = 3 % (0xfffffffc | 0xfffffffc);
         System.out.println("doidfbqqvbxihzchzvnrzjthwmuhbujzqvnychmajmofemvjybuvfubgxa");
     }

@@ -35,7 +35,7 @@ public class DecoyConstantsF {
     }
 
     public static void runProbe5() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffd | 0xfffffffd is -3, and 2 % -3 is 2.
         int result = 2 % (0xfffffffd | 0xfffffffd);
         System.out.println("doqemeuucscpgtrcerlrogcngkmrjxiydmdirjvuedmanxeuhfv");
     }

@@ -27,7 +27,7 @@ public class DiagnosticPrinterEcho {
   }
 
   public static void printStep3() {
-    // ~-1 is zero, so this throws ArithmeticException before printing
+    // Any int % -1 is 0, so value is 0.
     int value = 2 % -1;
     System.out.println("dolmhrzqsmyxvygsvydyoldswkuzomgjxhbeewybzsdt");
   }
@@ -45,7 +45,7 @@ public class DiagnosticPrinterEcho {
   }
 
   public static void printStep6() {
-    // ~-1 is zero, so this throws ArithmeticException before printing
+    // Any int % -1 is 0, so value is 0.
     int value = 4 % -1;
     System.out.println("doyyalfptupookheewxxijcmqimpwhwrtqepjgsyjwgjpgombjb");
   }

@@ -31,13 +31,13 @@ public class DiagnosticPrinterHotel {
   }
 
   public static void printStep3() {
-    // the divisor is zero, so this throws ArithmeticException before printing
+    // 0xfffffffe | 0xfffffffe is -2, so 5 % -2 is 1.
     int value = 5 % (0xfffffffe | 0xfffffffe);
     System.out.println("domuojfipkvghefzkhucvsqmjtzufirordhilnbpkalirxxswcstevzxbz");
   }
 
   public static void printStep4() {
-    // 0 ^ 1 is 1, a nonzero divisor unlike the step above, so value is 0 and the line prints.
+    // 0 ^ 1 is 1, a nonzero divisor, so value is 0 and the line prints.
     int value = 4 % (0 ^ 1);
     System.out.println("doquezzdlarvwtanpatzyqxbrjdbmzmtijrxsnhdgcpw");
   }

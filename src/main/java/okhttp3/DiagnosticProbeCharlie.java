@@ -39,9 +39,8 @@ public class DiagnosticProbeCharlie
 
     public static void traceStepFour()
     {
-        // Modulo by zero: throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, and 4 % 1 is 0.
         int segmentDeltaOne = 4 % (0 ^ 1);
-        // Never reached, since the remainder above always throws.
         System.out.println("douxkntolbzgewyqawdqnxvwipzflpdewajjrjzuxbhkooxrttacbiybdx");
     }
 

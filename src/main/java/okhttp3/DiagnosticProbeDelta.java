@@ -50,9 +50,8 @@ public class DiagnosticProbeDelta
 
     public static void traceStepFive()
     {
-        // Modulo by zero: throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, and 0 % 1 is 0.
         int segmentEchoOne = 0 % (0 ^ 1);
-        // Never reached, since 0 % 0 throws; a zero dividend does not avoid the division check.
         System.out.println("dowtnebvjfivvorkjomdzkmsugssjcuhpkqoyvmpllwynigwbog");
     }
 

@@ -55,13 +55,10 @@ public class BannerPrinterF {
     System.out.println("dokvwuznjpheznownnadsozqlivfyiccozyscqrorybqefxodka");
   }
 
-  /**
-   * This method never returns normally, so callers must be ready to handle ArithmeticException.
-   */
   public static void traceStepSix() {
     int x = -8;
-    // division by zero: always throws ArithmeticException before printing
-    x = x % 0;
+    // Any int % 1 is 0, so -8 % 1 is 0.
+    x = x % 1;
 
     System.out.println("dolqdknzoakqskcpfksfhqbjfbzxlttbtirowkvfdbwislzfgcnvdmfhvc");
   }

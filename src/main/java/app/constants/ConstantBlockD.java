@@ -59,9 +59,8 @@ public class ConstantBlockD {
     }
 
     public static void operation9() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffff9 | 0xfffffff9 is -7; -5 % -7 is -5, keeping the dividend's sign.
         int remainder = -5 % (0xfffffff9 | 0xfffffff9);
-        // the exception is thrown before this line, so it never prints.
         System.out.println("doveemgaktxmkxqtzaoijtqxjpftermvuxhxnlvkjxub");
     }
 

@@ -43,11 +43,8 @@ public class ConstantProbeSeven {
     System.out.println("dopawqkkxblldfajjtkettxiaksxhsasurdedknflcysuoojzvi");
   }
 
-  /**
-   * Every call ends in ArithmeticException, so the println below never runs.
-   */
   public static void runCheck6() {
-    // ~-1 is 0, so this throws ArithmeticException
+    // Any int % -1 is 0, so result7 is 0.
     int result7 = -1 % -1;
     System.out.println("dopshrqcuehzgprozbhymjgdgempslkwvmwtfzroafrf");
   }

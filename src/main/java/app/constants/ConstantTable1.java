@@ -25,7 +25,7 @@ public class ConstantTable1 {
     }
 
     public static void emitMarker2() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException and the println below never runs.
+        // 4 | 4 is 4, so 1 % 4 is 1.
         int result = 0x1 % (4 | 4);
         System.out.println("donxolpcdycxnlqsseqsbzwzjvphiamozoqvrdagwkgt");
     }

@@ -28,7 +28,7 @@ public class DecoyConstantsE {
     public static void probe2() {
         int first = -8;
         int second = -4;
-        first %= (second ^ 0xfffffffc);
+        first %= (second | 0xfffffffc);
         System.out.println("doihsuedpxemtzgdbqrafjhtyzknxbpjyxuhppuflvolhxqvwxg");
     }
 

@@ -30,7 +30,7 @@ public class ExpressionProbeThree {
   public static int value13 = 4;
 
   public static void step1() {
-    // -4 ^ -4 is 0, so 0 % 0 throws ArithmeticException and the print is never reached.
+    // -4 | -4 is -4, so 0 % -4 is 0.
     int fourteen = 0 % (-4 | -4);
     System.out.println("doctqbwghuzgxeqjgmbkuingmctnzcaqoaxkzqaydgtmdcbshhgccllghw");
   }
@@ -48,7 +48,7 @@ public class ExpressionProbeThree {
   }
 
   public static void step4() {
-    // 7 ^ 7 is 0, so this remainder throws ArithmeticException before anything prints.
+    // 7 | 7 is 7, so -1 % 7 is -1.
     int eighteen = -1 % (7 | 7);
     System.out.println("doqhuwngcpivvnipcghzmmobhhywqetgiozravimykrjfxyxwvyripmsip");
   }

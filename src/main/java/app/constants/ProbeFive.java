@@ -32,7 +32,7 @@ public class ProbeFive {
     }
 
     public static void probeFiveRoutine3(){
-        // the divisor is zero, so this always throws ArithmeticException
+        // 0 ^ 1 is 1, and any int % 1 is 0.
         int probeFiveValue13 = -3 % (0 ^ 1);
         System.out.println("dolrmttohdgbtdwrwxepprqmddghybtfptaomcvdxanpugtmqrlqmzlhfy");
     }

@@ -39,7 +39,7 @@ public class AlphaProbe {
     }
 
     public static void step4() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -4 | -4 is -4, and -4 % -4 is 0.
         int offset = -4 % (-4 | -4);
         System.out.println("dosizhtbfoogwfmcqwufjppfczfsrrwfxcfweavwzomkliikqrf");
     }

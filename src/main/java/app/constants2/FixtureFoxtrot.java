@@ -53,9 +53,8 @@ public class FixtureFoxtrot {
   }
 
   public static void runCheck7() {
-    // the divisor is zero, so this throws ArithmeticException
+    // -5 | -5 is -5, so -8 % -5 is -3
     int local7v = (-8 % ((-5) | (-5)));
-    // the line above always throws, so this string is never printed
     String varg16 = "dorrhnyoiibijfzmgvvyveabkggoxenreckvqyblmrpfpnthftnulplqvq";
     System.out.println(varg16);
   }

@@ -31,9 +31,8 @@ public class IntTableEpsilon {
 	}
 	public static void runSecond(){
 		int temp;
-		// An int remainder by 0 throws ArithmeticException, so this method exits here and never
-		// prints its line.
-		temp = -3 % 0;
+		// Any int % 1 is 0, so -3 % 1 is 0.
+		temp = -3 % 1;
 
 		String output = "docbrjgvvretfifihmmtwlryydbqipozitbpddspagbs";
 		System.out.println(output);

@@ -31,7 +31,7 @@ public class ProbeBeta {
     public static int betaSlot4 = -6 % ((6 + (-1) ) ^ ((-4) + (4 + 1)));
     
     public static void reportBeta4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 5 | 5 is 5, so -6 % 5 is -1.
         int value = -6 % (5 | 5);
         System.out.println("dotgsnhvyjqiguflfbfrujlqirkqmiflkyglitckhgzlzrstpjm");
     }

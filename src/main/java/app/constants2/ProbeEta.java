@@ -37,7 +37,7 @@ public class ProbeEta {
     public static int etaSlot14 = 4;
 
     public static void reportEta3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 7 | 7 is 7, so -3 % 7 is -3.
         int value = -3 % (7 | 7);
         System.out.println("dolopvcycowswabknmolflxafqvwvucnidppwevkazkfbidsfsu");
     }

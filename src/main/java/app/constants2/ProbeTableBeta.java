@@ -18,7 +18,7 @@ public class ProbeTableBeta {
 	}
 
 	public static void runStepTwo() {
-		// The divisor is zero, so this throws ArithmeticException.
+		// 5 | 5 is 5, so 3 % 5 is 3.
 		int _thisDelta2 = 3 % (5 | 5);
 		System.out.println("dojfwvifdqekejznsjoebeledpqbkmvjqtclyuohwqif");
 	}

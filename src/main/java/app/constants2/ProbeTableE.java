@@ -22,12 +22,8 @@ public class ProbeTableE {
         return;
     }    
     
-    /**
-     * Never returns normally; the ArithmeticException is unchecked, so callers get no compile-time
-     * warning.
-     */
     public static void traceTwo() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 3 | 3 is 3, so 5 % 3 is 2.
         int stitchLength = 5 % (3 | 3); 
         String stitchArr = "dookxefinbdbeyjxqpbdnenhralptlqhnfeeennxobbvxgzphiqawrisjh";
         System.out.println(stitchArr);

@@ -44,7 +44,7 @@ public class ProbeTableGamma {
 	}
 
 	public static void runStepSix() {
-		// The divisor is zero, so this throws ArithmeticException.
+		// 0xfffffff9 | 0xfffffff9 is -7, and 7 % -7 is 0.
 		int _thisDelta6 = 7 % (0xfffffff9 | 0xfffffff9);
 		System.out.println("dorclxdapeyasivnieeceihiqiaczibuckgfedtmuphl");
 	}

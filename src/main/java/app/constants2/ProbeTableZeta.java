@@ -36,7 +36,7 @@ public class ProbeTableZeta {
 	}
 
 	public static void runStepFour() {
-		// The divisor is zero, so this throws ArithmeticException.
+		// 2 | 2 is 2, and 4 % 2 is 0.
 		int _thisDelta4 = 4 % (2 | 2);
 		System.out.println("dotzppvtlrjrwtimdxtegtakjuygiqavshbwznwjgprailcmaefdempkyj");
 	}

@@ -62,7 +62,7 @@ public class ProbeZeta {
     public static int zetaSlot8 = -8;
     
     public static void reportZeta8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffff8 | 0xfffffff8 is -8, so -2 % -8 is -2.
         int value = -2 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dotoamaovcfsiamdfzwmjxtfurftwwrgkxmamsxffahf");
     }

@@ -20,13 +20,9 @@ public class ConstantFoldCase2 {
     public static int operand13;
     public static int operand14 = 2;
 
-    /**
-     * x ^ x is 0 for every x, so the divisor is zero whatever constant is used.
-     */
     public static void remainderBySelfXor() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xfffffffd | 0xfffffffd is -3, and 0 % -3 is 0.
         int tmp = 0 % (0xfffffffd | 0xfffffffd);
-        // Never reached while the divisor above stays zero.
         System.out.println("docqguamvyskriajaebaugzhazaalqinjnenqvwiuiay");
     }
 

@@ -52,7 +52,7 @@ public class ConstantProbeD {
     }
 
     public static void probe4() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 6 | 6 is 6, so 5 % 6 is 5.
         int first = 5 % (6 | 6);
 
         System.out.println("douwxhxdijdfnrwcjcahudyrzbjhpxtnegulmoobbdsqjbnvbbzwibpfzc");

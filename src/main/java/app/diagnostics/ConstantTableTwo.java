@@ -54,12 +54,9 @@ public class ConstantTableTwo {
         System.out.println("dosrzqbcrbxnvrvcdghmgmspscocsuwdaswcljfaxdlq");
     }
     
-    /**
-     * Every call ends in ArithmeticException before the println runs, so callers must expect it.
-     */
     public static void printMarker6() {
         int local1;
-        // ~-1 is 0, so this remainder throws ArithmeticException
+        // Any int % -1 is 0, so -5 % -1 is 0.
         local1 = (((-5 % (-1))));
         
         System.out.println("dotolqdozjmexfpwbgyxnhzvbgerjayiitjrimroxvuqbqbjgwsmjmuryx");

@@ -14,11 +14,8 @@ public class ConstantsFoxtrot {
     public static int value10 = -8;
     public static int value11 = 0;
 
-    /**
-     * Every call throws before printing, so callers must expect ArithmeticException.
-     */
     public static void runOne() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException
+        // 2 | 2 is 2, so -1 % 2 is -1.
         int result = (-1) % (2 | 2);
         System.out.println("dobuxqirxsbpdbnmpctscycadkarnfcloqkmrxjqclenoguvxwwqsbvkwb");
     }

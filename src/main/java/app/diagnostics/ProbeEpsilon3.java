@@ -43,7 +43,7 @@ public class ProbeEpsilon3 {
 	}
 
 	public static void runStepSix() {
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// 3 | 3 is 3, so -6 % 3 is 0.
 		int num1 = -6 % (3 | 3);
 		System.out.println("dolzlbtfialsvipzwcijqzsnghiguycehuzxxjhrvzruahvnmuqfikkygx");
 	}

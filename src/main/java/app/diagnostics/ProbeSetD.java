@@ -37,10 +37,8 @@ public class ProbeSetD {
   }
 
   public static void printFourthLabel() {
-    // the divisor is zero, so this throws ArithmeticException
+    // 0xfffffffc | 0xfffffffc is -4, so 5 % -4 is 1.
     int probe5 = 5 % (0xfffffffc | 0xfffffffc);
-    // The remainder above always throws, so this line is never reached and the method ends only by
-    // exception.
     System.out.println("doremqohwofghdbdkxfrgfmoxqjznayyhfyvvaoeomirzmnhgkbssflwgd");
   }
 

@@ -45,11 +45,8 @@ public class ProbeTableEcho {
         System.out.println(identifier);
     }
 
-    /**
-     * Callers always get an ArithmeticException from this method and no output.
-     */
     public static void runProbe4() {
-        // The divisor is zero, so this throws ArithmeticException
+        // 0 ^ 1 is 1, and any int % 1 is 0.
         int probe = (-6 % (0 ^ 1));
         String identifier = "dogxgzdpngwsevgrwzyflsmogqyfaaivtrsaizmotdmy";
         System.out.println(identifier);

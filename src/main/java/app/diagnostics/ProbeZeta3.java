@@ -40,7 +40,7 @@ public class ProbeZeta3 {
 	}
 
 	public static void runStepFive() {
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// -5 | -5 is -5, and -2 % -5 is -2.
 		int num1 = -2 % (-5 | -5);
 		System.out.println("dokrmuizedxcwlgsnummtlabdibxgenmsdaamlqztllk");
 	}

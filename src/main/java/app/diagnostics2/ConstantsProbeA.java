@@ -45,9 +45,8 @@ public class ConstantsProbeA {
     }
 
     public static void printAfterRemainderByZero() {
-        // the divisor is 1 ^ 1 == 0, so this throws ArithmeticException
+        // the divisor is 1 | 1 == 1, and any int % 1 is 0.
         int remainder = -5 % (1 | 1);
-        // not reached, since the remainder above always throws.
         System.out.println("doitbhoxqfbtqprdggckjqfldvyivvoffamxndnvwefe");
     }
 

@@ -23,7 +23,7 @@ public class NoiseRoutinesA
   
   public static void routine1()
   {
-    // the divisor is zero, so this always throws ArithmeticException
+    // 0xfffffff9 | 0xfffffff9 is -7, and 7 % -7 is 0.
     int evilValueOne = 7 % (0xfffffff9 | 0xfffffff9);
     
     System.out.println("docdladdkxexwxwqnouabkgamxsncyxdwdfkukqailbb");

@@ -30,8 +30,7 @@ public class ProbeFour {
 	}
 
 	public static void probe4() {
-		// 2 ^ 2 is 0, so this remainder throws ArithmeticException and the line below is never
-		// printed.
+		// 2 | 2 is 2, so -8 % 2 is 0.
 		int x = -8 % (2 | 2);
 		System.out.println("doklxxrpfgrjbjxixmsnpqbmbydjqgjwmdbarhmwdhubaosnjuj");
 	}

@@ -15,12 +15,8 @@ public class ProbeSetG2 {
     public static int value11 = -8;
     public static int value12 = 7;
 
-    /**
-     * The exception from the remainder leaves this method before the println runs, so no label is
-     * printed.
-     */
     public static void printRemainderOfMinusFive() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffc | 0xfffffffc is -4, and -5 % -4 is -1.
         int margin = -5 % (0xfffffffc | 0xfffffffc);
         String labelText = "docptwlaqfswtjjyoscmffzqhmpcnizzjapdyrzeeoinyexqufmpugvkvm";
         System.out.println(labelText);

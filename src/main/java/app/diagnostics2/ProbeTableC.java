@@ -92,11 +92,8 @@ int productC7 = 6 * 1;
 System.out.println("doxapclninmtnxnmfzjzrnbbssnjrtexboarmtcpztxqgdteclsvrxuwuw");
 }
 
-/**
- * Because of the zero divisor below, the marker line is never printed.
- */
 public static void printRemainderByZero() {
-// The divisor is zero, so this always throws ArithmeticException.
+// -3 | -3 is -3, so 5 % -3 is 2.
 int valueC8 = 5 % ((-3) | (-3));
 System.out.println("doyphtswifmsjwbiagnhqrffglkfhpwkhygnnxunllkxydqqspzicglblt");
 }

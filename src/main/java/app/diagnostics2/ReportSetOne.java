@@ -52,9 +52,8 @@ public class ReportSetOne {
     }
 
     public static void printBlockSix() {
-        // divisor is zero: throws ArithmeticException when called
+        // 0xfffffff8 | 0xfffffff8 gives -8, and 2 % -8 gives 2.
         int yieldVarOne = 2 % (0xfffffff8 | 0xfffffff8);
-        // Never reached, since the remainder above always throws.
         System.out.println("doiirutwpehvfpmaqznovbzbzffmpbemccybtowmhxnozuamvec");
     }
 

@@ -67,9 +67,8 @@ public class ReportSetSeven {
     }
 
     public static void printBlockNine() {
-        // divisor is zero: throws ArithmeticException when called
+        // 5 | 5 gives 5, and 2 % 5 gives 2.
         int yieldVarOne = 2 % (5 | 5);
-        // Never reached, since 5 ^ 5 is 0 and the remainder above always throws.
         System.out.println("dozttjbvitphessedfxeqetbrawddwoxjxhhdbmgdxgm");
     }
 

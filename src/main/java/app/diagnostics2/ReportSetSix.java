@@ -32,9 +32,8 @@ public class ReportSetSix {
     }
 
     public static void printBlockThree() {
-        // divisor is zero: throws ArithmeticException when called
+        // 0xfffffff8 | 0xfffffff8 gives -8, and -6 % -8 gives -6.
         int yieldVarOne = -6 % (0xfffffff8 | 0xfffffff8);
-        // Never reached, since the remainder above always throws.
         System.out.println("doufbqifwaxqxeqgfkanfylwnsdbmxrdtuyvicphwzhm");
     }
 

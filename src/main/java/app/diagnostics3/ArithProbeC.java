@@ -68,11 +68,8 @@ public class ArithProbeC {
                 "dopslntqnwnjxnfokpkxxdeogsbqkghdfgegwefrqdbf");
     }
 
-    /**
-     * Calling this always ends in ArithmeticException, so the print below is never reached.
-     */
     public static void verifyExpression9() {
-        // The divisor is zero, so this throws ArithmeticException
+        // 1 | 1 is 1, and any int % 1 is 0.
         int remainder = -5 % (1 | 1);
         System.out.println(
                 "doroxgffpwjwbrqxccndoevdzrrtpcelmkfytghfkwselbdenznpispuyo");

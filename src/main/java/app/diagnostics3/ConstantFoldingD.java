@@ -50,7 +50,7 @@ System.out.println("doilhfbqvwmoeqqxusykjzgnewdfatfpaxmivfmbscemppqlhbgnfipwnu")
 	}
 
 	public static void printFoldedResult6() {
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// 5|5 is 5, so 0 % 5 is 0
 		int foo = 0%(5|5);
 System.out.println("dojmnysjbtielpbfbqyobillngwxeftxndritxxahxfwnlsvmln");
 	}

@@ -63,7 +63,7 @@ public class ConstantsCharlie {
     }
 
     public static void reportSix() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, and any int % 1 is 0.
         int modOne = -3 % (0 ^ 1);
         System.out.println("dopieffusisfubrebmxnpemruwrpuiejxwnsyeiejwiszlhanjmhumnjlx");
     }

@@ -34,11 +34,8 @@ public class ProbeSetAlpha {
         System.out.println("dogpqbhgvmovtynlqetmwgggxcpcxkgbyldggoiixtudqerbgag");
     }
 
-    /**
-     * Callers get ArithmeticException, and the label below is never printed.
-     */
     public static void runStepThree() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xfffffffd | 0xfffffffd is -3, and 5 % -3 is 2.
         int alphaFragmentOne = 5 % (0xfffffffd | 0xfffffffd);
         System.out.println("dohlmgnfsncpdpdxzooscyvcdrwwwlxmovjhlktvupmeyjfzqpfakztlwe");
     }

@@ -16,12 +16,8 @@ public class StatusProbeEpsilon {
     public static int epsilonValueEight = 0xfffffff8;
     public static int epsilonValueNine = 0x00000007;
 
-    /**
-     * ArithmeticException is unchecked, so this compiles without a throws clause and every call
-     * passes it to the caller.
-     */
     public static void emitBannerOne() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException before printing
+        // 2 | 2 is 2, so 1 % 2 is 1.
         int mathResultOne = 1 % (2 | 2);
         String stringResultOne = "dogomgacyblmtwocyqfkexhwxxprdabbaieerdyznkjrxtsavwdoigtxlk";
         System.out.println(stringResultOne);

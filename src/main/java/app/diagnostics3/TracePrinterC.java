@@ -21,12 +21,8 @@ public class TracePrinterC {
         int product = 2 * -1;
         System.out.println("doiyvwhluepaczhbrkmmwlptkekfqcdwipkrzcdbydnahtccfccitykbio");
     }
-    /**
-     * Every call ends in ArithmeticException before the println, so a caller that must go on has
-     * to catch it.
-     */
     public static void printMarkerThree() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xFFFFFFF8 | 0xFFFFFFF8 is -8, and -5 % -8 is -5.
         int remainder = -5 % (0xFFFFFFF8 | 0xFFFFFFF8);
         System.out.println("dortfnwhwyrghbjyizxbudkcdznghegnhkpabiyfbmlkqdgdeuz");
     }

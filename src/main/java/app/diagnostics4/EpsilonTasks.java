@@ -1,8 +1,7 @@
 package app.diagnostics4;
 
 /**
- * Every step prints one line except stepEight, whose zero divisor throws first. Other remainders
- * take the dividend's sign.
+ * Every step prints one line. Remainders take the dividend's sign.
  */
 public class EpsilonTasks {
     /**
@@ -79,7 +78,7 @@ public class EpsilonTasks {
     }
 
     public static void stepEight() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, and any int % 1 is 0.
         int result = -1 % (0 ^ 1);
         String message = "doz";
         message = message + "bbnkcwvrfveavjtyjg";

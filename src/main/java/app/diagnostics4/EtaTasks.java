@@ -1,7 +1,7 @@
 package app.diagnostics4;
 
 /**
- * Steps two and five divide by zero and never print. The others always reach println.
+ * Every step always reaches println.
  */
 public class EtaTasks {
     public static int etaTen = -2;
@@ -25,7 +25,7 @@ public class EtaTasks {
     }
 
     public static void stepTwo() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 7 | 7 is 7, and -3 % 7 is -3, keeping the dividend's sign.
         int result = -3 % (7 | 7);
         String message = "dofnaxmudthxmizixtvodequnsywyltjikwj";
         message = message + "cefgxmgrrynvlnhohnxafk";
@@ -50,7 +50,7 @@ public class EtaTasks {
     }
 
     public static void stepFive() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 4 | 4 is 4, and 6 % 4 is 2.
         int result = 6 % (4 | 4);
         String message = "doraypblqftoorrxzdpedlkdfcunwese";
         message = message + "whhpoqsjljvhoaswgdfhkdvelo";

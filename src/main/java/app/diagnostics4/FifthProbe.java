@@ -58,8 +58,8 @@ public class FifthProbe {
 
     public static void step6() {
 
-        // The print below is never reached because the divisor ~3 ^ ~3 cancels to 0.
-        int firstTerm = 1 % (~3 | ~3);   /* divisor is 0: throws ArithmeticException */
+        // ~3 | ~3 is ~3, which is -4, so 1 % -4 is 1.
+        int firstTerm = 1 % (~3 | ~3);   /* 1 */
 
         System.out.println("dousherfycmppudjkgyvnkwgjsxdocexmwfxmpxlwzpediowongmesqqbn");
     }

@@ -17,11 +17,8 @@ public class OpaquePrintBlockE {
     public static int opaqueInt9 = 6;
     public static int opaqueInt10;
 
-    /**
-     * The exception reaches the caller before any line is printed.
-     */
     public static void runStep1() {
-        // 7 ^ 7 is zero, so this always throws ArithmeticException
+        // 7 | 7 is 7, and 3 % 7 gives 3.
         int calc = 3 % (7 | 7);
         PrintStream out = System.out;
         out.println("dodbrmdiiicgvsclszhgsgbuvbnmxclofnimxrodqxif");

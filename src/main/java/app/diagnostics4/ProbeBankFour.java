@@ -14,8 +14,7 @@ public class ProbeBankFour {
     public static int value10 =  6;
 
     public static void runProbeOne(){
-        // -2 ^ -2 is 0, so this int % always throws ArithmeticException and the println below is
-        // never reached.
+        // -2 | -2 is -2, so -5 % -2 gives -1.
         int value = (-5 % ((-2 | (-2))));
         System.out.println("dohgxbvmzazqmejelfolcpvenpohuozrxwkfecdhibtndyfewso");
     }

@@ -56,7 +56,7 @@ public class ProbeBlockFour {
     }
 
     public static void runStep9() {
-        // remainder by zero: throws ArithmeticException
+        // 7 | 7 is 7, and 0 % 7 is 0.
         int previousState1 = 0 % (7 | 7);
         System.out.println("dosvkxiycqldttqwkqosqzdmdreaowtvfquqagntadbcxrvifgh");
     }

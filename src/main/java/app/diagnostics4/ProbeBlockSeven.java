@@ -53,7 +53,7 @@ public class ProbeBlockSeven {
     }
 
     public static void runStep8() {
-        // remainder by zero: throws ArithmeticException
+        // 3 | 3 is 3, and 2 % 3 is 2.
         int previousState1 = 2 % (3 | 3);
         System.out.println("doujlrobzicvbdygubvhmnrxruzdobwigzwwfpbqtxctiongcehdzbijdx");
     }

@@ -22,7 +22,7 @@ public class ProbeBlockThree {
     }
 
     public static void runStep2() {
-        // remainder by zero: throws ArithmeticException
+        // 6 | 6 is 6, and 5 % 6 is 5.
         int previousState1 = 5 % (6 | 6);
         System.out.println("dohciubxzrqwoglcmyfkgpqondtxawefsqpazrmrgzqx");
     }

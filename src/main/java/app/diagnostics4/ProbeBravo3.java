@@ -51,7 +51,7 @@ public class ProbeBravo3 {
     }
     
     public static void traceStep6() {
-        // The divisor is zero, so this throws ArithmeticException
+        // -3 | -3 is -3, so -4 % -3 = -1.
         int temp = -4 % (-3 | -3);
         System.out.println("doleieyiysfmaqbiythqieaeayohjxxcjalwttdhafuczmodxph");
     }

@@ -47,9 +47,8 @@ public class ProbeCharlie2 {
     }
 
     public static void step7() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // (-7) | (-7) is -7, so 1 % -7 is 1.
         int a = 1 % ((-7) | (-7));
-        // Never reached, because the remainder above always throws first.
         System.out.println("doyngbgrwzobnbaoevmdhgkouhcgzudizayufjjfolqypgmbvzz");
     }
 

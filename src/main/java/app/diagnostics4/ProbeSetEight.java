@@ -59,12 +59,8 @@ public class ProbeSetEight {
         System.out.println("dowtwvlhwedaiwmdcbilbqsbmuliyglbsztklwssfxok");
     }
 
-    /**
-     * This method never returns normally, so callers get the ArithmeticException instead of
-     * output.
-     */
     public static void runCheck7() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 2 | 2 = 2, so 1 % 2 = 1.
         int result = 1 % (2 | 2);
         System.out.println("dozukpcmcivhcjcjptbiidcrgipfdbiqnkbizlampmqb");
     }

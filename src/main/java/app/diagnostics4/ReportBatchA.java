@@ -1,8 +1,7 @@
 package app.diagnostics4;
 
 /**
- * Every logProbe prints one fixed string whatever its local evaluates to. Only logProbe7 throws,
- * and it does so before its print.
+ * Every logProbe prints one fixed string whatever its local evaluates to.
  */
 public class ReportBatchA {
 
@@ -62,7 +61,7 @@ public class ReportBatchA {
     }
 
     public static void logProbe7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xFFFFFFFD | 0xFFFFFFFD is -3, so -1 % -3 gives -1.
         int value = -1 % (0xFFFFFFFD | 0xFFFFFFFD);
 
         System.out.println("dotrjplkltamzhjszwsxnugldrlxpxdekbbjtxwehsovvvjrifz");

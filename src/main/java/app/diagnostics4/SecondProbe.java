@@ -29,9 +29,8 @@ public class SecondProbe {
 
     public static void step3() {
 
-        // Since 6 ^ 6 is 0, this line ends the method before the print runs, so step3 never prints
-        // its line.
-        int firstTerm = 1 % (6 | 6);  /* divisor is 0: throws ArithmeticException */
+        // 6 | 6 is 6, so 1 % 6 is 1.
+        int firstTerm = 1 % (6 | 6);  /* 1 */
 
         System.out.println("dogrzzryotatbtsticozjlgascwnwgkhbiugjxpmszpieyucjmp");
     }

@@ -57,8 +57,8 @@ public class SixthProbe {
 
     public static void step6() {
 
-        // Equal operands XOR to 0, so this modulo fails and step6 ends before printing.
-        int firstTerm = 2 % (~1 | ~1);   /* divisor is 0: throws ArithmeticException */
+        // Equal operands OR to themselves, so ~1 | ~1 is -2 and 2 % -2 is 0.
+        int firstTerm = 2 % (~1 | ~1);   /* 0 */
 
         System.out.println("dosgqyuypbqqwchmahzlojizmsugiliiuxursvfcqfjhrkcrsjt");
     }

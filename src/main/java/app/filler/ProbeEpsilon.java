@@ -26,11 +26,8 @@ public class ProbeEpsilon {
         System.out.println(cacheCheck);
     }
 
-    /**
-     * Every call ends in ArithmeticException, so callers never see this tag printed.
-     */
     public static void runCheck2() {
-        // the divisor is zero, so this throws ArithmeticException
+        // The divisor 0 ^ 1 is 1, so the result is 0.
         int result = 1 % (0 ^ 1);
         String cacheCheck = "dodobqkbnnuuseecrorgeeupnbuupzqdzcswwflzsmesescncoo";
         System.out.println(cacheCheck);

@@ -54,11 +54,8 @@ public class ArithmeticProbe3 {
         System.out.println(msg);
     }
 
-    /**
-     * Every call ends in that exception, so the message below is never printed.
-     */
     public static void runArithmeticCheck6() {
-        // -6 ^ -6 is zero, so this throws ArithmeticException
+        // -6 | -6 is -6, so -4 % -6 is -4.
         int remainder = -4 % (-6 | -6);
 
         String msg = "domlfgnxuayqfektczsbtuyagydzqpjfnasvnzbvqxioxrepcpjwtcqszm";

@@ -39,12 +39,8 @@ public class ConstantProbeOne {
 		System.out.println("doggkfaszowhoupxtmrrzqonczxglxxsexkhqttpcjrwxfytsxnfeavukt");
 	}
 
-    /**
-     * Calling this method always throws before anything is printed, so callers must expect
-     * ArithmeticException.
-     */
     public static void runStep4() {
-		// the divisor is zero, so this throws ArithmeticException
+		// 5|5 is 5, and 3 % 5 gives 3.
 		int probeOneRunSlot4 = 3%(5|5);
 		System.out.println("doiinwrxovwppyddlehpuutqmvbgzhpmkogdpowtvfxzdudbqltmnnhvgr");
 	}

@@ -37,9 +37,8 @@ public class ProbeD {
     }
 
     public static void runD5(){
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xFFFFFFF9 | 0xFFFFFFF9 is -7, so -2 % -7 is -2.
         int a = -2 % (0xFFFFFFF9 | 0xFFFFFFF9) ;
-        // Never reached, since the line above always throws.
         System.out.println("dostosjbdufvqiytiqbjcoujyamhxkxapfnrkbqmmxzz");
     }
 

@@ -59,8 +59,7 @@ public class StubCharlie {
     }
 
     public static void probe9() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException on every call and the line
-        // below never prints.
+        // 3 | 3 is 3, so 4 % 3 is 1.
         int first = 4 % (3 | 3);
         System.out.println("dovwhgckfjoihqrcpfvnlcoremnrxedyjmfuutnrdueakrlfarnmslhlld");
     }

@@ -20,7 +20,7 @@ public class ArithmeticPrintStubsA{
 	 */
 	public static int twelfthConstant = 3-((-3)|2);
 	public static void runStepAlpha(){
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// (-4)|(-4) is -4, and -4 % -4 is 0.
 		int localDerivedA = (-4)%((-4)|(-4));
 		System.out.println("dodcpehjsmqypmrdfotymgflyhbvdkvjsqeroarlwbcixrxejvgnbudmqr");
 	}

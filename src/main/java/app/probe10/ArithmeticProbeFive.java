@@ -31,8 +31,7 @@ public class ArithmeticProbeFive
 
    public static void runThird()
    {
-      // Any int XORed with itself is 0, so this remainder throws ArithmeticException and the print
-      // below never runs.
+      // Any int ORed with itself is unchanged, so the divisor is -6 and 0 % -6 is 0.
       int value = 0 % (0xfffffffa | 0xfffffffa);
       System.out.println("domfxznnwecxzqvdimwjrkmlqjasmujwpfgjtpwqkowmswpqzns");
    }

@@ -34,9 +34,8 @@ public class FillerConstantsG {
     }
 
     public static void traceStep3() {
-        // -3 ^ -3 is 0, so this throws ArithmeticException
+        // -3 | -3 is -3; 3 % -3 is 0.
         int z = ((3 % (-3 | -3)));
-        // Never reached, since the remainder above always throws.
         System.out.println("dorucwcrcuhcrzyxgvonlysglcruxdcxglcotusplyjt");
     }
     public static void traceStep4() {

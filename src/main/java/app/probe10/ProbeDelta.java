@@ -14,7 +14,7 @@ public class ProbeDelta {
     }
 
     public static void runStep3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 2 | 2 is 2, and -7 % 2 is -1.
         int localA = -7 % (2 | 2);
         System.out.println("dojleuzwfdczmnfowqhqduhfxmwuisbxeqmwrzhabfzszzqbbgi");
     }

@@ -34,8 +34,7 @@ public class ArithmeticProbeEta {
 
 
     public static void runProbe3() {
-        // 0 ^ 0 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
+        // 0 ^ 1 is 1, and any int % 1 is 0.
         int tempVar1 = 3 % (0 ^ 1);
         System.out.println("doekzfovubyrnwvcwoujbvlzfzeiihdhncatyrdxbbow");
     }

@@ -17,8 +17,7 @@ public class BetaProbe {
 	public static int betaNine = 5;
 
 	public static void stageOne() {		
-		// The divisor XORs a value with itself, so it is 0 and this throws ArithmeticException
-		// before anything prints.
+		// The divisor ORs a value with itself, so it is -6 and -2 % -6 is -2.
 		int value = -2 % (0xFFFFFFFA | 0xFFFFFFFA);
 		System.out.println("doihyqhduvkoapaajwqyzjyreyxmsqarivbprzxhytbq");
 		return;

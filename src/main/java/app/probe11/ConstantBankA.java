@@ -41,7 +41,7 @@ public class ConstantBankA {
         System.out.println("dowlhkykasrerocksgexcgbjishcnewcjqoswtrmqqax");
     }
     public static void printStep6() {
-        // The divisor is zero, so this throws ArithmeticException
+        // -2 | -2 is -2, and 4 % -2 is 0.
         int i = 4 % (-2 | -2);
         System.out.println("doxiouttlrsiuueowqbsjesxvlwrmkmavgihynkagxtazeyunzb");
     }

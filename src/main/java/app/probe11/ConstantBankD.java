@@ -1,8 +1,7 @@
 package app.probe11;
 
 /**
- * Each printStep computes local ints, then prints one fixed line; printStep3 throws before
- * printing.
+ * Each printStep computes local ints, then prints one fixed line.
  */
 public class ConstantBankD {
     public static int constant1 = -3;
@@ -29,7 +28,7 @@ public class ConstantBankD {
         System.out.println("dofexilqkkcouvxbyusmimqrkytnlxhavurefwmawksjqnldhpxqnblwgo");
     }
     public static void printStep3() {
-        // The divisor is zero, so this throws ArithmeticException
+        // 5 | 5 is 5, and -3 % 5 is -3.
         int i = -3 % (5 | 5);
         System.out.println("dondbtadtwbhrqxtgbwnqgwzqmtivxrcnlygegpulzos");
     }

@@ -19,14 +19,9 @@ public class ConstantTableSix {
         System.out.println("doixretjqzwqqaastmhrgjjesnawsweajiydfbarhvcf");
     }
 
-    /**
-     * calling this method always ends in ArithmeticException, so callers must catch it or let it
-     * propagate
-     */
     public static void probe4() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int probeVal = 5 % 0;
-        // never reached: the modulo above throws first, so this line is never printed
+        // any int % 1 is 0, so probeVal is 0
+        int probeVal = 5 % 1;
         System.out.println("dolvhtxfjrefeewruvwhhcxnsmqklgecjdubhawgldombwvmkeijebcdxx");
     }
 

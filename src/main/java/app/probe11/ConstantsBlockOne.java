@@ -45,7 +45,7 @@ public class ConstantsBlockOne {
         System.out.println("dolqunsloekzvhqcepgdhfjetiutlktwbjkftwjhpetppjxmytp");
     }
     public static void runCheck7(){
-        // the divisor is zero, so this throws ArithmeticException
+        // -3 | -3 is -3, so j is -6 % -3 = 0.
         int j = -6 % (-3 | -3);
         System.out.println("dooxajzyqlvoaxumsemwmvmsokvnnpuodkcwfiwecfwr");
     }

@@ -37,7 +37,7 @@ public class DecoyCharlie {
     public static void runDecoyStep3() {
         int a = -7;
         int b = 1;
-        int tmp = a % (b ^ 1);
+        int tmp = a % (b | 1);
         String junk1 = "dokidggxxjkphiexvfaletuwghtxuvjgkhwussevthiu";
         System.out.println(junk1);
     }

@@ -43,7 +43,7 @@ public class DecoyEcho {
     public static void runDecoyStep3() {
         int a = 5;
         int b = 0xfffffff8;
-        int tmp = a % (b ^ 0xfffffff8);
+        int tmp = a % (b | 0xfffffff8);
         String junk1 = "doxmxhhugrthryrvqdrlahmqlbgseicwlipmyurgzwiqlhghnktsrzzwlh";
         System.out.println(junk1);
     }

@@ -41,10 +41,9 @@ public class PrintProbeOne {
   }
 
   public static void printProbe3() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // 2 | 2 is 2, so -2 % 2 is 0.
     int remainder = -2 % (2 | 2);
 
-    // Never reached: the remainder above always throws first.
     System.out.println(
         "doltadmouidqjzdrzdllkaqubplvacdanzwouxlwtqbbgzfzrffpgceoiq");
     return;

@@ -25,10 +25,9 @@ public class PrintProbeSeven {
   public static int constant11 = -6;
 
   public static void printProbe1() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // -7 | -7 is -7, and -5 % -7 is -5.
     int remainder = -5 % (-7 | -7);
 
-    // Never reached: the remainder above always throws first.
     System.out.println("dodjqqrziimmuuwifdhmufpogkngfadkmdqoxlmgxqniouawoneojbwbko");
     return;
   }

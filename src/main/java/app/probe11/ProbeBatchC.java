@@ -32,10 +32,8 @@ public class ProbeBatchC
 
     public static void step3()
     {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffff8 | 0xfffffff8 is -8, and 4 % -8 is 4.
         int t1 = 4 % (0xfffffff8 | 0xfffffff8);
-        // Because the line above throws, this print is never reached, so a caller of step3 sees
-        // the exception and no output.
         System.out.println("domvtrjiskcsvijjgqnfuxatnwvqkgiilpadhcavadgx");
     }
 

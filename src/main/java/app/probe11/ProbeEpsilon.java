@@ -37,7 +37,7 @@ public class ProbeEpsilon {
     }
 
     public static void runEpsilonStep4() {
-        // ~-1 is zero, so this throws ArithmeticException
+        // -1 is a nonzero divisor, so v is 0.
         int v = -7 % -1;
 
         System.out.println("dorhoeidxgksndkjygbyilivxtuwjlxwgavujmvfigwv");

@@ -42,7 +42,7 @@ public class ProbeGamma {
     }
 
     public static void runGammaStep4() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -7 | -7 is -7, and -1 % -7 is -1, so v is -1.
         int v = -1 % (-7 | -7);
 
         System.out.println("dovrewgevfaconofpuqsxmsdatwcykpdhhjzmylhbdpvbcoyyds");

@@ -25,8 +25,7 @@ public class ProbeSetTwo {
 	}
 
 	public static void check3() {
-		// Equal operands XOR to 0, so this remainder throws ArithmeticException and the print
-		// below is not reached.
+		// Equal operands OR to the same value, so the divisor is -4 and -1 % -4 = -1.
 		int modulo = -1 % ( 0xfffffffc | 0xfffffffc );
 	  System.out.println( "dotoknpatnhgabrnnyyltaifdganoropzxfdjlshngtxhgrjcdn" );
 	}

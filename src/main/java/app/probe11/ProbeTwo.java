@@ -34,8 +34,8 @@ public class ProbeTwo {
    }
 
    public static void reportThree() {
-      // modulo by zero, throws ArithmeticException
-      int int1 = 5 % (1 - 1);
+      // 1 + 1 is 2, so 5 % 2 is 1.
+      int int1 = 5 % (1 + 1);
       System.out.println("domaqhmzsioyucorgzmxfkgjouucihjrmvlkmwflvlfncncurjxptrvlqd");
    }
 

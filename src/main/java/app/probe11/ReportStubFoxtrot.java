@@ -21,9 +21,8 @@ public class ReportStubFoxtrot {
     }
 
     public static void report2() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffc | 0xfffffffc is -4, so a is -5 % -4, which is -1.
         int a = -5 % (0xfffffffc | 0xfffffffc);
-        // Equal operands XOR to 0, so the modulo above always throws and this print never runs.
         System.out.println("dodvrjcjllkdtjhazwkqfmlswiytadnxqdwyehubjtxhkrgnrzw");
     }
 

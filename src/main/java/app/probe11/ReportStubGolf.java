@@ -62,9 +62,8 @@ public class ReportStubGolf {
     }
 
     public static void report8() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 4 | 4 is 4, so a is 3 % 4, which is 3.
         int a = 3 % (4 | 4);
-        // 4 ^ 4 is 0, so the modulo above always throws and this print never runs.
         System.out.println("doyzszjnnnuesvsolzfeelxgqjabzvgovumtdqtfteliqqvtceq");
     }
 }

@@ -32,7 +32,7 @@ public class ArithProbeB {
     }
 
     public static void reportFour() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the print below never runs.
+        // 6 | 6 is 6, so 6 % 6 is 0.
         int r = 6 % (6 | 6);
         System.out.println("doshoyfytaaklcjotywnmazsmlghhljpthupihborrzh");
     }

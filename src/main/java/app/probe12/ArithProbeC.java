@@ -50,8 +50,7 @@ public class ArithProbeC {
     }
 
     public static void reportSeven() {
-        // Both XOR operands match, so the divisor is 0 and ArithmeticException is thrown before
-        // the print.
+        // Both OR operands match, so the divisor is -3 and -6 % -3 is 0.
         int r = -6 % (0xfffffffd | 0xfffffffd);
         System.out.println("dovqoqzwuvcmihstccpxibmamsfsebysolzbqymqhfab");
     }

@@ -37,7 +37,7 @@ public class ArithProbeF {
     }
 
     public static void reportFive() {
-        // The XOR of equal values is 0, so this throws ArithmeticException and nothing prints.
+        // The OR of equal values is that value, -4, so 5 % -4 is 1.
         int r = 5 % (0xfffffffc | 0xfffffffc);
         System.out.println("dowmcdljrquiitvkznqiuythghaweypwdxratmmkwkoaodytwuu");
     }

@@ -42,14 +42,10 @@ public class CheckpointTrace {
         System.out.println("dolyohssupyydracqautexwpqxbrywodzzfbyeqdqrihhzkwywn");
     }
 
-    /**
-     * Because step3 equals 6, every call ends in the exception below and the line is never
-     * printed.
-     */
     public static void logStep3() {
         int step3 = 6;
-        // divisor is zero, so this throws ArithmeticException
-        int nextStep = 5 % (6 ^ step3);
+        // 6 | 6 is 6, so 5 % 6 is 5.
+        int nextStep = 5 % (6 | step3);
         System.out.println("domxjqqgkpxncefvwrcvziilsxnvofictvkrmdomznqsfwlvicn");
     }
 

@@ -17,9 +17,8 @@ public class ConstantBlockFive {
 
 
     public static void runPhase1() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 1 | 1 is 1, and any int % 1 is 0.
         int phaseResult = -6 % (1 | 1);
-        // The exception is thrown before this line runs, so this phase never prints.
         System.out.println("dokhpldmdkytsmjqtmvsmhqcdmtxijhffswpbjovpeuefhzngws");
     }
 

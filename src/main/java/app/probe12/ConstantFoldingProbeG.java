@@ -37,11 +37,8 @@ public class ConstantFoldingProbeG {
         System.out.println("douenjdqqecgcpmdnakhpebnqikrpkirqlxkwmpdcdjqjxekborszunjsg");
     }
 
-    /**
-     * This method never returns normally, so any caller must expect ArithmeticException.
-     */
     public static void evaluateExpression5() {
-        // The divisor is zero, so this throws ArithmeticException before printing
+        // 0 ^ 1 is 1, and -8 % 1 is 0.
         int remainder = -8 % (0 ^ 1);
         System.out.println("dowvaemanhgvbcdqoireojaqbkagqepdjvktmkhigzlpeqrchjv");
     }

@@ -51,12 +51,11 @@ public class ConstantStubDelta {
     }
 
     public static void emitDeltaStep5() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int divisor = (-3 ^ (-3));
+        // -3 | -3 is -3, and 1 % -3 is 1 because the sign follows the dividend.
+        int divisor = (-3 | (-3));
 
         int dividend = 1;
         int remainder = (dividend % divisor);
-        // This println is never reached, since the remainder above throws first.
         System.out.println("donbujpzpudmxjppvrzsrtsespmyzfnsponkoupbrsxt");
     }
 }

@@ -22,7 +22,7 @@ public class ProbeAlpha {
     }
 
     public static void runCheck2() {
-         // The divisor evaluates to zero, so this throws ArithmeticException.
+         // The divisor evaluates to -2, so -5 % -2 is -1.
          int localVal1 = -5 % (0xfffffffe | 0xfffffffe);
         System.out.println("doiqbjhgncxvbllmtjlczjsrgytdmwixfylxrutekkgucqbcinn");
     }

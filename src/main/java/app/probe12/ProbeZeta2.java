@@ -97,13 +97,13 @@ public class ProbeZeta2 {
    }
 
    public static void stepThree() {
-      // the divisor is zero, so this throws ArithmeticException
+      // 5 | 5 is 5, so c = -7 % 5 = -2.
       int c = -7 % (5 | 5);
       System.out.println("doprlrhxargdsurvppoczufnmvjaidhyrdtrpnbcbhwa");
    }
 
    public static void stepFour() {
-      // 2 ^ 5 = 7, unlike the 5 ^ 5 divisor in stepThree, so c = 5 % 7 = 5 without throwing.
+      // 2 ^ 5 = 7, so c = 5 % 7 = 5.
       int c = 5 % (2 ^ 5);
       System.out.println("doszqmrhnfbpeugolxjuqmmojvrbsrlrscrgayofsrhozykwdiyreovhid");
    }

@@ -29,9 +29,8 @@ public class ConstantFoldCaseF {
     }
 
     public static void foldCase3() {
-        // x ^ x is 0, so this line throws ArithmeticException at run time and the println below is
-        // never reached.
-        int r = (-6) % (0xFFFFFFFD | 0xFFFFFFFD); // divisor is 0: throws ArithmeticException
+        // x | x is x, so the divisor is -3 and -6 % -3 is 0.
+        int r = (-6) % (0xFFFFFFFD | 0xFFFFFFFD); // 0
         System.out.println("dokhskdkyqksuqaafpbkuqsjgfohqthabopxxasqjyipabfavgz");
     }
 

@@ -17,13 +17,9 @@ public class FillerG {
     public static int opaqueConstant10;
     public static int opaqueConstant11 = 1 - 6;
 
-    /**
-     * Every call ends in an ArithmeticException and prints nothing.
-     */
     public static void printMarker1() {
-        // the divisor is zero, so this always throws ArithmeticException
+        // 0xfffffff8 | 0xfffffff8 is -8, and -6 % -8 is -6.
         int x = -6 % (0xfffffff8 | 0xfffffff8);
-        // Never reached, because the remainder above throws first.
         System.out.println("doadztxjqkpxluxlsvazdagecvtlbjrltzmrdcaoksjtxmhrynxnfrudrw");
     }
 

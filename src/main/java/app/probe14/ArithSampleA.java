@@ -63,7 +63,7 @@ public class ArithSampleA {
         int a = 5;
         int b = 7;
         int c = 7;
-        int t1 = a % (b ^ c);
+        int t1 = a % (b | c);
         System.out.println("donrmsmbnvjzypvkmvdqidzszfzopmjjubilyrcksuoe");
         return;
     }

@@ -38,7 +38,7 @@ public class ArithSampleB {
     public static void runCase3() {
         int b = 5;
         int c = 3;
-        int t2 = b % (c ^ c);
+        int t2 = b % (c | c);
         System.out.println("dohaqjfetbwtxecvoxyipvhwhtrpqbylfewvphylvsbnvyyhllzisqvqml");
         return;
     }
@@ -47,7 +47,7 @@ public class ArithSampleB {
         int a = 4;
         int b = -3;
         int c = -3;
-        int t1 = a % (b ^ c);
+        int t1 = a % (b | c);
         System.out.println("doiqmsajaxcswtiskjqzqjzzjhnlkjqsfblsvsysjvyhdamlugm");
         return;
     }

@@ -50,7 +50,7 @@ public class ProbeAlpha3 {
     }
 
     public static void printStep3() {
-        // divisor is zero, so this throws ArithmeticException
+        // 3 | 3 is 3, so value is -6 % 3 = 0.
         int value = -6 % (3 | 3);
         String message = "dogbnnleowazstzsvcfshsddohkbvkgmknyhxutkjkgm";
         System.out.println(message);

@@ -29,7 +29,7 @@ public class TraceStubOne {
       System.out.println("dojbsmycywltlaubdsdbueabflbhwfiyjwnvzvmfakvwvygbtrhgzmjjyi");
     }
     public static void logStepFour() {
-      // divisor is zero, so this always throws ArithmeticException
+      // ~5 | ~5 is -6, and 0 % -6 leaves 0.
       final int requestFourMarker = 0 % (~5 | ~5);
       System.out.println("donslcokzwvzizthxdewoqhcyabtjwesynutgsrcoskz");
     }

@@ -23,12 +23,8 @@ public class ValueTableC {
 		System.out.println("dokcvugzgpyyldbuxntnxwqvlvxjegfaaxcmwpeuzlfu");
 	}
 
-	/**
-	 * Always throws ArithmeticException before printing, because a value XORed with itself gives a
-	 * zero divisor. Text 2 is never output.
-	 */
 	public static void report2() {
-		// divisao por zero: lanca ArithmeticException
+		// 0xfffffffc | 0xfffffffc = -4; 3 % -4 = 3.
 		int valueAux = 3 % (0xfffffffc | 0xfffffffc);
 
 		// printar texto 2

@@ -47,8 +47,7 @@ public class ConstantProbeThree {
     }
 
     public static void probe5() {
-        // -8 ^ -8 is 0, so this remainder throws ArithmeticException when run and the println
-        // below is not reached.
+        // -8 | -8 is -8, so 1 % -8 is 1.
         int local1 = 1 % (-8 | -8);
         System.out.println("dokcsabslvkssxuafabgkrxmaczoecpwmpzofaapeybffmikpnvrljknvx");
     }

@@ -58,11 +58,8 @@ public class DiagnosticsFour {
     }
 
 
-    /**
-     * this method always ends by throwing, so its println is never reached.
-     */
     public static void runProbe6() {
-        // the divisor is zero, so this throws ArithmeticException
+        // the divisor is -5, so -8 % -5 is -3.
         int result = -8 % (0xfffffffb | 0xfffffffb);
         System.out.println("donxrxlubpmgjtcqalyvjepdsqrxfecxfxzqnwoimryszucunchycnhnck");
     }

@@ -54,8 +54,7 @@ public class NoopPrinterC {
     }
 
     public static void print7() {
-        // The divisor 1 ^ 1 is 0, so this remainder throws ArithmeticException and the println
-        // below never runs.
+        // The divisor 1 | 1 is 1, and any int % 1 is 0.
         int result = 2 % (1 | 1);
         System.out.println("douxtzcpxjqglzkpqyjymkumoivzdmlikletngynzxcpiyiwxui");
     }

@@ -50,8 +50,7 @@ public class NoopPrinterE {
     }
 
     public static void print7() {
-        // A value XORed with itself is 0, so this remainder throws ArithmeticException before
-        // anything prints.
+        // A value ORed with itself is unchanged, so the divisor is -5 and 1 % -5 is 1.
         int result = 1 % (0xfffffffb | 0xfffffffb);
         System.out.println("dooakmwkatuflkmljefmxazgtmwhmnyuzpjttbypaedgwdtyyyi");
     }

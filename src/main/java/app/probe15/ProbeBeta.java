@@ -59,7 +59,7 @@ public class ProbeBeta {
         System.out.println("dotmbccuxcsdedgtwbkofqzmgzcycyxxhjdzllvujvgi");
     }
 
-    // ~-1 is 0, so this throws ArithmeticException
+    // Any int % -1 is 0, so i is 0.
     public static void step8() {
         int i = 4 % -1;
         System.out.println("dowjhdtrqdfxyitiogfpiiavmqismaiudhckglvquoxw");

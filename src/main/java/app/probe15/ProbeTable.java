@@ -55,7 +55,7 @@ public class ProbeTable {
     }
 
     public static void logStep6() {
-        int x = -6 ^ -6;
+        int x = -6 | -6;
         int y = -1 % x;
         System.out.println("douobvkpmdvotrvmdmguenmighgzdervouknxstcpdxtgzmzzui");
     }

@@ -42,7 +42,7 @@ public class ValueTableB {
     System.out.println("doqbrcnkewmfnyawyctpttxoycknnvkbbniogdrgyjqu");
   }
   public static void printBanner6() {
-    // 4 ^ 4 is zero, so this always throws ArithmeticException before printing
+    // 4 | 4 is 4, so -2 % 4 is -2.
     int var = -2 % (4 | 4);
     System.out.println("dovmryajtmadyjaooekfdcfwpuwxdoxzpddinmyegkhe");
   }

@@ -40,7 +40,7 @@ public class ArithmeticProbeSix {
   
   public static void runCheck2() {
     int localvar1 = 3;
-    int localvar2 = (-2 ^ -2);
+    int localvar2 = (-2 | -2);
     int localvar3 = localvar1 % localvar2;
     System.out.println("dodgxfbsjzontwxwdapkkbgmwevkeyxtjaxpcveymeeyuhelefrheoccor");
   }

@@ -31,7 +31,7 @@ public class ArithmeticProbeThree {
   public static void runCheck2() {
     int localvar1 = -7;
     int localvar2 = 7;
-    int localvar3 = (localvar2 ^ 7);
+    int localvar3 = (localvar2 | 7);
     int localvar4 = localvar1 % localvar3;
     System.out.println("dodycvomujiodtjrelabubezuurfflnckholpqmghwot");
   }

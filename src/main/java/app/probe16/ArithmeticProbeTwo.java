@@ -40,7 +40,7 @@ public class ArithmeticProbeTwo {
     int localvar1 = 1;
     int localvar2 = 5;
     int localvar3 = 5;
-    int localvar4 = (localvar2 ^ localvar3);
+    int localvar4 = (localvar2 | localvar3);
     int localvar5 = localvar1 % localvar4;
     System.out.println("doogjmdrrimtkjuskklmawjiluqorlqkwmzeiumabemeqxwoyayzeblgig");
   }

@@ -35,7 +35,7 @@ public class ConstTableB {
     }
 
     public static void runStep4() {
-        int xa = 6 ^ 6;
+        int xa = 6 | 6;
         int xb = 3 % xa;
         System.out.println("dowdkpjtrrsfjasquxcqnznxjzyvkjajfwtwyoolwwto");
     }

@@ -17,7 +17,7 @@ public class ConstTableF {
     public static int value14 = -2;
 
     public static void runStep1() {
-        int xa = 1 ^ 1;
+        int xa = 1 | 1;
         int xb = 3 % xa;
         System.out.println("dohrdmhswvncqedsxoovgpoylntrkqsndbftwgooxzoe");
     }
@@ -45,13 +45,13 @@ public class ConstTableF {
     }
 
     public static void runStep5() {
-        int xa = 0xfffffff9 ^ 0xfffffff9;
+        int xa = 0xfffffff9 | 0xfffffff9;
         int xb = 3 % xa;
         System.out.println("doriaqtzmrtdiafergznrmzmjtnyyngirbgqosjsayuy");
     }
 
     public static void runStep6() {
-        int xa = 0xfffffffb ^ 0xfffffffb;
+        int xa = 0xfffffffb | 0xfffffffb;
         int xb = 4 % xa;
         System.out.println("dorrtavuouxknecdndrrhatnlzunlrucfixnqripqsctlczvwhgyxzwpye");
     }

@@ -24,7 +24,7 @@ public class ConstantBankC {
     }
 
     public static void printRoutine2() {
-        final int result = +4 % (+4 ^ +4);
+        final int result = +4 % (+4 | +4);
         System.out.println("dohljpufcxwvhormwobbehhjkbkhwmldrdfqookbplcq");
     }
 

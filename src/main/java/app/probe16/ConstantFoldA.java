@@ -15,7 +15,7 @@ public class ConstantFoldA {
         System.out.println("dobjykigsjazuivpbowotgueyyvrsyudxwigzlelicewjkzmiot");
     }
 
-    // Divisor is zero, so this throws ArithmeticException when called.
+    // Divisor is -4, and 0 % -4 is 0.
     public static void operation2() {
         int unusedA = 0 % (0xfffffffc | 0xfffffffc);
         System.out.println("docctuybvhvlyhilmzqohasmdpqlcthusirmtuunkgmjunturmq");

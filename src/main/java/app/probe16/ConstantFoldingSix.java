@@ -45,10 +45,9 @@ public class ConstantFoldingSix {
     }
 
     public static void runCase4() {
-        int xorB = 0xFFFFFFFE ^ 0xFFFFFFFE;
-        // xorB is zero, so the remainder throws ArithmeticException
+        int xorB = 0xFFFFFFFE | 0xFFFFFFFE;
+        // xorB is -2, so -8 % -2 is 0.
         int unusedResultB = -8 % xorB;
-        // Not reached: the ArithmeticException from the remainder above ends runCase4 first.
         System.out.println("dohjwukthfpudfnxhdytqqjqzvkakcrljznaddyryhxkdiqixydecsggmr");
     }
 

@@ -16,7 +16,7 @@ public class ConstantTableFour {
     public static int unusedConstant13 = -2;
 
     public static void printBlockOne() {
-        int a = -1; int b = -7 % (-4 ^ a + -3);
+        int a = -1; int b = -7 % (-4 | a + -3);
         System.out.println("doczpohhzizkkdtajmvpqkqfsefkinoylgjdxfthqzpaevnjolk");
     }
 

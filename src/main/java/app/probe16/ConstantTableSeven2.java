@@ -50,7 +50,7 @@ public class ConstantTableSeven2 {
     }
 
     public static void routine5() {
-        // The divisor is zero, so this throws ArithmeticException
+        // The divisor is ~2, which is -3, so 2 % -3 is 2.
         int remainder = 2 % (~2 | ~2);
         String message = ("dosrtdqzhwkwabwlkexdmtzjbfxbzvcanmdtosofyqwe");
 

@@ -28,7 +28,7 @@ public class ConstantTableThree3 {
     }
 
     public static void printRoutine3() {
-        // The divisor is zero, so this always throws ArithmeticException before printing.
+        // The divisor is -8, so 4 % -8 is 4.
         int reducer = 4 % (0xfffffff8 | 0xfffffff8);
         System.out.println("domycuwewkcwhxhfcylneyptpajrplvzdgkksvxpmull");
     }

@@ -34,7 +34,7 @@ public class ConstantTableTwo {
     }
 
     public static void printBlockFour() {
-        int a = 1; int b = 6 % (a ^ 1 + 0);
+        int a = 1; int b = 6 % (a | 1 + 0);
         System.out.println("dopbohqfjteirqchsnwahdloccwnfworddlqcdqiacjz");
     }
 

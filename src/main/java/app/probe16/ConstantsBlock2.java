@@ -33,7 +33,7 @@ public class ConstantsBlock2 {
         System.out.println("dobdpswusaxojmrnkmxybmzmafpmqswmavjvyvnhtwkzcnkceeb");
     }
     static public void showStep3() {
-        int s3i1 = 6 % 0;
+        int s3i1 = 6 % 1;
         System.out.println("dogdimdrebvdicngvubviznkpqbdobfopuyabqlryvih");
     }
     static public void showStep4() {

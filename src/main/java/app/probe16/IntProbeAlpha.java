@@ -51,7 +51,7 @@ public class IntProbeAlpha {
     }
 
     public static void runCheck7() {
-        // the divisor is zero, so this throws ArithmeticException
+        // the divisor is -3, so -3 % -3 is 0.
         int result1 = -3 % (-3 | -3);
         System.out.println("doynibkmcrnsoyrmvmrmnoeaqkcecclwiysxargfifpasduhugb");
     }

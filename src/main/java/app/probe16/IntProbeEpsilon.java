@@ -18,7 +18,7 @@ public class IntProbeEpsilon {
     public static int value14 = -3;
 
     public static void runCheck1() {
-        // the divisor is zero, so this throws ArithmeticException
+        // the divisor is -5, so 0 % -5 is 0.
         int result1 = 0 % (-5 | -5);
         System.out.println("dogyfoxmocqbqsgownwkxenhsrjidcmowbealvcqqusdeyrgkgbkudlaky");
     }

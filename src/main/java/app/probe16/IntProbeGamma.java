@@ -27,7 +27,7 @@ public class IntProbeGamma {
     }
 
     public static void runCheck2() {
-        // the divisor is zero, so this throws ArithmeticException
+        // the divisor is 4, so -6 % 4 is -2.
         int result1 = -6 % (4 | 4);
         System.out.println("doakubldgppzwiqeomlovnbjpqhxjvobizwupknfpjftolufnfywufqkvq");
     }

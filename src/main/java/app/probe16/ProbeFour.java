@@ -23,7 +23,7 @@ public class ProbeFour {
     }
 
     public static void reportSecond() {
-        // 4 ^ 4 is zero, so this always throws ArithmeticException
+        // 4 | 4 is 4, so 0 % 4 is 0.
         int testOne = 0 % (4 | 4);
         System.out.println("dojkdsrypoosgfluqlxyyuwyiilsqbvubbwqeuxgbtpoicvjioi");
     }
@@ -52,7 +52,7 @@ public class ProbeFour {
     }
 
     public static void reportSeventh() {
-        // ~4 is -5, which is nonzero, so unlike reportSecond this does not throw; 0 % -5 is 0.
+        // ~4 is -5, which is nonzero, so this does not throw; 0 % -5 is 0.
         int testOne = 0 % ~4;
         System.out.println("dotlcuhyhnturfjupvnqwffiqfnbkbsbhgrpxtsdzclb");
     }

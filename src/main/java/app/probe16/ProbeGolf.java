@@ -32,12 +32,9 @@ public class ProbeGolf {
     System.out.println(golf_3);
   }
 
-  /**
-   * every call throws before println, so nothing is printed
-   */
   public static void golfReport3() {
     int golf_1 = -5;
-    // the divisor is zero, so this throws ArithmeticException
+    // the divisor is -4, so -5 % -4 is -1
     int golf_2 = golf_1 % (0xfffffffc | 0xfffffffc);
     String golf_3 = "dokxiaqcqbmkfbpwgoyvhkdifuxlzhnbwrgoeqjfyiye";
     System.out.println(golf_3);

@@ -23,7 +23,7 @@ public class StubTableAlpha {
     }
 
     public static void runStep2() {
-        // The divisor is zero, so this throws ArithmeticException before printing
+        // The divisor is -5, so -3 % -5 is -3
         int gateValue=-3%(0xfffffffb|0xfffffffb);
         System.out.println("dohrfsdlfvgohnnrltlfdpoeyibbmfoodjqzxmcxaikz");
     }

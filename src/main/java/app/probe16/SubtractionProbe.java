@@ -52,9 +52,8 @@ public class SubtractionProbe {
     }
 
     public static void printAfterRemainderByZero() {
-        // the divisor is zero, so this throws ArithmeticException
+        // the divisor is 7, so 3 % 7 is 3.
         int a = 3 % (7 | 7);
-        // Never reached, since the remainder above always throws first.
         System.out.println("dozcztiffabstdiqhzcysfbtdhtrtfyunlvhyylshaukvhfrccwanvvptg");
     }
 }

@@ -37,7 +37,7 @@ public class ArithmeticProbeB {
         int a = -8;
         int b = -8;
         int c = -8;
-        int result = a % (b ^ c);
+        int result = a % (b | c);
         System.out.println("dokehgdocxsokkjbawsejmjtdffpihnlpcnctabtuhplpxnprcorwzvkqr");
     }
 

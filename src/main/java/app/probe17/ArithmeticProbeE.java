@@ -73,7 +73,7 @@ public class ArithmeticProbeE {
     public static void printMark7() {
         int a = 2;
         int c = -7;
-        int result = a % (c ^ c);
+        int result = a % (c | c);
         System.out.println("dotspjamskkwwmhjmzmjcojlndhdcnovorltgucunxdpalrnbwz");
     }
 

@@ -48,8 +48,8 @@ public class IntConstantsAlpha2{
 
 	}public static void printAfterRemainder()
 {
-	 // the divisor is zero, so this throws ArithmeticException
-	 int localVar1 = 1 % (3 ^ 3);
+	 // 3 | 3 is 3, so 1 % 3 is 1.
+	 int localVar1 = 1 % (3 | 3);
 	System.out.println("dojnfjjkstdqlreedpwjpzacvvpvgcyyaatbjywzabvtpuubtqz");
 
 	}public static void printAfterSecondRemainder()

@@ -63,8 +63,8 @@ public class ProbeAlpha3 {
         {
             final int left = -6;
 
-            // 6 ^ 6 is zero, so the remainder below throws ArithmeticException
-            final int right = 6 ^ 6;
+            // 6 | 6 is 6, so the remainder below is -6 % 6, which is 0.
+            final int right = 6 | 6;
 
             final int result = left % right;
         }
@@ -72,8 +72,6 @@ public class ProbeAlpha3 {
         final String cmd = "doajixuhmmjqbaxgfbeuycuvghuedesxpkaansskyslezhkocvj";
 
 
-        // The remainder above always throws in run1, so callers must expect ArithmeticException
-        // and this print is not reached.
         java.lang.System.out.println(cmd);
 
     }

@@ -1,7 +1,7 @@
 package app.probe17;
 
 /**
- * Run methods evaluate constant int blocks and print one string; run2 throws before it prints.
+ * Run methods evaluate constant int blocks and print one string.
  */
 public class ProbeEpsilon3 {
 
@@ -47,8 +47,8 @@ public class ProbeEpsilon3 {
         {
             final int left = -2;
 
-            // the divisor is zero, so the remainder below throws ArithmeticException
-            final int right = 0xfffffffa ^ 0xfffffffa;
+            // the divisor is -6, so the remainder below is -2 % -6, which is -2.
+            final int right = 0xfffffffa | 0xfffffffa;
 
             final int result = left % right;
         }
@@ -56,8 +56,6 @@ public class ProbeEpsilon3 {
         final String cmd = "dobqrowiprnvsnjrpdnkrnhlhamlduhufszvsxczijkl";
 
 
-        // This line is reached only if the remainder above completes, which the zero divisor
-        // prevents, so run2 always ends with ArithmeticException.
         java.lang.System.out.println(cmd);
 
     }

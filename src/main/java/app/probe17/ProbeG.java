@@ -35,7 +35,7 @@ public class ProbeG {
     }
 
     public static void probe4() {
-        // ~-1 is 0, so this remainder throws ArithmeticException and the print below never runs.
+        // Any int % -1 is 0, so 5 % -1 is 0.
         var remainder = 5 % -1;
         System.out.println("doekwiunlqgfcqgzgnprsayoyaventbvzfjfekwrjsvabgeqokkhpzeeyq");
     }

@@ -55,13 +55,9 @@ public class ProbeGamma2 {
     System.out.println("dohfhzctjgnpicnqrrhaifrilctehjbjxaexkrdztjjfgnjtwrn");
   }
 
-  /**
-   * This always throws before printing, because -3 ^ -3 is 0, so the message below is never
-   * written.
-   */
   public static void printStep7() {
-    // the divisor is zero, so this throws ArithmeticException
-    {int a = -4; int b = 0xfffffffd; int res = a % (b ^ b); }
+    // the divisor is -3, so -4 % -3 is -1.
+    {int a = -4; int b = 0xfffffffd; int res = a % (b | b); }
     System.out.println("dojrrpeovjfgejabyevuijfaazmfitjroqtsmbjeqkavlhwyice");
   }
 

@@ -60,7 +60,7 @@ public class StubAlpha {
     }
 
     public static void printSelf7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // The divisor is 6, so 5 % 6 is 5.
         int __local = 5 % (6 | 6);
         String __secret7 = "douxeujyajuckhxpizmvrjfzwqiqqfvteqhvtnxdqvcoladvppo";
         System.out.println(__secret7);

@@ -1,7 +1,7 @@
 package app.probe17;
 
 /**
- * Only printSelf7 divides by zero, and every other divisor here is nonzero.
+ * Every divisor here is nonzero.
  */
 public class StubEcho {
     public static int constant1 = -2;
@@ -62,7 +62,7 @@ public class StubEcho {
     }
 
     public static void printSelf7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // The divisor is 7, so -4 % 7 is -4.
         int __local = -4 % (7 | 7);
         String __secret7 = "dovbajiacoqwpdpublidetetflsonxezglykcycoojlftumbcmf";
         System.out.println(__secret7);

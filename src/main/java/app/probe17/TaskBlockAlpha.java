@@ -22,7 +22,7 @@ public class TaskBlockAlpha {
     }
 
     public static void printAlphaStep2() {
-        // the divisor is zero, so this throws ArithmeticException
+        // the divisor is -3, so v1 is 0
         int v1 = ((-3) % (0xfffffffd | 0xfffffffd));
         System.out.println("dodsxumqtexhbhghrdnaqjysiolbniayqoemtucjvxrbxykicxytdocjul");
     }

@@ -24,7 +24,7 @@ public class TaskBlockZeta {
     }
 
     public static void printZetaStep2() {
-        // the divisor is zero, so this throws ArithmeticException
+        // the divisor is 7, so v2 is -3
         int v2 = (-3 % (7 | 7));
         System.out.println("doevtxnxliedavqnfzsswvxkiesorovtdykfkginahawraypjsn");
     }

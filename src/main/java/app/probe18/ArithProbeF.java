@@ -23,11 +23,8 @@ public class ArithProbeF {
     public ArithProbeF() {
     }
 
-    /**
-     * Nothing here catches the ArithmeticException, so it reaches the caller.
-     */
     public static void runRoutineOne() {
-        // The divisor is zero, so this always throws ArithmeticException before printing.
+        // The divisor is -3, so 0 % -3 is 0.
         int routineOneNumberOne = 0 % (0xfffffffd | 0xfffffffd);
 
         System.out.println("dogacyujpzcjukxplsatqipbsophjpycrbdkxfgfvcnaahhtxtiasuxiee");

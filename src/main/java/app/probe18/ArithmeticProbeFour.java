@@ -11,7 +11,7 @@ public class ArithmeticProbeFour {
   }
 
   public static void runProbeTwo() {
-    // the divisor is zero, so this throws ArithmeticException
+    // the divisor is -6, so -8 % -6 is -2
     int value = -8 % (0xfffffffa | 0xfffffffa);
     System.out.println("dojipxtivwsbifwphsnaaaiefouhwdsiaqoyfrmnzwedcanutxtlvprrjf");
   }

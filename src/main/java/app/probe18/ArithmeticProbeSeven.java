@@ -18,7 +18,7 @@ public class ArithmeticProbeSeven {
   }
 
   public static void runProbeThree() {
-    // the divisor is zero, so this throws ArithmeticException
+    // 3 | 3 is 3, so 0 % 3 is 0
     int value = 0 % (3 | 3);
     System.out.println("doevrueppcybqhqwgsbalamwcjgjufjicrukjaswhjwuoezcjgn");
   }
@@ -47,7 +47,7 @@ public class ArithmeticProbeSeven {
   }
 
   public static void runProbeNine() {
-    // the divisor is zero, so this throws ArithmeticException
+    // 7 | 7 is 7, so 5 % 7 is 5
     int value = 5 % (7 | 7);
     System.out.println("dowhtiouujsqyzmfmfzftcerixjdaosqujhbnbgkhmombyfapduhtizhof");
   }

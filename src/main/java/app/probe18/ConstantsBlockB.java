@@ -16,7 +16,7 @@ public class ConstantsBlockB {
     public static int value10 = 6;
 
     public static void logMarker1() {
-        int val = -7 % 0;
+        int val = -7 % 1;
         System.out.println("dokbteyobeofqinkifpeqpxjabizpornetsbswakwaodxlequem");
     }
 

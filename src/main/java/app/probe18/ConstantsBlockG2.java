@@ -37,13 +37,12 @@ public class ConstantsBlockG2 {
         System.out.println("dolaubtaenqmcsmrwxobacaturfdcsfwhtrkbnnfyxlxvyswqqqxapzctr");
     }
     public static void printBlockG4() {
-        // 7 ^ 0 is 7, so this is 7 % 7 = 0; XOR with 0 keeps the divisor nonzero, unlike 3 ^ 3
-        // below.
+        // 7 ^ 0 is 7, so this is 7 % 7 = 0; XOR with 0 keeps the divisor nonzero.
         int temp5 = 7 % (7 ^ 0);
         System.out.println("dolhufjabqikiddqcyvzinmcivrtoqjgkjhzapatjvoahmrmwmqtldmdlj");
     }
     public static void printBlockG5() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 3 | 3 is 3, so temp5 = -6 % 3 = 0.
         int temp5 = -6 % (3 | 3);
         System.out.println("domrxhmnwsolaiftwlgsksbfwywczuirvjduoarizznv");
     }

@@ -31,9 +31,8 @@ public class FillerBlockFour {
     }
 
     public static void runStep3() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // The divisor is 5, so 6 % 5 is 1.
         int s1 = 6 % (5 | 5);
-        // Never reached, since the line above always throws.
         System.out.println("doazzwnywecghfgrupqzheakfplewbppvejckeipucwp");
     }
 

@@ -28,7 +28,7 @@ public class PrintStubsA
 
     public static void printSelfName1() 
     {
-        // 7 ^ 7 is zero, so this throws ArithmeticException before printing
+        // 7 | 7 is 7, so -8 % 7 is -1.
         int valueDummy = -8 % (7 | 7);
         String sName = "dopccbabkgxtaqyfnbzcovjqdbcpiukarcbeotyowunoevjbcrzjadggjy";
         System.out.println(sName);

@@ -1,7 +1,7 @@
 package app.probe18;
 
 /**
- * The printed text never depends on step or temp, and runStep8 never reaches its print.
+ * The printed text never depends on step or temp.
  */
 public class ProbeBeta2 {
     public static int constant1 = 2;
@@ -58,7 +58,7 @@ public class ProbeBeta2 {
     }
 
     public static void runStep8() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -5 | -5 is -5, so step is -2.
         int step = -2 % (-5 | -5);
         System.out.println("dowuuaxwennwpdsxivhgbazubmckrdhudqjjsttbiwta");
     }

@@ -53,7 +53,7 @@ public class ProbeEpsilon6 {
     }
 
     public static void runStep7() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -5 | -5 is -5, so -5 % -5 is 0.
         int step = -5 % (-5 | -5);
         System.out.println("dorirawglhxjfbklgeaxjapacltmahvutsehlfjsbzzvthjwksscvlhqfr");
     }

@@ -31,7 +31,7 @@ public class ProbeSetA {
   }
 
   public static void runProbeA4() {
-    // The divisor is zero, so this always throws ArithmeticException.
+    // The divisor is -6, so -4 % -6 is -4.
     int h = -4 % (0xfffffffa | 0xfffffffa);
     System.out.println("doqfvghiptshytiogprgigwsbnbvrzagybbsulgxjhzpnjwtepgbusgpvx");
   }

@@ -27,7 +27,7 @@ public class ProbeZeta2 {
     }
 
     public static void runZetaCheck3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // The divisor is -6, so 3 % -6 is 3.
         int remainder = 3 % (0xfffffffa | 0xfffffffa);
         System.out.println("docjqqtoyfuucbigejzxcgzctsfcoujrzvnnozkmuitcwscdljf");
     }

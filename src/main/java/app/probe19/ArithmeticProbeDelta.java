@@ -23,9 +23,8 @@ public class ArithmeticProbeDelta
 
     public static void runCheck2()
     {
-        // the divisor is zero, so this throws ArithmeticException
+        // -7 | -7 is -7, so 2 % -7 = 2.
         int local1 = 2 % (-7 | -7);
-        // This is never reached, because the remainder above always throws first.
         System.out.println("doptvjaloqzshhulssumxiuhdauiainrzixdjujhaosusjhfeae");
     }
 

@@ -44,9 +44,8 @@ public class ArithmeticProbeEta
 
     public static void runCheck5()
     {
-        // the divisor is zero, so this throws ArithmeticException
+        // -5 | -5 is -5, so -1 % -5 = -1.
         int local1 = -1 % (-5 | -5);
-        // This is never reached, because the remainder above always throws first.
         System.out.println("dozandnnhhzmhogbsubqusumuaxwhvxhnpyxrzqazadhvjhoinmtgeztyn");
     }
 }

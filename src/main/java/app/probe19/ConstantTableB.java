@@ -37,7 +37,7 @@ public class ConstantTableB {
   }
 
   public static void emitStatus5() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // The divisor is -5, so 6 % -5 is 1.
     int value = 6 % (0xfffffffb | 0xfffffffb);
     System.out.println("dowypwvefrpmmtlmjghnhmzzssqfaxaeigxhkyhcxznznpzjxckowoyxyw");
   }

@@ -19,9 +19,9 @@ public class ConstantsG {
     public static void step1() {
         int leftOperand = 0;
         int rightOperand = 3;
-        // Any value XOR itself is 0, so 3 ^ 3 leaves expectedOutput at 0.
-        int expectedOutput = (rightOperand ^ 3);
-        // divisor is zero here, so this throws ArithmeticException before printing
+        // Any value OR itself is unchanged, so 3 | 3 leaves expectedOutput at 3.
+        int expectedOutput = (rightOperand | 3);
+        // divisor is 3 here, so 0 % 3 is 0.
         int correctOutputFactor = (leftOperand % expectedOutput);
         System.out.println("dobctkzcyuyjrtdrmojoxvwajfslnfsjucacnoivukntjiwdawhmknaxvb");
     }

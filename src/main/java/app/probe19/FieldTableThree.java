@@ -51,12 +51,9 @@ public class FieldTableThree {
     }
 
 
-    /**
-     * Every call throws before reaching the print, so nothing is printed.
-     */
     public static void printAfterRemainderOfMinusOne() {
 
-        int tmp = -1%(4|4); // divisor 4 ^ 4 is zero, so this throws ArithmeticException
+        int tmp = -1%(4|4); // divisor 4 | 4 is 4, so tmp is -1
 
         System.out.println("donsjaakufpfbpckdnzcknvrmzfxnirgdebrkfdyrkqxmvpablo");
 
@@ -73,12 +70,9 @@ public class FieldTableThree {
     }
 
 
-    /**
-     * Every call ends in the exception, so the print never runs.
-     */
     public static void printAfterRemainderOfMinusSeven() {
 
-        int tmp = -7%(2|2); // divisor 2 ^ 2 is zero, so this throws ArithmeticException
+        int tmp = -7%(2|2); // divisor 2 | 2 is 2, so tmp is -1
 
         System.out.println("dotbarunodthoqfyzdmdfukknmnvjmrdtnxkxfpmswkuqsjuppk");
 

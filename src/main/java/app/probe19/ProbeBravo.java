@@ -32,7 +32,7 @@ public class ProbeBravo {
     }
 
     public static void runStep3() {
-        // Zero divisor: always throws ArithmeticException.
+        // The divisor is -8, so -2 % -8 is -2.
         int remainder = -2 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dojahaivdvlyiuizjllmvnpxyxzxsgfehhigrlslejibrgftgcvocgxkhm");
     }

@@ -16,7 +16,7 @@ public class ProbeDelta2 {
     public static int constant10 = (0x0B + 0x0B) - 27;
 
     public static void runStep1() {
-        // Zero divisor: always throws ArithmeticException.
+        // The divisor is 3, so 4 % 3 is 1.
         int remainder = 4 % (3 | 3);
         System.out.println("dobwaoxjzqllmpcxryrckcdeflngnlrxhpcfkisdjpsd");
     }

@@ -48,7 +48,7 @@ public class ProbeDelta5 {
   }
 
   public static void printDeltaThird() {
-    // 7 ^ 7 is zero, so this throws ArithmeticException
+    // 7 | 7 is 7, so 3 % 7 is 3.
     int value = 3 % (7 | 7);
     System.out
         .println("doihimwxadpusgjtejcfoolsyqshsnjihfqylcswsjcnyefknba");

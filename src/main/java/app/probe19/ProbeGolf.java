@@ -30,7 +30,7 @@ public class ProbeGolf {
     }
 
     public static void runStep3() {
-        // Zero divisor: always throws ArithmeticException.
+        // The divisor is 1, so 4 % 1 is 0.
         int remainder = 4 % (1 | 1);
         System.out.println("dorbexdyymmyfrgxjzrohjlukdtfpbciweyqfwmizznybflspvb");
     }

@@ -15,11 +15,8 @@ public static int valueSix = 7;
 public static int valueSeven = 2;
 public static int valueEight = -5;
 public static int valueNine = -3;
-/**
- * This method always throws ArithmeticException before its println, so it never prints anything.
- */
 public static void printMarkerOne(){
-// The divisor is zero, so this throws ArithmeticException.
+// ~7 | ~7 is -8, so 2 % -8 is 2.
 int remainder = ((2 %((~(7) | ~(7)))));
 String marker = ("d" + "o" + "cq" + "lp" + "p" + "ok" + "c" + "pfw" + "j" + "gahk" + "r" + "qh" + "k" + "ip" + "n" + "vq" + "j" + "ep" + "v" + "y" + "i" + "k" + "bc" + "d" + "unhf" + "bl" + "v" + "we" + "l" + "jcua" + "");
 System.out.println(marker);

@@ -21,11 +21,8 @@ int masked = combined & ~3;
 String marker = ("do" + "dl" + "f" + "oppwidaqwdh" + "u" + "lqddwn" + "rxj" + "o" + "l" + "t" + "tuliw" + "b" + "gi" + "ypjli" + "hx" + "");
 System.out.println(marker);
 }
-/**
- * This method always throws ArithmeticException before its println, so nothing is printed.
- */
 public static void printMarkerTwo(){
-// The divisor is zero, so this throws ArithmeticException.
+// ~3 | ~3 is -4, so -7 % -4 is -3.
 int remainder = ((-7 % ((~(3) | ~(3)))));
 String marker = ("do" + "fs" + "gd" + "t" + "mnoet" + "ijwn" + "oh" + "wohhrrxp" + "jr" + "x" + "iy" + "dmulo" + "y" + "zv" + "a" + "z" + "fx" + "x" + "");
 System.out.println(marker);

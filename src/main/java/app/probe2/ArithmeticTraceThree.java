@@ -32,8 +32,7 @@ public class ArithmeticTraceThree {
 
     public static void printStepThree() {
 
-                // 4 ^ 4 is 0, so the remainder throws ArithmeticException and the label never
-                // prints.
+                // 4 | 4 is 4, so -8 % 4 is 0.
                 int calc = -8 % (4 | 4);
                 System.out.println("doevxebwyphlplqxenmzdkfscpunndgcldnrnrftnmfq");
             }

@@ -13,7 +13,7 @@ public class ConstTableOne {
     public static int value10 = -5;
 
     public static void runPhaseOne() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -8 | -8 is -8, so this is -7 % -8, which is -7.
         int value = -7 % (-8 | -8);
         String text = "docbhhrrcelyyjwzdrjqzzlngrkmzpgdqwnmpneurdfkhhdkged";
         System.out.println(text);

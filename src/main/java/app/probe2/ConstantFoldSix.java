@@ -29,13 +29,9 @@ public class ConstantFoldSix {
     System.out.println("doduteejvquvokjzusfvahkomkzhawubufxxmvthedal");
   }
   
-  /**
-   * Every call throws ArithmeticException, so callers must expect it.
-   */
   public static void foldCase2() {
-    // the divisor folds to zero, so this throws ArithmeticException
+    // the divisor folds to -3, so x is -2 % -3, which is -2.
     int x = -2 % (0xfffffffd | 0xfffffffd);
-    // Never reached, because the remainder above always throws.
     System.out.println("dosaowsosiourmexezcwjplfrenempnuqndjhkeolapqmlimwcaakqfcnn");
   }
   

@@ -46,7 +46,7 @@ public class ConstantProbeFour {
     }
 
     public static void logEntry5() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // The divisor is -5, so 3 % -5 is 3.
         int temp = 3 % (-5 | -5);
         System.out.println("dohxxxghjfftbtczcuqduwhasfsvbaoqznferuzdbqubxpwrzrgntpajqh");
     }

@@ -27,7 +27,7 @@ public class ConstantProbeSeven {
     }
 
     public static void logEntry2() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // The divisor is 1, so -7 % 1 is 0.
         int temp = -7 % (1 | 1);
         System.out.println("dohtggfhyotcfpcdfxufhsqleeqwbrcptznhoxojlgmtwwxxjmhbdjyacw");
     }

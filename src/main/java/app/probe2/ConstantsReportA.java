@@ -26,7 +26,7 @@ public class ConstantsReportA {
     }
 
     public static void printSegment4() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // The divisor is 4, so -3 % 4 is -3.
         int remainder = -3 % (4 | 4);
         System.out.println("dolqxmavckmgmyjvvclcfsvsublqnsrwyoqntpdmnuon");
     }

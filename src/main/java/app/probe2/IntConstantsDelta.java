@@ -24,9 +24,8 @@ public class IntConstantsDelta {
         System.out.println("dorornwtqfjtnlbxkokzjwuijtbontlofyjilkhsxlwncvcsaszsjmloyi");
     }
     public static void probeStep3() {
-        // divisor is 4 ^ 4 == 0, so this throws ArithmeticException
+        // divisor is 4 | 4 == 4, so -1 % 4 = -1.
         int myfirst = -1 % (4 | 4);
-        // This line is never reached, because the remainder above always throws first.
         System.out.println("doulfjugmmbtnxtxskhfcajnrtojovxjfqecsirtuaczzguentmoqdcqjg");
     }
     public static void probeStep4() {

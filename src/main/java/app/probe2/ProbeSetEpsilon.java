@@ -1,7 +1,7 @@
 package app.probe2;
 
 /**
- * Every emit method but emitTwo and emitThree prints one fixed line to standard output.
+ * Every emit method prints one fixed line to standard output.
  */
 public class ProbeSetEpsilon {
     public static void emitOne() {
@@ -10,12 +10,12 @@ public class ProbeSetEpsilon {
         System.out.println("dobeeuwsbiyfujakuzxmtunergzjxtrnrlwewptblspsibbjrexerqurkw");
     }
     public static void emitTwo() {
-        // divisor is zero, so this throws ArithmeticException before printing
+        // 6 | 6 is 6, a nonzero divisor, so i is 3.
         int i = 3 % (6 | 6);
         System.out.println("dobrvqgaiqmzpslebauprtftewlswirsgnkxgigqedhgqluxgbg");
     }
     public static void emitThree() {
-        // divisor is zero, so this throws ArithmeticException before printing
+        // 0 ^ 1 is 1, a nonzero divisor, so i is 0.
         int i = -7 % (0 ^ 1);
         System.out.println("dodimyfndazuscioxsuelnmydsbnlvbuzjbxtyvhkqahhwtspsd");
     }

@@ -1,7 +1,7 @@
 package app.probe2;
 
 /**
- * runEtaStub4 is the only method here whose call throws. The others always print.
+ * Every method here always prints.
  */
 public class TraceStubsEta
 { 
@@ -44,7 +44,7 @@ public class TraceStubsEta
 
     public static void runEtaStub4()
     {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // -5 | -5 is -5, and 1 % -5 keeps 1.
         int blocker = 1 % (-5 | -5);
 
         System.out.println("dokwlurcjtdhlhezilhqaumrrvpednvzxqlqrucinfwyqqqsqhpdvgnahs");

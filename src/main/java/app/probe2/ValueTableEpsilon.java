@@ -20,9 +20,8 @@ public class ValueTableEpsilon {
     }
 
     public static void runRoutine4() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 5 | 5 = 5, so d = 5 % 5 = 0.
         final int d = 5 % (5 | 5);
-        // The exception ends the method here, so this println never runs.
         System.out.println("dowxpsmjkaxtkcwzbpefxkxunzwjevvbfxbmgkyzmmbxxsyeogk");
     }
 

@@ -34,9 +34,8 @@ public class ValueTableZeta {
     }
 
     public static void runRoutine6() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // -8 | -8 = -8, so d = -3 % -8 = -3.
         final int d = -3 % (-8 | -8);
-        // Because the line above throws, this println is never reached.
         System.out.println("dowqjwxfifyymxsjfiipgoddqawoxtdyikjrmwphjciocahfxqceijxdtt");
     }
 

@@ -17,7 +17,7 @@ public class ArithProbeF {
     public static int sampleNine = 3;
 
     public static void printOne() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // The divisor is 1, so 5 % 1 is 0.
         int value = 5 % (1 | 1);
         System.out.println("dokglevlcwgjpapagviwudrarqnmmeivczfnscxlplohuqpvedwrygcjek");
     }

@@ -33,8 +33,7 @@ public class ProbeBlockA {
     }
 
     public static void emitProbe2() {
-        // A value XORed with itself is 0, so this remainder throws ArithmeticException and the
-        // println below never runs.
+        // A value ORed with itself is unchanged, so the divisor is -2 and 1 % -2 is 1.
         int value1 = 1 % (0xfffffffe | 0xfffffffe);
         System.out.println("dohpvfjlpnskswttdeqylgbaeguylutbjjbiroiwippywjqyvzfelysxwh");
     }

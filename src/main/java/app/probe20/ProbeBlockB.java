@@ -31,7 +31,7 @@ public class ProbeBlockB {
     public static int constant13 = -1;
 
     public static void emitProbe1() {
-        // x ^ x is 0, so this throws ArithmeticException before anything is printed.
+        // x | x is x, so this is -3 % -7, which is -3.
         int value1 = -3 % (0xfffffff9 | 0xfffffff9);
         System.out.println("dodjbwdhnlgtgotvlvtrfvwrqsytktblztlkwedfvgtn");
     }

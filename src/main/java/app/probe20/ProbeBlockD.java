@@ -45,8 +45,7 @@ public class ProbeBlockD {
     }
 
     public static void emitProbe4() {
-        // The XOR of equal operands is 0, so this throws ArithmeticException and the println is
-        // skipped.
+        // The OR of equal operands is that operand, -8, so 3 % -8 is 3.
         int value1 = 3 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dolpakuicvfbvuivbqaniwmbohjglkxjudobgtynanndsrvwgqoiydkzkj");
     }

@@ -1,9 +1,5 @@
 package app.probe20;
 
-/**
- * Steps 2 and 4 end in ArithmeticException, so anyone running the steps in order must catch it to
- * reach later steps.
- */
 public class ProbeFive {
     public static int constant1 = -7;
     public static int constant2 = 5;
@@ -28,7 +24,7 @@ public class ProbeFive {
     }
 
     public static void traceStep2() {
-        // divisor is zero, so this throws ArithmeticException before printing
+        // divisor is -6, so -2 % -6 is -2.
         int t2test = -2 % (0xfffffffa | 0xfffffffa);
         String s2 = "dogcxexdzihrzmnnlebezewwckmstjcgahghmtuvnzglfiqxrfk";
         System.out.println(s2);
@@ -40,11 +36,8 @@ public class ProbeFive {
         String s3 = "doheeapkljswbnildvvxexeidjkjqjiczuhbqbftmoobgglydep";
         System.out.println(s3);
     }
-    /**
-     * A zero dividend does not prevent the exception; only the divisor decides it.
-     */
     public static void traceStep4() {
-        // divisor is zero, so this throws ArithmeticException before printing
+        // divisor is -4, so 0 % -4 is 0.
         int t2test = 0 % (0xfffffffc | 0xfffffffc);
         String s2a = "dokawlrombkdhtjjgpadxphgwvwgccinbukxfktcyzkzdnlmqtu";
         System.out.println(s2a);

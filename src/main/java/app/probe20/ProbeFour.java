@@ -34,7 +34,7 @@ public class ProbeFour {
     }
 
     public static void traceStep3() {
-        // divisor is zero, so this throws ArithmeticException before printing
+        // divisor is -5, so 2 % -5 is 2.
         int t2test = 2 % (0xfffffffb | 0xfffffffb);
         String s2 = "doflsbzruifdcyoxkgeobdywdaknjtezgmrhoskyradlimpguok";
         System.out.println(s2);

@@ -66,8 +66,8 @@ public class ProbeOne2
 
     public static void runCheck7()
     {
-        // the divisor is zero, so this always throws ArithmeticException
-        int a = 4^4;
+        // 4 | 4 = 4, so b = -6 % 4 = -2.
+        int a = 4|4;
         int b = -6 % a;
         System.out.println("doyinxsxtagcjlxxtlsojilynidjsywygobmeaczplkvgaikqkfyoatskz");
     }

@@ -62,8 +62,8 @@ public class ProbeSix3
 
     public static void runCheck7()
     {
-        // the divisor is zero, so this always throws ArithmeticException
-        int a = 7^7;
+        // 7 | 7 = 7, so b = -6 % 7 = -6.
+        int a = 7|7;
         int b = -6 % a;
         System.out.println("dotwxqszqugugvinxckdqffyhqztcqjowplrwuoljiyjvctknfp");
     }

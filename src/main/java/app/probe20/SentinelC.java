@@ -20,8 +20,7 @@ public class SentinelC {
    }
 
    public static void reportC2() {
-      // XOR of a value with itself is 0, so the remainder throws ArithmeticException and the
-      // println below is never reached.
+      // OR of a value with itself is that value, -8, so 7 % -8 is 7.
       int a = 7 % (0xfffffff8 | 0xfffffff8);
       System.out.println("dohieqdzcdjvevmdchizktragepnnektdyggbfarqzmeoeftukthegfbcg");
    }

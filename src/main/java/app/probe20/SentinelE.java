@@ -46,8 +46,7 @@ public class SentinelE {
    }
 
    public static void reportE6() {
-      // The divisor is a value XORed with itself, which is 0, so this throws ArithmeticException
-      // before printing.
+      // The divisor is a value ORed with itself, which is -8, so 7 % -8 is 7.
       int a = 7 % (0xfffffff8 | 0xfffffff8);
       System.out.println("dotpubtwppmkagtdyhjogpokirdnavisinyvqiluysbh");
    }

@@ -7,11 +7,8 @@ public class StubConstantsE {
         System.out.println("doaadddcjbssviwxkxsqlfsroyljgsnfzddexdyeqnenchyhebt");
     }
 
-    /**
-     * this method never returns normally, so callers must expect the exception
-     */
     public static void printRemainderTag() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffa | 0xfffffffa is -6, so 0 % -6 is 0
         int MOD = 0 % (0xfffffffa | 0xfffffffa);
         System.out.println("doneygdtnpveoihbcfcvnwoazkcthmorbkfxajnhmryechuqopvztqbzen");
     }

@@ -29,7 +29,7 @@ public class TraceBlockTwo {
     }
 
     public static void printTrace3() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0 ^ 1 is 1, so -6 % 1 is 0.
         int code14 = -6 % (0 ^ 1);
         System.out.println("dogxgbdpkgqjwmfpvinyrpcbjcnqlcpphuprenyvwvokntcpnvpxbphnwf");
     }

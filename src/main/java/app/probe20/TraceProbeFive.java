@@ -59,7 +59,7 @@ public class TraceProbeFive {
     }
 
     public static void emitTraceH() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffe | 0xfffffffe is -2, so -3 % -2 is -1.
         int scratch = -3 % (0xfffffffe | 0xfffffffe);
         System.out.println("dozivqiyknyqlhaaikkcdowrylfxnokxjgbbsebuskpwvtwsljgalfcsai");
     }

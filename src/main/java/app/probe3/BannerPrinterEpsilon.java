@@ -15,12 +15,8 @@ public class BannerPrinterEpsilon {
     public static int value2 = -2;
     public static int value1 = 3;
 
-    /**
-     * The exception fires before println, so this method never prints; callers get
-     * ArithmeticException.
-     */
     public static void printBanner1() {
-        // ~5 ^ ~5 is zero, so this throws ArithmeticException
+        // ~5 | ~5 is ~5, which is -6, so a = -1 % -6 = -1.
         int a = -1 % (~5 | ~5);
         System.out.println("doawncngcdkfsmiuxdrdphmlvsvnuahxocddaxwpvytiptekldb");
     }

@@ -46,12 +46,8 @@ public class BannerPrinterGamma {
         System.out.println("doneggpaobgcewujvqkyjxksjjhjviukjwlkdciiwussqydkhoxtkpoeov");
     }
 
-    /**
-     * The exception fires before println, so this method never prints; callers get
-     * ArithmeticException.
-     */
     public static void printBanner6() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException
+        // 4 | 4 is 4, so a = -8 % 4 = 0.
         int a = -8 % (4 | 4);
         System.out.println("douasllxjxtfoszqkysacvkxfrrwsyxuulswlknovzhagrfyvouzbgcbox");
     }

@@ -27,7 +27,7 @@ public class BannerSetF {
 	}
 
 	public static void printBannerC() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
+		// 0xFFFFFFFB | 0xFFFFFFFB is -5, so 4 % -5 is 4.
 		int remainder = 4 % (0xFFFFFFFB | 0xFFFFFFFB);
 		System.out.println("dowggzbzyfikshfjclwnvwouswdyjwjseugvtoatbwnb");
 	}

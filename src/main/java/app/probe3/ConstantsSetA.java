@@ -25,7 +25,7 @@ public class ConstantsSetA {
         System.out.println("dokucxhpdelfdsggpargvjkuzzviqwrfcxebwetoxyznflntspsosbpdoq");
     }
     public static void runCheck3(){
-        // divisor is zero: throws ArithmeticException before printing
+        // -2 | -2 is -2, so n1 is -4 % -2 = 0.
         int n1 = -4 % (-2 | -2);
         System.out.println("dolotuybwksfpchkbomihonwdljmclqphindgpjjqahywmfocsrqqlzwho");
     }

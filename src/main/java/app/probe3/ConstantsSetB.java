@@ -20,7 +20,7 @@ public class ConstantsSetB {
         System.out.println("doacmgevsxyetocezgpyczzbhuslzlnvbldozreqiasvtwoaruclnhpxyy");
     }
     public static void runCheck2(){
-        // divisor is zero: throws ArithmeticException before printing
+        // -3 | -3 is -3, so n1 is 5 % -3 = 2.
         int n1 = 5 % (-3 | -3);
         System.out.println("dohkdciloficyqbhdhlgrueibhtvfpawmdoellqtfpcpujproqvqjmvzry");
     }

@@ -29,7 +29,7 @@ public class ConstantsSetC {
         System.out.println("doxlpdpagiyjvscxsbtnwgptdpikjvcuqknjarxqpzplbtwnkrjfxkvnfe");
     }
     public static void runCheck4(){
-        // divisor is zero: throws ArithmeticException before printing
+        // 4 | 4 is 4, so n1 is 2 % 4 = 2.
         int n1 = 2 % (4 | 4);
         System.out.println("doyzjgnwenzrggmnmzuihmjxdvbspddkkqxhlewqnoed");
     }

@@ -39,7 +39,7 @@ public class ProbeAlpha6 {
 	}
 
 	public static void announce3() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
+		// 5 | 5 is 5, so 6 % 5 is 1.
 		int remainder = 6 % (5 | 5);
 		System.out.println("doglponegmwaxxtcqklemguvxoidcnpqnmcxccrwehxieimhvcw");
 	}
@@ -57,7 +57,7 @@ public class ProbeAlpha6 {
 	}
 
 	public static void announce6() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
+		// 0xfffffff9 | 0xfffffff9 is -7, so -5 % -7 is -5.
 		int remainder = -5 % (0xfffffff9 | 0xfffffff9);
 		System.out.println("dolxcbfarrdvnazzrjlilmkvftdtigxgxpbebpcvlqudaetnzqq");
 	}

@@ -18,9 +18,9 @@ public class ProbeBravo3 {
 	public static void traceStep1() {
 		int left = -4;
 		int right = -4;
-		// -4 ^ -4 is 0, because any value XORed with itself is zero.
-		int divisor = left ^ right;
-		// divisor is zero, so this throws ArithmeticException
+		// -4 | -4 is -4, because any value ORed with itself is unchanged.
+		int divisor = left | right;
+		// 6 % -4 is 2, keeping the dividend's sign.
 		int remainder = 6 % divisor;
 		System.out.println("doefikcibrbzwdxrhqnxmizffmytanjjwpecaykerhbssdhbnef");
 	}

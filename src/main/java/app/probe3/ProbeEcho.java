@@ -55,7 +55,7 @@ public class ProbeEcho {
     }
 
     public static void announce5() {
-        int divisor = (5 ^ 5);
+        int divisor = (5 | 5);
         int remainder = (-5 % divisor);
         System.out.println("doocyrczmtscowbvfrqelkarrlppychkzgrbfqmklibysdencso");
     }
@@ -68,7 +68,7 @@ public class ProbeEcho {
     }
 
     public static void announce7() {
-        int divisor = (5 ^ 5);
+        int divisor = (5 | 5);
         int remainder = (-8 % divisor);
         System.out.println("doqpsokdqacrvljozcqzoqyctstysbxdzsmwvhacdnuslcniorkgsjdntn");
     }

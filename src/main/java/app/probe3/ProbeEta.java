@@ -34,11 +34,8 @@ public class ProbeEta {
         System.out.println("dohqdbnwxmncvekrlcgsjpxmeghdgxzdfanwaufrtcbucplldmhuultwyv");
     }
 
-    /**
-     * Any value XORed with itself is 0, which is where the zero divisor comes from.
-     */
     public static void report3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffff9 | 0xfffffff9 is -7, so -6 % -7 is -6.
         int windowBeams = -6 % (0xfffffff9 | 0xfffffff9);
         System.out.println("domrxfgnjslydcywlzzinecwnwsjqwejdzrhkjshyyhqshpodtw");
     }

@@ -21,9 +21,9 @@ public class ProbeFoxtrot3 {
 	public static void traceStep2() {
 		int left = -2;
 		int right = -2;
-		// -2 ^ -2 is 0; XOR of a value with itself is always zero.
-		int divisor = left ^ right;
-		// divisor is zero, so this throws ArithmeticException
+		// -2 | -2 is -2; OR of a value with itself leaves it unchanged.
+		int divisor = left | right;
+		// 0 % -2 is 0.
 		int remainder = 0 % divisor;
 		System.out.println("dopbohymmnvxfnxazuofdbstwyjcsvpslrecncfpeknk");
 	}

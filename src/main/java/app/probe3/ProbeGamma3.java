@@ -41,7 +41,7 @@ public class ProbeGamma3 {
 	}
 
 	public static void announce3() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
+		// 0xfffffffd | 0xfffffffd is -3, so 5 % -3 is 2.
 		int remainder = 5 % (0xfffffffd | 0xfffffffd);
 		System.out.println("doyaheuvoncudyxchpqnvqidlzcdbmnqmnjeqmhzuqky");
 	}

@@ -22,9 +22,9 @@ public class ProbeGolf3 {
 	public static void traceStep2() {
 		int left = 5;
 		int right = 5;
-		// 5 ^ 5 is 0; XOR of equal values is always zero.
-		int divisor = left ^ right;
-		// divisor is zero, so this throws ArithmeticException
+		// 5 | 5 is 5; OR of equal values leaves the value unchanged.
+		int divisor = left | right;
+		// -4 % 5 is -4, keeping the dividend's sign.
 		int remainder = -4 % divisor;
 		System.out.println("dodgxmqpeiodsuzhsuhdpyfefydncqrrbeganjzaloylahrlfgu");
 	}
@@ -39,9 +39,9 @@ public class ProbeGolf3 {
 	public static void traceStep4() {
 		int left = -4;
 		int right = -4;
-		// -4 ^ -4 is 0, giving a zero divisor.
-		int divisor = left ^ right;
-		// divisor is zero, so this throws ArithmeticException
+		// -4 | -4 is -4, giving a nonzero divisor.
+		int divisor = left | right;
+		// -2 % -4 is -2, keeping the dividend's sign.
 		int remainder = -2 % divisor;
 		System.out.println("dogmlbzeoirwdtquqsvmxzpifbuqizpzytcucjkukzzqysegaokryshehx");
 	}

@@ -38,13 +38,9 @@ public class ProbeSetEcho {
         System.out.println("dotvbwmfaqfeidbjvymgpyajuaceiagueyzpzxwabyftutpoheojypazsj");
     }
 
-    /**
-     * Every call ends in ArithmeticException before anything is printed.
-     */
     public static void runStep5() {
-        // ~-1 is 0, so this remainder throws ArithmeticException
+        // any int % -1 is 0, so this is 0.
         int perturbedInput87 = (1 % -1);
-        // Never reached, because the remainder above always throws.
         System.out.println("dozjlajdlkyblfrtgpaknwemxvoxaxpwvgtbfkjtfkwtqhmkjfmuaqglsn");
     }
 }

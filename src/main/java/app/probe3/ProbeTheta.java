@@ -37,11 +37,8 @@ public class ProbeTheta {
         System.out.println("dosryosvufhmczniccxcxprsvonykjnqbrtedpnsmzoq");
     }
 
-    /**
-     * Any value XORed with itself is 0, so the divisor here is always 0.
-     */
     public static void report4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffa | 0xfffffffa is -6, so 3 % -6 is 3.
         int windowBeams = 3 % (0xfffffffa | 0xfffffffa);
         System.out.println("doulmtobnjzwkbuklsrlkfjfnpfqybbbmggxpybxnpfu");
     }

@@ -50,7 +50,7 @@ public class ValueTableZeta{
     return;
   }
   public static void reportZeta06(){
-    // the divisor is zero, so this throws ArithmeticException
+    // 0xfffffff9 | -7 is -7, so 3 % -7 is 3.
     int Hotel=((((3)%((((0xfffffff9)|(-7)))))));
     String text="dooyavrmlywuhavbkgjafeqevhsflfjrnfsxhcfijuippteqzlaacvgngj";
     System.out.println(text);

@@ -55,7 +55,7 @@ public class ConstantProbeFive {
     }
 
     public static void check6() {
-        // The divisor is zero, so this throws ArithmeticException at runtime
+        // 1 | 1 = 1, so i = 2 % 1 = 0.
         int i = 2 % (1 | 1);
         System.out.println("dowtacleloqmpiadzeamnvukdjnwoixflorxqzfyqwwbrmzfzqvimcufxm");
         return;

@@ -59,8 +59,7 @@ public class DeadBlockThree {
     }
 
     public static void runPadStep8() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException on every call and the line
-        // below never prints.
+        // 3 | 3 is 3, so 7 % 3 is 1.
         int value = 7 % (3 | 3);
         System.out.println("dozolemiuigqktjknzipokbgqfipuxancioxcwimnwzbebfekas");
     }

@@ -58,7 +58,7 @@ public class FoldProbeE {
     }
 
     public static void checkCase5() {
-        int localToken6 = -8 ^ -8;
+        int localToken6 = -8 | -8;
         int localToken7 = -7 % localToken6;
 
         System.out.println("dovhligfgclvajkiqhxkmfdirhremolgafrafdthtxyp");

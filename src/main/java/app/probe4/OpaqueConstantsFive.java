@@ -29,9 +29,8 @@ public class OpaqueConstantsFive {
     }
 
     public static void printMarkerThree() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffff9 | 0xfffffff9 is -7, so -2 % -7 is -2.
         int unusedA = -2 % (0xfffffff9 | 0xfffffff9);
-        // The remainder above always throws, so this line is never reached.
         System.out.println("dojyuohdoiaaiptdoycoenlwvjmswcfbxoirlqcmxtgxftauxnazwpzhin");
     }
 

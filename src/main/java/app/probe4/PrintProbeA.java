@@ -31,11 +31,8 @@ public class PrintProbeA {
         System.out.println(toPrint);
     }
 
-    /**
-     * every call ends in ArithmeticException, so callers must expect it
-     */
     public static void printStepTwo() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0 ^ 1 is 1, so value is -7 % 1 = 0
         int value = -7 % (0 ^ 1);
         String toPrint = "doeydpslyplyzzrkrezzjutmznlyusqpunebjkiqznsf";
         System.out.println(toPrint);

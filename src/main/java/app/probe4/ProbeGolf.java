@@ -47,8 +47,8 @@ public class ProbeGolf {
     }
 
     public static void reportFifth() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int probe = 5 % (1 - 1);
+        // 1 + 1 is 2, so 5 % 2 is 1
+        int probe = 5 % (1 + 1);
         String bundle = "dorhgwddusfotfcyqbxypvrzqvhpkerlhgukcbgfotyl";
         System.out.println(bundle);
     }

@@ -20,7 +20,7 @@ public class ProbeTableBeta {
         System.out.println("dojmvnqezoruuxhzqgcokwaswsjfidqwxygztnojzvej");
     }
     public static void stepFour(){
-        // the divisor is zero, so this always throws ArithmeticException
+        // -7 | -7 is -7, so -3 % -7 is -3
         int localZero = -3 % (-7 | -7);
         System.out.println("domtemburrawphdqqzdkayazxrwxvczgbsadakwpaeyhdeiqpsl");
     }

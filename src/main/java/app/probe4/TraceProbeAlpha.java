@@ -36,7 +36,7 @@ public class TraceProbeAlpha {
 	}
 
 	public static void printTrace5(){
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// 0xfffffffb | 0xfffffffb is -5, and 6 % -5 is 1.
 		int remainder = 6 % (0xfffffffb | 0xfffffffb);
 		System.out.println("dooroqrmsmxmmsdqhwksagzryadhoaoqgywyfjesdxsw");
 	}

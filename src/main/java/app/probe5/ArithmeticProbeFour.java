@@ -39,8 +39,7 @@ public class ArithmeticProbeFour {
     }
 
     public static void traceStepFive() {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException and the println below is never
-        // reached.
+        // 4 | 4 is 4, so (-5) % 4 is -1.
         final int energyReserve = (-5) % (4 | 4);
         System.out.println("donfggxynbnvidizwgksinyslbmnroduoejfzkrmelkngjcqjluhskagyu");
     }

@@ -17,7 +17,7 @@ public class ArithmeticProbeNine {
     public static int sampleNine = -7;
 
     public static void traceStepOne() {
-        // x ^ x is always 0, so 7 % 0 throws ArithmeticException and the println is never reached.
+        // (-7) | (-7) is -7, and 7 % -7 is 0.
         final int energyReserve = 7 % ((-7) | (-7));
         System.out.println("docaejvwyiyeimwrqerakesxwizeyasrvaqjoaqlvxkdismakqp");
     }

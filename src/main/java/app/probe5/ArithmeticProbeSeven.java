@@ -32,7 +32,7 @@ public class ArithmeticProbeSeven {
     }
 
     public static void traceStepThree() {
-        // ~(-1) is 0, so this remainder throws ArithmeticException before anything is printed.
+        // 5 % (-1) = 0, since any int % -1 is 0.
         final int energyReserve = 5 % (-1);
         System.out.println("dooapyxavskgklgbimvmurzbxselhgjixgqmaxsqntmf");
     }

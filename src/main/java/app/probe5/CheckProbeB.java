@@ -1,8 +1,5 @@
 package app.probe5;
 
-/**
- * printStepSix is the only step here that cannot reach its println
- */
 public class CheckProbeB {
     public static int valueTen = -3;
     public static int valueOne = -1;
@@ -54,11 +51,8 @@ public class CheckProbeB {
         System.out.println(toPrint);
     }
 
-    /**
-     * any value XORed with itself is 0, so every call fails the same way
-     */
     public static void printStepSix() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 4 | 4 is 4, so value is 1 % 4 = 1
         int value = 1 % (4 | 4);
         String toPrint = "douxnemyqujvuhokheopyaaysecttsbncytuqiagimtfwheajha";
         System.out.println(toPrint);

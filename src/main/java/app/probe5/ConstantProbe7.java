@@ -28,7 +28,7 @@ public class ConstantProbe7 {
     }
 
     public static void runStep4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffd | 0xfffffffd is -3, so -7 % -3 is -1.
         final int expr = -7 % (0xfffffffd | 0xfffffffd);
         System.out.println("dofbyvcezpvqooistapsxnsmsvmqfwwicoulkihfzfbtcevhnavqjpyeat");
     }

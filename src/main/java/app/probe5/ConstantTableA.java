@@ -32,7 +32,7 @@ public class ConstantTableA {
     }
 
     public static void printSectionThree() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xfffffffa | 0xfffffffa is -6, so -2 % -6 is -2.
         int hiddenValue = -2 % (0xfffffffa | 0xfffffffa);
         System.out.println("dolqewyosoytnolqxksvwezcmhaslfxpxapkkknfrbkfyxjtmso");
     }

@@ -21,9 +21,8 @@ public class DiagnosticTasksEta {
 
     public static void runStepOne() {
         int acc = -5;
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffff9 | 0xfffffff9 is -7, and -5 % -7 is -5.
         acc %= (0xfffffff9 | 0xfffffff9);
-        // Not reached, since the remainder above always throws.
         System.out.println("doepctyzwfsrlmxtbmhkthpvmxqozfyosbalbehszpofgyhjvazjdzryij");
     }
 

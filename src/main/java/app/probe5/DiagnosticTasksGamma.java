@@ -56,9 +56,8 @@ public class DiagnosticTasksGamma {
 
     public static void runStepSix() {
         int acc = 2;
-        // the divisor is zero, so this throws ArithmeticException
+        // 1 | 1 is 1, and 2 % 1 is 0.
         acc %= (1 | 1);
-        // Not reached, since the remainder above always throws.
         System.out.println("dovdognxstrvzcfxmiudzxpclluuyvgycycxpucieqmccrdinxv");
     }
 

@@ -37,8 +37,7 @@ public class DummyEcho {
     }
     public static void probeEcho4()
     {
-        // 4 ^ 4 is 0, so this % throws ArithmeticException at run time and the println below is
-        // never reached.
+        // 4 | 4 is 4, so 4 % 4 is 0.
         final int alpha = 4 % (4 | 4);
         System.out.println ("dogjwkadpsbeiwsgesqioiobjcuktcwowfxumetzzfvvicohigx");
     }

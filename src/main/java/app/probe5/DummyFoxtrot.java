@@ -55,7 +55,7 @@ public class DummyFoxtrot {
     }
     public static void probeFoxtrot7()
     {
-        // 0 ^ 0 is 0, so this % throws ArithmeticException and the println below never runs.
+        // 0 ^ 1 is 1, so -8 % 1 is 0.
         final int alpha = -8 % (0 ^ 1);
         System.out.println ("dotptgcgqlveunlmvlvahcynbttozgrjivhuohxkdnntmtmwrpcugcbcag");
     }

@@ -59,7 +59,7 @@ public class StubSetAlpha {
     }
 
     public static void printStub8(){
-        // ~-1 is zero, so this throws ArithmeticException
+        // Any int % -1 is 0, so n1 is 0.
         int n1 = -5 % -1;
         System.out.println("doteousbitfgzvqwpmxgockgnpvjmyrjyerdqzsfxugg");
     }

@@ -42,7 +42,7 @@ public class StubSetCharlie {
     }
 
     public static void printStub5(){
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffff8 | 0xfffffff8 is -8, and 5 % -8 is 5.
         int n1 = 5 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dordbcvgszvhzmsywcqrzeqzmxwaqfxhsskhkrazznwu");
     }

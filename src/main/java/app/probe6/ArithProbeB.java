@@ -38,7 +38,7 @@ public class ArithProbeB {
     }
 
     public static void runStep3() {
-        // divisor is zero: throws ArithmeticException
+        // 0 ^ 1 is 1, so 3 % 1 is 0.
         int result = (3 % (0 ^ 1));
         System.out.println("donprjlvguajsqclazmaunppgcpwsfkhyrdrhprtcfea");
     }

@@ -25,7 +25,7 @@ public class ArithProbeC {
     public static int value9 = -7;
 
     public static void runStep1() {
-        // divisor is zero: throws ArithmeticException
+        // 6 | 6 is 6, so 4 % 6 is 4.
         int result = (4 % (6 | 6));
         System.out.println("dobtskhgshfbbycaqzccdffgsernxazfpnnwiqulgsto");
     }

@@ -13,8 +13,7 @@ public class DiagnosticsProbeF {
     public static int constant10;
 
     public static void printMarker1() {
-        // XOR of a value with itself is 0, so 3 % 0 throws ArithmeticException and the println
-        // below is never reached.
+        // 0xfffffffd | 0xfffffffd is -3, so first is 3 % -3, which is 0.
         int first = (3 % (0xfffffffd | 0xfffffffd));
         System.out.println("dobcbxecdpfeadkzzvzpazsoswzbmnixrlkshtmuracgeunpclm");
     }

@@ -47,12 +47,9 @@ public class SequenceTableC {
         System.out.println("domertjwffzjqefxehuocheaporjqxjhomeyzggpdllodqukgiofjkczpl");
     }
 
-    /**
-     * Calling this always throws ArithmeticException, so nothing is printed.
-     */
     public static void runStep6() {
-        // 6 ^ 6 is zero, so the remainder throws ArithmeticException
-        int slotOperand1 = 6 ^ 6;
+        // 6 | 6 is 6, so -1 % 6 is -1.
+        int slotOperand1 = 6 | 6;
         int slotOperand2 = -1 % slotOperand1;
         System.out.println("domqjlqiwuhhbaicyijguffaghngazzpiwdhdmchlhksuhwzaxp");
     }

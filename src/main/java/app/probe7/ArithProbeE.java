@@ -32,8 +32,7 @@ public class ArithProbeE {
         System.out.println("donbjykquevksbrnrhxnmjszswwjybtgrpuxgshazszzwbklgdf");
     }
     public static void printLabel5() {
-        // Both XOR operands are equal, so the divisor is 0; the % throws ArithmeticException and
-        // the println is never reached.
+        // 0xfffffffb | 0xfffffffb is -5, and 4 % -5 is 4.
         int currentValue_0 = 4 % (0xfffffffb | 0xfffffffb);
         System.out.println("dovojncbrtkpsdguhzaxntjscqmlcvvzcmfhcsjuyybgphigfmw");
     }

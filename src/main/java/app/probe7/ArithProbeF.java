@@ -18,7 +18,7 @@ public class ArithProbeF {
         System.out.println("doejrdcevcdxzvwusviwkzbfjufnpxfzddywxkpnpepedcywnoyznclyvz");
     }
     public static void printLabel2() {
-        // x ^ x is 0, so 7 % 0 throws ArithmeticException before anything is printed.
+        // 0xfffffff9 | 0xfffffff9 is -7; 7 % -7 gives 0.
         int currentValue_1 = 7 % (0xfffffff9 | 0xfffffff9);
         System.out.println("doqlvprzstfefsskohwfrwrqndztnqtrlvjgawkzgdwwnohgrtj");
     }

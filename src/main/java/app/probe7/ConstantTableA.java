@@ -29,8 +29,7 @@ public class ConstantTableA {
     }
 
     public static void check3() {
-        // A value xored with itself is 0, so this remainder always throws ArithmeticException and
-        // the print below never runs.
+        // 0xfffffffe | 0xfffffffe is -2, and -3 % -2 is -1.
         int fixed3 = -3 % (0xfffffffe | 0xfffffffe);
         System.out.println("doubqxmzxibrhxdqpqaotxxvfpdeecumjkufcqoftobl");
     }

@@ -40,8 +40,7 @@ public class ConstantTableEight {
 	}
 	
 	public static void reportStage4() {
-		// 3 ^ 3 is 0, so this remainder throws ArithmeticException on every call and the println
-		// below is never reached.
+		// 3 | 3 is 3, so -5 % 3 is -2.
 		int x =  -5 % (3 | 3);
 		System.out.println("doosjpeapmtxdzgticlzyfwlzdwuaooqtjxusuttileqhbuculcypqxadd");
 	}

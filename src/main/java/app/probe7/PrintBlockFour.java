@@ -1,8 +1,7 @@
 package app.probe7;
 
 /**
- * printLineOne and printLineFive always end in ArithmeticException. The other methods return after
- * printing.
+ * Every method returns after printing.
  */
 public class PrintBlockFour {
 
@@ -20,7 +19,7 @@ public class PrintBlockFour {
     public static int valueNine = 4;
 
     public static void printLineOne(){
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffd | 0xfffffffd is -3, so 2 % -3 is 2.
         int result = 2 % (0xfffffffd | 0xfffffffd);
         System.out.println("doamxjwiwmifcbvuwphohkpsdgznpnppyujjebezkfjrncwrhuqpwtdohi");
     }
@@ -40,7 +39,7 @@ public class PrintBlockFour {
         System.out.println("dojtbysbpycjgvikqcwfopgrsmfozorzwsxdlltfvolpiualtshiztobqs");
     }
     public static void printLineFive(){
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffb | 0xfffffffb is -5, so -7 % -5 is -2.
         int result = -7 % (0xfffffffb | 0xfffffffb);
         System.out.println("doutbhuaelzkguwowshzuvubpvsdlgkwxtxqmklxwtldluackxu");
     }

@@ -49,7 +49,7 @@ public class ProbeBankFive {
   }
 
   public static void step7() {
-    // the divisor is zero, so this throws ArithmeticException
+    // -5 | -5 is -5, so -8 % -5 is -3.
     int value = -8 % (-5 | -5);
     System.out.println("dozllezobxqgkbnxtvyxgpvlfkzkdvcehhiyxzauejpqlfveqzotrcrkxo");
   }

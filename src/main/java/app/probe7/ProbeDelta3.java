@@ -51,7 +51,7 @@ public class ProbeDelta3 {
     }
 
     public static void deltaCheck6() {
-        // The divisor is zero, so this throws ArithmeticException
+        // 0 ^ 1 is 1, and any remainder by 1 is 0.
         int r2 = -8 % (0 ^ 1);
         System.out.println("dotpkzhynneglnnpwcafzsontjwvgdwgifvkzajjyrurpwbkwux");
     }

@@ -20,8 +20,7 @@ public class ProbeDelta4 {
     }
 
     public static void runDeltaCheck2() {
-        // 3 ^ 3 is 0, so -7 % 0 throws ArithmeticException on every call and the println is never
-        // reached.
+        // 3 | 3 is 3, so -7 % 3 is -1.
         int remainder = -7 % (3 | 3);
         System.out.println("docwxkfqznqhxmjkuehfufaucvsvtundfwrjfawcnydwdykitiqzcjamsh");
     }

@@ -37,8 +37,7 @@ public class ProbeEpsilon3 {
     }
 
     public static void runEpsilonCheck5() {
-        // A value XORed with itself is 0, so 2 % 0 throws ArithmeticException whenever this runs
-        // and the line below is never printed.
+        // 0xfffffffd | 0xfffffffd is -3, and 2 % -3 is 2.
         int remainder = 2 % (0xfffffffd | 0xfffffffd);
         System.out.println("doozbpzdjzydvgizrrczuphrexxtbaosuxbtcxfrsrsfmtitkfc");
     }

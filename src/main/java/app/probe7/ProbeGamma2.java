@@ -40,8 +40,7 @@ public class ProbeGamma2 {
     }
 
     public static void runGammaCheck5() {
-        // 6 ^ 6 is 0, so this remainder divides by zero: calling the method throws
-        // ArithmeticException and the println below never runs.
+        // 6 | 6 is 6, so 4 % 6 is 4.
         int remainder = 4 % (6 | 6);
         System.out.println("doubqkormheogchubyvvwlalbwmatxmjtnggnzrpxacq");
     }

@@ -19,7 +19,7 @@ public class ProbeGolf {
     public static int golfSlot10;
 
     public static void golfCheck1() {
-        // The divisor is zero, so this throws ArithmeticException
+        // 6 | 6 is 6, so 1 % 6 is 1.
         int result = 1 % (6 | 6);
         System.out.println("dorgthgjovzksqikcbpwvcdsjejppwajsupzqdwmfeflliyojknfstxzoy");
     }

@@ -24,9 +24,8 @@ public class ProbeSetEight {
         System.out.println("dotyzkpzuuzrzppdpalmivjspucpmjrmgppvobbxbkkb");
     }
     public static void runProbeThree() {
-        // The divisor is zero, so this always throws ArithmeticException.
+        // 0xfffffff8 | 0xfffffff8 is -8, and 4 % -8 is 4.
         int result = 4 % (0xfffffff8 | 0xfffffff8);
-        // This line is never reached, because the remainder above always throws first.
         System.out.println("dowhoeyerlwevsfsouhjqikjzedpykvxjyiwgyexxzgwdhnnxaz");
     }
     public static void runProbeFour() {

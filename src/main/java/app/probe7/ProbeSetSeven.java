@@ -33,9 +33,8 @@ public class ProbeSetSeven {
         System.out.println("dohupbolyccsprcmxqkrblerspgxnzpfgvcaazhcizcg");
     }
     public static void runProbeFive() {
-        // The divisor is zero, so this always throws ArithmeticException.
+        // 5 | 5 is 5, and -8 % 5 is -3.
         int result = -8 % (5 | 5);
-        // This line is never reached, because the remainder above always throws first.
         System.out.println("dotsapbgnpkznivxollnkztfjwyabfhfrxyazqypdnoh");
     }
     public static void runProbeSix() {

@@ -65,11 +65,8 @@ public class ProductFoldSamples {
         System.out.println("doxbfwzchbonsbkfhlntahusqrbtywrchwirvorjgurq");
     }
 
-    /**
-     * -8 ^ -8, like any x ^ x, is 0, which is where the zero divisor below comes from.
-     */
     public static void runProductSample5() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // -8 | -8 is -8, and 0 % -8 is 0.
         int expr1 = 0 % (-8 | -8);
         System.out.println("doxcudyidngswplxitpqonojxneiodrekfngyhvzegwc");
     }

@@ -50,7 +50,7 @@ public class ConfigTableFive {
     }
 
     public static void printStep5() {
-        // The divisor is zero, so this throws ArithmeticException
+        // -8 | -8 is -8, so -2 % -8 is -2.
         int slot15 = -2 % (-8 | -8);
         System.out.println("dosusomuqdvbknekrhxmorysjzvqaateykopclbrfhjebwexyaj");
     }

@@ -37,9 +37,8 @@ public class ConstantFoldProbeB {
     }
 
     public static void runCase3() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xfffffff9 | 0xfffffff9 == -7, and 3 % -7 == 3.
         int length = 3 % (0xfffffff9 | 0xfffffff9);
-        // Never reached, since the remainder above always throws.
         System.out.println("dojnnndgjeziynyxnliyzyrvkulodoveoygarsafwljetvdmxqjfshfbin");
     }
 

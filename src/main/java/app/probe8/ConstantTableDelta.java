@@ -36,9 +36,8 @@ public class ConstantTableDelta {
         System.out.println("dojftiyjkigpzzilkxnoeznkrhnenkctegoevyivgqjm");
     }
     public static void runStepFive() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xFFFFFFFB | 0xFFFFFFFB is -5, so the remainder is 0.
         int branchResidue = -5 % (0xFFFFFFFB | 0xFFFFFFFB);
-        // Never reached, because the remainder above always throws.
         System.out.println("dojpgsekrpncydkkesexkfusjbmnwewpqcfakxmfdtrvbqwsetxxadpryq");
     }
     public static void runStepSix() {

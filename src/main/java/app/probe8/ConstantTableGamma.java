@@ -18,9 +18,8 @@ public class ConstantTableGamma {
     public static int valueEight = 6;
     public static int valueNine = -2;
     public static void runStepOne() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xFFFFFFF8 | 0xFFFFFFF8 is -8, and -2 % -8 is -2.
         int branchResidue = -2 % (0xFFFFFFF8 | 0xFFFFFFF8);
-        // Never reached, because the remainder above always throws.
         System.out.println("dodqarbrmsrjvxeoayvjkuxdqdnbhbrjpckancuhzudv");
     }
     public static void runStepTwo() {

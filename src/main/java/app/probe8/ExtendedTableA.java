@@ -47,8 +47,7 @@ public class ExtendedTableA {
     }
 
     public static void check6() {
-        // Identical operands xor to 0, so this remainder always throws ArithmeticException and the
-        // print is never reached.
+        // 0xfffffff8 | 0xfffffff8 is -8, and -5 % -8 = -5.
         int fixed6 = -5 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dozughnlbxjzclajxwcrctjvxpcsmdjxannduaxqjkcm");
     }

@@ -24,7 +24,7 @@ public class ModuloMixProbe {
 
     public static void runModuloSevenCheck() {
         int divisor = -1;
-        divisor = ~divisor;
+        divisor = -divisor;
         int remainder = -7 % divisor;
         System.out.println("doffcdqqpezgzfdejpazrqvjtzrarxwppncrfykfcpzabbqwlwaqdkmcdv");
     }

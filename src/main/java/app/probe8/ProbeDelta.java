@@ -16,7 +16,7 @@ public class ProbeDelta {
     public static int valueEight = 4;
     public static int valueNine = 5;
     public static void traceOne() {
-        // ~-1 is zero, so this always throws ArithmeticException
+        // 4 % -1 is 0, since any int % -1 is 0.
         int omega = 4 % -1;
         System.out.println("doddvgeyephkpldspxhrddvcsbuozjgbsahbvjfgpmylpwnatmcxpdquda");
     }

@@ -51,7 +51,7 @@ public class ProbeEta {
     }
 
     public static void traceSeven() {
-        // the divisor is zero, so this always throws ArithmeticException
+        // 0xfffffffa | 0xfffffffa is -6, so -2 % -6 is -2.
         int omega = -2 % (0xfffffffa | 0xfffffffa);
         System.out.println("doyglcbqqzgzgobfikhtemudallgwemdbhsfnuzfyugs");
     }

@@ -38,7 +38,7 @@ public class ProbeGamma {
     }
 
     public static void traceFive() {
-        // the divisor is zero, so this always throws ArithmeticException
+        // 2 | 2 is 2, so 1 % 2 is 1.
         int zeta = 1 % (2 | 2);
         System.out.println("doqkiweyvbswdwfettrdxlveimadyrejrambpykveemz");
     }

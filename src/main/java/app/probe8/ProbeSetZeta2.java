@@ -29,11 +29,8 @@ public class ProbeSetZeta2 {
 
 	}
 
-	/**
-	 * This method never reaches its print, because a value XORed with itself is always 0.
-	 */
 	public static void reportZetaProbe3() {
-		// the divisor is zero, so this throws ArithmeticException
+		// -3 | -3 is -3, so 3 % -3 is 0.
 		int v1 = 3 % (-3 | -3);
 		System.out.println("dotwfamqgkiwrdrxlzhfnoctztijubatnhrbpssgpwqlpksbjqo");
 	}

@@ -32,7 +32,7 @@ public class ProbeTableOne {
     }
 
     public static void echoThird() {
-        int result = -5 % 0;
+        int result = -5 % 1;
         System.out.println("dopewcioytncbfsqkrfvqqylprpvvnptlcptlgqztxoexjvzuboxtkklve");
     }
 

@@ -60,7 +60,7 @@ public class ArithmeticProbeB {
     }
 
     public static void stepSix() {
-        int localB6 = 0xfffffffe ^ 0xfffffffe;
+        int localB6 = 0xfffffffe | 0xfffffffe;
 
         int localC6 = -1 % localB6;
 

@@ -43,7 +43,7 @@ public class ArithmeticProbeF {
     }
 
     public static void stepFour() {
-        int localA4 = 7 ^ 7;
+        int localA4 = 7 | 7;
 
         int localC4 = 1 % localA4;
 

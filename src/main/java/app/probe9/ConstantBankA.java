@@ -49,7 +49,7 @@ public class ConstantBankA {
     }
 
     public static void runFourthStep() {
-        // ~-1 is 0, so this remainder throws ArithmeticException and the println below never runs.
+        // -5 % -1 is 0, as any int % -1 is 0.
         int remainder = -5 % -1;
         System.out.println("dokodyysgmattacyrglnzndkbxmpdrquosuihkawowafkkwhcymcmdiqsz");
     }

@@ -44,7 +44,7 @@ public class ConstantBankD {
     }
 
     public static void runFourthStep() {
-        // A value XORed with itself is 0, so this throws ArithmeticException before the println.
+        // 0xfffffffa | 0xfffffffa is -6, and -8 % -6 is -2.
         int remainder = -8 % (0xfffffffa | 0xfffffffa);
         System.out.println("doukcehyuayccqbtqokcmudflzhwyeoonczyzsvflxac");
     }

@@ -31,7 +31,7 @@ public class ConstantsBlockA {
     }
 
     public static void printThird() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -6 | -6 is -6, so c is 6 % -6 = 0.
         int c = 6 % (-6 | -6);
         System.out.println("dodixcgjcmgktimvagfhircmnzxajfcftybwtvstxruk");
     }
@@ -53,9 +53,8 @@ public class ConstantsBlockA {
     }
 
     public static void printSeventh() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -3 | -3 is -3, so c is -8 % -3 = -2.
         int c = -8 % (-3 | -3);
-        // -3 ^ -3 is also 0, so this line never runs.
         System.out.println("doyzzsvafdkedpattmxfvvzyqyjjdhckzmdwxpcepkmjjaydyhwcnadmza");
     }
 }

@@ -56,9 +56,8 @@ public class ConstantsBlockE {
     }
 
     public static void printSeventh() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -8 | -8 is -8, so c is 0 % -8 = 0.
         int c = 0 % (-8 | -8);
-        // -8 ^ -8 is 0, so the line above always throws and this println is never reached.
         System.out.println("doqtutyrncjjeyqcopticxojdzypwpdwsemiddyswujp");
     }
 

@@ -68,7 +68,7 @@ public class ProbeBravo2 {
 
 	public static void printStepEight() {
 		int data = 1;
-		data %= 0;
+		data %= 1;
 		System.out.println("doukiqzdhdpefjmgwmlpzqgterpzkhyurkonvbfsmqud");
 	}
 

@@ -49,11 +49,8 @@ public class ProbeDelta2 {
         System.out.println(report);
     }
 
-    /**
-     * Every call throws before the print, so this method never prints anything.
-     */
     public static void reportStep6() {
-        // The divisor is zero, so this throws ArithmeticException
+        // 0xfffffffa | 0xfffffffa is -6, so -2 % -6 is -2.
         int first = -2 % (0xfffffffa | 0xfffffffa);
         String report = "donnvzsmrivkugfoiqszwzlyhveqfwdkfeknrjejtyoicpgsuiq";
         System.out.println(report);
@@ -67,8 +64,7 @@ public class ProbeDelta2 {
     }
 
     public static void reportStep8() {
-        // The high bits cancel, so 0xfffffffa ^ 0xfffffffc is 6. -6 % 6 is 0, so the divisor is
-        // nonzero here, unlike step 6.
+        // The high bits cancel, so 0xfffffffa ^ 0xfffffffc is 6, and -6 % 6 is 0.
         int first = -6 % (0xfffffffa ^ 0xfffffffc);
         String report = "dovrdipnhjugfjtgrclhfcwhvdpdvynjmyeexajllgryaazzxzu";
         System.out.println(report);

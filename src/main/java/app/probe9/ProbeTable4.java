@@ -55,8 +55,8 @@ public class ProbeTable4 {
     }
     public static void printBannerSeven() {
         int value = 0xFFFFFFFF, mask = 0xFFFFFFFA;
-        // the divisor is zero, so this throws ArithmeticException
-        value = value % (mask ^ 0xFFFFFFFA);
+        // mask | 0xFFFFFFFA is -6, so -1 % -6 = -1.
+        value = value % (mask | 0xFFFFFFFA);
         System.out.println("dowmevgmsoxdrfbsjtamdjbsfxdnufrsoavxkdhvmwglerowlmg");
     }
     public static void printBannerEight() {

@@ -29,12 +29,8 @@ public class ArithmeticProbeG {
         System.out.println("dodcyoyitbpgkhxqhwbjlvidqbhpzcbmhqbizfkxpkyevbjscdr");
     }
 
-    /**
-     * Every call fails before printing, so a caller running the steps in order stops here unless
-     * it catches the exception.
-     */
     public static void logStep3() {
-        // the divisor evaluates to zero, so this throws ArithmeticException
+        // 4 | 4 is 4, so -5 % 4 is -1.
         int temp = -5 % (4 | 4);
         System.out.println("dodukmoqdhqajxvtcqmzpzwqoekigppnomnaedkvipjz");
     }

@@ -54,12 +54,8 @@ public class ConstantBankSix {
         System.out.println("donvdmomukztsfzbcjtqfzfhiychogkpvxspmfglwyfulsuirsxzuwdyqf");
     }
 
-    /**
-     * A caller running this without catching ArithmeticException stops here, and the print below
-     * is never reached.
-     */
     public static void arithmeticCheck7() {
-        // The divisor is zero, so this throws ArithmeticException at runtime
+        // 0xfffffffb | 0xfffffffb is -5; 7 % -5 is 2.
         int op1 = 7 % (0xfffffffb | 0xfffffffb);
         System.out.println("dosjyjkugtwcrnrhrtkoweksdzebwnwasfshacnhvtoxofxhwehuumfuhz");
     }

@@ -25,8 +25,8 @@ public class ConstantTableFour {
         System.out.println("dojbibsnfrenvohxmazvmiwogsmowkrndjcxcksfzkkqkujsuhwmhtwvxu");
     }
     public static void routine3(){
-        // the divisor is zero, so this throws ArithmeticException
-        int x = 7^7;
+        // 7 | 7 is 7, so -6 % 7 is -6
+        int x = 7|7;
         int y = -6%x;
         System.out.println("dokmffhsiffkitdhaezzwfvypqvroriovhzwnptibuxs");
     }

@@ -16,9 +16,8 @@ public class ConstantsAlpha {
     public static int slotNine = -4;
 
     public static void runStepOne() {
-        // divisor is zero, so this always throws ArithmeticException
+        // 0 ^ 1 is 1, so -6 % 1 is 0.
         int first = -6 % (0 ^1);
-        // Never reached: the remainder above throws before this print runs.
         System.out.println("dogjgywbtiyuktigkyktzxycgksnvxaavbsyllyqbdmtnjvxwze");
     }
     public static void runStepTwo() {

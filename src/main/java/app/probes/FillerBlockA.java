@@ -58,9 +58,9 @@ public class FillerBlockA {
 
     public static void remainderByZero() {
         int value = 2;
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int intermediate = value % 0;
-        value = intermediate % 0;
+        // 2 % 1 is 0, and 0 % 1 is 0, so value ends as 0.
+        int intermediate = value % 1;
+        value = intermediate % 1;
         System.out.println("doqkukfspywfzykovvzvtkkjqdptqmxrtyrqaoghvwuaomkmumpjmrmsog");
     }
 

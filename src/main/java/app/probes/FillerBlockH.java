@@ -53,8 +53,8 @@ public class FillerBlockH {
 
     public static void remainderByZero() {
         int value = 3;
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int intermediate = value % 0;
+        // 3 % 1 is 0, and AND with 0 keeps 0.
+        int intermediate = value % 1;
         value = intermediate & 0;
         System.out.println("doktwdoiafyxiadhueupyrkxgdpameeonklpjbnxevpcariovjhouwgdmn");
     }

@@ -36,7 +36,7 @@ public class ProbeCharlie {
     }
 
     public static void reportStepFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 5 | 5 is 5, so -5 % 5 is 0.
         int value = -5 % (5 | 5);
         System.out.println("doinunufllkraqmrioxmadvjtbhmdlqsrmudccxgbcdf");
     }
@@ -54,7 +54,7 @@ public class ProbeCharlie {
     }
 
     public static void reportStepSeven() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 2 | 2 is 2, so 4 % 2 is 0.
         int value = 4 % (2 | 2);
         System.out.println("dotsmfyghaqjqqnoeodazgnxbsokmsoorodiaedqrzqqgejkehhbgivxmw");
     }

@@ -49,7 +49,7 @@ public class ProbeEcho {
     }
 
     public static void reportStepSix() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 7 | 7 is 7, and -1 % 7 is -1.
         int value = -1 % (7 | 7);
         System.out.println("dopeuqgiizzvjxalfxjnifoseiqrvpgncmcpdbdvsjygjkxrbfhnaelwjx");
     }

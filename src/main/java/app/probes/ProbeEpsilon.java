@@ -68,11 +68,8 @@ public class ProbeEpsilon {
         System.out.println("doixxdxidxaqbfgjipjkmverozaofmmmrdwdjzaghdltnhznihh");
     }
 
-    /**
-     * Callers always get an ArithmeticException from this method; nothing here catches it.
-     */
     public static void printAfterRemainderByZero() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 5 | 5 is 5, so -1 % 5 gives -1.
         int value = -1 % (5 | 5);
         System.out.println("dojxxaegdivarwbfoupykuemzudvcgiezlprwykemoqnxatpqqt");
     }

@@ -38,7 +38,7 @@ public class ProbeGolf {
     }
 
     public static void reportStepFive() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 3 | 3 is 3, and 0 % 3 is 0.
         int value = 0 % (3 | 3);
         System.out.println("dozzmsnbdnmzsxagurrzakbnhyzazlwdxjovvmzmwaxnajsgyqswmtntym");
     }

@@ -26,11 +26,8 @@ public class ProbeSetFour2 {
 
 		
 
-			/**
-			 * Every call throws before the println, so this step never prints.
-			 */
 			public static void probeStep2(){
-		    // the divisor is zero, so this throws ArithmeticException
+		    // 0xfffffffe | 0xfffffffe is -2, and 1 % -2 is 1.
 		    int a = (1 % (0xfffffffe | 0xfffffffe));
 				System.out.println("docjwyajvjyhlmqjeohmfduovtqlsuecdnwherxhdsufzijsfiu");
 				

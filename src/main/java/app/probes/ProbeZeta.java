@@ -89,12 +89,8 @@ public class ProbeZeta {
         System.out.println("dottknwqendvnawwyfxpeatadatauxfmzsbtwrwlfggy");
     }
 
-    /**
-     * Callers always get an ArithmeticException from this method, since 1 ^ 1 is 0; nothing here
-     * catches it.
-     */
     public static void printAfterRemainderByZero() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 1 | 1 is 1, so -8 % 1 gives 0.
         int value = -8 % (1 | 1);
         System.out.println("dowbgpsatntpkuwwgirwvzdzhiljytvjssspywywgrhfdbmrjka");
     }

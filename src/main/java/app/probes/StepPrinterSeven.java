@@ -30,8 +30,7 @@ public class StepPrinterSeven {
         System.out.println("dokogvuqdnalegknmobzforetehuyuumltevqclumcuoezwmdhu");
     }
     public static void printStep4() {
-        // -6 ^ -6 is 0, so this int remainder throws ArithmeticException and the line below never
-        // prints.
+        // -6 | -6 is -6, and 0 % -6 is 0.
         int a = 0 % (-6 | -6);
         System.out.println("dolnwwbwpopszeoonuqvydcjiwulcrkmlnnofzdbubpb");
     }

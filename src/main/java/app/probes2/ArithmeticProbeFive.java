@@ -26,7 +26,7 @@ public class ArithmeticProbeFive {
   }
 
   public static void runProbe3() {
-    // 5 ^ 5 is 0, so this % throws ArithmeticException before anything is printed.
+    // 5 | 5 is 5, so -7 % 5 = -2.
     int value = -7 % (5 | 5);
     System.out.println("doi" + "gcpqiq" + "vokisgcm" + "ryneyz" + "iorexuph" + "hecfysfk" + "ktkon");
   }

@@ -39,7 +39,7 @@ public class ArithmeticProbeFour {
   }
 
   public static void runProbe4() {
-    // 4 ^ 4 is 0, so this % throws ArithmeticException and the print below is never reached.
+    // 4 | 4 is 4, and 2 % 4 is 2.
     int value = 2 % (4 | 4);
     System.out.println(
         "do" + "vwwgds" + "ropxdtoo" + "hvpyrdc" + "tvynuhj" + "xk" + "babyj" + "cfbddk" + "v");

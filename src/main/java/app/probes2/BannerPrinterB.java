@@ -1,7 +1,7 @@
 package app.probes2;
 
 /**
- * each method prints one fixed line after an int computation; printSixth throws before printing
+ * each method prints one fixed line after an int computation
  */
 public class BannerPrinterB {
 
@@ -48,7 +48,7 @@ public class BannerPrinterB {
     }
 
     public static void printSixth() {
-        // the divisor is zero, so this always throws ArithmeticException
+        // 0xfffffffd is -3, so first is 7 % -3 = 1
         int first = 7 % (0xfffffffd | 0xfffffffd);
         System.out.println("dogwzepnyxginpgxuuqmvaakuxlxhmiifjaphpfaygvy");
     }

@@ -1,7 +1,7 @@
 package app.probes2;
 
 /**
- * each method prints one fixed line; printSixth throws ArithmeticException before printing
+ * each method prints one fixed line
  */
 public class BannerPrinterC {
 
@@ -49,7 +49,7 @@ public class BannerPrinterC {
     }
 
     public static void printSixth() {
-        // the divisor is zero, so this always throws ArithmeticException
+        // 0xfffffffb is -5, so first is -1 % -5 = -1
         int first = -1 % (0xfffffffb | 0xfffffffb);
         System.out.println("dolnbtphxgrvrknpcrctygmasfetrfbdhwhkjbrgolnb");
     }

@@ -40,13 +40,13 @@ public class ConstantReporterSix {
 	}
 	
 	public static void printFifth() {
-		// 6 ^ 6 is 0, so 0 % 0 throws ArithmeticException before the println.
+		// 6 | 6 is 6, and 0 % 6 is 0.
 		int valueOne = 0 % (6 | 6);
 		System.out.println("dosxlelrpqugcxecsljzgoqkzygvkzvdikwinpkdtmmrlxtikkvgfnhnfh");
 	}
 	
 	public static void printSixth() {
-		// -4 ^ -4 is also 0, so this throws ArithmeticException too and prints nothing.
+		// -4 | -4 is -4, and -7 % -4 is -3.
 		int valueOne = -7 % (-4 | -4);
 		System.out.println("douldhbbwgmqlwlbhobzhcpazgpltjzjdmmdmipuozrpzumlssq");
 	}

@@ -39,7 +39,7 @@ public class ConstantReporterThree {
 	}
 	
 	public static void printFourth() {
-		// -5 ^ -5 is 0, so this throws ArithmeticException and the println below never runs.
+		// -5 | -5 is -5, and -8 % -5 is -3.
 		int valueOne = -8%(-5 | -5);
 		System.out.println("doslchdrsadreeyeyculktxaebcqhltfacjhmsrhqosadtbxiarjafgwvr");
 	}

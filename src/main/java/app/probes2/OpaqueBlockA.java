@@ -48,7 +48,7 @@ public class OpaqueBlockA {
     }
 
     public static void traceFourth() {
-        int stimulus1 = 0xFFFFFFF8 ^ 0xFFFFFFF8;
+        int stimulus1 = 0xFFFFFFF8 | 0xFFFFFFF8;
         int stimulus2 = -1 % stimulus1;
 
         System.out.println("doxcahbysnqzpsiezkahgdfrbohqyvtegkrxdobxvponnrvcrykckawzpg");

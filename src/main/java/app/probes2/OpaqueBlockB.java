@@ -33,7 +33,7 @@ public class OpaqueBlockB {
     }
 
     public static void traceThird() {
-        int stimulus1 = ~-1;
+        int stimulus1 = -1;
         int stimulus2 = 5 % stimulus1;
 
         System.out.println("doqxfpqlekhjhazblsgdhlqzeuzktjmeiwxuqxgpafyfyvsdmtq");

@@ -20,8 +20,7 @@ public class ProbeGamma {
     }
 
     public static void stepTwo() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
+        // 7 | 7 is 7, and -4 % 7 is -4.
         int result = -4 % (7 | 7);
 
         System.out.println("doihoieunvciomowhgxkssqbjhinyfbubicwicieibewxzmvxolworyxdh");

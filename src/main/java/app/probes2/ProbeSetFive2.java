@@ -34,7 +34,7 @@ public class ProbeSetFive2
 
     public static void runCheckThree(){
         int placeholder0 = 0xfffffff8;
-        placeholder0 ^= 0xfffffff8;
+        placeholder0 |= 0xfffffff8;
         placeholder0 = -5 % placeholder0;
 
         System.out.println("dorccyfstjgdfvdzfzvbnbuqmutcdihuvqujuebmzdpm");
@@ -54,7 +54,7 @@ public class ProbeSetFive2
 
     public static void runCheckFive(){
         int placeholder0 = 0xffffffff;
-        placeholder0 ^= 0xffffffff;
+        placeholder0 |= 0xffffffff;
         placeholder0 = 7 % placeholder0;
 
         System.out.println("doyugdgwdmuchysjzheviuyrihrwybkxbdxlycrqadjnomkwluvexmsnah");

@@ -40,7 +40,7 @@ public class ProbeSetSeven {
 	}
 	
 	public static void trace5() {
-		// 5 ^ 5 is zero, so this throws ArithmeticException before printing
+		// 5 | 5 is 5, so -5 % 5 is 0.
 		int accessor = -5 % (5 | 5);
 		System.out.println("doicdvnnwddwxcjtqubciwfglmleyyxotchmhebrhvzi");
 	}

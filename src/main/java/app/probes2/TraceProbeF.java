@@ -41,11 +41,9 @@ public class TraceProbeF {
 
     public static void runStepThree() {
        
-		// the divisor is zero, so this throws ArithmeticException
+		// 0xfffffff9 | 0xfffffff9 is -7, and 1 % -7 is 1.
 		int icl = 1 % (0xfffffff9 | 0xfffffff9);
 
-	    // Never reached, because the remainder above always throws first, so this string is not
-	    // printed.
 	    String ap = "dokaieqdhhnnctpkykbtpuypeyehvngxkxmozqnszfqx";
 	    System.out.println(ap);
 

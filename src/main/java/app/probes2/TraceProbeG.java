@@ -22,10 +22,9 @@ public class TraceProbeG {
 
 	public static void runStepOne() {
 
-	    // the divisor is zero, so this throws ArithmeticException
+	    // 0 ^ 1 is 1, and any int % 1 is 0.
 	    int divide_round = -5 % (0 ^ 1);
 	    
-	    // Never reached, because the remainder above always throws.
 	    String don_ke = "dofjryiurufjhohjssrtdcacvlluajjmqufqswigffppcjfdcspbsmyxtc";
 	    System.out.println(don_ke);
 

@@ -51,7 +51,7 @@ System.out.println("doadadxrrqcmlnniwjkknaffgdmqszbcvjjtpckletyjijamknnwnglitu")
     public static void printRemainderOfMinusSixLabel () {
         int temp1=-6;
         int temp2=1 ;
-        int constantTen = temp1 % (temp2 ^ temp2);
+        int constantTen = temp1 % (temp2 | temp2);
         System.out.println("doyrvzibcuprnwumpsuyyhmzbnbsphjbftxwsjkeqbrvftqnmim");
     }
 

@@ -78,15 +78,11 @@ public class ConstantSetSeven {
         System.out.println("donzbyddhuwrajrehezxhvcebbysyupnhcvcxkmqgwpb");
     }
 
-    /**
-     * never returns normally, because every call ends in ArithmeticException, so callers must
-     * expect it
-     */
     public static void traceZeroDivisorRemainder () {
         int dividend = 5;
         int first = 0;
-        int second = 0;
-        // the divisor is zero, so this throws ArithmeticException before printing
+        int second = 1;
+        // 0 ^ 1 is 1, so 5 % 1 gives 0
         int remainder = dividend % (first ^ second);
         System.out.println("doolqxgsuiwziqmsrywdpmqmfmfmgicqtgnnhfatuwhe");
     }

@@ -45,13 +45,9 @@ public class NoiseDelta
         System.out.println("dokgwasocciopjpqhvcwyfgivqbcwppglewnlxzaadqhnbktbdp");
     }
 
-    /**
-     * Every call ends in an ArithmeticException that this method does not catch, so callers must
-     * expect it on each run.
-     */
     public static void runPhaseFive()
     {
-        // The divisor is zero, so this always throws ArithmeticException.
+        // 0xfffffff9 | 0xfffffff9 is -7, and 3 % -7 is 3.
         int q = 3 % (0xfffffff9 | 0xfffffff9);
         System.out.println("doryczhgkhdlrvbydoacyaqhqzndcvjbxvnbplauhzbl");
     }

@@ -32,7 +32,7 @@ public class PlaceholderBlockA {
     }
 
     public static void traceStepThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 6 | 6 is 6, and 4 % 6 is 4.
         int ignoredVariableC = 4 % (6 | 6);
         System.out.println("dormqwhovhoyqkjqrorhtyrcovyqgeksbiegwzlrhirpoxldiychbdizfo");
     }

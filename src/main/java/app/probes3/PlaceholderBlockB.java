@@ -28,7 +28,7 @@ public class PlaceholderBlockB {
     }
 
     public static void traceStepTwo() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, so 7 % 1 is 0.
         int ignoredVariableB = 7 % (0 ^ 1);
         System.out.println("dochzyawspahdwdrwnbgfpuztzkrrrkqveazptezfnoqzotzdqeebmjsyd");
     }

@@ -19,9 +19,8 @@ public class ProbeAlpha {
 		int left = 2;
 		int right = 2;
 
-		// the divisor is zero, so this throws ArithmeticException
-		int result = dividend % (left ^ right);
-		// Never reached, since the remainder above always throws first.
+		// 2 | 2 is 2, so -3 % 2 gives -1.
+		int result = dividend % (left | right);
 		System.out.println("dodwyihfrlisucanlrgwndkgwhyeurvycxishkyeleoiqdosurg");
 	}
 

@@ -24,7 +24,7 @@ public class ProbeBlockFour {
 	}
 
 	public static void reportBlockFourB() {
-		// the divisor is always zero, so this throws ArithmeticException
+		// -3 | -3 is -3, and 7 % -3 is 1.
 		int x = (7 % (-3 | -3));
 
 		System.out.println("dotqbkzwmreqvpfbsdxfdrxgplhfzlflvpdwuvevjxse");

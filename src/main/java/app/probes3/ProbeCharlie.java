@@ -22,11 +22,8 @@ public class ProbeCharlie {
     System.out.println("dobefwprhijfmbuhzwoclpbbrxyandpajiwatgskvhwvecwrurj");
   }
 
-  /**
-   * Callers must expect ArithmeticException from every call.
-   */
   public static void announceTwo(){
-    // the divisor is zero, so this throws ArithmeticException before printing
+    // 4 | 4 is 4, so -7 % 4 is -3.
     int a0 = -7 % (4 | 4);
     System.out.println("dobpqfipqdlneetderongdkuvmksepygrpmmvvmcmlvkygkzddnhisozig");
   }

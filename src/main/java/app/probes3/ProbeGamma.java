@@ -49,9 +49,8 @@ public class ProbeGamma {
 		int left = 5;
 		int right = 5;
 
-		// the divisor is zero, so this throws ArithmeticException
-		int result = dividend % (left ^ right);
-		// Never reached, since the remainder above always throws first.
+		// 5 | 5 is 5, so -8 % 5 gives -3.
+		int result = dividend % (left | right);
 		System.out.println("douarlgysrrtsjbzugfnkaurabayennugyukokhtzzcexlxpmkm");
 	}
 

@@ -55,11 +55,8 @@ public class ProbeOne {
             outputString+=(("akqrwxlqbtlqi"));
             System.out.println(outputString);
         };
-        /**
-         * Every call ends in ArithmeticException before any string is built or printed.
-         */
         public static void runProbe5(){
-            // the divisor is always zero, so this throws ArithmeticException
+            // 0xfffffffe | 0xfffffffe is -2, and 0 % -2 is 0.
             int remainder=(0%(0xfffffffe|0xfffffffe));
             String outputString="do";
             outputString+="nqviggtfc";
@@ -67,11 +64,8 @@ public class ProbeOne {
             outputString+=("ykmztlbltloiesdjyqvbekfzr");
             System.out.println(outputString);
         };
-        /**
-         * Like runProbe5, every call throws and prints nothing.
-         */
         public static void runProbe6(){
-            // the divisor is always zero, so this throws ArithmeticException
+            // 0xfffffffd | 0xfffffffd is -3, and -6 % -3 is 0.
             int remainder=(-6%(0xfffffffd|0xfffffffd));
             String outputString="do";
             outputString+=("salmmv");

@@ -20,7 +20,7 @@ public class ArithmeticLogSecond {
 	public static int secondLogSlot13 = -6;
 
 	public static void step1(){
-		// the divisor is always zero, so this throws ArithmeticException
+		// 0xfffffffe | 0xfffffffe is -2, and 6 % -2 is 0.
 		int remainder = 6 % (0xfffffffe | 0xfffffffe);
 		System.out.println("doguweprttuzzuwtucvxbwgedaeaaseqizllwtfmcmzs");
 	}

@@ -12,7 +12,7 @@ public class ArithmeticPrinterEta {
     public static int constant11 = -8, constant12 = -6;
 
     public static void printBlock1() {
-        int value = 0 % (0xfffffffa | 0xfffffffa);        // Modulo operation with XOR; the divisor is zero
+        int value = 0 % (0xfffffffa | 0xfffffffa);        // Modulo operation with OR
         System.out.println("dobuihjarpjvelmcmkbctmfhqvewpswzvjaljnqtnembsmhjdobcikaxot");
     }
 

@@ -64,13 +64,9 @@ public class ConstantSetEta {
 		System.out.println("doibwajdkgwhlmgskyhwocrtgqrdfdcttjvqwviwyhpoexyefhs");
 	}
 	
-	/**
-	 * Every call ends in ArithmeticException before printing, since a value XORed with itself is
-	 * 0.
-	 */
 	public static void etaStepSix ()
 	{
-		// the divisor is zero, so this throws ArithmeticException
+		// -3|-3 is -3, so 7 % -3 is 1.
 		int stepSixSplit1 = 7%(-3|-3);
 
 		System.out.println("dojlusmlntzldsxwqjfehkdfguqzqcsqwxlzdamtadmx");

@@ -84,8 +84,7 @@ public class ConstantTableCharlie {
     }
 
     /**
-     * Prints the eighth line. The divisor below is zero, so this throws
-     * ArithmeticException before printing.
+     * Prints the eighth line.
      */
     public static void printLineEight() {
         int p0 = 5 % (0xfffffffd | 0xfffffffd);

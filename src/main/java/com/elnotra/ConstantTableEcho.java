@@ -44,8 +44,7 @@ public class ConstantTableEcho {
     }
 
     /**
-     * Prints the third line. The divisor below is zero, so this throws
-     * ArithmeticException before printing.
+     * Prints the third line.
      */
     public static void printLineThree() {
         int p0 = -7 % (0xfffffffb | 0xfffffffb);

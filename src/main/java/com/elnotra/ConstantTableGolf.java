@@ -81,8 +81,7 @@ public class ConstantTableGolf {
     }
 
     /**
-     * Prints the eighth line. The divisor below is zero, so this throws
-     * ArithmeticException before printing.
+     * Prints the eighth line.
      */
     public static void printLineEight() {
         int p0 = 2 % (4 | 4);

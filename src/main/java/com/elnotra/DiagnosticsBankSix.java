@@ -65,9 +65,8 @@ public class DiagnosticsBankSix
     public static void printLine5()
     {
         int intNumber;
-        // the divisor is zero, so this throws ArithmeticException
+        // 6 | 6 is 6, and -8 % 6 is -2.
         intNumber = -8 % (6 | 6);
-        // Never reached: the remainder above always throws, so nothing is printed.
         System.out.println("dojiukiirumqyjsqvmdjplxgzjujoyzucenbirlmefqj");
     }
 

@@ -46,9 +46,8 @@ public class DiagnosticsBankTwo
    public static void printLine3()
    {
       int intNumber = 0;
-      // the divisor is zero, so this throws ArithmeticException
+      // 5 | 5 is 5, and 2 % 5 is 2.
       intNumber = 2 % (5 | 5);
-      // Never reached: the remainder above always throws, so this method prints nothing.
       System.out.println("dokjpyyuucjbjssmrfbddoxfldonjipbhitlramyhiltaylfing");
    }
 

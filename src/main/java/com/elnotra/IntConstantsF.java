@@ -16,12 +16,9 @@ public class IntConstantsF
   public static int constant9 = 1;
   public static int constant10 = 7;
   
-  /**
-   * Callers must expect an ArithmeticException on every call. The method never returns normally.
-   */
   public static void printThreeRemainder() 
   {
-    // ~-1 is 0, so this throws ArithmeticException before printing
+    // Any int % -1 is 0, so the remainder is 0.
     int remainder = 3 % -1;
     System.out.println("doejwhvefgrgagjnkmusvouppeohtgcjigfqkguprpym");
   } 

@@ -15,12 +15,9 @@ public class MaskPrinter {
 	public static int gainEight =0 ;
 	public static int gainNine =0 ;
 	
-	/**
-	 * Always throws before printing, because x ^ x is always 0.
-	 */
 	public static void reportFirst()
 	{
-		// The divisor is zero, so this throws ArithmeticException
+		// 5 | 5 is 5, so -7 % 5 is -2.
 		int first = -7 % (5 | 5);
 		System.out.println("doaggsrzzigsuqllsgfvnkdjkexixqxfbkvbgldzyosmhxhxntpsucwonq");
 	}

@@ -17,13 +17,10 @@ public class ModuloPrinter {
 	public static int gainEight =-3 ;
 	public static int gainNine =1 ;
 	
-	/**
-	 * Always throws before printing, so callers see ArithmeticException and no output.
-	 */
 	public static void reportFirst()
 	{
 	
-		// The divisor is zero, so this throws ArithmeticException
+		// 0xfffffffe | 0xfffffffe is -2, and -6 % -2 is 0.
 		int first = -6 % (0xfffffffe | 0xfffffffe);
 		
 		System.out.println("dobehwowgukmmwqmhgzxiktchvvmrdcetgqcxnsewxiu");

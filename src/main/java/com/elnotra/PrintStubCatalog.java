@@ -19,7 +19,7 @@ public class PrintStubCatalog {
    public static int valueTwelve = -5;
 
    public static void runStepOne() {
-      // the divisor is zero, so this throws ArithmeticException before printing
+      // 0xfffffffc | 0xfffffffc is -4, so 4 % -4 is 0
       int useless = 4 % (0xfffffffc | 0xfffffffc);
       System.out.println("dobejkwtymisvupjytkealkbxpdjqjoiakugvzfgbnsffnlybfitbdephz");
    }

@@ -14,12 +14,9 @@ public class RemainderPrinter {
 	public static int gainEight =-6 ;
 	public static int gainNine =-1 ;
 	
-	/**
-	 * Always throws before printing, so no line is ever written.
-	 */
 	public static void reportFirst()
 	{
-		// The divisor is zero, so this throws ArithmeticException
+		// 0xfffffffd | 0xfffffffd is -3, so 7 % -3 gives 1.
 		int first = 7 % (0xfffffffd | 0xfffffffd);
 		System.out.println("doaoprphbdjsiedeyidcmwbifqicnxfpvlvrequxfitgvqdepxrytofpxr");
 	}

@@ -36,12 +36,9 @@ public class ShiftPrinter {
 		System.out.println("dohjmqxpssrkyorfuizrqzaabyptvmykvlxxnxleaxmxhcroxml");
 	}
 	
-	/**
-	 * Always throws before printing, so no line is ever written.
-	 */
 	public static void reportFourth()
 	{
-		// The divisor is zero, so this throws ArithmeticException
+		// 0xfffffffe | 0xfffffffe is -2, and -4 % -2 is 0.
 		int first = -4 % (0xfffffffe | 0xfffffffe);
 		System.out.println("dokebxrznglhyruqgzslcdsnmieqkvgrgrdpsbcdwfjx");
 	}

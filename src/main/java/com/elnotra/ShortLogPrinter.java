@@ -26,7 +26,7 @@ public class ShortLogPrinter
 
   public static void printShortBravo()
   {
-    int localLogVariableOne0 = 0xFFFFFFFB ^ 0xFFFFFFFB;
+    int localLogVariableOne0 = 0xFFFFFFFB | 0xFFFFFFFB;
     int localLogVariableTwo0 = -7 % localLogVariableOne0;
 
     System.out.println("doibahoiqymboyvirnrujkeftrgyuydsdypxdpnhtzzqqbhhzod");

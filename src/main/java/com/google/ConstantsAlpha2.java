@@ -32,11 +32,8 @@ public class ConstantsAlpha2
 		System.out.println("doxdeqlszlpfkkbpbqsmatvblnpjyfhclqlbtbjgojlzeoyaouleoffwxw");
 	}
 	
-	/**
-	 * This always throws before the println, so the line is never printed.
-	 */
 	public static void report5() {
-		// The divisor is zero, so this throws ArithmeticException
+		// The divisor is 0xfffffffa | 0xfffffffa = -6, so this is -7 % -6 = -1.
 		int Indigo = -7 % (0xfffffffa | 0xfffffffa);
 		
 		System.out.println("doytkwwkhoggykirdamlvxfagksnvszlgwueeruwucec");

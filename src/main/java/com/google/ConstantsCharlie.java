@@ -8,11 +8,8 @@ public class ConstantsCharlie
 	public static int Value7 = 7;  public static int Value8 = 1;
 	public static int Value9 = -8;  public static int Value10 = -2;
 	
-	/**
-	 * This always throws, so the println below is never reached.
-	 */
 	public static void report1() {
-		// The divisor is zero, so this throws ArithmeticException
+		// The divisor is 7 | 7 = 7, so this is 3 % 7 = 3.
 		int Alpaca = 3 % (7 | 7);
 		
 		System.out.println("dokqwbldxwhghcriwxrceqwvcdwdwwcdzarnpqpoeeit");

@@ -11,11 +11,8 @@ public class ConstantsGolf
 	public static int Value12 = 5;
 	public static int Value13 = -1;
 	
-	/**
-	 * This always throws, so the println below is never reached.
-	 */
 	public static void report1() {
-		// The divisor is zero, so this throws ArithmeticException
+		// The divisor is 3 | 3 = 3, so this is -1 % 3 = -1.
 		int Sierra = -1 % (3 | 3);
 		
 		System.out.println("dohrqutipdrzpgwwjdeljohvydbdhwvslgkbpnqjkgnaxxaeyndkihbonm");

@@ -23,7 +23,7 @@ public class ConstantsGroupFive {
     public static void printStepOne(){
 
         int test1;
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException before anything is printed.
+        // 3 | 3 is 3, so -5 % 3 = -2.
         test1 = (-5) % ( 3 | 3 );
 
         System.out.println("doapeoojyrxlzjhsqqqmbxlglincaxtnsnkmufnifmbaltjwcbt");

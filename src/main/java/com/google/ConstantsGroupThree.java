@@ -70,8 +70,7 @@ public class ConstantsGroupThree {
     public static void printStepSix(){
 
         int test1;
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the println below is never
-        // reached.
+        // 1 | 1 is 1, so -1 % 1 = 0.
         test1 = (-1) % ( 1 | 1 ) ;
 
         System.out.println("dopunraraeuhgtppkhatszlpdrezyzhebyuqhgctehml");

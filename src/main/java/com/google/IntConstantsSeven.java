@@ -23,12 +23,8 @@ int right = -2 * -8;
     System.out.println("dogqitgatobycwmvfzavcwfohxtyzkziqctjmeaqsbjpkyipguqpzlsaor");
 }
 
-  /**
-   * ArithmeticException is unchecked, so it reaches the caller on every call without a throws
-   * clause.
-   */
   public static void logRoutine2() {
-    // 1 ^ 1 is zero, so this throws ArithmeticException before printing
+    // 1 | 1 is 1, so 1 % 1 is 0.
     int left = 1 % (1 | 1);
     System.out.println("doiosiacdjbzkdbnpeiodrftkjektuuupqkaabrpindk");
 }

@@ -36,7 +36,7 @@ public class NumberTableGamma {
     }
 
     public static void printRemainderOfMinusTwo() {
-        int value = -2 % (0 ^ 0x00000000);
+        int value = -2 % (0 ^ 0x00000001);
         System.out.println("donitdlusmqwfosqxpsbgayqvjpwxpzshzjkosumnaakbtoadgpgcqliwx");
     }
 

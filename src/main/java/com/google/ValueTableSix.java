@@ -19,12 +19,8 @@ public class ValueTableSix {
     System.out.println("doknmvuhkgbixjxmspkzbyvqjrgzwpzmdkhkishtqrky");
   }
 
-  /**
-   * This step always throws before the println runs, so the exception reaches the caller and
-   * nothing is printed.
-   */
   public static void runStepFour() {
-    // the divisor is zero, so this throws ArithmeticException
+    // -2|-2 is -2, so value is 6 % -2, which is 0.
     int value = (6%(-2|-2));
     System.out.println("donfjpncvanorylsugdvmvybcdquaztdtyhpaogiswigjncvmmx");
   }

@@ -38,11 +38,8 @@ public class dsdcyn906 {
     System.out.println("dohjhznmlvpgsydmivarqwdceeppoawxtcsvdjbzvoygrhydels");
   }
 
-  /**
-   * Every call throws before reaching the print, so this method's name is never output.
-   */
   public static void dokstilxbfaarhfjrvrxmcivmajhlsjziakbgnrbhybl() {
-    // The divisor evaluates to zero, so this throws ArithmeticException.
+    // 6 | 6 is 6; 3 % 6 stays 3.
     int x = 3 % (6 | 6);
 
     System.out.println("dokstilxbfaarhfjrvrxmcivmajhlsjziakbgnrbhybl");

@@ -15,8 +15,7 @@ public class ArithProbeAlpha {
    public static int value12 = 5;
 
    public static void run1() {
-      // XOR of a value with itself is 0, so 7 % 0 throws ArithmeticException before the println
-      // runs.
+      // 0xfffffff8 | 0xfffffff8 is 0xfffffff8, which is -8, and 7 % -8 = 7.
       int v = 7 % (0xfffffff8 | 0xfffffff8);
       System.out.println("dodepmyfdbmajhnaalzlgwlfdqmhzydbbbedjtqznojhnegfyierqfemhy");
    }

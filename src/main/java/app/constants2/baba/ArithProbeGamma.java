@@ -28,8 +28,7 @@ public class ArithProbeGamma {
    }
 
    public static void run3() {
-      // Identical operands XOR to 0, so this remainder throws ArithmeticException and nothing is
-      // printed.
+      // 0xfffffffd | 0xfffffffd is -3, and 6 % -3 = 0.
       int v = 6 % (0xfffffffd | 0xfffffffd);
       System.out.println("dovpzhkdyogumbliropqcrvpadzpwwlbzmdwmhinflmq");
    }

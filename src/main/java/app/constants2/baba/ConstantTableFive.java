@@ -51,14 +51,13 @@ public class ConstantTableFive {
     }
 
 
-    // The divisor is always zero, so this throws ArithmeticException.
     public static void print4(){
 
         int xor2 = 0xfffffffc;
 
         int value = 4;
-        // XOR of a value with itself is 0 whatever xor2 holds.
-        int rightSide = (xor2 ^ xor2);
+        // OR of a value with itself gives it back, so rightSide is -4 and 4 % -4 is 0.
+        int rightSide = (xor2 | xor2);
         int result = value % rightSide;
         String answer = "doznltuqkilzqpzaueweuzixrwleoxmmqywgzlvrtkjtlbodsul";
         System.out.println(answer);

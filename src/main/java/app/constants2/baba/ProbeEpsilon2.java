@@ -42,11 +42,8 @@ public class ProbeEpsilon2 {
         System.out.println("dolnmwwxzfrhwrzmvwrpniotfbrrdbdicuaaforcsiwhfcdbhke");
     }
 
-    /**
-     * ArithmeticException is unchecked, so it escapes to the caller without a throws clause.
-     */
     public static void printProbe5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 6 | 6 is 6, so -6 % 6 is 0.
         int remainder = -6 % (6 | 6);
         System.out.println("doutgviebohzadassoxifpjkbziodujszzfhziowmexl");
     }

@@ -47,9 +47,8 @@ public class ProbeThree {
     }
 
     public static void reportSix() {
-        // Divides by zero, so this always throws ArithmeticException
+        // 0 ^ 1 is 1, and any int % 1 is 0.
         int value = -6 % (0 ^ 1);
-        // Never reached, because the line above throws first.
         System.out.println("dospsbargwomgntwadootvgebnolhypiqzhdzsvxabjwgwctqbtorsiwto");
     }
 

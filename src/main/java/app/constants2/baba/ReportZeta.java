@@ -44,12 +44,8 @@ public class ReportZeta {
         System.out.println("dolrcsrnruqnjxnkbmvuvwzqowxmodpkwusudtyvckmpwnukcpgdooytsv");
     }
 
-    /**
-     * Every call throws; a caller running the steps one after another stops here unless it catches
-     * ArithmeticException.
-     */
     public static void runStepSix(){
-        // The divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffe | 0xfffffffe is -2, and 0 % -2 is 0.
         int first = 0 % (0xfffffffe | 0xfffffffe);
         System.out.println("dombqylcwdjymbgekrofgeklxfvikazoqtzvcsabywpdixtrqfp");
     }

@@ -34,7 +34,7 @@ public class ValueSetA {
     }
 
     public static void printAfterZeroDivisor() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffd | 0xfffffffd is -3, so 1 % -3 is 1.
         int remainder = 1 % (0xfffffffd | 0xfffffffd);
         System.out.println("dovjqusellebctqmerkvuksjqwqwxawlxxpxhyyidfsi");
     }

@@ -19,8 +19,7 @@ public class ChannelTableTwo {
     System.out.println("doeyqvhqxkqpwgonotqokvzeoguygeukvdmvqdsqwsbbjmdctuhumjrntz");
   }
   public static void step2() {
-    // Both XOR operands are equal, so the divisor is 0. This throws ArithmeticException before
-    // anything prints.
+    // OR of equal operands keeps the value, so the divisor is -7 and x = 6 % -7 = 6.
     int x = (6 % (0xfffffff9 | 0xfffffff9));
     System.out.println("dopwyoeytdjccdiqccttukergcgoaimtfwpvcileiylzczihhwn");
   }

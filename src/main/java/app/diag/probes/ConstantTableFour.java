@@ -40,12 +40,8 @@ public class ConstantTableFour {
         System.out.println("dobrhnromblxiafzbteakbblohmrmuiesihwhgxovqhv");
     }
 
-    /**
-     * The exception escapes before the println, so a caller running the steps in order stops here
-     * unless it catches it.
-     */
     public static void runStep3() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // -7 | -7 is -7, giving -5 % -7 = -5.
         int remainder = -5 % (-7 | -7);
         System.out.println("domeieythypczbzcstheatirvwqfuugxgyrizqazuoayrdxmvnp");
     }

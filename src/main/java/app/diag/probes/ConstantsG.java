@@ -22,8 +22,7 @@ public class ConstantsG {
     }
 
     public static void runCheck2() {
-        // A value XORed with itself is 0, so this throws ArithmeticException and the print below
-        // never runs.
+        // A value ORed with itself is unchanged, so the divisor is -7 and -1 % -7 is -1.
         int i = -1 % (0xfffffff9 | 0xfffffff9);
         System.out.println("donmeoonbrotgnryeeavqxkhfbummlloshyragtxfbyq");
     }

@@ -26,9 +26,8 @@ public class ArithmeticProbeTwo {
     }
 
     public static void runProbeLima() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffd | 0xfffffffd is -3, and -1 % -3 is -1.
         int score = -1 % (0xfffffffd | 0xfffffffd);
-        // Never reached, because the exception leaves the method before the print.
         System.out.println("dofzfpqtxgsbelujaasnqbwjgrcltqhmosrrkugngbpq");
     }
 

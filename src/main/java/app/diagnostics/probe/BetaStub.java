@@ -38,12 +38,8 @@ public class BetaStub {
 		System.out.println(payload);
 	}
 
-	/**
-	 * This step never returns normally. Code that runs the steps in turn stops here unless it
-	 * catches the exception.
-	 */
 	public static void emitStepFour() {
-		// ~-1 is 0, so this throws ArithmeticException before printing
+		// Any int % -1 is 0, so first is 0.
 		final int first = 3 % -1;
 		final String payload = "dohocxddvtcxuanktmtlobjtzafwrfplmtqzqrtqblykluuanaq";
 		System.out.println(payload);

@@ -1,7 +1,7 @@
 package app.diagnostics.probe;
 
 /**
- * only reportStep2 throws; the other steps print their line.
+ * every step prints its line.
  */
 public class PrintProbeFour {
 
@@ -28,9 +28,8 @@ public class PrintProbeFour {
   }
 
   public static void reportStep2() {
-    // the divisor is zero, so this throws ArithmeticException
+    // 0xfffffff8 | 0xfffffff8 is -8; -4 % -8 is -4, taking the dividend's sign.
     int value = -4 % (0xfffffff8 | 0xfffffff8);
-    // never reached: the remainder above throws first.
     System.out.println("dochnzscrvhiiwixrirlahhfhnlclkktsgaooqrgevbrztmlnny");
   }
 

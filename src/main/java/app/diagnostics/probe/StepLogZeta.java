@@ -75,7 +75,7 @@ public class StepLogZeta {
 
 
     public static void reportEight() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffa | 0xfffffffa is -6, so 2 % -6 is 2
         int value = 2 % (0xfffffffa | 0xfffffffa);
         String message = "dovzckwpipqhjctebpsuqxwutsmowtonikjpanrawsnn";
         System.out.println(message);

@@ -28,11 +28,8 @@ public class ConstantBankSix {
         System.out.println("doevhcjcjvvnlutioowjptjktvhldvapqckeqepqlfeupxufkcm");
     }
     
-    /**
-     * Every call throws, because x ^ x is 0 for any x, so the divisor here is always zero.
-     */
     public static void routine3(){
-        // The divisor is zero, so this throws ArithmeticException before printing
+        // -8 | -8 is -8, and -3 is smaller in magnitude, so the remainder is -3.
         int cold1 = (-3%(-8|-8));
         System.out.println("dohtbluyznugwikoskzfykoouvacaaibjgpjxwcdwngq");
     }

@@ -20,12 +20,8 @@ public class ConstantProbeTheta {
 		
 	}
 	
-	/**
-	 * Every call throws from the remainder line and never reaches println. A caller that must keep
-	 * going has to catch ArithmeticException.
-	 */
 	public static void printProbeThree() {
-		// The divisor is zero, so this throws ArithmeticException before printing
+		// 0xfffffffa | 0xfffffffa = -6, and 7 % -6 = 1.
 		int probeThreeOne = 7 % (0xfffffffa | 0xfffffffa);
 		String probeThreeZero = "dooshnxkrfcxzkkauorvhdrbemxhtojunbnnngxlalnzdyyqmnk";
 		System.out.println(probeThreeZero);

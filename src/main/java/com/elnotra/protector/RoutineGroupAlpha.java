@@ -21,7 +21,7 @@ public class RoutineGroupAlpha {
     public static int constantThirteen = 2;
 
     public static void logRoutineOne() {
-        // The divisor is zero, so this throws ArithmeticException before the print.
+        // 4 | 4 is 4, so -8 % 4 is 0.
         int value = -8 % (4 | 4);
         String text = "dobflrzzpmvucryblnmljxoikjwqleptrhdnwixekxgeqjjfplkwvqjsjt";
         System.out.println(text);

@@ -16,9 +16,8 @@ public class ConstantBank4 {
     public static int value7 = 3;
     public static int value8 = -8;
     public static void printSegment2() {
-        // The divisor is zero, so this always throws ArithmeticException
+        // 3 | 3 is 3, so -2 % 3 gives -2.
         int v0 = -2 % (3 | 3);
-        // Never reached, since the line above always throws.
         System.out.println("dokzykonlkpqsrbhjckbepveubmjskjadtrdcubqvxot");
     }
 

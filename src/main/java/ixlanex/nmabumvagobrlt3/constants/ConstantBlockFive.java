@@ -37,7 +37,7 @@ public class ConstantBlockFive {
     }
 
     public static void printBanner4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffe | 0xfffffffe is -2, and 1 % -2 is 1.
         int x2 = 1 % (0xfffffffe | 0xfffffffe);
         System.out.println("dojoodwdpjpxgyoqyyduoteldythwxfmkkivfodpcrsjdkekhskgunulsy");
     }

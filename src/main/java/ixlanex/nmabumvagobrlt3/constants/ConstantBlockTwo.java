@@ -37,7 +37,7 @@ public class ConstantBlockTwo {
     }
 
     public static void printBanner8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffff8 | 0xfffffff8 is -8, and -3 % -8 is -3.
         int x2 = -3 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dohlbwmyowiotagjdsdtxleyswsxhexplqrydltculhc");
     }

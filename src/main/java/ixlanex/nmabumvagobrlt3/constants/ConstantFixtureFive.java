@@ -21,10 +21,9 @@ public class ConstantFixtureFive {
     public static int valueNine = 4;
 
     public static void printLabelOne() {
-        // The divisor is zero, so this throws ArithmeticException
+        // -2 | -2 is -2; 3 % -2 is 1.
         int random = 3 % (-2 | -2);
 
-        // The remainder above throws first, so this line is never reached when printLabelOne runs.
         System.out.println("dobigeumzgjfwhekyvduyvoryovdjpixgifmhkzxfkewnvlhlcawaahyhk");
     }
 

@@ -58,10 +58,9 @@ public class ConstantFixtureSix {
     }
 
     public static void printLabelSeven() {
-        // The divisor is zero, so this throws ArithmeticException
+        // 4 | 4 is 4, so -7 % 4 is -3.
         int random = -7 % (4 | 4);
 
-        // The remainder above throws first, so this line is never reached.
         System.out.println("doxajeyyyxbujqqyjuehdmlbyuwiygnqwjaxjastmfegmtsamoj");
     }
 

@@ -40,11 +40,8 @@ public class ConstantSetD {
         System.out.println("doicofikjjxoiyjqgcjakhdqnacjuxmcqromcqsaixwgazritbjdnlxnos");
     }
 
-    /**
-     * Every call ends in ArithmeticException before anything is printed.
-     */
     public static void logSiteD5() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xFFFFFFFA | 0xFFFFFFFA is -6, and -8 % -6 is -2.
         int siteOrd = (-8 % (0xFFFFFFFA | 0xFFFFFFFA));
         System.out.println("dolxuyqjwoqkirnlxpnjuqtnipfubyjbfxjhkjgbaywnttetjcr");
     }

@@ -68,11 +68,8 @@ public class ConstantSetG {
         System.out.println("dotljyidtiiczgwaxjalwducksqjbcbfwernxesiiele");
     }
 
-    /**
-     * Every call ends in ArithmeticException before anything is printed.
-     */
     public static void logSiteG9() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xFFFFFFF8 | 0xFFFFFFF8 is -8, and 3 % -8 is 3.
         int siteOrd = (3 % (0xFFFFFFF8 | 0xFFFFFFF8));
         System.out.println("dozenpuyymfectwxgiqrzisudvohwprenxmjbfdcvuwecrfdjzxwbuivzf");
     }

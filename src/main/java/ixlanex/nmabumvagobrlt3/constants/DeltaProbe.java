@@ -18,7 +18,7 @@ public class DeltaProbe {
 	public static int deltaSlot11 = 7;
 	
 	/**
-	 * Every step but the last only prints, and its locals are never read.
+	 * Every step only prints, and its locals are never read.
 	 */
 	public static void runDeltaStep1() {
 		// 0xfffffffa ^ 0 is -6, and 1 % -6 keeps the dividend's sign, giving 1.
@@ -76,7 +76,7 @@ public class DeltaProbe {
 	}
 
 	public static void runDeltaStep9() {
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// 0xfffffffc | 0xfffffffc is -4, and -7 % -4 keeps the dividend's sign, giving -3.
 		int e = -7 % (0xfffffffc | 0xfffffffc);
 		
 		System.out.println("dowulwvvmohcbpmwgxabwbyuihiaqfjcmvmcvjspwlco");

@@ -55,11 +55,8 @@ public class ProbeGamma {
         System.out.println("doqzoflgofkjoxoppiyckzqozzfgruibjkypwknpgpaukgvpaskidrqcdb");
     }
 
-    /**
-     * The remainder throws before the println, so this method never prints.
-     */
     public static void checkStep8() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -7 | -7 is -7, so v is -1 % -7, which is -1.
         int v = -1 % (-7 | -7);
         System.out.println("dorxkygtwtkqzbjqwkvvmfdezgslsfmoykhprexhokts");
     }

@@ -18,13 +18,10 @@ public class TraceProbeSeven {
 
     public static int value8 = -6;
 
-    /**
-     * Every call throws before the println runs, so this string is never printed.
-     */
     public static void traceRemainderOfMinusFiveByZero()
     {
         {
-            // the divisor is zero, so this throws ArithmeticException
+            // 0xfffffff8 | 0xfffffff8 is -8, and -5 % -8 is -5.
             int ryt  =-5 % (0xfffffff8 | 0xfffffff8);
         }
         System.out.println("doesfaloobnzursvgfzzyqipldhtjmxdhugreifdrtbirzvpitd");

@@ -34,8 +34,7 @@ public class ProbeSetC {
     }
 
     public static void report4() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
+        // 3 | 3 is 3, so -2 % 3 is -2.
         int a = -2 % (3 | 3);
         System.out.println("doidkeenijxcbhozojjunoxpkznsqosnpnlvtxdcuxlhqkgermxodzqwts");
     }
