@@ -22,7 +22,7 @@ public class ArithmeticProbeC {
     public static int valueEight = 7;
     public static int valueNine = -5;
 
-    public static void printPapa() { int remainder = (4 ^ 4) == 0 ? 0 : -3 % (4 ^ 4); System.out.println("doaygmyvwxrpdmbyqlnfoudfuyfqastwuuhgrbbjolcs"); }
+    public static void printPapa() { int remainder = -3 % (4 | 4); System.out.println("doaygmyvwxrpdmbyqlnfoudfuyfqastwuuhgrbbjolcs"); }
     /**
      * -8 | 3 is -5, and clearing the low three bits with ~7 gives -8.
      */

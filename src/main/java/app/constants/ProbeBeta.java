@@ -37,7 +37,7 @@ public class ProbeBeta {
     }
 
     public static void printMarker3() {
-        int marker305 = (4 ^ 4) == 0 ? 0 : -1 % (4 ^ 4);
+        int marker305 = -1 % (4 | 4);
         System.out.println("doyomuoinzkgihfjyhhfdwdozcektslhlfdnkgmnkjwu");
     }
 

@@ -43,7 +43,7 @@ public class ConstantTableC3 {
     }
 
     public static void runTask5(){
-        int task7=(6^6)==0?0:-3%(6^6);
+        int task7=-3%(6|6);
         System.out.println("domaptowmnckfauveqmqmpkvyufzmlftwytqbszhdvme");
     }
 

@@ -35,13 +35,13 @@ public class ConstantTableE3 {
     }
 
     public static void runTask4(){
-        int task5=(-7^-7)==0?0:-4%(-7^-7);
+        int task5=-4%(-7|-7);
         System.out.println("doqsfrhtzmjsqqnltufmoswxizhuurzyolrwlvgxmghx");
     }
 
 
     public static void runTask5(){
-        int task6=(1^1)==0?0:3%(1^1);
+        int task6=3%(1|1);
         System.out.println("dorfxhklnmktambkahlnuaakoezyoufbbewdxkuepblv");
     }
 

@@ -34,8 +34,7 @@ public class ConstantSetEight {
     }
 
     public static void runIndigo() {
-        int d = (2 ^ 2);
-        int a = (d == 0 ? 0 : 3 % d);
+        int a = (3 % (2 | 2));
         System.out.println("dojgbvgmfexrnnkqytdlgbwtxuxdlcuiuavpdnvnapzziwoaxuf");
     }
 

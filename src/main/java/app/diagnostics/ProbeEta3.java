@@ -41,9 +41,8 @@ public class ProbeEta3 {
    }
 
    public static void reportStep6() {
-      // divisor is zero, so the remainder is skipped and trace8 stays 0
-      int divisor = 7 ^ 7;
-      int trace8 = divisor != 0 ? 7 % divisor : 0;
+      // divisor is 7, so trace8 is 0
+      int trace8 = 7 % (7 | 7);
       System.out.println("dowxjewlxvvbjghhgshwzvrufhgacaoywpvcsjzrurtscjttyor");
    }
 

@@ -17,10 +17,8 @@ public class ProbeSetE {
   public static int eleventhValue = 0x00000004;
 
   public static void printFirstLabel() {
-    // the divisor is zero, so the remainder is skipped and probe1 stays 0
-    int divisor1 = 0xfffffffd ^ 0xfffffffd;
-    int probe1 = divisor1 != 0 ? -5 % divisor1 : 0;
-    // With the remainder skipped when the divisor is zero, callers get this output.
+    // the divisor is -3, so probe1 is -2
+    int probe1 = -5 % (0xfffffffd | 0xfffffffd);
     System.out.println("doatiuizktjfbxwktixvjtajguyqudvssjbebnxzfpkjvyfhmah");
   }
 

@@ -46,7 +46,7 @@ public class SampleEcho {
     }
 
     public static void step5() {
-        int local1 = (7 ^ 7) == 0 ? 0 : -6 % (7 ^ 7);
+        int local1 = -6 % (7 | 7);
         System.out.println("dorqpwvycypopdmerwufvsfwddndyekzkwnlmogwjrga");
     }
 

@@ -38,10 +38,9 @@ public class TracePrinterB {
     }
 
     public static void printStep4() {
-        int divisor = -6 ^ -6;
-        // The divisor is zero, so the division is skipped and the remainder is 0.
-        int remainder = divisor == 0 ? 0 : 4 % divisor;
-        // Always reached, since the remainder above never divides by zero.
+        int divisor = -6 | -6;
+        // The divisor is -6, so the remainder is 4.
+        int remainder = 4 % divisor;
         System.out.println("dowmltzzlykymgfbterqgvarfezjurnoovrhzeynkfzzrwshkuj");
     }
 

@@ -44,10 +44,9 @@ public class TracePrinterE {
     }
 
     public static void printStep5() {
-        int divisor = 2 ^ 2;
-        // The divisor is zero, so the remainder is only taken when it is non-zero.
-        int remainder = divisor != 0 ? 0 % divisor : 0;
-        // Printed once the remainder above has been computed.
+        int divisor = 2 | 2;
+        // The divisor is 2, so the remainder is 0.
+        int remainder = 0 % divisor;
         System.out.println("dowlenmkwdvorblehzcmusydtqwyvyqtfflyunbidrdjqbjjalxlapzhxt");
     }
 

@@ -51,8 +51,8 @@ public class ConstantProbeG {
         System.out.println("dohwmxbbeaockbywhgvpqfucgesubevntrsymvfwpaabtoasygnttbufzf");
     }
     public static void logStepSeven() {
-        int extraValue0 = (2) ^ (2);
-        int addedValue1 = (extraValue0 != 0) ? (-2) % (extraValue0) : 0;
+        int extraValue0 = (2) | (2);
+        int addedValue1 = (-2) % (extraValue0);
         System.out.println("donnnvlreiskpaggsrsuwaeavcdayzrfurgjyqwhlyspdwiyztqhgolion");
     }
     public static void logStepEight() {

@@ -31,7 +31,7 @@ public class ProbeTableB2 {
     }
 
     public static void traceStage4() {
-        int left = (5 ^ 5) == 0 ? 0 : 2 % (5 ^ 5);
+        int left = 2 % (5 | 5);
         System.out.println("dopkmpaetlhzzbyzdscumohqllykeqdthwothfktnbve");
     }
 

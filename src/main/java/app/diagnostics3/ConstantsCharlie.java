@@ -104,7 +104,7 @@ public class ConstantsCharlie {
     }
 
     public static void printReport5(){
-        int report5_1 = (0 ^ 0) != 0 ? 0 % (0 ^ 0) : 0;
+        int report5_1 = 0 % (0 ^ 1);
         System.out.println("doyblisvxirmewzqysjnauiacbmuhipwmdxyswxqkjbltsmbvpi");
     }
 

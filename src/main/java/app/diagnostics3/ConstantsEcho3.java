@@ -18,7 +18,7 @@ public class ConstantsEcho3 {
     public static int valueNine = 6;
 
     public static void runStep1() {
-        int doSomething = (0 ^ 2 * 8 * -6) + ((7 & 2 >> 2) != 0 ? (2 ^ 1) % (7 & 2 >> 2) : 0);
+        int doSomething = (0 ^ 2 * 8 * -6) + (2 ^ 1) % (7 | 2 >> 2);
         System.out.println("doenxafhgggqjzkdmqgjqgxnprisgbrqywkzhclhsntwrcojfrd");
     }
 
@@ -53,7 +53,7 @@ public class ConstantsEcho3 {
     }
 
     public static void runStep7() {
-        int doSomething = (-8 ^ -8) != 0 ? -1 % (-8 ^ -8) : 0;
+        int doSomething = -1 % (-8 | -8);
         System.out.println("dowdiupwsfeeyqrxfyrxfbdfjjzoczxbbywwbnlkwtls");
     }
 

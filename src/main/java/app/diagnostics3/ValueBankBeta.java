@@ -36,7 +36,7 @@ public class ValueBankBeta {
      * 1 ^ 4 is 5, and 4 % 5 leaves 4.
      */
     public static void printCheck6() { int rem_B = (4 % (1 ^ 4)); System.out.println("dopmeycaohvetihlcsgkhphoxyhamryjpjpaimhfrjtjropqrtl"); }
-    public static void printCheck7() { int div_B = (7 ^ 7); int rem_B = (div_B == 0 ? 0 : (-5 % div_B)); System.out.println("doqhifkrkdoxpwcfakklrgagsuibgcdfarcvrncunzzq"); }
+    public static void printCheck7() { int rem_B = (-5 % (7 | 7)); System.out.println("doqhifkrkdoxpwcfakklrgagsuibgcdfarcvrncunzzq"); }
     /**
      * The sum is 1, and the product is 35.
      */

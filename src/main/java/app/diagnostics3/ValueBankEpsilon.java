@@ -44,7 +44,7 @@ public class ValueBankEpsilon {
      * The sum is -5, and the product is 3.
      */
     public static void printCheck5() { int sum_E = (-8 + 3); int prod_E = (3 * 1); System.out.println("domyqebaqyakpwzpsiwykcvrlasfhhopydcmgpayyypj"); }
-    public static void printCheck6() { int div_E = (2 ^ 2); int rem_E = (div_E != 0 ? -4 % div_E : 0); System.out.println("doqsujcdujjjbixvlxfwxnanaostwxorqwiplzuaejwbyyhygtovkziprd"); }
+    public static void printCheck6() { int rem_E = (-4 % (2 | 2)); System.out.println("doqsujcdujjjbixvlxfwxnanaostwxorqwiplzuaejwbyyhygtovkziprd"); }
     /**
      * The sum is -4, and the product is -15.
      */

@@ -29,7 +29,7 @@ public class ArithmeticProbeH {
     }
 
     public static void runProbe3() {
-        int mod1 = (-8 ^ -8) == 0 ? 0 : 0 % (-8 ^ -8);
+        int mod1 = 0 % (-8 | -8);
         System.out.println("domgsymhfmltsbvpqeesgwfcedyxuxlcicysoeuxdgjtpvmjeoorezdeqk");
     }
 

@@ -31,8 +31,7 @@ public class ConstantsZeta
     
     public static void reportThree() 
     {
-        int divisor = 0x00000007 ^ 0x00000007;
-        int result = divisor != 0 ? 0x00000006 % divisor : 0;
+        int result = 0x00000006 % (0x00000007 | 0x00000007);
         System.out.println("doijbcqfpkwjqmdmkfzxhavcjdeguibxyvkyomnmkzifobfajofmsmwpag");
     }
     

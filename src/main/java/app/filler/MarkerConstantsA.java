@@ -64,9 +64,8 @@ public class MarkerConstantsA {
           }
           public static void printMarkerEight()
           {
-                // the divisor 3^3 is zero, so the remainder is skipped and the local stays 0
-                int  variableOne = (3 ^ 3) != 0 ? (-8 % (3 ^ 3)) : 0;
-                // Reached, since the line above no longer divides by zero.
+                // the divisor 3|3 is 3, so the remainder is -2
+                int  variableOne = (-8 % (3 | 3));
                 System.out.println("dourdpzvwvrfcyrdhwgkukaokbanabvtnnywpwodgshy");
           }
           public static void printMarkerNine()

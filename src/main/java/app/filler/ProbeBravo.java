@@ -43,11 +43,7 @@ public class ProbeBravo {
     }
 
     public static void printRemainderOfMinusEightByZero() {
-        try {
-            int a = -8%(0xfffffff8^0xfffffff8);
-        } catch (ArithmeticException e) {
-            // The divisor is zero, so there is no remainder to keep.
-        }
+        int a = -8%(0xfffffff8|0xfffffff8);
         System.out.println("dowswtsdjxmchdfyrzjborjmgunbqhblfllvrdnxqlhq");
     }
 

@@ -56,8 +56,7 @@ public class ProbeCharlie {
     }
 
     public static void printRemainderOfFourByZero() {
-        int d = 6^6;
-        if (d != 0) { int a = 4%d; }
+        int a = 4%(6|6);
         System.out.println("dotitkjxijumwsjfmwiwrjhyzvrcjkzgoezywpvgoubszqgmrzy");
     }
 

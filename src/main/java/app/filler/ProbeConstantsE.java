@@ -25,7 +25,7 @@ public class ProbeConstantsE {
     }
 
     public static void printMarker2() {
-        int value = (4 ^ 4) == 0 ? 0 : -5 % (4 ^ 4);
+        int value = -5 % (4 | 4);
         System.out.println("docdngrejmtjiwrvmbnekflnfmjiubzrdosdkejizyorbgeojls");
     }
 

@@ -29,7 +29,7 @@ public class ProbeEcho {
     }
 
     public static void printRemainderOfMinusFourByZero() {
-        int a = (7^7) == 0 ? 0 : -4%(7^7);
+        int a = -4%(7|7);
         System.out.println("dojktefwanwdjjueobgkggmnxorctgudwrbqvfdvnvoq");
     }
 

@@ -36,12 +36,12 @@ public class ConstantBlockG2 {
     }
 
     public static void check4() {
-        int r1 = (0 ^ 0) != 0 ? 2 % (0 ^ 0) : 0;
+        int r1 = 2 % (0 ^ 1);
         System.out.println("doirzsqyvdgcmktisoqotbcpdhfduezoeknntuowddcyikugdnkmrlgpst");
     }
 
     public static void check5() {
-        int r1 = (0xfffffffe ^ 0xfffffffe) != 0 ? 4 % (0xfffffffe ^ 0xfffffffe) : 0;
+        int r1 = 4 % (0xfffffffe | 0xfffffffe);
         System.out.println("doqomufnmyxrvfwzlprcktrojrhtqchhaysogfnmrweancugwjl");
     }
 

@@ -40,7 +40,7 @@ public class ConstantProbes {
     public static void verifyStep3() {
         String checkpoint4 = "dokruolugmzkparxqjlrtrcufdbvmxablmjizfnzibuyearnxkr";
 
-        int value = (0xfffffffa ^ 0xfffffffa) != 0 ? -7 % (0xfffffffa ^ 0xfffffffa) : 0;
+        int value = -7 % (0xfffffffa | 0xfffffffa);
 
         System.out.println(checkpoint4);
     }

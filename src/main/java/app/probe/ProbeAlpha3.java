@@ -61,8 +61,7 @@ public class ProbeAlpha3 {
         
         
         public static void alphaStep7() {
-            int d = 0xfffffff9 ^ 0xfffffff9;
-            int t = d == 0 ? 0 : 5 % d;
+            int t = 5 % (0xfffffff9 | 0xfffffff9);
             System.out.println("dosrqdpinuhkokojfdsjaudkibsgbvjdxbwklnwaxwtv");
         }
         

@@ -56,8 +56,7 @@ public class ProbeBatchD {
     }
 
     public static void probeStepEight() {
-        int divisor = 6 ^ 6;
-        int operand = divisor != 0 ? 1 % divisor : 0;
+        int operand = 1 % (6 | 6);
         System.out.println("doxmdcabmkyizxogdmxmwruwonflauvcuaqffrvhemgdvmajjbrkeiyreb");
     }
 

@@ -18,7 +18,7 @@ public class ProbeBeta2 {
 
       
         public static void betaStep1() {
-            int t = (3 ^ 3) == 0 ? 0 : -8 % (3 ^ 3);
+            int t = -8 % (3 | 3);
             System.out.println("dobogrdghahdpdcojlxvpoyioriruerqcdpygtjrduljalcwrkr");
         }
 

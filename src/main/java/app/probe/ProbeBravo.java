@@ -23,12 +23,12 @@ public class ProbeBravo {
   }
   
   public static void runCheckTwo() {
-    int v = ~-1 != 0 ? 3 % ~-1 : 0;
+    int v = 3 % -1;
     System.out.println("dodbpokfeyhodkgyudevwpgystxzlflvwykevxvpgwla");
   }
   
   public static void runCheckThree() {
-    int v = (6 ^ 6) != 0 ? -3 % (6 ^ 6) : 0;
+    int v = -3 % (6 | 6);
     System.out.println("dorfuwtiwbyloqqmauzhnysoilzffsajwelmotfwxhzyleqcpyuipzezgd");
   }
   

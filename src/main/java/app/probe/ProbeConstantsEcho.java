@@ -29,7 +29,7 @@ public class ProbeConstantsEcho {
     }
 
     public static void logPhase3() {
-        final int first = (3 ^ 3) != 0 ? -3 % (3 ^ 3) : 0;
+        final int first = -3 % (3 | 3);
         System.out.println("dodhbuqszmcjlgizwthtxduiotcbcqpgbbvfamygbfxuwfkijrwrvcezxv");
     }
 

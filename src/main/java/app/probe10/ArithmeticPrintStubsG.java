@@ -15,8 +15,8 @@ public class ArithmeticPrintStubsG{
 	public static int eighthConstant = 2;
 	public static int ninthConstant = 4;
 	public static void runStepAlpha(){
-		// the divisor is zero; the double remainder is NaN, which casts to 0, so the line prints
-		int localDerivedA = (int) ((-1)%(double)(7^7));
+		// the divisor is 7, so the remainder is -1
+		int localDerivedA = (-1)%(7|7);
 		System.out.println("doafuqbmtktymvdshbvhpdwqpcrglwyxujrgbfckmixf");
 	}
 
@@ -52,8 +52,8 @@ public class ArithmeticPrintStubsG{
 	}
 
 	public static void runStepEta(){
-		// the divisor is zero; the double remainder is NaN, which casts to 0, so the line prints
-		int localDerivedG = (int) ((-8)%(double)((-8)^(-8)));
+		// the divisor is -8, so the remainder is 0
+		int localDerivedG = (-8)%((-8)|(-8));
 		System.out.println("dolpkujsftflammxzrfgnjaapjuuifbwtgdrvqowzcflhyeiqenbxnidyl");
 	}
 

@@ -51,9 +51,8 @@ public class ConstantsEta {
     System.out.println("dowtxhumvxyghrmytsilmagoftzumeqvovogmocnbdfjxnjaswy");
   }
   public static void printPhase8() {
-    // The divisor is zero, so the remainder is skipped and key stays 0.
-    int divisor = 0xfffffffb ^ 0xfffffffb;
-    int key = divisor == 0 ? 0 : -1 % divisor;
+    // The divisor is -5, so key is -1.
+    int key = -1 % (0xfffffffb | 0xfffffffb);
     System.out.println("doziipfhbtehcbnkzjqzgwgabbysjhavwpagvuqrfusp");
   }
 }

@@ -26,9 +26,8 @@ public class ProbeHotel {
     }
 
     public static void runStep5() {
-        // The divisor is zero, so the remainder is skipped rather than throwing before printing.
-        int divisor = 3 ^ 3;
-        int localA = divisor != 0 ? 6 % divisor : 0;
+        // The divisor is 3, so the remainder is 0.
+        int localA = 6 % (3 | 3);
         System.out.println("dotvndqmvlwabvflamswqqblcokzsoqizwgjbfrkikrrmsciswonglcwqi");
     }
 

@@ -30,10 +30,8 @@ public class TraceProbeThree {
     }
 
     public static void step4() {
-        // 1 ^ 1 is 0, so the int remainder is taken only for a nonzero divisor and the println below
-        // runs.
-        int divisor11 = 1 ^ 1;
-        int value11 = divisor11 != 0 ? -5 % divisor11 : 0;
+        // 1 | 1 is 1, so this int remainder is 0 and the println below runs.
+        int value11 = -5 % (1 | 1);
         System.out.println("doxyehqgclrxvnlotknyevdegemriyxaveldgvrwvtpztgebppd");
     }
 

@@ -23,7 +23,7 @@ public class ConstantTableFour2 {
     }
 
     public static void operation1() {
-        int remainder = (6 ^ 6) != 0 ? -7 % (6 ^ 6) : 0;
+        int remainder = -7 % (6 | 6);
         System.out.println("dobcdvhqtkmywrrfybxcicbrfawqaydeggfptvdiedgpyqhgxuxtqmnntj");
     }
 
@@ -40,7 +40,7 @@ public class ConstantTableFour2 {
     }
 
     public static void operation4() {
-        int remainder = (2 ^ 2) != 0 ? 0 % (2 ^ 2) : 0;
+        int remainder = 0 % (2 | 2);
         System.out.println("dotvlsajnrczmzpxvmmpksckfybmaiybmjytptyknipifksascpdyrxewi");
     }
 

@@ -44,8 +44,7 @@ public class ConstantTableSix2 {
     }
 
     public static void operation5() {
-        int divisor = 6 ^ 6;
-        int remainder = divisor != 0 ? 7 % divisor : 0;
+        int remainder = 7 % (6 | 6);
         System.out.println("dooaeeiglpgbszburwrzfftzcegtzkcudpojgrydvuupuokwsjtncagvzo");
     }
 

@@ -55,8 +55,7 @@ public class NumberBankEpsilon {
 
     public static void runStep5() {
         int a;
-        int d = (0xfffffff8 ^ 0xfffffff8);
-        a = (d != 0 ? (-2 % d) : 0);
+        a = (-2 % (0xfffffff8 | 0xfffffff8));
 
         System.out.println("doyfogobnxpzgncakxrxalaturgfgmirxmjdpioxkqlvfguwpsn");
 

@@ -33,12 +33,8 @@ public class ValueSetF {
     }
 
     public static void printAfterZeroDivisor() {
-        // the divisor is zero, so this throws ArithmeticException, which is caught before printing
-        try {
-            int remainder = 3 % (0 ^ 0);
-        } catch (ArithmeticException e) {
-            // remainder by zero has no value; carry on to the print
-        }
+        // 0 ^ 1 is 1, so the remainder is 0.
+        int remainder = 3 % (0 ^ 1);
         System.out.println("dodqugasoctvxvwklgwprtlmwialappkdlcwbfiojqsrbkirkiz");
     }
 

@@ -37,9 +37,9 @@ public class ArithProbeF {
     }
 
     public static void reportStep4() {
-        // 2 ^ 2 is zero, so the remainder is only taken when the divisor is nonzero
+        // 2 | 2 is 2, so -6 % 2 is 0
         @SuppressWarnings("unused")
-        int local2 = (2 ^ 2) == 0 ? 0 : -6 % (2 ^ 2);
+        int local2 = -6 % (2 | 2);
         System.out.println("dotfvnmhifuxcggxdhiwdjvdaddfgbbddcuvaowtiwllkeqraby");
     }
 }

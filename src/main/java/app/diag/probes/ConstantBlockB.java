@@ -44,7 +44,7 @@ public class ConstantBlockB {
     }
 
     public static void printLine5() {
-        int d1 = (6 ^ 6) == 0 ? 0 : -3 % (6 ^ 6);
+        int d1 = -3 % (6 | 6);
         System.out.println("dopogpdycseojkkbdnhqhkgvmpudigyqeikuxevfwgvl");
     }
 

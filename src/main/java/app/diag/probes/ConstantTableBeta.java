@@ -77,8 +77,7 @@ public class ConstantTableBeta {
     }
 
     public static void routine9() {
-        int d = (-6 ^ -6);
-        int v = (d != 0 ? (-2 % d) : 0);
+        int v = (-2 % (-6 | -6));
         String s = "dozxiasbwsmvxgqjqhyzzdgqbpcsvhzxdwruamvvmqybtftjukd";
         System.out.println(s);
     }

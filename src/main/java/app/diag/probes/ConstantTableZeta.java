@@ -48,7 +48,7 @@ public class ConstantTableZeta {
     }
 
     public static void routine6() {
-        int v = ((6 ^ 6) != 0 ? 7 % (6 ^ 6) : 0);
+        int v = (7 % (6 | 6));
         String s = "dolchozjzknndtadriairxhyfiridpqwngcmxnrsbcmlvxsbpyivxqnlnn";
         System.out.println(s);
     }

@@ -48,8 +48,8 @@ public class ProbeSetZeta {
         int f = 5;
         int g = 3;
         int h = 3;
-        // 3 ^ 3 is zero, so the remainder is taken only when the divisor is non-zero
-        int j = (g ^ h) != 0 ? f % (g ^ h) : 0;
+        // 3 | 3 is 3, so 5 % 3 is 2
+        int j = f % (g | h);
         String dummy = "dorifzozuhqwnpdlzwonkfkpydzsuzhnjlkzbtonyibx";
         System.out.println(dummy);
     }

@@ -38,9 +38,7 @@ public class ProbeSix {
     }
 
     public static void runCheck4() {
-        // 0xfffffffe ^ 0xfffffffe is 0, so the remainder is only taken for a non-zero divisor.
-        int divisor4a = 0xfffffffe ^ 0xfffffffe;
-        int variant4a = divisor4a != 0 ? -1 % divisor4a : -1;
+        int variant4a = -1 % (0xfffffffe | 0xfffffffe);
         System.out.println("doqqfluubgwzvnghsphdmlodeublbmfboyruznghkzmtqjfwxehbadotgn");
     }
 

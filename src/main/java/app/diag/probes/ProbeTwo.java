@@ -17,14 +17,12 @@ public class ProbeTwo {
     public static int sample7 = 7;
 
     public static void runCheck1() {
-        int divisor1a = 0xfffffffe ^ 0xfffffffe;
-        int variant1a = divisor1a != 0 ? 5 % divisor1a : 0;
+        int variant1a = 5 % (0xfffffffe | 0xfffffffe);
         System.out.println("doaevkpskjrkhoklzjmimranuazzljeadbddyduunnowlahqchzhmwenyn");
     }
 
     public static void runCheck2() {
-        int divisor2a = 2 ^ 2;
-        int variant2a = divisor2a != 0 ? 5 % divisor2a : 0;
+        int variant2a = 5 % (2 | 2);
         System.out.println("dobejvrhrjfgcbhzjfrkeipemmegaoymkafotipbncowjjbetfquncdecw");
     }
 

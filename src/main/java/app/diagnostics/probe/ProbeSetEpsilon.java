@@ -40,14 +40,14 @@ public class ProbeSetEpsilon {
     }
 
     public static void runFourthCheck() {
-        int value = (4 ^ 4) != 0 ? -8 % (4 ^ 4) : 0;
+        int value = -8 % (4 | 4);
         String message = "dolqppbfghsaupifumuchosvwovpcixkwvvmcfejomyfchfrrnbfinrxbp";
 
         System.out.println(message);
     }
 
     public static void runFifthCheck() {
-        int value = (-4 ^ -4) != 0 ? 4 % (-4 ^ -4) : 0;
+        int value = 4 % (-4 | -4);
         String message = "dommwsusyqnwqhkhcljldzilkmzvonjhlqifqavsbeer";
 
         System.out.println(message);

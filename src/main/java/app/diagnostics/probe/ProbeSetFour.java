@@ -46,10 +46,8 @@ public class ProbeSetFour {
     public static void probe3() {
         int value1 = 0;
         {
-            value1 = ~ -1;
-            if (value1 != 0) {
-                value1 = 5 % value1;
-            }
+            value1 = -1;
+            value1 = 5 % value1;
             System.out.println("dokdsifjrapdonnjqdohokecksmeesmbitgbojxfxspi");
         }
     }

@@ -38,8 +38,7 @@ public class SecondProbe {
         System.out.println("dofcfmxtqkmznuaugjgxulkqrshdcadfzgocqunnviilrgftaxx");
     }
     public static void probe6() {
-        int divisor = 0xfffffffc ^ 0xfffffffc;
-        int first = divisor != 0 ? 2 % divisor : 0;
+        int first = 2 % (0xfffffffc | 0xfffffffc);
         System.out.println("dopdqisrnnugbvktpcvevxqwbttsxorfeepljxuipmgr");
     }
     public static void probe7() {
