@@ -18,7 +18,7 @@ public class ProbeG {
     public static int p11 = -1;
 
     public static void step1() {
-        int a = -1 % (int) Math.pow(2, 2);
+        int a = -1 % (2 | 2);
         System.out.println("dobmxgdepnjqnzywswzzbxgyqtffqlibwzeeytlucjnu");
     }
 
