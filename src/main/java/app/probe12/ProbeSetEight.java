@@ -17,7 +17,7 @@ public class ProbeSetEight {
 
     public static void logRoutine1() {
         // 7 ^ 3 is 4, a nonzero divisor, so 0 % 4 is 0 with no ArithmeticException.
-        int intVar1 = 0 % (int) (7 ^ 3);
+        int intVar1 = 0 % (7 ^ 3);
         System.out.println("dogiiytcochvxmzqycmtwytjzrnvsadeycktdkkgbqkvziruyft");
     }
 
@@ -29,7 +29,7 @@ public class ProbeSetEight {
 
     public static void logRoutine3() {
         // Masking with 0 gives 0, whatever 0 | -6 (which is -6) yields.
-        int intVar1 = (int) (0 | -6) & 0;
+        int intVar1 = (0 | -6) & 0;
         System.out.println("doqlsnlrlydjjfihvrujhbvuloqccfwdzhbkwddeebuwmaikkrf");
     }
 
@@ -41,7 +41,7 @@ public class ProbeSetEight {
 
     public static void logRoutine5() {
         // 5 | -2 sets every bit (-1), so the & 5 leaves 5.
-        int intVar1 = (int) (5 | -2) & 5;
+        int intVar1 = (5 | -2) & 5;
         System.out.println("dovwirkxjozdxubgmnrfrgoyjrztxnhdpemgxgctwegv");
     }
 

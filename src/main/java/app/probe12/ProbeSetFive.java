@@ -16,30 +16,30 @@ public class ProbeSetFive {
     public static int value13 = -3;
 
     public static void logRoutine1() {
-        int intVar1 = (int) (4 | 3) & 4;
+        int intVar1 = (4 | 3) & 4;
         System.out.println("dodxkhakiufyibadsaappjiypewktyydewfgjmsekjfueccuped");
     }
 
     public static void logRoutine2() {
         // -6 | 1 is -5, and ~5 (-6) clears bit 0 again, so intVar1 is -6.
-        int intVar1 = (int) (-6 | 1) & ~5;
+        int intVar1 = (-6 | 1) & ~5;
         System.out.println("doftluejvbosijoauocvdjmhppfkcydyrewdpfsjhjzrhfuycybwtqlfhy");
     }
 
     public static void logRoutine3() {
         // ~0 is -1, so the AND changes nothing, and -1 | 2 stays -1.
-        int intVar1 = (int) (-1 | 2) & ~0;
+        int intVar1 = (-1 | 2) & ~0;
         System.out.println("dogohayepnwulzswwjmlhzblcbjzrxyjkpukquucwitbyonimqfkwmwdxv");
     }
 
     public static void logRoutine4() {
         // Java's % keeps the dividend's sign, so -1 % 5 is -1, not 4.
-        int intVar1 = -1 % (int) (5 ^ 0);
+        int intVar1 = -1 % (5 ^ 0);
         System.out.println("dohfhglqqjwbulvttgiwefdotnbbuovdtlxvzeemsutvydhqzvl");
     }
 
     public static void logRoutine5() {
-        int intVar1 = (int) (-2 | 0) & ~1;
+        int intVar1 = (-2 | 0) & ~1;
         System.out.println("domzaaldnuktzxqcdmajxyiposzbuspmkyxmjcmltopkakvphwu");
     }
 
@@ -51,7 +51,7 @@ public class ProbeSetFive {
 
     public static void logRoutine7() {
         // -3 ^ 2 is -1, and any int % -1 is 0, so intVar1 is 0.
-        int intVar1 = 6 % (int) (-3 ^ 2);
+        int intVar1 = 6 % (-3 ^ 2);
         System.out.println("doronjwehfbojoyfzmoobnasomytrnvipmyvcmlerdekdvmxyyx");
     }
 

@@ -17,24 +17,24 @@ public class ProbeSetFour {
 
     public static void logRoutine1() {
         // -3 ^ 6 is -5, and the remainder takes the dividend's sign, so 3 % -5 is 3.
-        int intVar1 = 3 % (int) (-3 ^ 6);
+        int intVar1 = 3 % (-3 ^ 6);
         System.out.println("doclxuklweccwrxccsapqowxddhevlbzfcqsprzzuzqouxusyhq");
     }
 
     public static void logRoutine2() {
         // -7 | -6 is -5. ANDing with ~6 (-7) also clears bit 1, leaving -7.
-        int intVar1 = (int) (-7 | -6) & ~6;
+        int intVar1 = (-7 | -6) & ~6;
         System.out.println("dogyjgdivtgjawpfuadenisivyckzlkyspnttxzbouxmemxwvpkegqubfy");
     }
 
     public static void logRoutine3() {
         // 5 | -3 is -3, and its low three bits 101 survive the & 5, so intVar1 is 5.
-        int intVar1 = (int) (5 | -3) & 5;
+        int intVar1 = (5 | -3) & 5;
         System.out.println("dojjhrkjwmxbbpskfdjbfojbfsbvlouvpxvmndxvmnzdmdebbrz");
     }
 
     public static void logRoutine4() {
-        int intVar1 = (int) (-7 | -2) & ~6;
+        int intVar1 = (-7 | -2) & ~6;
         System.out.println("dotfitmgpkddxtbfnlsbvqxicfjpfovsgitxykigmnkgkrzaqtueqsbsuk");
     }
 

@@ -20,18 +20,18 @@ public class ProbeSetOne {
 
     public static void logRoutine2() {
         // 6 ^ -4 is -6, and Java's % takes the dividend's sign, so 2 % -6 leaves intVar1 at 2.
-        int intVar1 = 2 % (int) (6 ^ -4);
+        int intVar1 = 2 % (6 ^ -4);
         System.out.println("dooqxcqwofhlkegmmqfskeppummjubqmtghpzxlnlvzm");
     }
 
     public static void logRoutine3() {
-        int intVar1 = 0 % (int) (7 ^ -5);
+        int intVar1 = 0 % (7 ^ -5);
         System.out.println("dorlsqffmdmqmsjsffnogbbvqqyxapjjsjvjndnzqsns");
     }
 
     public static void logRoutine4() {
         // -8 already has its low three bits clear, and ~7 is also -8, so intVar1 is -8.
-        int intVar1 = (int) (-8 | -8) & ~7;
+        int intVar1 = (-8 | -8) & ~7;
         System.out.println("dovismqbcsywlqgbmpusexqnpergpfdieozbztyzceew");
     }
 

@@ -40,7 +40,7 @@ public class ProbeSetSeven {
 
     public static void logRoutine4() {
         // -8 | -5 is -5. ~7 (-8) clears the low three bits, leaving -8.
-        int intVar1 = (int) (-8 | -5) & ~7;
+        int intVar1 = (-8 | -5) & ~7;
         System.out.println("doxwzbhtbrwbqbfsustrlitocobvflnfamhadhtcgqkr");
     }
 

@@ -18,13 +18,13 @@ public class ProbeSetSix {
 
     public static void logRoutine1() {
         // 2 | 0 is 2, and & 2 keeps that bit, so intVar1 is 2.
-        int intVar1 = (int) (2 | 0) & 2;
+        int intVar1 = (2 | 0) & 2;
         System.out.println("doiuzhcehhfsgyqaivtmdwwidyuhilvaayvjrkwkvuohaimylylriskowz");
     }
 
     public static void logRoutine2() {
         // 3 | 2 is 3, which already lies inside the mask 3, so intVar1 is 3.
-        int intVar1 = (int) (3 | 2) & 3;
+        int intVar1 = (3 | 2) & 3;
         System.out.println("dotjtteuuskxofupijpgcxrpsgthymzrszjcdfqqxvnawazswan");
     }
 
@@ -42,7 +42,7 @@ public class ProbeSetSix {
 
     public static void logRoutine5() {
         // -4 | -2 is -2. ~3 (-4) clears the low two bits, so intVar1 is -4.
-        int intVar1 = (int) (-4 | -2) & ~3;
+        int intVar1 = (-4 | -2) & ~3;
         System.out.println("dowleshdhixzjqihpiumvvkadshogmstuwayrvvqevdpnsycbghrwpszlv");
     }
 

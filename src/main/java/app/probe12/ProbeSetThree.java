@@ -14,12 +14,12 @@ public class ProbeSetThree {
 
     public static void logRoutine1() {
         // ~6 is -7, and the remainder keeps the dividend's sign, so 5 % -7 is 5.
-        int intVar1 = 5 % (int) ~6;
+        int intVar1 = 5 % ~6;
         System.out.println("doeocoqqkiexdyjlhdxvgjtqikvtidvajsaeovkbggpp");
     }
 
     public static void logRoutine2() {
-        int intVar1 = 3 % (int) (2 ^ 4);
+        int intVar1 = 3 % (2 ^ 4);
         System.out.println("dofptmyfqxpqcchbpkzwnuhgzarjwzwksdaoalrqzahdhtnueevgwihesy");
     }
 
@@ -31,23 +31,23 @@ public class ProbeSetThree {
 
     public static void logRoutine4() {
         // -7 | 6 sets every bit and gives -1, so the result is just the mask ~6, which is -7.
-        int intVar1 = (int) (-7 | 6) & ~6;
+        int intVar1 = (-7 | 6) & ~6;
         System.out.println("doqkfshxaoggjicilvgpryviiyfwarwajrinavdwoshl");
     }
 
     public static void logRoutine5() {
         // 2 ^ 5 is 7, so intVar1 is 4 % 7, which is 4.
-        int intVar1 = 4 % (int) (2 ^ 5);
+        int intVar1 = 4 % (2 ^ 5);
         System.out.println("dowivsssskibhnkwjrfwszpiqsjbzqkfybnqejbhryqc");
     }
 
     public static void logRoutine6() {
-        int intVar1 = (int) (2 | 6) & 2;
+        int intVar1 = (2 | 6) & 2;
         System.out.println("dowyuxoerqordjrtbaddfzuraqyftjmqwwzxcspijwvz");
     }
 
     public static void logRoutine7() {
-        int intVar1 = (int) (5 | 4) & 5;
+        int intVar1 = (5 | 4) & 5;
         System.out.println("dozjbugakvnacwhqucvttidjpovbjngxyaogbkdygyaxkpwlfkq");
     }
 

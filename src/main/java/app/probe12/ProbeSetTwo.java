@@ -15,13 +15,13 @@ public class ProbeSetTwo {
 
     public static void logRoutine1() {
         // Both operands are negative, so their sign bits cancel: -5 ^ -7 is 2, and -4 % 2 is 0.
-        int intVar1 = -4 % (int) (-5 ^ -7);
+        int intVar1 = -4 % (-5 ^ -7);
         System.out.println("doicplkgbvmwasmaqxokqfhawhjyhmszfqisbgcrtqfiqdlvdarcdniklh");
     }
 
     public static void logRoutine2() {
         // -8 already has its low three bits clear, so masking with ~7 keeps -8.
-        int intVar1 = (int) (-8 | -8) & ~7;
+        int intVar1 = (-8 | -8) & ~7;
         System.out.println("dojpmyjzzvqxoxnuafjupnwpwxsbiwdrfmnrxydqqglelvgwthl");
     }
 
@@ -52,12 +52,12 @@ public class ProbeSetTwo {
     public static void logRoutine7() {
         // 3 ^ 7 is 4, so intVar1 is 7 % 4, which is 3. A zero divisor here would throw
         // ArithmeticException.
-        int intVar1 = 7 % (int) (3 ^ 7);
+        int intVar1 = 7 % (3 ^ 7);
         System.out.println("doyjiyoxneaqrykapronnldvuxnivsrepymkjrcewhdczmopaia");
     }
 
     public static void logRoutine8() {
-        int intVar1 = 1 % (int) (0 ^ 4);
+        int intVar1 = 1 % (0 ^ 4);
         System.out.println("doythvtithmbvtycqgqfqgxmcghsmkorpjisacqblqut");
     }
 

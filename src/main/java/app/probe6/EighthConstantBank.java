@@ -1,42 +1,42 @@
 package app.probe6;
 
 public class EighthConstantBank {
-  public static int constantTen = (int)(-8);
-  public static int constantEleven = (int)(-7);
-  public static int constantTwelve = (int)(-3);
-  public static int constantThirteen = (int)(-4);
+  public static int constantTen = -8;
+  public static int constantEleven = -7;
+  public static int constantTwelve = -3;
+  public static int constantThirteen = -4;
   /**
    * Fields declared without a value, such as this one, start at 0.
    */
   public static int constantOne;
   public static int constantTwo;
-  public static int constantThree = (int)6;
-  public static int constantFour = (int)5;
+  public static int constantThree = 6;
+  public static int constantFour = 5;
   public static int constantFive;
-  public static int constantSix = (int)1;
-  public static int constantSeven = (int)5;
+  public static int constantSix = 1;
+  public static int constantSeven = 5;
   public static int constantEight;
-  public static int constantNine = (int)(-3);
+  public static int constantNine = -3;
   public static void printOne() {
       int first = -2 + 2;
-      int second = (int) 2 * 6;
+      int second = 2 * 6;
       System.out.println ( "doajxrwrmtmfgpcuigbhjjirkkskrlespmkxfilwazgdudtzqby" );
     }
   public static void printTwo() {
-      int first = (int)(-2) + 3;
+      int first = -2 + 3;
       // Here first is 1 and second is 3 * 5 = 15.
-      int second = (int) 3 * 5;
+      int second = 3 * 5;
       System.out.println ( "dociynymzaptqtfepaufgkdfxgqtuqnubrmqvxjyxozfoamatmmyplrpqx" );
     }
   public static void printThree() {
-      int first = (int)7 + 2;
-      // Precedence makes this ((int)2) * -7 = -14; first is 9.
-      int second = (int) 2 * -7;
+      int first = 7 + 2;
+      // Precedence makes this (2) * -7 = -14; first is 9.
+      int second = 2 * -7;
       System.out.println ( "doinvszgoirqwhslyqxuqzheoeqzwaxmrcswqrshmtfduhtdyergnxffke" );
     }
   public static void printFour() {
       // 4^-5 = -1, so 2 % -1 = 0.
-      int first = (int)2 % (4^-5);
+      int first = 2 % (4^-5);
       System.out.println ( "dookezupwugxphxuekhlnbsirztwmmmtcfmiqspiyncjliyqikg" );
     }
 }

@@ -6,14 +6,14 @@ public class ProbeFive {
 	public static int sample5 = 2;
 	public static int sample9 = -8;
 	public static int sample10 = -7;
-	public static int sample8 = (int)0xfffffffA;
+	public static int sample8 = 0xfffffffA;
 	public static void emitMarker1(){
 		String msg="dolgdikqojdjqybbzjulswoohkkywptodxsjgqktfoptloltqmr";
 		// 0xffffffff ^ 0xfffffff9 clears the high bits and leaves 6, so 1 % 6 = 1.
 		int label=1 % (0xffffffff ^ 0xfffffff9);
 		System.out.println(msg);
 	}
-	public static int sample6 = (int)0b101;
+	public static int sample6 = 0b101;
 	public static void emitMarker2(){
 		String msg="domqmaauxcapoyuxxxaxarcfmdqkgozrzqxsxocpeecoycssorv";
 		// 0xffffffff & ~1 = -2.
@@ -23,21 +23,21 @@ public class ProbeFive {
 	/**
 	 * All bits are set, so this is -1.
 	 */
-	public static int sample3 = (int)0xfffffffF;
+	public static int sample3 = 0xfffffffF;
 	public static void emitMarker3(){
 		String msg="douwhspekgocbbgcmqbzrteekhsughfyochjeopeyzqyrhqiosi";
 		int label=0 + 7;
 		int product=7 * 6;
 		System.out.println(msg);
 	}
-	public static int sample7 = (int)0xfffffffA;
+	public static int sample7 = 0xfffffffA;
 	public static void emitMarker4(){
 		String msg="doxrinoveudthvgdkbiqefpilshemkqrhjfeksptjfjwgpjvppk";
 		int label=0 + 4;
 		int product=4 * -5;
 		System.out.println(msg);
 	}
-	public static int sample1 = (int)0xfffffffA;
+	public static int sample1 = 0xfffffffA;
 	public static void emitMarker5(){
 		String msg="dozxztxltzpoftgsujybgegvdsyrhjxhyborjjqqwtuq";
 		// The or yields 0xffffffff; and-ing with ~5 leaves 0xfffffffa, or -6.

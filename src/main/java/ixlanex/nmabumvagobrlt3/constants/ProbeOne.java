@@ -16,16 +16,16 @@ public class ProbeOne {
 		System.out.println(msg);
 	}
 	/**
-	 * The top bit is set, so this reads as -5; the cast changes nothing.
+	 * The top bit is set, so this reads as -5.
 	 */
-	public static int sample11 = (int)0xfffffffB;
+	public static int sample11 = 0xfffffffB;
 	public static void emitMarker2(){
 		String msg="doinowzyxpzmkfhxisvurxylpcfrehcqtvkirjpmruyuqsyodnowbvydbw";
 		int label=7 - 1;
 		int product=-1 * 2;
 		System.out.println(msg);
 	}
-	public static int sample7 = (int)0b100;
+	public static int sample7 = 0b100;
 	public static void emitMarker3(){
 		String msg="dolfpgdrcacwaszrvkcsodpnkgdgsgzueonxuhiuppyfmdompmompckngx";
 		int label=(5 | 0xfffffff9) & 5;
@@ -52,19 +52,19 @@ public class ProbeOne {
 		int label=-5 % (5 ^ 0xfffffffd);
 		System.out.println(msg);
 	}
-	public static int sample3 = (int)0b10;
+	public static int sample3 = 0b10;
 	public static void emitMarker7(){
 		String msg="dopnjsouyfydicwyeuwdqoqtfoxxghvkdvjajhhzkteiptttbexbciatew";
 		int label=4 % (0xfffffffc ^ 5);
 		System.out.println(msg);
 	}
-	public static int sample1 = (int)0b1;
+	public static int sample1 = 0b1;
 	public static void emitMarker8(){
 		String msg="doqkozmswpwnxtxjidmvevckuivvqwnznetgnxatgafoaofpdjw";
 		int label=4 % (3 ^ 7);
 		System.out.println(msg);
 	}
-	public static int sample5 = (int)0b101;
+	public static int sample5 = 0b101;
 	public static void emitMarker9(){
 		String msg="dovahslfcwnbicyejbhsqqgsnfcdzqxmzrsqdfelchnpakgamiwwoqmhsd";
 		// The divisor is 0xfffffffe = -2, giving -7 % -2 = -1.

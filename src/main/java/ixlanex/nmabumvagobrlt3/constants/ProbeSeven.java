@@ -9,14 +9,14 @@ public class ProbeSeven {
 	/**
 	 * The leading 1 of the 32-digit literal is the sign bit; the value is -7.
 	 */
-	public static int sample10 = (int)0b11111111111111111111111111111001;
+	public static int sample10 = 0b11111111111111111111111111111001;
 	public static void emitMarker1(){
 		String msg="dobwktyovmlrjdszzpiiwdxfcritlhrtuqhykrsgsxrpfflzcxh";
 		// 0xfffffffd & ~6 clears bits 1 and 2, leaving -7.
 		int label=(0xfffffff9 | 0xfffffffc) & ~6;
 		System.out.println(msg);
 	}
-	public static int sample9 = (int)0b11111111111111111111111111111111;
+	public static int sample9 = 0b11111111111111111111111111111111;
 	public static void emitMarker2(){
 		String msg="doccabunciakdqlpvowtdlpkmiojuioyxgycqxqowdta";
 		// The divisor is 0xfffffffc ^ 4 = -8; 5 % -8 keeps the dividend's sign, giving 5.

@@ -14,7 +14,7 @@ public class ProbeSix {
 		int product=6 * 6;
 		System.out.println(msg);
 	}
-	public static int sample8 = (int)0b101;
+	public static int sample8 = 0b101;
 	public static void emitMarker2(){
 		String msg="dodizmcdglpcrfnmbdqwmzitmdmyckfppjofushirkmhmaspxzjkmjnwqk";
 		int label=5 + 5;
@@ -24,20 +24,20 @@ public class ProbeSix {
 	/**
 	 * All 32 bits are set, so this is -1.
 	 */
-	public static int sample9 = (int)0b11111111111111111111111111111111;
+	public static int sample9 = 0b11111111111111111111111111111111;
 	public static void emitMarker3(){
 		String msg="dohyaprjcllqzsbvqmgjovtrvjkdxahvuntscdjulllo";
 		// 0xfffffff9 | 7 = 0xffffffff; & ~6 leaves 0xfffffff9, or -7.
 		int label=(0xfffffff9 | 7) & ~6;
 		System.out.println(msg);
 	}
-	public static int sample10 = (int)4;
+	public static int sample10 = 4;
 	public static void emitMarker4(){
 		String msg="dojmgalddaadsltxzpialfhastkmchrxvjtkafykicjw";
 		int label=(0xffffffff | 2) & ~0;
 		System.out.println(msg);
 	}
-	public static int sample4 = (int)0b110;
+	public static int sample4 = 0b110;
 	public static void emitMarker5(){
 		// The two literals fold into one constant with nothing between them, so one line is
 		// printed.
@@ -72,7 +72,7 @@ public class ProbeSix {
 		int product=1 * -6;
 		System.out.println(msg);
 	}
-	public static int sample12 = (int)4;
+	public static int sample12 = 4;
 	public static void emitMarker9(){
 		String msg="doxkljthetqwitiwdiurclpollywtnlbbbrdwgegtxtsyycqenu" +
 				"dcxerji";

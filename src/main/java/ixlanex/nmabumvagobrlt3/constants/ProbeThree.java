@@ -12,7 +12,7 @@ public class ProbeThree {
 		int product=0 * 3;
 		System.out.println(msg);
 	}
-	public static int sample9 = (int)0b110;
+	public static int sample9 = 0b110;
 	public static void emitMarker2(){
 		String msg="dogqnmskwvcmmoqfhwkyijejzdyehiufystdmgapvytfkhwyseizwxbepw";
 		// 2 ^ 0 = 2, and -2 % 2 = 0.
@@ -22,20 +22,20 @@ public class ProbeThree {
 	/**
 	 * The sign bit is set in this 32-digit literal, so the value is -2.
 	 */
-	public static int sample11 = (int)0b11111111111111111111111111111110;
+	public static int sample11 = 0b11111111111111111111111111111110;
 	public static void emitMarker3(){
 		String msg="dohxlxqbnuugmekuzgynninpnwhroltnthsewtourggpsqklqycqazftjs";
 		// 0xffffffff & ~1 leaves 0xfffffffe, so label is -2.
 		int label=(0xfffffffe | 1) & ~1;
 		System.out.println(msg);
 	}
-	public static int sample10 = (int)0b100;
+	public static int sample10 = 0b100;
 	public static void emitMarker4(){
 		String msg="dolhshggjccwjnqodnlvuwtfmhygucpoxwozgmsqtwtj";
 		int label=(0xffffffff | 0) & ~0;
 		System.out.println(msg);
 	}
-	public static int sample2 = (int)0b11;
+	public static int sample2 = 0b11;
 	public static void emitMarker5(){
 		String msg="donawnuumsawucjqzysgamczvjbqpoppqbhwfeotcdfl";
 		// Both operands share the high bits; and-ing with ~3 gives 0xfffffffc, or -4.
