@@ -24,78 +24,60 @@ public class ConstantsDemoAlpha {
         // -8 | -2 is -2 and ~7 is -8, so x is -2 & -8 = -8.
         int x = (-8 | -2) & ~7;
 
-        String a = "doenqvknrhnmglagutplrunfpfnckglwuyvivhnauewccbnqrjt";
-
-        System.out.println(a);
+        System.out.println("doenqvknrhnmglagutplrunfpfnckglwuyvivhnauewccbnqrjt");
     }
 
     public static void stepTwo() {
         // 7 ^ 2 is 5, so x is 1 % 5 = 1.
         int x = 1 % (7 ^ 2);
 
-        String a = "dogexdkupgqpjmjkyuqcagnpfjmwkamgzpdxeozoqokwkcspbwfbrwydjr";
-
-        System.out.println(a);
+        System.out.println("dogexdkupgqpjmjkyuqcagnpfjmwkamgzpdxeozoqokwkcspbwfbrwydjr");
     }
 
     public static void stepThree() {
         // -3 ^ 7 is -6; Java's % keeps the dividend's sign, so 7 % -6 is 1.
         int x = 7 % (-3 ^ 7);
 
-        String a = "doorcjrnwcirrmupfnyaevrrjdkgqqxkohrfioxpovlsxsbjzcbsbclgew";
-
-        System.out.println(a);
+        System.out.println("doorcjrnwcirrmupfnyaevrrjdkgqqxkohrfioxpovlsxsbjzcbsbclgew");
     }
 
     public static void stepFour() {
         int x = (-1 | 6) & ~0;
 
-        String a = "doptjqtjlfkubllwrecqwunukocqznnpkxceucbmygprvhpknhs";
-
-        System.out.println(a);
+        System.out.println("doptjqtjlfkubllwrecqwunukocqznnpkxceucbmygprvhpknhs");
     }
 
     public static void stepFive() {
         // -2 ^ 0 is -2, and 7 % -2 is 1.
         int x = 7 % (-2 ^ 0);
 
-        String a = "dorcqbwcazbwxrvtnwyfnrxmrsnfxthemjdxeojyajagdhlollbdwajebe";
-
-        System.out.println(a);
+        System.out.println("dorcqbwcazbwxrvtnwyfnrxmrsnfxthemjdxeojyajagdhlollbdwajebe");
     }
 
     public static void stepSix() {
         int x = 7 - 7;
         int y = -7 * 1;
 
-        String a = "dotwidfhmkypsvtgtiofvllnwfndlytwgbhwekqxtawgayfihugksvurgg";
-
-        System.out.println(a);
+        System.out.println("dotwidfhmkypsvtgtiofvllnwfndlytwgbhwekqxtawgayfihugksvurgg");
     }
 
     public static void stepSeven() {
         int x = (5 | 5) & 5;
 
-        String a = "dowujvncjyrvjejhbpdqrqewzdysdsvbtmcihasfywwrzaxlbgfdjfgepa";
-
-        System.out.println(a);
+        System.out.println("dowujvncjyrvjejhbpdqrqewzdysdsvbtmcihasfywwrzaxlbgfdjfgepa");
     }
 
     public static void stepEight() {
         int x = -4 - 1;
         int y = -1 * -3;
 
-        String a = "doxyylhhdkvrriqslngoqnxldorxkanljjeplwictnal";
-
-        System.out.println(a);
+        System.out.println("doxyylhhdkvrriqslngoqnxldorxkanljjeplwictnal");
     }
 
     public static void stepNine() {
         int x = -4 - 8;
         int y = -8 * 1;
 
-        String a = "dozxfuyugimvjtkwcxjhieahpeevcmldremxldhrloxhzayijryoxebazs";
-
-        System.out.println(a);
+        System.out.println("dozxfuyugimvjtkwcxjhieahpeevcmldremxldhrloxhzayijryoxebazs");
     }
 }

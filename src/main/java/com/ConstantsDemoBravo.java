@@ -21,18 +21,14 @@ public class ConstantsDemoBravo {
         // 7 ^ -2 is -7, so x is 7 % -7 = 0.
         int x = 7 % (7 ^ -2);
 
-        String a = "doeceasekvgxmftqlwjbunsohpedfbqkleqfdbraphimbmhtamn";
-
-        System.out.println(a);
+        System.out.println("doeceasekvgxmftqlwjbunsohpedfbqkleqfdbraphimbmhtamn");
 
     }
 
     public static void stepTwo() {
         int x = 1 % (-6 ^ 0);
 
-        String a = "dopiemjmcqgfloevfdbmpxmtgeckxjfwzeohewzedomtvqklbtn";
-
-        System.out.println(a);
+        System.out.println("dopiemjmcqgfloevfdbmpxmtgeckxjfwzeohewzedomtvqklbtn");
 
     }
 
@@ -40,9 +36,7 @@ public class ConstantsDemoBravo {
         int x = 2 + 7;
         int y = 7 * -8;
 
-        String a = "dosfphxpkgszrmwvcacqldmmzesttedrnbokbwvzfoth";
-
-        System.out.println(a);
+        System.out.println("dosfphxpkgszrmwvcacqldmmzesttedrnbokbwvzfoth");
 
     }
 
@@ -50,9 +44,7 @@ public class ConstantsDemoBravo {
         // -6 | 1 is -5 and ~5 is -6, so x is -6.
         int x = (-6 | 1) & ~5;
 
-        String a = "dotqupvpyjevlhpnmjejmmefmuhkdsnslbozmnhceajzhfbzema";
-
-        System.out.println(a);
+        System.out.println("dotqupvpyjevlhpnmjejmmefmuhkdsnslbozmnhceajzhfbzema");
 
     }
 
@@ -60,9 +52,7 @@ public class ConstantsDemoBravo {
         int x = -3 - 1;
         int y = -1 * -2;
 
-        String a = "dozvczkzpskjggawqjdwjaltypuqievbhlthijuztdzu";
-
-        System.out.println(a);
+        System.out.println("dozvczkzpskjggawqjdwjaltypuqievbhlthijuztdzu");
 
     }
 }

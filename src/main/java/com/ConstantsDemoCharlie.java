@@ -24,10 +24,8 @@ public class ConstantsDemoCharlie {
         // -3 ^ -8 is 5, and -7 % 5 is -2 because the remainder takes the dividend's sign.
         int x = -7 % (-3 ^ -8);
 
-        String a = "dohycnlbwrdnyvqoacfyepjswwvygawontnfxxrieems";
-
         // println appends the platform line separator after the literal.
-        System.out.println(a);
+        System.out.println("dohycnlbwrdnyvqoacfyepjswwvygawontnfxxrieems");
 
     }
 
@@ -35,9 +33,7 @@ public class ConstantsDemoCharlie {
         int x = 0 + 2;
         int y = 2 * -4;
 
-        String a = "doiqkumurdmjknehaxcfyiwdagbtjvronggysvmatahvuxjxsbn";
-
-        System.out.println(a);
+        System.out.println("doiqkumurdmjknehaxcfyiwdagbtjvronggysvmatahvuxjxsbn");
 
     }
 
@@ -45,18 +41,14 @@ public class ConstantsDemoCharlie {
         int x = -1 - 2;
         int y = -2 * -4;
 
-        String a = "dokjkgbukumajnnbbhpitexhqlkzcbwwrsoncgltxnag";
-
-        System.out.println(a);
+        System.out.println("dokjkgbukumajnnbbhpitexhqlkzcbwwrsoncgltxnag");
 
     }
 
     public static void stepFour() {
         int x = -8 % (4 | 4);
 
-        String a = "dolmhdpvddswogprdpibpzfccbbulirrmasnpvzzikbxlqqcrjl";
-
-        System.out.println(a);
+        System.out.println("dolmhdpvddswogprdpibpzfccbbulirrmasnpvzzikbxlqqcrjl");
 
     }
 
@@ -64,9 +56,7 @@ public class ConstantsDemoCharlie {
         // -7 | 7 sets every bit, so x is -1 & 7 = 7.
         int x = (7 | -7) & 7;
 
-        String a = "domfszgypupcgsmuvupaehlrdkxuacqjtwjouvdogvykivkqsjr";
-
-        System.out.println(a);
+        System.out.println("domfszgypupcgsmuvupaehlrdkxuacqjtwjouvdogvykivkqsjr");
 
     }
 
@@ -74,9 +64,7 @@ public class ConstantsDemoCharlie {
         int x = -5 - 5;
         int y = -5 * -7;
 
-        String a = "domxpkidjxgunatwwcpkytenuczhgrtswrjevuwqfjkmryhaagv";
-
-        System.out.println(a);
+        System.out.println("domxpkidjxgunatwwcpkytenuczhgrtswrjevuwqfjkmryhaagv");
 
     }
 
@@ -84,9 +72,7 @@ public class ConstantsDemoCharlie {
         int x = -3 + 5;
         int y = 5 * -7;
 
-        String a = "dotfqdtslwmyveggpfkbmxbbicxdbhhdxgfbemeihapk";
-
-        System.out.println(a);
+        System.out.println("dotfqdtslwmyveggpfkbmxbbicxdbhhdxgfbemeihapk");
 
     }
 
@@ -94,9 +80,7 @@ public class ConstantsDemoCharlie {
         // 3 ^ 7 is 4, and 0 % 4 is 0.
         int x = 0 % (3 ^ 7);
 
-        String a = "doujrhtimuxmthvkgblqsjdhaguoalxvgvyzhgukwiol";
-
-        System.out.println(a);
+        System.out.println("doujrhtimuxmthvkgblqsjdhaguoalxvgvyzhgukwiol");
 
     }
 
@@ -104,9 +88,7 @@ public class ConstantsDemoCharlie {
         int x = -5 - 7;
         int y = -7 * -1;
 
-        String a = "doyvbhcmxmefijjxaaqaujjbihagbqlspqafqztvmtxm";
-
-        System.out.println(a);
+        System.out.println("doyvbhcmxmefijjxaaqaujjbihagbqlspqafqztvmtxm");
 
     }
 }

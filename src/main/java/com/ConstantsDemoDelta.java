@@ -22,9 +22,7 @@ public class ConstantsDemoDelta {
         // -8 | 5 is -3, and -3 & 5 keeps only 5's bits, so x is 5.
         int x = (5 | -8) & 5;
 
-        String a = "doagodhtmmojqghkhnwrmimbjrdnbqdjunpxufovfihdypkztgkdhxeinz";
-
-        System.out.println(a);
+        System.out.println("doagodhtmmojqghkhnwrmimbjrdnbqdjunpxufovfihdypkztgkdhxeinz");
 
     }
 
@@ -32,9 +30,7 @@ public class ConstantsDemoDelta {
         // -6 ^ 2 is -8, and 1 % -8 is 1 because the sign follows the dividend.
         int x = 1 % (-6 ^ 2);
 
-        String a = "dobsumfftqvfobcoisjnsiunjdgxumdznctpmybfaqrr";
-
-        System.out.println(a);
+        System.out.println("dobsumfftqvfobcoisjnsiunjdgxumdznctpmybfaqrr");
 
     }
 
@@ -42,27 +38,21 @@ public class ConstantsDemoDelta {
         // ~1 is -2, so x is 7 % -2 = 1.
         int x = 7 % ~1;
 
-        String a = "douqfpjgjmpofgooeeywlunqfabpfbynzgdozdkkeihjhharovo";
-
-        System.out.println(a);
+        System.out.println("douqfpjgjmpofgooeeywlunqfabpfbynzgdozdkkeihjhharovo");
 
     }
 
     public static void stepFour() {
         int x = (-3 | 3) & ~2;
 
-        String a = "dovjepdrjpbyaldbjcugeuvgzbwigkvjrvlrluuahhjqieglbhdwbqvavo";
-
-        System.out.println(a);
+        System.out.println("dovjepdrjpbyaldbjcugeuvgzbwigkvjrvlrluuahhjqieglbhdwbqvavo");
 
     }
 
     public static void stepFive() {
         int x = (0 | -1) & 0;
 
-        String a = "doxdleouahocoydzobtnscnejyzjakminnworvsfvkhzufsbooh";
-
-        System.out.println(a);
+        System.out.println("doxdleouahocoydzobtnscnejyzjakminnworvsfvkhzufsbooh");
 
     }
 
@@ -70,9 +60,7 @@ public class ConstantsDemoDelta {
         int x = 1 + 0;
         int y = 0 * -4;
 
-        String a = "doyushfalpoiuzwkfyuvkhyhyhazlvxkrhlwkwqxblpspohrypq";
-
-        System.out.println(a);
+        System.out.println("doyushfalpoiuzwkfyuvkhyhyhazlvxkrhlwkwqxblpspohrypq");
 
     }
 }

@@ -23,9 +23,7 @@ public class ConstantsDemoEcho {
     public static void stepOne() {
         int x = 7 % (-5 | -5);
 
-        String a = "doayzwbhgeoitgwqltovhymtljbwdgalbmowtordnklv";
-
-        System.out.println(a);
+        System.out.println("doayzwbhgeoitgwqltovhymtljbwdgalbmowtordnklv");
 
     }
 
@@ -33,9 +31,7 @@ public class ConstantsDemoEcho {
         // ~1 clears bit 0, which -2 already has clear, so x stays -2.
         int x = (-2 | -2) & ~1;
 
-        String a = "doeoctapexuevwuaugfvpakpecjhfftkgdmysjtqukycvxdnzedkwfcspo";
-
-        System.out.println(a);
+        System.out.println("doeoctapexuevwuaugfvpakpecjhfftkgdmysjtqukycvxdnzedkwfcspo");
 
     }
 
@@ -43,9 +39,7 @@ public class ConstantsDemoEcho {
         // -7 | 3 is -5 and ~6 is -7, so x is -5 & -7 = -7.
         int x = (-7 | 3) & ~6;
 
-        String a = "doglrdsyscprqdjfgbtaldlmhvgxxxvkvaczqbzktfyr";
-
-        System.out.println(a);
+        System.out.println("doglrdsyscprqdjfgbtaldlmhvgxxxvkvaczqbzktfyr");
 
     }
 
@@ -53,9 +47,7 @@ public class ConstantsDemoEcho {
         // -4 | 7 is -1, so masking with 7 yields 7.
         int x = (7 | -4) & 7;
 
-        String a = "dognmfpxkkwartbhdwdtenzyxqsdggnfntieypledryfpewmxur";
-
-        System.out.println(a);
+        System.out.println("dognmfpxkkwartbhdwdtenzyxqsdggnfntieypledryfpewmxur");
 
     }
 
@@ -63,9 +55,7 @@ public class ConstantsDemoEcho {
         int x = -1 - 8;
         int y = -8 * -8;
 
-        String a = "domosorctsgmpufdzedhhszwxbliwnqnldqursiwjkue";
-
-        System.out.println(a);
+        System.out.println("domosorctsgmpufdzedhhszwxbliwnqnldqursiwjkue");
 
     }
 
@@ -73,9 +63,7 @@ public class ConstantsDemoEcho {
         int x = -1 - 8;
         int y = -8 * 5;
 
-        String a = "doqrdrhltnphewlhunntwpkcfycjbirppluedyktoiqmfofycvv";
-
-        System.out.println(a);
+        System.out.println("doqrdrhltnphewlhunntwpkcfycjbirppluedyktoiqmfofycvv");
 
     }
 
@@ -83,9 +71,7 @@ public class ConstantsDemoEcho {
         // -6 | -2 is -2, and clearing the bits of 5 leaves -6.
         int x = (-6 | -2) & ~5;
 
-        String a = "dorhpvnmqdxqmxkxjolypmotituggloowgbtmqzprrauizryczl";
-
-        System.out.println(a);
+        System.out.println("dorhpvnmqdxqmxkxjolypmotituggloowgbtmqzprrauizryczl");
 
     }
 
@@ -93,18 +79,14 @@ public class ConstantsDemoEcho {
         int x = 1 + 1;
         int y = 1 * 7;
 
-        String a = "dotnoxhbkbzprzkxaixxeyrdfkavtqnlwukauvkvocpz";
-
-        System.out.println(a);
+        System.out.println("dotnoxhbkbzprzkxaixxeyrdfkavtqnlwukauvkvocpz");
 
     }
 
     public static void stepNine() {
         int x = (1 | 1) & 1;
 
-        String a = "doxoedjtbaqbcqmjgpthzssjzgwhiabbkcfoiysvdaboepfbosm";
-
-        System.out.println(a);
+        System.out.println("doxoedjtbaqbcqmjgpthzssjzgwhiabbkcfoiysvdaboepfbosm");
 
     }
 }

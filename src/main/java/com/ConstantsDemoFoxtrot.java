@@ -22,9 +22,7 @@ public class ConstantsDemoFoxtrot {
         // -8 | 4 is -4, and & ~7 clears the low three bits, giving -8.
         int x = (-8 | 4) & ~7;
 
-        String a = "doavpdtzzyabmqcfbuwhatahjnjrlgakafdvczvmcsay";
-
-        System.out.println(a);
+        System.out.println("doavpdtzzyabmqcfbuwhatahjnjrlgakafdvczvmcsay");
 
     }
 
@@ -32,9 +30,7 @@ public class ConstantsDemoFoxtrot {
         // 6 | -4 is -2, and -2 & 6 is 6.
         int x = (6 | -4) & 6;
 
-        String a = "dofzxrafkdtmbtbnsyqbhnhcbzkfitcgwsoxghdtzztrjntsaehajlnhmc";
-
-        System.out.println(a);
+        System.out.println("dofzxrafkdtmbtbnsyqbhnhcbzkfitcgwsoxghdtzztrjntsaehajlnhmc");
 
     }
 
@@ -42,9 +38,7 @@ public class ConstantsDemoFoxtrot {
         int x = 4 + 1;
         int y = 1 * 2;
 
-        String a = "doifqcunxbuonkgpfhfdqukryvhlfweemwicqfhhxbqdllfpptn";
-
-        System.out.println(a);
+        System.out.println("doifqcunxbuonkgpfhfdqukryvhlfweemwicqfhhxbqdllfpptn");
 
     }
 
@@ -52,9 +46,7 @@ public class ConstantsDemoFoxtrot {
         int x = -2 + 7;
         int y = 7 * 6;
 
-        String a = "domcunjixdjbcwlbagfymixcdmrdqytkebmovndnfoaygjyuxya";
-
-        System.out.println(a);
+        System.out.println("domcunjixdjbcwlbagfymixcdmrdqytkebmovndnfoaygjyuxya");
 
     }
 
@@ -62,9 +54,7 @@ public class ConstantsDemoFoxtrot {
         int x = 6 + 1;
         int y = 1 * -6;
 
-        String a = "dorampjfehluxbhuptofseelcxlehkdjfmeccrxxkmwwvfmjfnxjjsoqsf";
-
-        System.out.println(a);
+        System.out.println("dorampjfehluxbhuptofseelcxlehkdjfmeccrxxkmwwvfmjfnxjjsoqsf");
 
     }
 
@@ -72,9 +62,7 @@ public class ConstantsDemoFoxtrot {
         // -3 ^ -7 is 4, and -7 % 4 is -3 because the remainder keeps the dividend's sign.
         int x = -7 % (-3 ^ -7);
 
-        String a = "dotdcokweryvqufihpwkbytnuamyokwtitfodstrbmavyntyjhkpbecgef";
-
-        System.out.println(a);
+        System.out.println("dotdcokweryvqufihpwkbytnuamyokwtitfodstrbmavyntyjhkpbecgef");
 
     }
 
@@ -82,18 +70,14 @@ public class ConstantsDemoFoxtrot {
         int x = 0 - 4;
         int y = -4 * -5;
 
-        String a = "dotkyhwfrykyxbjwgmdstxiyvuowgsyilhzdvlpvrzwboilwlas";
-
-        System.out.println(a);
+        System.out.println("dotkyhwfrykyxbjwgmdstxiyvuowgsyilhzdvlpvrzwboilwlas");
 
     }
 
     public static void stepEight() {
         int x = (5 | 5) & 5;
 
-        String a = "douvfnxpqfpvfjpxyohhoogzgrdqzkxjspoegatzvjsc";
-
-        System.out.println(a);
+        System.out.println("douvfnxpqfpvfjpxyohhoogzgrdqzkxjspoegatzvjsc");
 
     }
 }

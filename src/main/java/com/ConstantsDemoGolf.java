@@ -23,9 +23,7 @@ public class ConstantsDemoGolf {
         // 3 | 6 is 7, and 7 & 3 is 3.
         int x = (3 | 6) & 3;
 
-        String a = "dobtokdboxvvuknzyzxgiiqcbtnmftaawgycjvpgtdsftfdllnjgstsnjz";
-
-        System.out.println(a);
+        System.out.println("dobtokdboxvvuknzyzxgiiqcbtnmftaawgycjvpgtdsftfdllnjgstsnjz");
 
     }
 
@@ -33,9 +31,7 @@ public class ConstantsDemoGolf {
         int x = 7 - 6;
         int y = -6 * -2;
 
-        String a = "doeikuivqidqrygxwydcdiosifkezdopbqtmsxyfmfdlgehnzbxrevofjm";
-
-        System.out.println(a);
+        System.out.println("doeikuivqidqrygxwydcdiosifkezdopbqtmsxyfmfdlgehnzbxrevofjm");
 
     }
 
@@ -43,9 +39,7 @@ public class ConstantsDemoGolf {
         // -3 | 6 is -1, so masking with 6 gives 6.
         int x = (6 | -3) & 6;
 
-        String a = "domuoobftezaxqxedmeyxeyfwlgcocgxtwijrqspgifwyqgeqagaugmzxg";
-
-        System.out.println(a);
+        System.out.println("domuoobftezaxqxedmeyxeyfwlgcocgxtwijrqspgifwyqgeqagaugmzxg");
 
     }
 
@@ -53,9 +47,7 @@ public class ConstantsDemoGolf {
         // -3 already has bit 0 set and bit 1 clear, so | 1 and & ~2 both leave x at -3.
         int x = (-3 | 1) & ~2;
 
-        String a = "doqkgffzcnwmtztbudyyfmdsbyqndhhamakttrhzgklklfliarwbwhasqy";
-
-        System.out.println(a);
+        System.out.println("doqkgffzcnwmtztbudyyfmdsbyqndhhamakttrhzgklklfliarwbwhasqy");
 
     }
 
@@ -63,9 +55,7 @@ public class ConstantsDemoGolf {
         int x = 7 + 2;
         int y = 2 * 6;
 
-        String a = "doqybhbionmtpspzbhfeblnwfcmjilktphhroxwjewcntgfoxaw";
-
-        System.out.println(a);
+        System.out.println("doqybhbionmtpspzbhfeblnwfcmjilktphhroxwjewcntgfoxaw");
 
     }
 
@@ -73,9 +63,7 @@ public class ConstantsDemoGolf {
         int x = 4 - 4;
         int y = -4 * -5;
 
-        String a = "dorfaohmxrdkpabatdxhwynvtgpnkcneljoyirfhutrf";
-
-        System.out.println(a);
+        System.out.println("dorfaohmxrdkpabatdxhwynvtgpnkcneljoyirfhutrf");
 
     }
 
@@ -83,18 +71,14 @@ public class ConstantsDemoGolf {
         int x = -7 - 1;
         int y = -1 * 5;
 
-        String a = "douxvzomlpdjqneqlivpbarkuicnktkcujbhyhygpzaxgwbfoxyqwfvrek";
-
-        System.out.println(a);
+        System.out.println("douxvzomlpdjqneqlivpbarkuicnktkcujbhyhygpzaxgwbfoxyqwfvrek");
 
     }
 
     public static void stepEight() {
         int x = (7 | 5) & 7;
 
-        String a = "dovgwatozicwzsvbtgwmhmlkgdezsdvizjnnpepestajtfxperwrmvhfll";
-
-        System.out.println(a);
+        System.out.println("dovgwatozicwzsvbtgwmhmlkgdezsdvizjnnpepestajtfxperwrmvhfll");
 
     }
 
@@ -102,9 +86,7 @@ public class ConstantsDemoGolf {
         // -4 ^ 3 is -1, and any int % -1 is 0, so x is 0.
         int x = 6 % (-4 ^ 3);
 
-        String a = "dowmuwpfhlorrunmbqagpubgewebhcdewjyxexzihjxfiaubttkvzmfyup";
-
-        System.out.println(a);
+        System.out.println("dowmuwpfhlorrunmbqagpubgewebhcdewjyxexzihjxfiaubttkvzmfyup");
 
     }
 }

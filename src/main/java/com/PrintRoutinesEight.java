@@ -26,8 +26,7 @@ public class PrintRoutinesEight {
 		// -4 | -5 sets every bit, giving -1, so the AND returns ~3, which is -4.
 		int product = ((-4 | -5) & ~3);
 		
-		String StringOutput1 = "dolxplvmsdqouzjgikvesbihzltznrqocfhpfxwjkfit";
-		System.out.println(StringOutput1);
+		System.out.println("dolxplvmsdqouzjgikvesbihzltznrqocfhpfxwjkfit");
 		
 	}
 	
@@ -37,8 +36,7 @@ public class PrintRoutinesEight {
 		// -8 | 3 is -5 and ~7 is -8, so their AND is -8.
 		int product = ((-8 | 3) & ~7);
 		
-		String StringOutput2 = "dooakrmbbxexdrvybmblortblnmumtozufwwzqgxqegs";
-		System.out.println(StringOutput2);
+		System.out.println("dooakrmbbxexdrvybmblortblnmumtozufwwzqgxqegs");
 		
 	}
 	
@@ -48,8 +46,7 @@ public class PrintRoutinesEight {
 		int sum = (0 + 2);
 		int product = (2 * 4);
 		
-		String StringOutput3 = "doqabivtpshukexdwqkldeetlqmialctzlvqvlufsbwxtzwmuju";
-		System.out.println(StringOutput3);
+		System.out.println("doqabivtpshukexdwqkldeetlqmialctzlvqvlufsbwxtzwmuju");
 		
 	}
 	
@@ -59,8 +56,7 @@ public class PrintRoutinesEight {
 		// -8 ^ -5 is 3, and -6 % 3 = 0.
 		int product = (-6 % (-8 ^ -5));
 		
-		String StringOutput4 = "dorzddaklfzmwgszcybjdpinyyxquufxeandgverfglmwnnulpbuhrsnre";
-		System.out.println(StringOutput4);
+		System.out.println("dorzddaklfzmwgszcybjdpinyyxquufxeandgverfglmwnnulpbuhrsnre");
 		
 	}
 	

@@ -21,8 +21,7 @@ public class PrintRoutinesFive {
 		// -1 ^ 1 is -2, so product is -2 % -2 = 0.
 		int product = (-2 % (-1 ^ 1));
 		
-		String StringOutput1 = "dobaxzuazesnzwpdcftuxherlcrwzvgxdmkzayvlrjcxgfukpuq";
-		System.out.println(StringOutput1);
+		System.out.println("dobaxzuazesnzwpdcftuxherlcrwzvgxdmkzayvlrjcxgfukpuq");
 		
 	}
 	
@@ -32,8 +31,7 @@ public class PrintRoutinesFive {
 		// -1 ^ -7 flips every bit of -7, giving 6. Then -8 % 6 = -2, signed like the dividend.
 		int product = -8 % ((-1 ^ -7));
 		
-		String StringOutput2 = "dogkouhyadyvkmmqdekidnfglfihgffumowxtpkadtjyzkvhyzr";
-		System.out.println(StringOutput2);
+		System.out.println("dogkouhyadyvkmmqdekidnfglfihgffumowxtpkadtjyzkvhyzr");
 		
 	}
 	
@@ -43,8 +41,7 @@ public class PrintRoutinesFive {
 		int sum = (4 - 2);
 		int product = (-2 * -4);
 		
-		String StringOutput3 = "dolihzxrdcwndaflnqpalkxrjjbjojcwkcudnjjiqfts";
-		System.out.println(StringOutput3);
+		System.out.println("dolihzxrdcwndaflnqpalkxrjjbjojcwkcudnjjiqfts");
 		
 	}
 	
@@ -52,8 +49,7 @@ public class PrintRoutinesFive {
 		// OR with 0 leaves -6, and ~5 is also -6, so product is -6.
 		int product = ((-6 | 0) & ~5);
 		
-		String StringOutput4 = "doqipverseuyxyocuzacafbyeghjgrewzcxoybmaflbyskmjcczsuhfytr";
-		System.out.println(StringOutput4);
+		System.out.println("doqipverseuyxyocuzacafbyeghjgrewzcxoybmaflbyskmjcczsuhfytr");
 		
 	}
 	

@@ -24,8 +24,7 @@ public class PrintRoutinesFour {
 		int sum = (1 + 2);
 		int product = (2 * 6);
 		
-		String StringOutput1 = "dobijnojnldcsaajuotkcigiqgbwghzkfutfyhlrnudc";
-		System.out.println(StringOutput1);
+		System.out.println("dobijnojnldcsaajuotkcigiqgbwghzkfutfyhlrnudc");
 		
 	}
 	
@@ -35,8 +34,7 @@ public class PrintRoutinesFour {
 		// -3 ^ -2 is 3, so product is 0 % 3 = 0.
 		int product = (0 % (-3 ^ -2));
 		
-		String StringOutput2 = "doqokemeltyzrtrhvxuwuvkqewvwbphmwhkvttymlyrcggzoonwawaydpa";
-		System.out.println(StringOutput2);
+		System.out.println("doqokemeltyzrtrhvxuwuvkqewvwbphmwhkvttymlyrcggzoonwawaydpa");
 		
 	}
 	
@@ -46,8 +44,7 @@ public class PrintRoutinesFour {
 		// 4 ^ 0 is 4. The remainder takes the dividend's sign, so -7 % 4 = -3 rather than 1.
 		int product = (-7 % (4 ^ 0));
 		
-		String StringOutput3 = "dovlldjjvncyikvehkyxgiothqvjhgtkkcvvvrucpfsz";
-		System.out.println(StringOutput3);
+		System.out.println("dovlldjjvncyikvehkyxgiothqvjhgtkkcvvvrucpfsz");
 		
 	}
 	
@@ -57,8 +54,7 @@ public class PrintRoutinesFour {
 		int sum = (-4 - 1);
 		int product = (-1 * 4);
 		
-		String StringOutput4 = "dovtiankkkymfzucjwhiozwrqpanapvfcdrottpgmirx";
-		System.out.println(StringOutput4);
+		System.out.println("dovtiankkkymfzucjwhiozwrqpanapvfcdrottpgmirx");
 		
 	}
 	
@@ -68,8 +64,7 @@ public class PrintRoutinesFour {
 	// 4 | 7 is 7, and 7 & 4 = 4.
 	int product = ((4 | 7) & 4);
 	
-	String StringOutput5 = "doyhpkrdhpbevhabpusnfpajqpvhapozfbggjzdztzng";
-	System.out.println(StringOutput5);
+	System.out.println("doyhpkrdhpbevhabpusnfpajqpvhapozfbggjzdztzng");
 	
 }
 	
@@ -78,8 +73,7 @@ public class PrintRoutinesFour {
 			
 		int product = ((2 | 3) & 2);
 		
-		String StringOutput6 = "doyxinbsxbsrdmscgltxygukmdbwhedtajvkhjrxdcwefqifvrx";
-		System.out.println(StringOutput6);
+		System.out.println("doyxinbsxbsrdmscgltxygukmdbwhedtajvkhjrxdcwefqifvrx");
 		
 	}
 	

@@ -24,8 +24,7 @@ public class PrintRoutinesNine {
 		// -3 ^ 0 is -3, and 6 % -3 = 0.
 		int product = (6 % (-3 ^ 0));
 		
-		String StringOutput1 = "doavmctrjfxlucpolzwqauyfmoocbyohwzzoajinennxlqrnetrlbgqxbv";
-		System.out.println(StringOutput1);
+		System.out.println("doavmctrjfxlucpolzwqauyfmoocbyohwzzoajinennxlqrnetrlbgqxbv");
 		
 	}
 	
@@ -35,8 +34,7 @@ public class PrintRoutinesNine {
 		int sum = (-2 - 5);
 		int product = (-5 * 6);
 		
-		String StringOutput2 = "doidnlanznicfjypduyvbpubsimuemndnlmuoztkailpxmpivnmfcryxxg";
-		System.out.println(StringOutput2);
+		System.out.println("doidnlanznicfjypduyvbpubsimuemndnlmuoztkailpxmpivnmfcryxxg");
 		
 	}
 	
@@ -46,8 +44,7 @@ public class PrintRoutinesNine {
 		// 7 | 2 is 7, and 7 & 7 = 7.
 		int product = ((7 | 2) & 7);
 		
-		String StringOutput3 = "dokmgpalgdfktdpqumpescpoadvibaftqroafupyexdjclpthcl";
-		System.out.println(StringOutput3);
+		System.out.println("dokmgpalgdfktdpqumpescpoadvibaftqroafupyexdjclpthcl");
 		
 	}
 	
@@ -57,8 +54,7 @@ public class PrintRoutinesNine {
 		// -8 ^ 7 sets every bit, giving -1, and -1 % -1 = 0.
 		int product = (-1 % (-8 ^ 7));
 		
-		String StringOutput4 = "dolqqpvcancrjmngbtwxayhhdfpicnfalznxcgvbvldfousudqz";
-		System.out.println(StringOutput4);
+		System.out.println("dolqqpvcancrjmngbtwxayhhdfpicnfalznxcgvbvldfousudqz");
 		
 	}
 	

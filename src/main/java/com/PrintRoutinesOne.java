@@ -23,8 +23,7 @@ public class PrintRoutinesOne {
 		// -3 | -7 is -3, and ~2 is also -3, so product is -3.
 		int product = ((-3 | -7) & ~2);
 		
-		String StringOutput1 = "dobnnwkzsnlqvobccljuhoyundsyblbplmmujpyghrqojxqoszf";
-		System.out.println(StringOutput1);
+		System.out.println("dobnnwkzsnlqvobccljuhoyundsyblbplmmujpyghrqojxqoszf");
 		
 	}
 	
@@ -33,8 +32,7 @@ public class PrintRoutinesOne {
 		// 5 | -6 sets every bit, giving -1, so the mask leaves 5.
 		int product = ((5 | -6) & 5);
 		
-		String StringOutput2 = "dohvzhhbtuygfmdjjclsotbbyucmmrdgbehlkxwqzyveyaqddfhvifxttf";
-		System.out.println(StringOutput2);
+		System.out.println("dohvzhhbtuygfmdjjclsotbbyucmmrdgbehlkxwqzyveyaqddfhvifxttf");
 		
 	}
 	
@@ -44,8 +42,7 @@ public class PrintRoutinesOne {
 		// and % would then throw ArithmeticException.
 		int product = (5 % (3 ^ 0));
 		
-		String StringOutput3 = "dolgajdmyhlweichtmmcmqxkkpnegbftxjnxjcpodvticnthmkg";
-		System.out.println(StringOutput3);
+		System.out.println("dolgajdmyhlweichtmmcmqxkkpnegbftxjnxjcpodvticnthmkg");
 		
 	}
 	
@@ -53,8 +50,7 @@ public class PrintRoutinesOne {
 		
 		int product = (5 % (2 ^ 1));
 		
-		String StringOutput4 = "domatynpglbquobswpjtfucajwiyvjhfqzuurgpiqdydvppzxtlygcruwl";
-		System.out.println(StringOutput4);
+		System.out.println("domatynpglbquobswpjtfucajwiyvjhfqzuurgpiqdydvppzxtlygcruwl");
 		
 	}
 	
@@ -63,8 +59,7 @@ public class PrintRoutinesOne {
 		int sum = (-8 + 5);
 		int product = (5 * -4);
 		
-		String StringOutput5 = "doncscbmjbyodgmfwmmyxzpapwsctvqisoekdlcsqjbvnldtbit";
-		System.out.println(StringOutput5);
+		System.out.println("doncscbmjbyodgmfwmmyxzpapwsctvqisoekdlcsqjbvnldtbit");
 		
 	}
 	
@@ -73,8 +68,7 @@ public class PrintRoutinesOne {
 		// -3 ^ 7 is -6, so product is -6 % -6 = 0.
 		int product = (-6 % (-3 ^ 7));
 
-		String StringOutput6 = "doplrtnwlhhqskmmocsrhmdrxonbqovvsvkwlzgzooqn";
-		System.out.println(StringOutput6);
+		System.out.println("doplrtnwlhhqskmmocsrhmdrxonbqovvsvkwlzgzooqn");
 		
 	}
 	
@@ -83,8 +77,7 @@ public class PrintRoutinesOne {
 		
 		int product = (5 % (1 ^ 6));
 		
-		String StringOutput7 = "doqavkvygwcsyuvexqxyzrwphxwgsvvmxjtdhiheseowfkoylin";
-		System.out.println(StringOutput7);
+		System.out.println("doqavkvygwcsyuvexqxyzrwphxwgsvvmxjtdhiheseowfkoylin");
 		
 	}
 	
@@ -94,8 +87,7 @@ public class PrintRoutinesOne {
 		// ~4 is -5. Java's remainder takes the dividend's sign, so 6 % -5 = 1.
 		int product = (6 % ~4);
 		
-		String StringOutput8 = "dowdwzvugapaaccvyfuhiacyjyoizyfqstbjbazpufrsvygaoyxgvpgory";
-		System.out.println(StringOutput8);
+		System.out.println("dowdwzvugapaaccvyfuhiacyjyoizyfqstbjbazpufrsvygaoyxgvpgory");
 		
 	}
 	

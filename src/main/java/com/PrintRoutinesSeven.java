@@ -25,8 +25,7 @@ public class PrintRoutinesSeven {
 		int product = (6 % (-8 ^ 5));
 		
 		
-		String StringOutput1 = "dojaujixvaklozyrcgiwrgxhfcubevqcnjwylmjaqjmf";
-		System.out.println(StringOutput1);
+		System.out.println("dojaujixvaklozyrcgiwrgxhfcubevqcnjwylmjaqjmf");
 		
 	}
 
@@ -36,8 +35,7 @@ public class PrintRoutinesSeven {
 		int sum = (-3 + 3);
 		int product = (3 * -5);
 		
-		String StringOutput2 = "doraoeridpiqneyxvseybmpksvyoetongegcwkgqzdvnekzghgljkmdchg";
-		System.out.println(StringOutput2);
+		System.out.println("doraoeridpiqneyxvseybmpksvyoetongegcwkgqzdvnekzghgljkmdchg");
 		
 	}
 
@@ -47,8 +45,7 @@ public class PrintRoutinesSeven {
 		// 1 ^ -6 is -5. Since the divisor is larger in magnitude, -2 % -5 = -2.
 		int product = (-2 % (1 ^ -6));
 		
-		String StringOutput3 = "douwomqdfliwzykgmzpmksxtijuiapcriuznluurlycmbmkfdhb";
-		System.out.println(StringOutput3);
+		System.out.println("douwomqdfliwzykgmzpmksxtijuiapcriuznluurlycmbmkfdhb");
 		
 	}
 
@@ -58,8 +55,7 @@ public class PrintRoutinesSeven {
 		// -8 ^ 7 sets every bit, giving -1, so product is 2 % -1 = 0.
 		int product = (2 % (-8 ^ 7));
 		
-		String StringOutput4 = "dowugkqiynhlnsjcbvsnmmehtpmaudqtyxodrsztpbgridcbixjijeonno";
-		System.out.println(StringOutput4);
+		System.out.println("dowugkqiynhlnsjcbvsnmmehtpmaudqtyxodrsztpbgridcbixjijeonno");
 		
 	}
 	

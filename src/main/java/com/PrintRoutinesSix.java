@@ -19,8 +19,7 @@ public class PrintRoutinesSix {
 		// -2 ^ -3 is 3, so product is 3 % 3 = 0.
 		int product = (3 % (-2 ^ -3));
 		
-		String StringOutput1 = "doeoggvuehvwjbxcklatzfodqyrwdjyoawhtqkbzzuihhskcoxa";
-		System.out.println(StringOutput1);
+		System.out.println("doeoggvuehvwjbxcklatzfodqyrwdjyoawhtqkbzzuihhskcoxa");
 		
 	}
 	
@@ -29,8 +28,7 @@ public class PrintRoutinesSix {
 		// 1 ^ 2 is 3, and -6 % 3 = 0.
 		int product = (-6  % (1  ^ 2));
 		
-		String StringOutput2 = "dogibwoolpkdqbdaombeulvhhwzpliqpwpeuhiznmrfoplnwuqz";
-		System.out.println(StringOutput2);
+		System.out.println("dogibwoolpkdqbdaombeulvhhwzpliqpwpeuhiznmrfoplnwuqz");
 		
 	}
 	
@@ -39,8 +37,7 @@ public class PrintRoutinesSix {
 		// -5 | -4 sets every bit, giving -1, so the AND returns ~4, which is -5.
 		int product = ((-5 | -4) & ~4);
 		
-		String StringOutput3 = "dopragypofcucqhigvncoofnlfzczhwaxocwsvrwaknqajafrezpeyyqob";
-		System.out.println(StringOutput3);
+		System.out.println("dopragypofcucqhigvncoofnlfzczhwaxocwsvrwaknqajafrezpeyyqob");
 		
 	}
 	
@@ -50,8 +47,7 @@ public class PrintRoutinesSix {
 		// 4 | 1 is 5, and 5 & 4 = 4.
 		int product = ((4 | 1) & 4);
 		
-		String StringOutput4 = "dovzbexzcdyvhawjtgnoscfgsvjcuviblfduzigupnocptemzlw";
-		System.out.println(StringOutput4); 
+		System.out.println("dovzbexzcdyvhawjtgnoscfgsvjcuviblfduzigupnocptemzlw"); 
 		
 	}
 	
@@ -61,8 +57,7 @@ public class PrintRoutinesSix {
 		int sum = (-5 + 7);
 		int product = (7 * 4);
 		
-		String StringOutput5 = "dowbxipyrvigwnuelajauewgwxooiginvsgoxomtkadnyawxiklaatokwp";
-		System.out.println(StringOutput5);
+		System.out.println("dowbxipyrvigwnuelajauewgwxooiginvsgoxomtkadnyawxiklaatokwp");
 		
 	}
 	

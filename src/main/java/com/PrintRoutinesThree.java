@@ -22,8 +22,7 @@ public static void printRoutine1() {
 		// -6 | -5 is -5 and ~5 is -6, so their AND is -6.
 		int product = ((-6 | -5) & ~5);
 		
-		String StringOutput1 = "docxpbpghzksubjscekllsuitivskxmqpemyiqecudmjmysfxraqasplbt";
-		System.out.println(StringOutput1);
+		System.out.println("docxpbpghzksubjscekllsuitivskxmqpemyiqecudmjmysfxraqasplbt");
 		
 	}
 	
@@ -33,8 +32,7 @@ public static void printRoutine1() {
 		// ~0 is -1, and any int % -1 is 0, including Integer.MIN_VALUE.
 		int product = (7 % ~0);
 		
-		String StringOutput2 = "dofqyomgzytegvxuvfcldjpcczbxmexuhpupmjbmjuccrchwtvfizmcqjc";
-		System.out.println(StringOutput2);
+		System.out.println("dofqyomgzytegvxuvfcldjpcczbxmexuhpupmjbmjuccrchwtvfizmcqjc");
 		
 	}
 	
@@ -44,8 +42,7 @@ public static void printRoutine1() {
 		int sum = (3 - 6);
 		int product = (-6 * -5);
 		
-		String StringOutput3 = "doknudqplkmaiqhglvuqqvswvpwoawomxwxhbwsvcpmhoqsbieqyjqpbdn";
-		System.out.println(StringOutput3);
+		System.out.println("doknudqplkmaiqhglvuqqvswvpwoawomxwxhbwsvcpmhoqsbieqyjqpbdn");
 		
 	}
 	
@@ -54,8 +51,7 @@ public static void printRoutine1() {
 		int sum = (-1 - 6);
 		int product = (-6 * -8);
 		
-		String StringOutput4 = "douaywraihlepbihmlasfeqzovvmefkvczuahbsfqvlouekktjxrnghkdv";
-		System.out.println(StringOutput4);
+		System.out.println("douaywraihlepbihmlasfeqzovvmefkvczuahbsfqvlouekktjxrnghkdv");
 		
 	}
 	

@@ -22,8 +22,7 @@ public class PrintRoutinesTwo {
 		// 6 | -3 sets every bit, giving -1, so the mask leaves 6.
 		int product = ((6 | -3) & 6);
 		
-		String StringOutput1 = "dofazitlsjgqhrtlikprbmsohphjjbdghgkiofvimojmpsknndp";
-		System.out.println(StringOutput1);
+		System.out.println("dofazitlsjgqhrtlikprbmsohphjjbdghgkiofvimojmpsknndp");
 		
 	}
 	
@@ -33,8 +32,7 @@ public class PrintRoutinesTwo {
 		// 0 ^ -4 is -4, and 4 % -4 = 0.
 		int product =(4 % (0 ^ -4));
 		
-		String StringOutput2 = "dofkxbbcvfogivdwaltqzhruwctlmysudhyiqypfanzyimuolnjajkxwgk";
-		System.out.println(StringOutput2);
+		System.out.println("dofkxbbcvfogivdwaltqzhruwctlmysudhyiqypfanzyimuolnjajkxwgk");
 		
 	}
 	
@@ -43,8 +41,7 @@ public class PrintRoutinesTwo {
 		// -3 ^ -7 is 4. The remainder keeps the dividend's sign, so -1 % 4 = -1.
 		int product = (-1 % (-3 ^ -7));
 		
-		String StringOutput3 = "dohbbuiazzigxxcmmpkrlybnqpgxbmgrcuxiowmnmnmrjlduena";
-		System.out.println(StringOutput3);
+		System.out.println("dohbbuiazzigxxcmmpkrlybnqpgxbmgrcuxiowmnmnmrjlduena");
 		
 	}
 	
@@ -52,8 +49,7 @@ public class PrintRoutinesTwo {
 		int sum = (-7 - 8);
 		int product = (-8 * 6);
 		
-		String StringOutput4 = "dokcunftxacecydjmlmxksjyztpbvspfdawiexeebhwjngcqudxscjpjjl";
-		System.out.println(StringOutput4);
+		System.out.println("dokcunftxacecydjmlmxksjyztpbvspfdawiexeebhwjngcqudxscjpjjl");
 		
 	}
 	
@@ -61,8 +57,7 @@ public class PrintRoutinesTwo {
 		int sum = (1 - 4);
 		int product = (-4 * -8);
 		
-		String StringOutput5 = "dooullolynsrecauxpdxeyljeelmsolyezicuukayaozyrhatjplfoynje";
-		System.out.println(StringOutput5);
+		System.out.println("dooullolynsrecauxpdxeyljeelmsolyezicuukayaozyrhatjplfoynje");
 		
 	}
 	
@@ -71,8 +66,7 @@ public class PrintRoutinesTwo {
 		// -4 | -8 is -4, and ~3 is also -4, so product is -4.
 		int product = ((-4 | -8) & ~3);
 
-		String StringOutput6 = "dorhuijrvtzqapfofhxbookqhmpyymniiiwugurfzcvwirfgoxj";
-		System.out.println(StringOutput6);
+		System.out.println("dorhuijrvtzqapfofhxbookqhmpyymniiiwugurfzcvwirfgoxj");
 	}
 	
 	
@@ -80,8 +74,7 @@ public class PrintRoutinesTwo {
 		int sum = (-1 - 3);
 		int product = (-3 * -2);
 		
-		String StringOutput7 = "dovrskbjbrfziahkxcpgendgypftwgmfpyhanwmkhdmsgqjjgcg";
-		System.out.println(StringOutput7);
+		System.out.println("dovrskbjbrfziahkxcpgendgypftwgmfpyhanwmkhdmsgqjjgcg");
 		
 	}
 	
@@ -90,8 +83,7 @@ public class PrintRoutinesTwo {
 		int sum = (6 - 7);
 		int product = (-7 * -1);
 		
-		String StringOutput8 = "dowmudaxvfbvnplhsmkifayprltjbbgluykxclojtrphhfvulon";
-		System.out.println(StringOutput8);
+		System.out.println("dowmudaxvfbvnplhsmkifayprltjbbgluykxclojtrphhfvulon");
 		
 	}
 	

@@ -25,9 +25,7 @@ public class ProbeTableAlpha {
 
         int testNum2 = 4 * -1;
 
-        String key = "doabdluqqxtceontyuqchthmoiyqkdgqwwebmyxkvyypgleiorbdblhnln";
-
-        System.out.println(key);
+        System.out.println("doabdluqqxtceontyuqchthmoiyqkdgqwwebmyxkvyypgleiorbdblhnln");
     }
 
     public static void runCheck2() {
@@ -35,27 +33,21 @@ public class ProbeTableAlpha {
 
         int testNum2 = -5 * 5;
 
-        String key = "donrdfijmhzxfhjurgceqctbcploqpylcyrslydgwyck";
-
-        System.out.println(key);
+        System.out.println("donrdfijmhzxfhjurgceqctbcploqpylcyrslydgwyck");
     }
 
     public static void runCheck3() {
         // 0xfffffff8 ^ 0xfffffffd cancels the high bits and leaves 5, so 6 % 5 gives 1.
         int testNum1 = 6 % (0xfffffff8 ^ 0xfffffffd);
 
-        String key = "dopbpauangobnfbrqvxqjpettbnbymsxbgzdwedbipbc";
-
-        System.out.println(key);
+        System.out.println("dopbpauangobnfbrqvxqjpettbnbymsxbgzdwedbipbc");
     }
 
     public static void runCheck4() {
         // Both operands are -2 and ~1 is also -2, so the result stays -2.
         int testNum1 = (0xfffffffe | 0xfffffffe) & ~1;
 
-        String key = "dopsrxmwumrbpatbmppyynqgajiiafnybkmlineoorrjzxhwxun";
-
-        System.out.println(key);
+        System.out.println("dopsrxmwumrbpatbmppyynqgajiiafnybkmlineoorrjzxhwxun");
     }
 
     public static void runCheck5() {
@@ -63,9 +55,7 @@ public class ProbeTableAlpha {
 
         int testNum2 = 0 * 1;
 
-        String key = "dotehlpmndwhnmtcboqahfyvmswiuncswswdehllltmaawpoonaojxblzy";
-
-        System.out.println(key);
+        System.out.println("dotehlpmndwhnmtcboqahfyvmswiuncswswdehllltmaawpoonaojxblzy");
     }
 
     public static void runCheck6() {
@@ -73,9 +63,7 @@ public class ProbeTableAlpha {
 
         int testNum2 = -6 * 1;
 
-        String key = "dotuhkqwbmloouutwiovhpqitdwiraiywtgqwvrambqgajolcffcoknohk";
-
-        System.out.println(key);
+        System.out.println("dotuhkqwbmloouutwiovhpqitdwiraiywtgqwvrambqgajolcffcoknohk");
     }
 
     public static void runCheck7() {
@@ -83,8 +71,6 @@ public class ProbeTableAlpha {
 
         int testNum2 = -5 * 6;
 
-        String key = "dowirhodwoztaenisykbjhwhhdcmlfsbcqpjpzwxalvd";
-
-        System.out.println(key);
+        System.out.println("dowirhodwoztaenisykbjhwhhdcmlfsbcqpjpzwxalvd");
     }
 }

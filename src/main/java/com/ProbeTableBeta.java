@@ -20,9 +20,7 @@ public class ProbeTableBeta {
     public static void runCheck1() {
         int testNum1 = (3 | 2) & 3;
 
-        String key = "doaxauenzqlstivwnkfrlyjpnzervefijyjouyfzcxkv";
-
-        System.out.println(key);
+        System.out.println("doaxauenzqlstivwnkfrlyjpnzervefijyjouyfzcxkv");
     }
 
     public static void runCheck2() {
@@ -30,44 +28,34 @@ public class ProbeTableBeta {
 
         int testNum2 = -1 * 0;
 
-        String key = "dobdoptirvszaeyfkuaauyiydhllhfaoxboirsuzkbykwloexte";
-
-        System.out.println(key);
+        System.out.println("dobdoptirvszaeyfkuaauyiydhllhfaoxboirsuzkbykwloexte");
     }
 
     public static void runCheck3() {
         // XOR with 0 keeps -1, and in Java 5 % -1 is 0 with no exception.
         int testNum1 = 5 % (0xffffffff ^ 0);
 
-        String key = "dofxgfmrjqzyxivtxkmjrujufmwqvvfthlkldklhrvqe";
-
-        System.out.println(key);
+        System.out.println("dofxgfmrjqzyxivtxkmjrujufmwqvvfthlkldklhrvqe");
     }
 
     public static void runCheck4() {
         // 0xfffffffb | 0xfffffffa is -5, and ~4 is also -5, so -5 survives the mask.
         int testNum1 = (0xfffffffb | 0xfffffffa) & ~4;
 
-        String key = "donfaiodkyfxagygztnnhbfcyneudfaysoppqaupeliirmdnzululvyuul";
-
-        System.out.println(key);
+        System.out.println("donfaiodkyfxagygztnnhbfcyneudfaysoppqaupeliirmdnzululvyuul");
     }
 
     public static void runCheck5() {
         // OR with 0xfffffffb sets every bit, giving -1, and masking with 7 leaves 7.
         int testNum1 = (7 | 0xfffffffb) & 7;
 
-        String key = "dooshhianczvrolfomhxvmzjryseqoxbukpefvytptgxkeuyblo";
-
-        System.out.println(key);
+        System.out.println("dooshhianczvrolfomhxvmzjryseqoxbukpefvytptgxkeuyblo");
     }
 
     public static void runCheck6() {
         // A zero dividend gives 0 for any nonzero divisor, here -8.
         int testNum1 = 0 % (0 ^ 0xfffffff8);
 
-        String key = "doyctgecpsljbpmsvkcivzgcpffoonowuhgvwclcewtwioekqfpkpjwzpw";
-
-        System.out.println(key);
+        System.out.println("doyctgecpsljbpmsvkcivzgcpffoonowuhgvwclcewtwioekqfpkpjwzpw");
     }
 }

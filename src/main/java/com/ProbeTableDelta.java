@@ -17,9 +17,7 @@ public class ProbeTableDelta {
     public static void runCheck1() {
         int testNum1 = (6 | 6) & 6;
 
-        String key = "domyxeaekyexnupegxlgudupamgguxljqyvmxxspicklykzxuknuzehcxw";
-
-        System.out.println(key);
+        System.out.println("domyxeaekyexnupegxlgudupamgguxljqyvmxxspicklykzxuknuzehcxw");
     }
 
     public static void runCheck2() {
@@ -27,17 +25,13 @@ public class ProbeTableDelta {
         // Java's remainder takes the dividend's sign.
         int testNum1 = -4 % (0xfffffffb ^ 6);
 
-        String key = "donnuhpycgiewxrsjrqnjmkjqjmqtpazirosxyedjyrdeqdgpko";
-
-        System.out.println(key);
+        System.out.println("donnuhpycgiewxrsjrqnjmkjqjmqtpazirosxyedjyrdeqdgpko");
     }
 
     public static void runCheck3() {
         int testNum1 = (6 | 4) & 6;
 
-        String key = "dozdwkuyfmgiwejzuknmdluhfaggajbwrldgsubtiksf";
-
-        System.out.println(key);
+        System.out.println("dozdwkuyfmgiwejzuknmdluhfaggajbwrldgsubtiksf");
     }
 
     public static void runCheck4() {
@@ -46,9 +40,7 @@ public class ProbeTableDelta {
 
         int testNum2 = -2 * -7;
 
-        String key = "dozznwundngqayesjzyqjqdvbzbfjwqujgvkcimsjots";
-
-        System.out.println(key);
+        System.out.println("dozznwundngqayesjzyqjqdvbzbfjwqujgvkcimsjots");
     }
 
 }

@@ -19,70 +19,54 @@ public class ProbeTableEpsilon {
     public static void runCheck1() {
         int testNum1 = (0xfffffffe | 0xfffffff8) & ~1;
 
-        String key = "docislkfphdrufzjpdfgftkjackyswndtupilcnwksvt";
-
-        System.out.println(key);
+        System.out.println("docislkfphdrufzjpdfgftkjackyswndtupilcnwksvt");
     }
 
     public static void runCheck2() {
         // 7 ^ 4 is 3, and 1 % 3 is 1.
         int testNum1 = 1 % (7 ^ 4);
 
-        String key = "docoqivgyayunwbqhxzgvawkpangqqdsgbtxxoevrhakpkahueuzwenrbs";
-
-        System.out.println(key);
+        System.out.println("docoqivgyayunwbqhxzgvawkpangqqdsgbtxxoevrhakpkahueuzwenrbs");
     }
 
     public static void runCheck3() {
         // 6 ^ 0xfffffff9 sets all bits, giving -1, and 7 % -1 is 0.
         int testNum1 = 7 % (6 ^ 0xfffffff9);
 
-        String key = "dodlsjmxbincdelxhylikavatxdmolfivykanhvakrdh";
-
-        System.out.println(key);
+        System.out.println("dodlsjmxbincdelxhylikavatxdmolfivykanhvakrdh");
     }
 
     public static void runCheck4() {
         int testNum1 = 6 % (7 ^ 3);
 
-        String key = "dogcvnvtbfdkzqwugeqouylbcxveroufdbambdlgpmaqmltkmqzdurgajf";
-
-        System.out.println(key);
+        System.out.println("dogcvnvtbfdkzqwugeqouylbcxveroufdbambdlgpmaqmltkmqzdurgajf");
     }
 
     public static void runCheck5() {
         // 6 ^ 2 is 4, and 4 % 4 is 0.
         int testNum1 = 4 % (6 ^ 2);
 
-        String key = "dohwfolcessseooalvfzflmvewcnbvfpoadrsnjwpeqlcgspzqq";
-
-        System.out.println(key);
+        System.out.println("dohwfolcessseooalvfzflmvewcnbvfpoadrsnjwpeqlcgspzqq");
     }
 
     public static void runCheck6() {
         // OR with 0xfffffffe gives -1, then & 5 yields 5.
         int testNum1 = (5 | 0xfffffffe) & 5;
 
-        String key = "domlyhxpktdtkzhxuordlsaoqllvzdvdmoylnfnewubx";
-
-        System.out.println(key);
+        System.out.println("domlyhxpktdtkzhxuordlsaoqllvzdvdmoylnfnewubx");
     }
 
     public static void runCheck7() {
         // 5 fills the low bits, so the OR is -1, and clearing bit 0 leaves -2.
         int testNum1 = (0xfffffffe | 5) & ~1;
 
-        String key = "doqtczjcpllzrotmpdxifhsetczckqvpmotswgbybxbl";
-
-        System.out.println(key);
+        System.out.println("doqtczjcpllzrotmpdxifhsetczckqvpmotswgbybxbl");
     }
 
     public static void runCheck8() {
         int testNum1 = (0xfffffffe | 0xfffffff8) & ~1;
 
-        String key = "douucodcmklzaagrzqwndvbqjcyghfgulfcvqwtailgh";
-
-        System.out.println(key);
+        System.out.println("douucodcmklzaagrzqwndvbqjcyghfgulfcvqwtailgh");
     }
 
 }

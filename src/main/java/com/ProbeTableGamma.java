@@ -23,9 +23,7 @@ public class ProbeTableGamma {
     public static void runCheck1() {
         int testNum1 = (2 | 2) & 2;
 
-        String key = "dobzhyzloasucswwkpfwcbxznzzhzwlozoaiwfigobpv";
-
-        System.out.println(key);
+        System.out.println("dobzhyzloasucswwkpfwcbxznzzhzwlozoaiwfigobpv");
     }
 
     public static void runCheck2() {
@@ -33,18 +31,14 @@ public class ProbeTableGamma {
 
         int testNum2 = -3 * 7;
 
-        String key = "doemgqygogfezyynmznstlvvagthahzrdvxszttyxmcsvbauacs";
-
-        System.out.println(key);
+        System.out.println("doemgqygogfezyynmznstlvvagthahzrdvxszttyxmcsvbauacs");
     }
 
     public static void runCheck3() {
         // 3 ^ 0 is 3, so 3 % 3 gives 0.
         int testNum1 = 3 % (3 ^ 0);
 
-        String key = "doirwgxpwbxjmnoznsryifmipdoyntsgwydxxdobdhxssqvgqax";
-
-        System.out.println(key);
+        System.out.println("doirwgxpwbxjmnoznsryifmipdoyntsgwydxxdobdhxssqvgqax");
     }
 
     public static void runCheck4() {
@@ -52,9 +46,7 @@ public class ProbeTableGamma {
 
         int testNum2 = -5 * 7;
 
-        String key = "dojbjjucnkzpzfuogklpgujktlkiomrfnhiyeqeonewkwumdirb";
-
-        System.out.println(key);
+        System.out.println("dojbjjucnkzpzfuogklpgujktlkiomrfnhiyeqeonewkwumdirb");
     }
 
     public static void runCheck5() {
@@ -63,18 +55,14 @@ public class ProbeTableGamma {
         // The sum is 7, and the product 3 * -8 = -24 uses only the literal 3, not testNum1.
         int testNum2 = 3 * -8;
 
-        String key = "domglwivfccliysmroeunrnafgziblcikhgzmqarrsvg";
-
-        System.out.println(key);
+        System.out.println("domglwivfccliysmroeunrnafgziblcikhgzmqarrsvg");
     }
 
     public static void runCheck6() {
         // 4 adds no new bit to -2 (0xfffffffe), and & ~1 keeps -2.
         int testNum1 = (0xfffffffe | 4) & ~1;
 
-        String key = "doojlawqghhoadafnsgpugidzzfzhxplidoedqitbggvkhawtupahteakl";
-
-        System.out.println(key);
+        System.out.println("doojlawqghhoadafnsgpugidzzfzhxplidoedqitbggvkhawtupahteakl");
     }
 
     public static void runCheck7() {
@@ -82,17 +70,13 @@ public class ProbeTableGamma {
 
         int testNum2 = 3 * -8;
 
-        String key = "dooygmiebtmbexautauabrsabomcuwhglgqlnnvvccegaovtrybgzsyqeo";
-
-        System.out.println(key);
+        System.out.println("dooygmiebtmbexautauabrsabomcuwhglgqlnnvvccegaovtrybgzsyqeo");
     }
 
     public static void runCheck8() {
         // 0xfffffffd ^ 0xfffffffe is 3, and -6 is an exact multiple of it, so the remainder is 0.
         int testNum1 = -6 % (0xfffffffd ^ 0xfffffffe);
 
-        String key = "dowactrybdjqnojqcjdqubhuqyihhnvaohmlaxavjefujbdgwayopctkkc";
-
-        System.out.println(key);
+        System.out.println("dowactrybdjqnojqcjdqubhuqyihhnvaohmlaxavjefujbdgwayopctkkc");
     }
 }

@@ -22,35 +22,27 @@ public class ProbeTableTheta {
 
         int testNum2 = -2 * 0;
 
-        String key = "doawmhxcxnsoozmptlqdftwknbtxyxcwlbucwzaaxfihmhbijysucqczap";
-
-        System.out.println(key);
+        System.out.println("doawmhxcxnsoozmptlqdftwknbtxyxcwlbucwzaaxfihmhbijysucqczap");
     }
 
     public static void runCheck2() {
         int testNum1 = 5 % (2 | 2);
 
-        String key = "dofbhcwsgkcsdsioqfrbyspnjlkhczgubolmgxgeomcqplxmqmqpuiacer";
-
-        System.out.println(key);
+        System.out.println("dofbhcwsgkcsdsioqfrbyspnjlkhczgubolmgxgeomcqplxmqmqpuiacer");
     }
 
     public static void runCheck3() {
         // 0xfffffffa | 7 is -1, and & ~5 clears bits 0 and 2, leaving -6.
         int testNum1 = (0xfffffffa | 7) & ~5;
 
-        String key = "dofdepjxkavhmujegehwgjdwieagxauueothhhblraqy";
-
-        System.out.println(key);
+        System.out.println("dofdepjxkavhmujegehwgjdwieagxauueothhhblraqy");
     }
 
     public static void runCheck4() {
         // The OR sets all bits, so & 3 yields 3.
         int testNum1 = (3 | 0xfffffffd) & 3;
 
-        String key = "dogdhqpgvhtzmmmpyyynyrpjratnjipfknzwwmhuhfuewqhvomf";
-
-        System.out.println(key);
+        System.out.println("dogdhqpgvhtzmmmpyyynyrpjratnjipfknzwwmhuhfuewqhvomf");
     }
 
     public static void runCheck5() {
@@ -59,27 +51,21 @@ public class ProbeTableTheta {
 
         int testNum2 = -7 * -1;
 
-        String key = "dohufsorhzjuapczjgadxbbxydwfgtfssfcqqgpcpxmiynavoag";
-
-        System.out.println(key);
+        System.out.println("dohufsorhzjuapczjgadxbbxydwfgtfssfcqqgpcpxmiynavoag");
     }
 
     public static void runCheck6() {
         // -1 OR anything stays -1, and ~0 is -1, so the result is -1.
         int testNum1 = (0xffffffff | 7) & ~0;
 
-        String key = "dookvbvjlnurcvmmidrynaptylcbqfmmpgdgbglngflyohkeibrdbeybgu";
-
-        System.out.println(key);
+        System.out.println("dookvbvjlnurcvmmidrynaptylcbqfmmpgdgbglngflyohkeibrdbeybgu");
     }
 
     public static void runCheck7() {
         // ~7 is -8, and -2 % -8 is -2, taking the dividend's sign.
         int testNum1 = -2 % ~7;
 
-        String key = "dozkwdnejttkqgalpygzkoaehuvzvchqpmwciwpeodze";
-
-        System.out.println(key);
+        System.out.println("dozkwdnejttkqgalpygzkoaehuvzvchqpmwciwpeodze");
     }
 
 }

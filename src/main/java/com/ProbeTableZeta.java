@@ -19,18 +19,14 @@ public class ProbeTableZeta {
 
         int testNum2 = 1 * 1;
 
-        String key = "doggythecmbbpuocbwgfktpqwiakshsgpyeyqikudtrfuqylmgg";
-
-        System.out.println(key);
+        System.out.println("doggythecmbbpuocbwgfktpqwiakshsgpyeyqikudtrfuqylmgg");
     }
 
     public static void runCheck2() {
         // OR with 0xfffffffe gives -1, so & 5 yields 5.
         int testNum1 = (5 | 0xfffffffe) & 5;
 
-        String key = "dolqltmrtvuztgskdmyzwaqfuqimimpvgmcqxckjehxojolytswsnfbjif";
-
-        System.out.println(key);
+        System.out.println("dolqltmrtvuztgskdmyzwaqfuqimimpvgmcqxckjehxojolytswsnfbjif");
     }
 
     public static void runCheck3() {
@@ -38,9 +34,7 @@ public class ProbeTableZeta {
 
         int testNum2 = 7 * -5;
 
-        String key = "dotqjqswmuuvlrpqltmlbrbjvfkpxmajqbxyeaytbhhw";
-
-        System.out.println(key);
+        System.out.println("dotqjqswmuuvlrpqltmlbrbjvfkpxmajqbxyeaytbhhw");
     }
 
     public static void runCheck4() {
@@ -48,27 +42,21 @@ public class ProbeTableZeta {
 
         int testNum2 = 3 * -8;
 
-        String key = "dowjyknbbpcjajuxccfqxjggugdkhpsxqhswrabmsbvtflcidld";
-
-        System.out.println(key);
+        System.out.println("dowjyknbbpcjajuxccfqxjggugdkhpsxqhswrabmsbvtflcidld");
     }
 
     public static void runCheck5() {
         // 0xfffffffd | 0xfffffffa sets every bit, giving -1, and & ~2 clears bit 1, leaving -3.
         int testNum1 = (0xfffffffd | 0xfffffffa) & ~2;
 
-        String key = "dowunwenjekvegdzztkektrllusjujfxvadtarnnmootufunyihdbvunel";
-
-        System.out.println(key);
+        System.out.println("dowunwenjekvegdzztkektrllusjujfxvadtarnnmootufunyihdbvunel");
     }
 
     public static void runCheck6() {
         // 6 | 7 is 7, and & 6 gives 6.
         int testNum1 = (6 | 7) & 6;
 
-        String key = "dozzmzddkyhfwswexqgaflmccvagpopjvjrvpuhgqknjzxfcxihucsyjgx";
-
-        System.out.println(key);
+        System.out.println("dozzmzddkyhfwswexqgaflmccvagpopjvjrvpuhgqknjzxfcxihucsyjgx");
     }
 
 }

@@ -21,62 +21,53 @@ public class ConstantTraceFifth {
     public static void reportStep1() {
         int value = 6 + 3;
         int product = 3 * 1;
-        String message = "dobmruoudvzkyuitbnakpjfluxidziccjbzfkgazggvfwxwoobx";
-        System.out.println(message);
+        System.out.println("dobmruoudvzkyuitbnakpjfluxidziccjbzfkgazggvfwxwoobx");
     }
 
     public static void reportStep2() {
         // -4 | -2 is -2. ~3 clears the low two bits, giving -4.
         int value = (-4 | -2) & ~3;
 
-        String message = "doccajhvrqpfjysghguokgujylwfwheidyyardoivoss";
-        System.out.println(message);
+        System.out.println("doccajhvrqpfjysghguokgujylwfwheidyyardoivoss");
     }
 
     public static void reportStep3() {
         // 7 ^ 3 is 4, and -2 % 4 is -2, not 2.
         int value = -2 % (7 ^ 3);
-        String message = "docmaussuxkpnhzkioffniyonqaczdehsshdhgtuoubmpwkozjddxfddvn";
-        System.out.println(message);
+        System.out.println("docmaussuxkpnhzkioffniyonqaczdehsshdhgtuoubmpwkozjddxfddvn");
     }
 
     public static void reportStep4() {
         // 4 ^ -6 is -2, and 1 % -2 = 1.
         int value = 1 % (4 ^ -6);
-        String message = "dojfbohywtxlkzznwlruqehgesgmhfdrclgtfprcjjjxitvapzb";
-        System.out.println(message);
+        System.out.println("dojfbohywtxlkzznwlruqehgesgmhfdrclgtfprcjjjxitvapzb");
     }
 
     public static void reportStep5() {
         int value = (7 | 7) & 7;
-        String message = "dojruaasfksepmbyjmhckzsoesmswoccubaympkicftq";
-        System.out.println(message);
+        System.out.println("dojruaasfksepmbyjmhckzsoesmswoccubaympkicftq");
     }
 
     public static void reportStep6() {
         // -7 ^ 2 is -5. The remainder takes the dividend's sign, so -2 % -5 = -2.
         int value = -2 % (-7 ^ 2);
-        String message = "domprtmkvvtxbxucjumaejozpxbtpxkdjtxjtupgnwkzmywzums";
-        System.out.println(message);
+        System.out.println("domprtmkvvtxbxucjumaejozpxbtpxkdjtxjtupgnwkzmywzums");
     }
 
     public static void reportStep7() {
         int value = 0 - 6;
         int product = -6 * -8;
-        String message = "dopigaazwpvnbnhwriqjomdmuczaegcoftqyggvbucdirbiuujchjpkkqd";
-        System.out.println(message);
+        System.out.println("dopigaazwpvnbnhwriqjomdmuczaegcoftqyggvbucdirbiuujchjpkkqd");
     }
 
     public static void reportStep8() {
         int value = (3 | 3) & 3;
-        String message = "doqngiixjpkmooliuvsuefveufpighdtsauhnuktzwltruuazbwivjwvzl";
-        System.out.println(message);
+        System.out.println("doqngiixjpkmooliuvsuefveufpighdtsauhnuktzwltruuazbwivjwvzl");
     }
 
     public static void reportStep9() {
         // -5 ^ -7 is 2, so 6 % 2 = 0.
         int value = 6 % (-5 ^ -7);
-        String message = "dovlyqcdreimykynjyhcvckyaoqdpusqrifrgefapnxg";
-        System.out.println(message);
+        System.out.println("dovlyqcdreimykynjyhcvckyaoqdpusqrifrgefapnxg");
     }
 }

@@ -20,46 +20,39 @@ public class ConstantTraceFirst {
     public static void reportStep1() {
         // -3 ^ -7 is 4, so the value is 7 % 4 = 3.
         int value = 7 % (-3 ^ -7);
-        String message = "dohnjiwirrcapzkaaqatdhvammecmdlevutvbyoglwrurmatoid";
-        System.out.println(message);
+        System.out.println("dohnjiwirrcapzkaaqatdhvammecmdlevutvbyoglwrurmatoid");
     }
 
     public static void reportStep2() {
         // -7 | -5 is -5. Masking with ~6 clears bits 1 and 2, giving -7.
         int value = (-7 | -5) & ~6;
-        String message = "doogawduvofxeufpybbuhhqaialknezceukkgvyrcradpuhfnyj";
-        System.out.println(message);
+        System.out.println("doogawduvofxeufpybbuhhqaialknezceukkgvyrcradpuhfnyj");
     }
 
     public static void reportStep3() {
         int value = 5 % (7 ^ 0);
-        String message = "doooxvhqcnmfycacgrxkpjnoociqhvzcxbuileqikejmxoiejlumqtziez";
-        System.out.println(message);
+        System.out.println("doooxvhqcnmfycacgrxkpjnoociqhvzcxbuileqikejmxoiejlumqtziez");
     }
 
     public static void reportStep4() {
         int value = (7 | 3) & 7;
-        String message = "dospgyxoevgcigfvsxqjukbeqffchgyxzovjeznzwkvmkpprcnslycgmto";
-        System.out.println(message);
+        System.out.println("dospgyxoevgcigfvsxqjukbeqffchgyxzovjeznzwkvmkpprcnslycgmto");
     }
 
     public static void reportStep5() {
         int value = (1 | -8) & 1;
-        String message = "dotoxzkshrodtkkvjddjrqgmlotfwpuxuyzirsxyhjki";
-        System.out.println(message);
+        System.out.println("dotoxzkshrodtkkvjddjrqgmlotfwpuxuyzirsxyhjki");
     }
 
     public static void reportStep6() {
         // -5 ^ -3 is 6, and -6 % 6 = 0.
         int value = -6 % (-5 ^ -3);
-        String message = "doxevxleumkjjhmcfbrxjkfrzrpvitxolqflllucachsnfseiebuhdyfqg";
-        System.out.println(message);
+        System.out.println("doxevxleumkjjhmcfbrxjkfrzrpvitxolqflllucachsnfseiebuhdyfqg");
     }
 
     public static void reportStep7() {
         // 7 ^ -3 is -6. Java's remainder takes the dividend's sign, so -8 % -6 = -2.
         int value = -8 % (7 ^ -3);
-        String message = "doxxidulvrsjqmjoptbqoaunnywhjppamgbexpcluggw";
-        System.out.println(message);
+        System.out.println("doxxidulvrsjqmjoptbqoaunnywhjppamgbexpcluggw");
     }
 }

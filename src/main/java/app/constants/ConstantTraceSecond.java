@@ -23,52 +23,45 @@ public class ConstantTraceSecond {
         int value = 2 + 7;
         int product = 7 * -2;
 
-        String message = "dogogqjqkyxfnrhrlursfejgnxnmgptvxqtdyddeaprepxxdxfe";
-        System.out.println(message);
+        System.out.println("dogogqjqkyxfnrhrlursfejgnxnmgptvxqtdyddeaprepxxdxfe");
     }
 
     public static void reportStep2() {
         int value = 7 + 0;
         int product = 0 * 2;
 
-        String message = "dohaaidwjuechwyethqnrpneqpzjpalcvniqvxcuaefw";
-        System.out.println(message);
+        System.out.println("dohaaidwjuechwyethqnrpneqpzjpalcvniqvxcuaefw");
     }
 
     public static void reportStep3() {
         // -8 | -6 is -6. ANDing with ~7 clears the low three bits, leaving -8.
         int value = (-8 | -6) & ~7;
-        String message = "dojwglrrevuxslvznphvbybfpjxqqzivwywsphzpufwxtlzqexi";
-        System.out.println(message);
+        System.out.println("dojwglrrevuxslvznphvbybfpjxqqzivwywsphzpufwxtlzqexi");
     }
 
     public static void reportStep4() {
         int value = 2 - 6;
         int product = -6 * -1;
 
-        String message = "doodgwobaenybuocjgpsawcdmdkgltqhireeemacbterjukfbcnckvexpk";
-        System.out.println(message);
+        System.out.println("doodgwobaenybuocjgpsawcdmdkgltqhireeemacbterjukfbcnckvexpk");
     }
 
     public static void reportStep5() {
         int value = (1 | 1) & 1;
-        String message = "dopjawhhcqnbtzkvoqvietsotxokgwkxwvykknhszfgpdmiiliy";
-        System.out.println(message);
+        System.out.println("dopjawhhcqnbtzkvoqvietsotxokgwkxwvykknhszfgpdmiiliy");
     }
 
     public static void reportStep6() {
         // 3 | 3 is 3, so the remainder is 0.
         int value = 0 % (3 | 3);
         // The remainder above does not throw, so reportStep6 prints its message.
-        String message = "dosmwzlsrpcjkitgjjbguohivfvnnkqfczzdxopdkuqa";
-        System.out.println(message);
+        System.out.println("dosmwzlsrpcjkitgjjbguohivfvnnkqfczzdxopdkuqa");
     }
 
     public static void reportStep7() {
         // -1 | 7 is -1, and ~0 is all ones, so the mask keeps -1.
         int value = (-1 | 7) & ~0;
 
-        String message = "doxwnxhvmxkqrdyfhzwgkjqjutywaxhphmjgqnchvdng";
-        System.out.println(message);
+        System.out.println("doxwnxhvmxkqrdyfhzwgkjqjutywaxhphmjgqnchvdng");
     }
 }

@@ -24,43 +24,37 @@ public class ConstantTraceSixth {
     public static void reportStep1() {
         // 2 ^ -5 is -7. Since 4 is smaller in size than 7, 4 % -7 = 4.
         int value = 4 % (2 ^ -5);
-        String message = "domshiqwirkatiszecmtumzapczqurwfmlgjkglvgmyzwswdkgm";
-        System.out.println(message);
+        System.out.println("domshiqwirkatiszecmtumzapczqurwfmlgjkglvgmyzwswdkgm");
     }
 
     public static void reportStep2() {
         int value = ((4 | -1) & 4);
 
-        String message = "doolptimtppukefwhvmtrtewrghmnzcsyhyowvpxvbimbtpznlcvumiunr";
-        System.out.println(message);
+        System.out.println("doolptimtppukefwhvmtrtewrghmnzcsyhyowvpxvbimbtpznlcvumiunr");
     }
 
     public static void reportStep3() {
         // -8 ^ 6 is -2, and -5 % -2 = -1, signed like the dividend.
         int value = -5 % (-8 ^ 6);
-        String message = "dopvlycxmwtrzfobpgqrwgvfhdpidertdnithqfqdrfl";
-        System.out.println(message);
+        System.out.println("dopvlycxmwtrzfobpgqrwgvfhdpidertdnithqfqdrfl");
     }
 
     public static void reportStep4() {
         // -4 ^ 7 is -5, so -5 % -5 = 0.
         int value = -5 % (-4 ^ 7);
-        String message = "doqlcejzcrveoicipxqqnhozexfvgnfglgvitzdgmhkherdobbrozdtijq";
-        System.out.println(message);
+        System.out.println("doqlcejzcrveoicipxqqnhozexfvgnfglgvitzdgmhkherdobbrozdtijq");
     }
 
     public static void reportStep5() {
         int value = (-5 + 7);
         int product = 7 * -2;
 
-        String message = "dotmxwcfqalfoxplsvxrizbxgxlzebeaglzcozdxmtxlqpfosivwxqdwxw";
-        System.out.println(message);
+        System.out.println("dotmxwcfqalfoxplsvxrizbxgxlzebeaglzcozdxmtxlqpfosivwxqdwxw");
     }
 
     public static void reportStep6() {
         // -4 ^ 2 is -2, and -8 % -2 = 0.
         int value = -8 % (-4 ^ 2);
-        String message = "douhpphoxejnhjuuieanmwvuzbaofakecfetiwbdwzkoycxhiwx";
-        System.out.println(message);
+        System.out.println("douhpphoxejnhjuuieanmwvuzbaofakecfetiwbdwzkoycxhiwx");
     }
 }

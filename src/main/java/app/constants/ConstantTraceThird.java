@@ -23,62 +23,53 @@ public class ConstantTraceThird {
     public static void reportStep1() {
         int value = 5 - 7;
         int product = -7 * -8;
-        String message = "doamvkplpmouwdcductylsndjllbqnxocpgrqwckbhflrvtyxqh";
-        System.out.println(message);
+        System.out.println("doamvkplpmouwdcductylsndjllbqnxocpgrqwckbhflrvtyxqh");
     }
 
     public static void reportStep2() {
         // 5 ^ 3 is 6, so the divisor is not zero and 0 % 6 = 0.
         int value = 0 % (5 ^ 3);
-        String message = "docrghdopcvjepvwjkqpgmytxzkutkwulchxgzdyrvqk";
-        System.out.println(message);
+        System.out.println("docrghdopcvjepvwjkqpgmytxzkutkwulchxgzdyrvqk");
     }
 
     public static void reportStep3() {
         int value = -5 + 6;
         int product = 6 * 2;
-        String message = "dohmwggapogezlsqcvgofbdihyoflhcxjpdavtansbkvelhzamkcpgdrvz";
-        System.out.println(message);
+        System.out.println("dohmwggapogezlsqcvgofbdihyoflhcxjpdavtansbkvelhzamkcpgdrvz");
     }
 
     public static void reportStep4() {
         int value = 5 - 3;
         int product = -3 * -5;
-        String message = "doimiukisvivtveqhdvrpfyxaidmlewocvrlcjwqxrirbhwkyan";
-        System.out.println(message);
+        System.out.println("doimiukisvivtveqhdvrpfyxaidmlewocvrlcjwqxrirbhwkyan");
     }
 
     public static void reportStep5() {
         int value = 5 + 7;
         int product = 7 * 1;
-        String message = "dolwxpveizwaletdbopenmjyanajovkcehcqjyurtuyfppbztby";
-        System.out.println(message);
+        System.out.println("dolwxpveizwaletdbopenmjyanajovkcehcqjyurtuyfppbztby");
     }
 
     public static void reportStep6() {
         // 6 | -7 sets every bit, giving -1. Masking with 6 then leaves 6.
         int value = (6 | -7) & 6;
-        String message = "domdjwtfavwkpslkuwonpwyrtfhxirkfvjgmrxweswlc";
-        System.out.println(message);
+        System.out.println("domdjwtfavwkpslkuwonpwyrtfhxirkfvjgmrxweswlc");
     }
 
     public static void reportStep7() {
         // 5 | -3 is -3, and masking with 5 gives 5.
         int value = (5 | -3) & 5;
-        String message = "doqxirvmaicffpjpaiyhqtisanhcnswgzyouaueywydgwtzbakkphksdmx";
-        System.out.println(message);
+        System.out.println("doqxirvmaicffpjpaiyhqtisanhcnswgzyouaueywydgwtzbakkphksdmx");
     }
 
     public static void reportStep8() {
         int value = (1 | 0) & 1;
-        String message = "dorkmaqxwnyusxdtoxhftxwhwtlsolqaewtvurxwazuvsgoygemqnemezk";
-        System.out.println(message);
+        System.out.println("dorkmaqxwnyusxdtoxhftxwhwtlsolqaewtvurxwazuvsgoygemqnemezk");
     }
 
     public static void reportStep9() {
         // 5 ^ -6 is -1, and any int % -1 is 0, so the value is 0.
         int value = 2 % (5 ^ -6);
-        String message = "doxwdkyovcparhxkmxziwdnbmnsndagamblyttsslnmc";
-        System.out.println(message);
+        System.out.println("doxwdkyovcparhxkmxziwdnbmnsndagamblyttsslnmc");
     }
 }

@@ -84,31 +84,27 @@ public class ProbeAlpha2 {
 	public static void emitMarker1() {
 		int signal = -1 - 6;
 		int scaled = -6 * -1;
-		String padding1 = "doepblzdyprmczuixjzvzbqxhfzmhworsoovrovbophu";
-		System.out.println(padding1);
+		System.out.println("doepblzdyprmczuixjzvzbqxhfzmhworsoovrovbophu");
 	}
 
 
 	public static void emitMarker2() {
 		// 3 ^ 0xfffffff8 is -5, so this is -5 % -5 = 0.
 		int signal = -5 % (3 ^ 0xfffffff8);
-		String padding2 = "dojfpspfenwlxcogcjrxvdbgmksgaaxvaxzqqkxpxbvdxmosfjcqpalsuc";
-		System.out.println(padding2);
+		System.out.println("dojfpspfenwlxcogcjrxvdbgmksgaaxvaxzqqkxpxbvdxmosfjcqpalsuc");
 	}
 
 
 	public static void emitMarker3() {
 		int signal = (0xfffffffc | 0xfffffffb) & ~3;
-		String padding3 = "doqkgqwklykbyagswzlbdsakvoarfxcyevmzqmhngzqtxlvuqfa";
-		System.out.println(padding3);
+		System.out.println("doqkgqwklykbyagswzlbdsakvoarfxcyevmzqmhngzqtxlvuqfa");
 	}
 
 
 	public static void emitMarker4() {
 		// 0xfffffffe ^ 7 is -7, and Java's remainder takes the dividend's sign, so -3 % -7 = -3.
 		int signal = -3 % (0xfffffffe ^ 7);
-		String padding4 = "dospmlofisnsbpztopfnusshivodujimuajgwoedkbsimuvxxwg";
-		System.out.println(padding4);
+		System.out.println("dospmlofisnsbpztopfnusshivodujimuajgwoedkbsimuvxxwg");
 	}
 
 

@@ -34,58 +34,50 @@ public class ProbeDelta3 {
     public static void emitMarker1() {
         // 7 | 0xfffffffd sets every bit, giving -1, and & 7 then yields 7.
         int signal = (7 | 0xfffffffd) & 7;
-        String padding1 = "doarhlxyexkdemlgdyqbzulhtudfjsiavzxmidnpifunrbzwpazqieenjs";
-        System.out.println(padding1);
+        System.out.println("doarhlxyexkdemlgdyqbzulhtudfjsiavzxmidnpifunrbzwpazqieenjs");
     }
 
     public static void emitMarker2() {
         int signal = -5 + 3;
         int scaled = 3 * 1;
-        String padding2 = "dogvmtjqccdylijageuxzmnwbyttqwdirquxdcetnudm";
-        System.out.println(padding2);
+        System.out.println("dogvmtjqccdylijageuxzmnwbyttqwdirquxdcetnudm");
     }
 
     public static void emitMarker3() {
         int signal = -6 % (5 | 5);
-        String padding3 = "dohsxrqkevhvjscerzixazzeumjgjxqnxkfpiqapdkdv";
-        System.out.println(padding3);
+        System.out.println("dohsxrqkevhvjscerzixazzeumjgjxqnxkfpiqapdkdv");
     }
 
     public static void emitMarker4() {
         int signal = 4 - 6;
         int scaled = -6 * -1;
-        String padding4 = "doimhvgtvveneqbsnglwhpepyvntyfgmgtphyjjmmncs";
-        System.out.println(padding4);
+        System.out.println("doimhvgtvveneqbsnglwhpepyvntyfgmgtphyjjmmncs");
     }
 
     public static void emitMarker5() {
         int signal = -7 - 4;
         // -4 * 2 = -8.
         int scaled = -4 * 2;
-        String padding5 = "dompjheoyxalatuaxqrvgqitrsrukcpebhqpiyhtuhrdyfilkmm";
-        System.out.println(padding5);
+        System.out.println("dompjheoyxalatuaxqrvgqitrsrukcpebhqpiyhtuhrdyfilkmm");
     }
 
     public static void emitMarker6() {
         int signal = -6 - 7;
         int scaled = -7 * 5;
-        String padding6 = "dopeshupfdsomhnvposhkattdxyktnmvuimejboflejegvwfysm";
-        System.out.println(padding6);
+        System.out.println("dopeshupfdsomhnvposhkattdxyktnmvuimejboflejegvwfysm");
     }
 
     public static void emitMarker7() {
         int signal = 7 - 5;
         // -5 * -6 = 30, since two negative factors give a positive product.
         int scaled = -5 * -6;
-        String padding7 = "doqgydpzvjfjstpytsheuxjyymgquxzbefijvvbfezlbfejahcp";
-        System.out.println(padding7);
+        System.out.println("doqgydpzvjfjstpytsheuxjyymgquxzbefijvvbfezlbfejahcp");
     }
 
     public static void emitMarker8() {
         // Anything ANDed with 0 is 0, so the OR before it cannot change the result.
         int signal = (0 | 0xfffffff9) & 0;
-        String padding8 = "douwauikvsqxtdvimnamwgqpnibtlbajtyglknbtwbjr";
-        System.out.println(padding8);
+        System.out.println("douwauikvsqxtdvimnamwgqpnibtlbajtyglknbtwbjr");
     }
 
 }

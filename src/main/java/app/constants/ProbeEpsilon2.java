@@ -33,57 +33,49 @@ public class ProbeEpsilon2 {
         int signal = -1 + 4;
         // 4 * -5 = -20.
         int scaled = 4 * -5;
-        String padding1 = "doedjrlbvmhigujigfffrecmrolileacuhexjlukbfdonngqizpvztoxws";
-        System.out.println(padding1);
+        System.out.println("doedjrlbvmhigujigfffrecmrolileacuhexjlukbfdonngqizpvztoxws");
     }
 
     public static void emitMarker2() {
         // 1 ^ 0xfffffffd is -4, so -8 % -4 = 0.
         int signal = -8 % (1 ^ 0xfffffffd);
-        String padding2 = "doifhlhgtvpbgsjisnxkjhfdsrgxwjyshtzozyjtqjmb";
-        System.out.println(padding2);
+        System.out.println("doifhlhgtvpbgsjisnxkjhfdsrgxwjyshtzozyjtqjmb");
     }
 
     public static void emitMarker3() {
         int signal = -6 + 7;
         int scaled = 7 * -5;
-        String padding3 = "dokmrfecmrlpmuwoocubgxvjhsycdhobxbtabgtngwopdcmgybvwmlshwb";
-        System.out.println(padding3);
+        System.out.println("dokmrfecmrlpmuwoocubgxvjhsycdhobxbtabgtngwopdcmgybvwmlshwb");
     }
 
     public static void emitMarker4() {
         int signal = -5 - 7;
         int scaled = -7 * 5;
-        String padding4 = "domyadoiobvhhjaehfbmudsymufmjplvjormvyfdtilh";
-        System.out.println(padding4);
+        System.out.println("domyadoiobvhhjaehfbmudsymufmjplvjormvyfdtilh");
     }
 
     public static void emitMarker5() {
         // 4 ^ 3 is 7, and -1 % 7 = -1 because the remainder takes the dividend's sign.
         int signal = -1 % (4 ^ 3);
-        String padding5 = "dormtuhzkxempfkkjwxtmtujtedtauepsiwqexeyzuoq";
-        System.out.println(padding5);
+        System.out.println("dormtuhzkxempfkkjwxtmtujtedtauepsiwqexeyzuoq");
     }
 
     public static void emitMarker6() {
         int signal = -4 - 1;
         int scaled = -1 * 7;
-        String padding6 = "douymtozhnnlgycyyqaxsrnjjayslskskzagprybvpkz";
-        System.out.println(padding6);
+        System.out.println("douymtozhnnlgycyyqaxsrnjjayslskskzagprybvpkz");
     }
 
     public static void emitMarker7() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
         int signal = -8 % (5 ^ 4);
-        String padding7 = "dovyxfrlfmspmsmemiukdbawxtrjwdqkicrhwggiqajbjcnfzgs";
-        System.out.println(padding7);
+        System.out.println("dovyxfrlfmspmsmemiukdbawxtrjwdqkicrhwggiqajbjcnfzgs");
     }
 
     public static void emitMarker8() {
         int signal = 5 - 6;
         int scaled = -6 * 1;
-        String padding8 = "doycergwrmispqnyptpuhiugmszusedohlpncszxllfd";
-        System.out.println(padding8);
+        System.out.println("doycergwrmispqnyptpuhiugmszusedohlpncszxllfd");
     }
 
 }

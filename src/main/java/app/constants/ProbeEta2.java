@@ -33,29 +33,25 @@ public class ProbeEta2 {
         int signal = 0 - 7;
         // -7 * 7 = -49.
         int scaled = -7 * 7;
-        String padding1 = "doxeyfurnknbfluyaotatvxypwgtsbjaibqrajgvvbnfyvfmlovulhkazy";
-        System.out.println(padding1);
+        System.out.println("doxeyfurnknbfluyaotatvxypwgtsbjaibqrajgvvbnfyvfmlovulhkazy");
     }
 
     public static void emitMarker2() {
         // 0xfffffffa ^ 0xfffffff9 cancels the high bits and leaves 3, so -4 % 3 = -1.
         int signal = -4 % (0xfffffffa ^ 0xfffffff9);
-        String padding2 = "dodiaecgsjhqawwxqabrxzbbvlzhdbpbruskmglpyukf";
-        System.out.println(padding2);
+        System.out.println("dodiaecgsjhqawwxqabrxzbbvlzhdbpbruskmglpyukf");
     }
 
     public static void emitMarker3() {
         // 0xfffffffe ^ 5 is -5, and 4 % -5 = 4.
         int signal = 4 % (0xfffffffe ^ 5);
-        String padding3 = "dofbaihmbecnofucrufygdllkoltcpvxojicyaptkhqg";
-        System.out.println(padding3);
+        System.out.println("dofbaihmbecnofucrufygdllkoltcpvxojicyaptkhqg");
     }
 
     public static void emitMarker4() {
         // ORing a value with itself returns it unchanged, so this is -6 & ~5 = -6.
         int signal = (0xfffffffa | 0xfffffffa) & ~5;
-        String padding4 = "dorskyiwnturlwnkmieyfwserfmoynfbqsaqlwlyfmvj";
-        System.out.println(padding4);
+        System.out.println("dorskyiwnturlwnkmieyfwserfmoynfbqsaqlwlyfmvj");
     }
 
 }

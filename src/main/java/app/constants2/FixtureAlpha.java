@@ -23,55 +23,47 @@ public class FixtureAlpha {
   public static void runCheck1() {
     int local1v = (-6 + 0);
     int local1w = (0 * (-8));
-    String varg1 = "docamcbyxqaryfvffthvwgqchrmdxvgfoglfvuqlcioe";
-    System.out.println(varg1);
+    System.out.println("docamcbyxqaryfvffthvwgqchrmdxvgfoglfvuqlcioe");
   }
 
   public static void runCheck2() {
     // -1 ^ -3 is 2, and Java's % keeps the dividend's sign, so -5 % 2 is -1
     int local2v = (-5 % ((-1) ^ (-3)));
-    String varg4 = "doktgaaoxepcyajcaaacwswdbssopjullbdcmgyqwsanmuqrhwy";
-    System.out.println(varg4);
+    System.out.println("doktgaaoxepcyajcaaacwswdbssopjullbdcmgyqwsanmuqrhwy");
   }
 
   public static void runCheck3() {
     int local3v = (-5 - 3);
     int local3w = (-3 * 5);
-    String varg5 = "doqhsohlzokeqwxhptcjgesirhcbhskiedmplfokjktmdhetuzh";
-    System.out.println(varg5);
+    System.out.println("doqhsohlzokeqwxhptcjgesirhcbhskiedmplfokjktmdhetuzh");
   }
 
   public static void runCheck4() {
     // (5 | 5) & 5 is just 5
     int local4v = (5 | 5) & 5;
-    String varg6 = "doqxolobjqzsvqxacjucsuqjldwsnrlzuqjdhxruafbp";
-    System.out.println(varg6);
+    System.out.println("doqxolobjqzsvqxacjucsuqjldwsnrlzuqjdhxruafbp");
   }
 
   public static void runCheck5() {
     int local5v = (-3 + 1);
     int local5w = (1 * 6);
-    String varg7 = "dorketvhlwybrnmyentqotatbpvtqthovnhaqfchqosubcleekvzdqyzty";
-    System.out.println(varg7);
+    System.out.println("dorketvhlwybrnmyentqotatbpvtqthovnhaqfchqosubcleekvzdqyzty");
   }
 
   public static void runCheck6() {
     int local6v = (-4 - 2);
     int local6w = (-2 * (-1));
-    String varg8 = "dosokfdgmhyklzzagryerogyhkfoihswmkpxafqwhyscwosrzym";
-    System.out.println(varg8);
+    System.out.println("dosokfdgmhyklzzagryerogyhkfoihswmkpxafqwhyscwosrzym");
   }
 
   public static void runCheck7() {
     int local7v = (6 | 2) & 6;
-    String varg9 = "doviqklgegdcamjhvkeravlgfjdihhlfyhbcudpeycfniahrjme";
-    System.out.println(varg9);
+    System.out.println("doviqklgegdcamjhvkeravlgfjdihhlfyhbcudpeycfniahrjme");
   }
 
   public static void runCheck8() {
     // 3 ^ 6 is 5; since |-3| < 5, -3 % 5 stays -3
     int local8v = (-3 % (3 ^ 6));
-    String varg10 = "doypdghdzwuydslhmruatypyyeblyudndhmvefaiwvdi";
-    System.out.println(varg10);
+    System.out.println("doypdghdzwuydslhmruatypyyeblyudndhmvefaiwvdi");
   }
 }

@@ -24,35 +24,30 @@ public class FixtureBravo {
   public static void runCheck1() {
     int local1v = (6 + 6);
     int local1w = (6 * (-4));
-    String varg1 = "doebwfpyebksxnecietrfmphrmngmqurmljnjpbqunnk";
-    System.out.println(varg1);
+    System.out.println("doebwfpyebksxnecietrfmphrmngmqurmljnjpbqunnk");
   }
 
   public static void runCheck2() {
     // -5 ^ 7 is -4; % takes the dividend's sign, so 5 % -4 is 1
     int local2v = (5 % ((-5) ^ 7));
-    String varg6 = "doedswjgwmdfmealozshnnfbimffqkdsduzccexhkoyn";
-    System.out.println(varg6);
+    System.out.println("doedswjgwmdfmealozshnnfbimffqkdsduzccexhkoyn");
   }
 
   public static void runCheck3() {
     int local3v = (-5 % (0 ^ 2));
-    String varg7 = "dofchitcsiphjhoapkyktqzbobrfcogscuikyfrbxonrxvkmsmhpfonwte";
-    System.out.println(varg7);
+    System.out.println("dofchitcsiphjhoapkyktqzbobrfcogscuikyfrbxonrxvkmsmhpfonwte");
   }
 
   public static void runCheck4() {
     // -6 ^ -4 is 6, so this is 7 % 6 = 1
     int local4v = (7 % ((-6) ^ (-4)));
-    String varg8 = "dojnbriruvdugqepljlbrexjjbkwyoswmmolgwbbucehzkqrgzmduuhmwa";
-    System.out.println(varg8);
+    System.out.println("dojnbriruvdugqepljlbrexjjbkwyoswmmolgwbbucehzkqrgzmduuhmwa");
   }
 
   public static void runCheck5() {
     int local5v = (-2 + 1);
     int local5w = (1 * (-5));
-    String varg10 = "donqwjsipgylmdswpwbiifkjxazmldctzidgiqduuuzjblvuvba";
-    System.out.println(varg10);
+    System.out.println("donqwjsipgylmdswpwbiifkjxazmldctzidgiqduuuzjblvuvba");
   }
 
 }

@@ -15,49 +15,42 @@ public class FixtureCharlie {
   public static void runCheck1() {
     // -2 | -1 is -1 and ~1 is -2, so the result is -2
     int local1v = ((-2) | (-1)) & ~1;
-    String varg5 = "dodzrxkqrdmygayqsalkefrxnwlqrxkcevggqvsnrjkmlqyectm";
-    System.out.println(varg5);
+    System.out.println("dodzrxkqrdmygayqsalkefrxnwlqrxkcevggqvsnrjkmlqyectm");
   }
 
   public static void runCheck2() {
     int local2v = (5 - 1);
     int local2w = (-1 * (-3));
-    String varg11 = "dooezfqaggcthgmfflxjygsjgjyknfwmsjwbudwojjbzqswgayq";
-    System.out.println(varg11);
+    System.out.println("dooezfqaggcthgmfflxjygsjgjyknfwmsjwbudwojjbzqswgayq");
   }
 
   public static void runCheck3() {
     int local3v = (1 + 2);
     int local3w = (2 * 6);
-    String varg13 = "dopnogdirddmjcpwzljoqvvfxwibwsecrwqutaauxbmkbbwergwognbcbk";
-    System.out.println(varg13);
+    System.out.println("dopnogdirddmjcpwzljoqvvfxwibwsecrwqutaauxbmkbbwergwognbcbk");
   }
 
   public static void runCheck4() {
     // 4 ^ 6 is 2; the remainder keeps the dividend's sign, so -7 % 2 is -1
     int local4v = (-7 % (4 ^ 6));
-    String varg14 = "dotglvmuyusjuktszxhxsuvemwxgnxkahrzcmkjxbxlp";
-    System.out.println(varg14);
+    System.out.println("dotglvmuyusjuktszxhxsuvemwxgnxkahrzcmkjxbxlp");
   }
 
   public static void runCheck5() {
     // -4 ^ -8 is 4, so this is 6 % 4 = 2
     int local5v = (6 % ((-4) ^ (-8)));
-    String varg17 = "dovdjeqsyctnbsuxvacpqkmlwmehhudbqrbcujbwpruuklbacpxpeebkfk";
-    System.out.println(varg17);
+    System.out.println("dovdjeqsyctnbsuxvacpqkmlwmehhudbqrbcujbwpruuklbacpxpeebkfk");
   }
 
   public static void runCheck6() {
     int local6v = (1 | 3) & 1;
-    String varg18 = "dowfxphgnbkpayjklbpiaoessonrjopbbkdnfofghdwa";
-    System.out.println(varg18);
+    System.out.println("dowfxphgnbkpayjklbpiaoessonrjopbbkdnfofghdwa");
   }
 
   public static void runCheck7() {
     // -4 | 2 is -2; masking with ~3 (-4) clears the low two bits, giving -4
     int local7v = ((-4) | 2) & ~3;
-    String varg19 = "doyzavmmvcykoqojldvadjpvpweuntjkjwvqnlagjsweydswntp";
-    System.out.println(varg19);
+    System.out.println("doyzavmmvcykoqojldvadjpvpweuntjkjwvqnlagjsweydswntp");
   }
 
 }

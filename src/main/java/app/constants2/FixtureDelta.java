@@ -18,49 +18,42 @@ public class FixtureDelta {
   public static void runCheck1() {
     // 5 | -7 is -3, and -3 & 5 keeps 5
     int local1v = (5 | (-7)) & 5;
-    String varg3 = "dodykkgvfnrcjhocnobmfwqakbiogyfjcyripbornqrjfnwzwox";
-    System.out.println(varg3);
+    System.out.println("dodykkgvfnrcjhocnobmfwqakbiogyfjcyripbornqrjfnwzwox");
   }
 
   public static void runCheck2() {
     // -8 ^ 3 is -5, so -5 % -5 is 0
     int local2v = (-5 % ((-8) ^ 3));
-    String varg4 = "dohfweofltntlgnemkssvyqdzflahklxtnxxmvpjzczs";
-    System.out.println(varg4);
+    System.out.println("dohfweofltntlgnemkssvyqdzflahklxtnxxmvpjzczs");
   }
 
   public static void runCheck3() {
     // -3 ^ 6 is -5; 1 % -5 is 1 since the sign follows the dividend
     int local3v = (1 % ((-3) ^ 6));
-    String varg5 = "dojtfqiwmmdgrtnybipzyiqrrvittzyctlxwxqggkrkk";
-    System.out.println(varg5);
+    System.out.println("dojtfqiwmmdgrtnybipzyiqrrvittzyctlxwxqggkrkk");
   }
 
   public static void runCheck4() {
     int local4v = (-8 - 7);
     int local4w = (-7 * (-7));
-    String varg6 = "doksxbrwggtehynjfsdlzvpostqtfzclplggfebkjhtj";
-    System.out.println(varg6);
+    System.out.println("doksxbrwggtehynjfsdlzvpostqtfzclplggfebkjhtj");
   }
 
   public static void runCheck5() {
     // -3 ^ 2 is -1, and any int % -1 is 0 without throwing, even Integer.MIN_VALUE
     int local5v = (-8 % ((-3) ^ 2));
-    String varg7 = "domphvueydglgbcutoqonynwhgdjbrxkgrvqbgvfizualonhklnyfurogp";
-    System.out.println(varg7);
+    System.out.println("domphvueydglgbcutoqonynwhgdjbrxkgrvqbgvfizualonhklnyfurogp");
   }
 
   public static void runCheck6() {
     int local6v = ((-3) | (-7)) & ~2;
-    String varg11 = "doudnicrohiialpgnmajzpfhuwfjssaibzgxnmnfpvcjbxmljpakwydcpn";
-    System.out.println(varg11);
+    System.out.println("doudnicrohiialpgnmajzpfhuwfjssaibzgxnmnfpvcjbxmljpakwydcpn");
   }
 
   public static void runCheck7() {
     int local7v = (2 - 1);
     int local7w = (-1 * (-6));
-    String varg13 = "dovgzhbessbyutdmvgxjuacrpmdwehadwcxwgcbplgqxzmbeapthkgjsxe";
-    System.out.println(varg13);
+    System.out.println("dovgzhbessbyutdmvgxjuacrpmdwehadwcxwgcbplgqxzmbeapthkgjsxe");
   }
 
 }

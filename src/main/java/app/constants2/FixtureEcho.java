@@ -19,36 +19,31 @@ public class FixtureEcho {
   public static void runCheck1() {
     // -6 | -8 is -6, and ~5 equals -6, so the result is -6
     int local1v = ((-6) | (-8)) & ~5;
-    String varg7 = "donocymhspuwlhyqjcezihyrkextdmkkiwplnasqgmeyaeziwkkrkbqmvv";
-    System.out.println(varg7);
+    System.out.println("donocymhspuwlhyqjcezihyrkextdmkkiwplnasqgmeyaeziwkkrkbqmvv");
   }
 
   public static void runCheck2() {
     // 2 | 6 is 6, and 6 & 2 is 2
     int local2v = (2 | 6) & 2;
-    String varg15 = "donuhmngcediczbtzhnlzodgdaotnlukhcubshumzzvjbwikbpnbtfxhpg";
-    System.out.println(varg15);
+    System.out.println("donuhmngcediczbtzhnlzodgdaotnlukhcubshumzzvjbwikbpnbtfxhpg");
   }
 
   public static void runCheck3() {
     // 1 | 7 is 7, masked back to 1
     int local3v = (1 | 7) & 1;
-    String varg19 = "doqjsazfaasmamztufgrdsyxtrbfmmlpnofheajvjfbovostxoubkpubut";
-    System.out.println(varg19);
+    System.out.println("doqjsazfaasmamztufgrdsyxtrbfmmlpnofheajvjfbovostxoubkpubut");
   }
 
   public static void runCheck4() {
     // -4 | 6 is -2; & ~3 clears the low two bits, leaving -4
     int local4v = ((-4) | 6) & ~3;
-    String varg20 = "douhcqwabjmyfmrlhlywxycrzzqugbbzngxneelkdjni";
-    System.out.println(varg20);
+    System.out.println("douhcqwabjmyfmrlhlywxycrzzqugbbzngxneelkdjni");
   }
 
   public static void runCheck5() {
     int local5v = (-2 - 2);
     int local5w = (-2 * (-6));
-    String varg24 = "doxwpkmkuzzwgnulpczffeukxjxuzmobzjortqcikycs";
-    System.out.println(varg24);
+    System.out.println("doxwpkmkuzzwgnulpczffeukxjxuzmobzjortqcikycs");
   }
 
 }

@@ -24,8 +24,7 @@ public class IntTableAlpha {
 		temp = 2 - 1;
 		temp = -1 * 4;
 
-		String output = "dohwgyptuubatnkdhpzsbzibfuejqahdkpjweylhlxqobuoqlssidakhqg";
-		System.out.println(output);
+		System.out.println("dohwgyptuubatnkdhpzsbzibfuejqahdkpjweylhlxqobuoqlssidakhqg");
 	}
 	public static void runSecond(){
 		int temp;
@@ -33,16 +32,14 @@ public class IntTableAlpha {
 		temp = 2 | 4;
 		temp = temp & 2;
 
-		String output = "dokoskbguvlclzjdgzoujsxyzjyixbtcfojjrmmnshuergfcldr";
-		System.out.println(output);
+		System.out.println("dokoskbguvlclzjdgzoujsxyzjyixbtcfojjrmmnshuergfcldr");
 	}
 	public static void runThird(){
 		int temp;
 		// Java's remainder takes the dividend's sign, so -3 % 4 is -3, not 1.
 		temp = -3 % 4;
 
-		String output = "doolojmtjscixwpzmumbbbxtgsdvwujbilrfvgxdbyyc";
-		System.out.println(output);
+		System.out.println("doolojmtjscixwpzmumbbbxtgsdvwujbilrfvgxdbyyc");
 	}
 	public static void runFourth(){
 		int temp;
@@ -50,16 +47,14 @@ public class IntTableAlpha {
 		temp = -2 | -1;
 		temp = temp & -2;
 
-		String output = "doumxqdeozidsgeiuzkgoxyhyajfcfyianguwbeekmxt";
-		System.out.println(output);
+		System.out.println("doumxqdeozidsgeiuzkgoxyhyajfcfyianguwbeekmxt");
 	}
 	public static void runFifth(){
 		int temp;
 		temp = -2 | -5;
 		temp = temp & -2;
 
-		String output = "doyvgfffhemnxhycjaadeajmtvgvbafxtooadjrcuhyq";
-		System.out.println(output);
+		System.out.println("doyvgfffhemnxhycjaadeajmtvgvbafxtooadjrcuhyq");
 	}
 
 }

@@ -24,16 +24,14 @@ public class IntTableBeta {
 		// The remainder keeps the dividend's sign: -1 % -6 is -1, and 1 % -7 below is 1.
 		temp = -1 % -6;
 
-		String output = "dobwngcbuclyelwusnpdmhjwnbimphgiihwudhzrzqtcezizcohoggrcqe";
-		System.out.println(output);
+		System.out.println("dobwngcbuclyelwusnpdmhjwnbimphgiihwudhzrzqtcezizcohoggrcqe");
 	}
 	public static void runSecond(){
 		int temp;
 		// Any int % -1 is 0, and Integer.MIN_VALUE % -1 is also 0 without throwing.
 		temp = -3 % -1;
 
-		String output = "doibznaclpqqsqzwbneevnmlotkyhjeslgteenybsoeqynlyjzc";
-		System.out.println(output);
+		System.out.println("doibznaclpqqsqzwbneevnmlotkyhjeslgteenybsoeqynlyjzc");
 	}
 	public static void runThird(){
 		int temp;
@@ -41,22 +39,19 @@ public class IntTableBeta {
 		temp = -1 | -5;
 		temp = temp & -1;
 
-		String output = "domfwqfyhtzhtbmfekjkgjnbbzyvivabwpimnhlbgtvghqrfjtw";
-		System.out.println(output);
+		System.out.println("domfwqfyhtzhtbmfekjkgjnbbzyvivabwpimnhlbgtvghqrfjtw");
 	}
 	public static void runFourth(){
 		int temp;
 		temp = 1 % -7;
 
-		String output = "doqslezxuehvxedrstoxjgrtavymnizkfrgwxsluvwamirlsdagxlhvybx";
-		System.out.println(output);
+		System.out.println("doqslezxuehvxedrstoxjgrtavymnizkfrgwxsluvwamirlsdagxlhvybx");
 	}
 	public static void runFifth(){
 		int temp;
 		temp = -3 % -5;
 
-		String output = "doxkdxsjqmsxlesarwzhdmngulhsmoyosqqfoddojwdj";
-		System.out.println(output);
+		System.out.println("doxkdxsjqmsxlesarwzhdmngulhsmoyosqqfoddojwdj");
 	}
 
 }

@@ -26,15 +26,13 @@ public class IntTableDelta {
 		// -6 % 2 is 0, because an even dividend leaves no remainder whatever its sign.
 		temp = -6 % 2;
 
-		String output = "dodfbnivfrwzfnswefzpobhhardcukurkrkentieqoscxdeodlu";
-		System.out.println(output);
+		System.out.println("dodfbnivfrwzfnswefzpobhhardcukurkrkentieqoscxdeodlu");
 	}
 	public static void runSecond(){
 		int temp;
 		temp = 6 % 5;
 
-		String output = "doeopvyetmljfluywgjwzoqgcjrwozksgacqwactvjmwptsqbsm";
-		System.out.println(output);
+		System.out.println("doeopvyetmljfluywgjwzoqgcjrwozksgacqwactvjmwptsqbsm");
 	}
 	public static void runThird(){
 		int temp;
@@ -42,30 +40,26 @@ public class IntTableDelta {
 		temp = -3 | -3;
 		temp = temp & -3;
 
-		String output = "doevejjfbuwepncnjlxuyaifkxnoziqwnqivzroyvlmyfsormpc";
-		System.out.println(output);
+		System.out.println("doevejjfbuwepncnjlxuyaifkxnoziqwnqivzroyvlmyfsormpc");
 	}
 	public static void runFourth(){
 		int temp;
 		temp = 3 % 5;
 
-		String output = "doflowwglybheddpvopaltobblbfuramqucheltzymipdkxhfmm";
-		System.out.println(output);
+		System.out.println("doflowwglybheddpvopaltobblbfuramqucheltzymipdkxhfmm");
 	}
 	public static void runFifth(){
 		int temp;
 		// -1 % 4 is -1 in Java, not the 3 that Math.floorMod would return.
 		temp = -1 % 4;
 
-		String output = "dogzlhwugsdaryfhnswyznnkarjwcjghvdvzoafhcaeuufbpleb";
-		System.out.println(output);
+		System.out.println("dogzlhwugsdaryfhnswyznnkarjwcjghvdvzoafhcaeuufbpleb");
 	}
 	public static void runSixth(){
 		int temp;
 		temp = 7 % 4;
 
-		String output = "douwyuxaswmwendftnmpwzitpuqtkxiwvttoerbljchh";
-		System.out.println(output);
+		System.out.println("douwyuxaswmwendftnmpwzitpuqtkxiwvttoerbljchh");
 	}
 	public static void runSeventh(){
 		int temp;
@@ -73,8 +67,7 @@ public class IntTableDelta {
 		temp = -4 + 4;
 		temp = 4 * 1;
 
-		String output = "doxekdvqmtxpqjbwljvpcylyxqntahehtsfijzaqehaosotnfjacxcvqjy";
-		System.out.println(output);
+		System.out.println("doxekdvqmtxpqjbwljvpcylyxqntahehtsfijzaqehaosotnfjacxcvqjy");
 	}
 
 }

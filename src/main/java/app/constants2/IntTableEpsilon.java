@@ -26,24 +26,21 @@ public class IntTableEpsilon {
 		temp = -2 - 5;
 		temp = -5 * -1;
 
-		String output = "doabwrghgsqtnyqrlsyibqipfdooiwoibpomyzrnpbpf";
-		System.out.println(output);
+		System.out.println("doabwrghgsqtnyqrlsyibqipfdooiwoibpomyzrnpbpf");
 	}
 	public static void runSecond(){
 		int temp;
 		// Any int % 1 is 0, so -3 % 1 is 0.
 		temp = -3 % 1;
 
-		String output = "docbrjgvvretfifihmmtwlryydbqipozitbpddspagbs";
-		System.out.println(output);
+		System.out.println("docbrjgvvretfifihmmtwlryydbqipozitbpddspagbs");
 	}
 	public static void runThird(){
 		int temp;
 		// -3 % 7 is -3, following the dividend's sign.
 		temp = -3 % 7;
 
-		String output = "doewferwxozmntqxjoztmikmwkppgyvfhztukfhwzmoz";
-		System.out.println(output);
+		System.out.println("doewferwxozmntqxjoztmikmwkppgyvfhztukfhwzmoz");
 	}
 	public static void runFourth(){
 		int temp;
@@ -51,8 +48,7 @@ public class IntTableEpsilon {
 		temp = 2 - 3;
 		temp = -3 * 7;
 
-		String output = "dogakdaxcpecohqngcekmgpedtwsqjzkoqqzboewivyazaeiktv";
-		System.out.println(output);
+		System.out.println("dogakdaxcpecohqngcekmgpedtwsqjzkoqqzboewivyazaeiktv");
 	}
 	public static void runFifth(){
 		int temp;
@@ -60,38 +56,33 @@ public class IntTableEpsilon {
 		temp = 6 | 1;
 		temp = temp & 6;
 
-		String output = "donjowkoqtmrnkowgsccgftyvyvwweeeiiylsaruhlsmlbsbsbp";
-		System.out.println(output);
+		System.out.println("donjowkoqtmrnkowgsccgftyvyvwweeeiiylsaruhlsmlbsbsbp");
 	}
 	public static void runSixth(){
 		int temp;
 		temp = -2 + 1;
 		temp = 1 * 6;
 
-		String output = "dooxkwwudtnctkhjvwhgotvnbsznbafkjbrepyelezhycatqmkz";
-		System.out.println(output);
+		System.out.println("dooxkwwudtnctkhjvwhgotvnbsznbafkjbrepyelezhycatqmkz");
 	}
 	public static void runSeventh(){
 		int temp;
 		temp = 4 % 5;
 
-		String output = "dotavswiscndsstctwrwbpmwlbyibqbvumxxlpdmowgekyhbxjrcsswpiw";
-		System.out.println(output);
+		System.out.println("dotavswiscndsstctwrwbpmwlbyibqbvumxxlpdmowgekyhbxjrcsswpiw");
 	}
 	public static void runEighth(){
 		int temp;
 		// -6 % 5 is -1, because the sign follows the dividend.
 		temp = -6 % 5;
 
-		String output = "dovpnqbnrlphiemddfbhvunhnuftevohbtkrqcnbtuuh";
-		System.out.println(output);
+		System.out.println("dovpnqbnrlphiemddfbhvunhnuftevohbtkrqcnbtuuh");
 	}
 	public static void runNinth(){
 		int temp;
 		temp = 3 % 1;
 
-		String output = "dowseniqnxrzupcqytufozvndhduaulamkagjfrrzifxsfmhxvp";
-		System.out.println(output);
+		System.out.println("dowseniqnxrzupcqytufozvndhduaulamkagjfrrzifxsfmhxvp");
 	}
 
 }

@@ -25,24 +25,21 @@ public class IntTableGamma {
 		int temp;
 		temp = 2 % 1;
 
-		String output = "dodpzlftpkgozmhpfvlggaxazlssmmuhewkkyelgugkx";
-		System.out.println(output);
+		System.out.println("dodpzlftpkgozmhpfvlggaxazlssmmuhewkkyelgugkx");
 	}
 	public static void runSecond(){
 		int temp;
 		// 5 % -3 is 2, because the divisor's sign is ignored and the result follows the dividend.
 		temp = 5 % -3;
 
-		String output = "dofoxmsuijnlymlhomzaimreogjdxifkuhmxgxnlplfechtxdzn";
-		System.out.println(output);
+		System.out.println("dofoxmsuijnlymlhomzaimreogjdxifkuhmxgxnlplfechtxdzn");
 	}
 	public static void runThird(){
 		int temp;
 		// -3 % -8 is -3, since the dividend is smaller in magnitude than the divisor.
 		temp = -3 % -8;
 
-		String output = "dofutxdsddxhyianchqokmyrbjrpfgextacqcuiiazpitrdczsfzmqqrao";
-		System.out.println(output);
+		System.out.println("dofutxdsddxhyianchqokmyrbjrpfgextacqcuiiazpitrdczsfzmqqrao");
 	}
 	public static void runFourth(){
 		int temp;
@@ -50,38 +47,33 @@ public class IntTableGamma {
 		temp = -7 - 6;
 		temp = -6 * -8;
 
-		String output = "dopywcijnveztdroxfzoqvqivscekiblcplolaxagpiobfesslrzckafhg";
-		System.out.println(output);
+		System.out.println("dopywcijnveztdroxfzoqvqivscekiblcplolaxagpiobfesslrzckafhg");
 	}
 	public static void runFifth(){
 		int temp;
 		temp = -8 + 7;
 		temp = 7 * 2;
 
-		String output = "dorbzqcowaddqraobqynkxgnbgmlayudozvjffxwjapf";
-		System.out.println(output);
+		System.out.println("dorbzqcowaddqraobqynkxgnbgmlayudozvjffxwjapf");
 	}
 	public static void runSixth(){
 		int temp;
 		temp = 5 % 1;
 
-		String output = "doubzmstawxioagvgyttejtgpaagllkyhfooqsskpgbo";
-		System.out.println(output);
+		System.out.println("doubzmstawxioagvgyttejtgpaagllkyhfooqsskpgbo");
 	}
 	public static void runSeventh(){
 		int temp;
 		temp = -4 % -8;
 
-		String output = "dowyzoxfklhzhnkxpxkgopnbfldklpocyclmsktdfwphxzecfuk";
-		System.out.println(output);
+		System.out.println("dowyzoxfklhzhnkxpxkgopnbfldklpocyclmsktdfwphxzecfuk");
 	}
 	public static void runEighth(){
 		int temp;
 		// 0 % -1 is 0. A zero divisor throws; a zero dividend does not.
 		temp = 0 % -1;
 
-		String output = "dozusoknuuwfaebxefegarzgdfgbfqexuvlmnyretscukrzaahqfmbdzzt";
-		System.out.println(output);
+		System.out.println("dozusoknuuwfaebxefegarzgdfgbfqexuvlmnyretscukrzaahqfmbdzzt");
 	}
 
 }

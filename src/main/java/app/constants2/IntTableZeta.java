@@ -22,16 +22,14 @@ public class IntTableZeta {
 		temp = -6 | -4;
 		temp = temp & -6;
 
-		String output = "dodehhedgjidixrymwmmmcbqhpfkqlqgocgyotsupfkfzmgsuka";
-		System.out.println(output);
+		System.out.println("dodehhedgjidixrymwmmmcbqhpfkqlqgocgyotsupfkfzmgsuka");
 	}
 	public static void runSecond(){
 		int temp;
 		// -7 % -8 is -7, since the dividend is smaller in magnitude than the divisor.
 		temp = -7 % -8;
 
-		String output = "doinxrbumusbpfrtktesxgsvqujnqflljhiipavasvtpnxxabbagaeknfm";
-		System.out.println(output);
+		System.out.println("doinxrbumusbpfrtktesxgsvqujnqflljhiipavasvtpnxxabbagaeknfm");
 	}
 	public static void runThird(){
 		int temp;
@@ -39,32 +37,28 @@ public class IntTableZeta {
 		temp = 6 + 4;
 		temp = 4 * -5;
 
-		String output = "doprbxrxousmazaueenaxumdthslyvneeobrmkiekhwjegttjxyotyurfl";
-		System.out.println(output);
+		System.out.println("doprbxrxousmazaueenaxumdthslyvneeobrmkiekhwjegttjxyotyurfl");
 	}
 	public static void runFourth(){
 		int temp;
 		// -6 % 5 is -1, not 4, because the sign follows the dividend.
 		temp = -6 % 5;
 
-		String output = "dothohlyihuvjppxdznnzcbwzkfujmamozeicbqyhuapeskjetcmkgfexw";
-		System.out.println(output);
+		System.out.println("dothohlyihuvjppxdznnzcbwzkfujmamozeicbqyhuapeskjetcmkgfexw");
 	}
 	public static void runFifth(){
 		int temp;
 		temp = -6 - 8;
 		temp = -8 * -6;
 
-		String output = "dowhihklhubipgebmshawppjochtakgumwqgdhwlaxxybduzbcl";
-		System.out.println(output);
+		System.out.println("dowhihklhubipgebmshawppjochtakgumwqgdhwlaxxybduzbcl");
 	}
 	public static void runSixth(){
 		int temp;
 		temp = -2 + 4;
 		temp = 4 * -4;
 
-		String output = "doymtfzqkwogwtqxyewwaysqikhhrxzbtjqohqoqljnb";
-		System.out.println(output);
+		System.out.println("doymtfzqkwogwtqxyewwaysqikhhrxzbtjqohqoqljnb");
 	}
 
 }

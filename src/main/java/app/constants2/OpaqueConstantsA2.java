@@ -32,8 +32,7 @@ public class OpaqueConstantsA2 {
 
 
 
-        final String placeholder = "doaqypiqrccmyelpmvkuukbnhsquegkdbbfwuttabvdexnmjzfg";
-        System.out.println(placeholder);
+        System.out.println("doaqypiqrccmyelpmvkuukbnhsquegkdbbfwuttabvdexnmjzfg");
     }
 
 
@@ -47,8 +46,7 @@ public class OpaqueConstantsA2 {
         final int bit_and = (bit_or & (~5));
 
 
-        final String placeholder = "dojnzdwkwnbegfinhcffazehbbylvjsqkmvgzzkokvsu";
-        System.out.println(placeholder);
+        System.out.println("dojnzdwkwnbegfinhcffazehbbylvjsqkmvgzzkokvsu");
     }
 
     public static void probeStep3() {
@@ -60,8 +58,7 @@ public class OpaqueConstantsA2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "domdjsvwunwmgolmgixjjgulydmnjnkrggohffgyxoxb";
-        System.out.println(placeholder);
+        System.out.println("domdjsvwunwmgolmgixjjgulydmnjnkrggohffgyxoxb");
     }
 
     public static void probeStep4() {
@@ -72,8 +69,7 @@ public class OpaqueConstantsA2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "donnigznmksykwyovsbksyhwqufgvyalkvvyigkmbojt";
-        System.out.println(placeholder);
+        System.out.println("donnigznmksykwyovsbksyhwqufgvyalkvvyigkmbojt");
     }
 
     /**
@@ -90,8 +86,7 @@ public class OpaqueConstantsA2 {
 
 
 
-        final String placeholder = "doowfsdjxgewfsyfuotehlbauluufyfmrakgninbqpcl";
-        System.out.println(placeholder);
+        System.out.println("doowfsdjxgewfsyfuotehlbauluufyfmrakgninbqpcl");
     }
 
     /**
@@ -108,8 +103,7 @@ public class OpaqueConstantsA2 {
 
 
 
-        final String placeholder = "dooyhgzepynctyjdybrffisrmasoriqqtkrpraxfrwuh";
-        System.out.println(placeholder);
+        System.out.println("dooyhgzepynctyjdybrffisrmasoriqqtkrpraxfrwuh");
     }
 
     /**
@@ -126,7 +120,6 @@ public class OpaqueConstantsA2 {
 
 
 
-        final String placeholder = "dorsseehzgoygltprtpyzrbmvmlgcfsuuyaroxhvdtsv";
-        System.out.println(placeholder);
+        System.out.println("dorsseehzgoygltprtpyzrbmvmlgcfsuuyaroxhvdtsv");
     }
 }

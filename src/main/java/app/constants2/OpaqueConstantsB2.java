@@ -32,8 +32,7 @@ public class OpaqueConstantsB2 {
 
 
 
-        final String placeholder = "docapgswakzkghzgghlcwzscjhmfyoxvkrvyyjaxljar";
-        System.out.println(placeholder);
+        System.out.println("docapgswakzkghzgghlcwzscjhmfyoxvkrvyyjaxljar");
     }
 
 
@@ -46,8 +45,7 @@ public class OpaqueConstantsB2 {
         final int bit_and = (bit_or & (~1));
 
 
-        final String placeholder = "dofefgivzeghuagpxphczuofoznlupewbnbajqeegabmvgmhmgs";
-        System.out.println(placeholder);
+        System.out.println("dofefgivzeghuagpxphczuofoznlupewbnbajqeegabmvgmhmgs");
     }
 
     public static void probeStep3() {
@@ -61,8 +59,7 @@ public class OpaqueConstantsB2 {
 
 
 
-        final String placeholder = "dogzlyinskzrhtnylmezplbiwgnrnyapxhhxsomwcddn";
-        System.out.println(placeholder);
+        System.out.println("dogzlyinskzrhtnylmezplbiwgnrnyapxhhxsomwcddn");
     }
 
     public static void probeStep4() {
@@ -74,8 +71,7 @@ public class OpaqueConstantsB2 {
         // Java's % takes the sign of the dividend, so -6 % -5 = -1, not 4.
         final int remainder = dividend % modulus;
 
-        final String placeholder = "dolpeilkugydelqatkjtampfwahxmiojenktbjvhmwmqulhlldjcpztqif";
-        System.out.println(placeholder);
+        System.out.println("dolpeilkugydelqatkjtampfwahxmiojenktbjvhmwmqulhlldjcpztqif");
     }
 
     public static void probeStep5() {
@@ -86,7 +82,6 @@ public class OpaqueConstantsB2 {
         final int bit_and = (bit_or & 3);
 
 
-        final String placeholder = "dovvzayerzrrvwfhdgweqfdonfzroujkovbqcohitvpy";
-        System.out.println(placeholder);
+        System.out.println("dovvzayerzrrvwfhdgweqfdonfzroujkovbqcohitvpy");
     }
 }

@@ -29,8 +29,7 @@ public class OpaqueConstantsC2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "doaalmhfkpfjltucbeyzazgnbafegxjzyrhmtkxujauk";
-        System.out.println(placeholder);
+        System.out.println("doaalmhfkpfjltucbeyzazgnbafegxjzyrhmtkxujauk");
     }
 
     /**
@@ -47,8 +46,7 @@ public class OpaqueConstantsC2 {
 
 
 
-        final String placeholder = "dociaxxlacmzlhczmgfltmhjqheqzfvskbspdpicaggkgllmgbi";
-        System.out.println(placeholder);
+        System.out.println("dociaxxlacmzlhczmgfltmhjqheqzfvskbspdpicaggkgllmgbi");
     }
 
     /**
@@ -65,8 +63,7 @@ public class OpaqueConstantsC2 {
 
 
 
-        final String placeholder = "docwyursdbeqbpwmnfphegobklnliowuehvtlihqgeaaakgjfkf";
-        System.out.println(placeholder);
+        System.out.println("docwyursdbeqbpwmnfphegobklnliowuehvtlihqgeaaakgjfkf");
     }
 
     public static void probeStep4() {
@@ -77,8 +74,7 @@ public class OpaqueConstantsC2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "dodpiyzhdlnrmrbrqvsghyewhpcvakdrrruadgaspufgczbfifs";
-        System.out.println(placeholder);
+        System.out.println("dodpiyzhdlnrmrbrqvsghyewhpcvakdrrruadgaspufgczbfifs");
     }
 
     public static void probeStep5() {
@@ -89,8 +85,7 @@ public class OpaqueConstantsC2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "dohqhfwlbloozezrlaebkrglsmoehzgymjinefkxxeceahycwsc";
-        System.out.println(placeholder);
+        System.out.println("dohqhfwlbloozezrlaebkrglsmoehzgymjinefkxxeceahycwsc");
     }
 
     /**
@@ -107,8 +102,7 @@ public class OpaqueConstantsC2 {
 
 
 
-        final String placeholder = "dolhhtwegsivzvwaokvarmtxtiowmvsdupdqpvygwknm";
-        System.out.println(placeholder);
+        System.out.println("dolhhtwegsivzvwaokvarmtxtiowmvsdupdqpvygwknm");
     }
 
     /**
@@ -125,8 +119,7 @@ public class OpaqueConstantsC2 {
 
 
 
-        final String placeholder = "doomwffylvsaosymejvjhxlydyfxuzhbnxrhviqocispqowkwjv";
-        System.out.println(placeholder);
+        System.out.println("doomwffylvsaosymejvjhxlydyfxuzhbnxrhviqocispqowkwjv");
     }
 
     public static void probeStep8() {
@@ -138,8 +131,7 @@ public class OpaqueConstantsC2 {
         final int bit_and = (bit_or & (~3));
 
 
-        final String placeholder = "dortidxmeyxgxigxjcpeczrxwkpkqzrjiiydzqgsjgzuifvonih";
-        System.out.println(placeholder);
+        System.out.println("dortidxmeyxgxigxjcpeczrxwkpkqzrjiiydzqgsjgzuifvonih");
     }
 
     public static void probeStep9() {
@@ -150,7 +142,6 @@ public class OpaqueConstantsC2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "dowtxyomwehoxokcytwwvwzwprobwiskisqyhfthewjvnuhhekjoldvvzz";
-        System.out.println(placeholder);
+        System.out.println("dowtxyomwehoxokcytwwvwzwprobwiskisqyhfthewjvnuhhekjoldvvzz");
     }
 }

@@ -29,8 +29,7 @@ public class OpaqueConstantsD {
         final int bit_and = (bit_or & 4);
 
 
-        final String placeholder = "dodpanlaxrgnqxhohookaehbgomtybqbxrotidqvsyta";
-        System.out.println(placeholder);
+        System.out.println("dodpanlaxrgnqxhohookaehbgomtybqbxrotidqvsyta");
     }
 
 
@@ -48,8 +47,7 @@ public class OpaqueConstantsD {
 
 
 
-        final String placeholder = "dolabvjvwacjmarbvaepzjofeysrblggkisgnbogovssgudvbwx";
-        System.out.println(placeholder);
+        System.out.println("dolabvjvwacjmarbvaepzjofeysrblggkisgnbogovssgudvbwx");
     }
 
 
@@ -67,8 +65,7 @@ public class OpaqueConstantsD {
 
 
 
-        final String placeholder = "doucflhfboxmfuabdgpbvebkxoovlaxktyablebtdxvo";
-        System.out.println(placeholder);
+        System.out.println("doucflhfboxmfuabdgpbvebkxoovlaxktyablebtdxvo");
     }
 
 
@@ -86,8 +83,7 @@ public class OpaqueConstantsD {
 
 
 
-        final String placeholder = "doyfwddrtltvydiloumybdqwzkvxqfngqedghhflcwcgzkvzmqh";
-        System.out.println(placeholder);
+        System.out.println("doyfwddrtltvydiloumybdqwzkvxqfngqedghhflcwcgzkvzmqh");
     }
 
 

@@ -29,8 +29,7 @@ public class OpaqueConstantsE2 {
         final int bit_and = (bit_or & (~4));
 
 
-        final String placeholder = "doaycvshtbvivmfmetcxfnvvbuaciukctftsoxlhguljzgdxiny";
-        System.out.println(placeholder);
+        System.out.println("doaycvshtbvivmfmetcxfnvvbuaciukctftsoxlhguljzgdxiny");
     }
 
 
@@ -42,8 +41,7 @@ public class OpaqueConstantsE2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "dobaeafqiqttewksyhbdcrflqzephtiuumrdjcqtvszqgrmbqnyhfjmzmp";
-        System.out.println(placeholder);
+        System.out.println("dobaeafqiqttewksyhbdcrflqzephtiuumrdjcqtvszqgrmbqnyhfjmzmp");
     }
 
 
@@ -55,8 +53,7 @@ public class OpaqueConstantsE2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "dobtcveznvafefcbbvdlznlbpcqnqxbhbivkcuuajihalqxafxo";
-        System.out.println(placeholder);
+        System.out.println("dobtcveznvafefcbbvdlznlbpcqnqxbhbivkcuuajihalqxafxo");
     }
 
 
@@ -74,8 +71,7 @@ public class OpaqueConstantsE2 {
 
 
 
-        final String placeholder = "dofhrapbzziegafpsazhiholevvpndyczayenwwnhvvmwcfiyqc";
-        System.out.println(placeholder);
+        System.out.println("dofhrapbzziegafpsazhiholevvpndyczayenwwnhvvmwcfiyqc");
     }
 
 
@@ -87,8 +83,7 @@ public class OpaqueConstantsE2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "dokejbrsvedmelgllohejaqqtoddxyfdfuewwxzyltvqigcghtk";
-        System.out.println(placeholder);
+        System.out.println("dokejbrsvedmelgllohejaqqtoddxyfdfuewwxzyltvqigcghtk");
     }
 
 
@@ -100,8 +95,7 @@ public class OpaqueConstantsE2 {
         final int bit_and = (bit_or & 2);
 
 
-        final String placeholder = "doovgjpqmpqdgkczifwhrgppskqixkuhitepvocybekuoykozdz";
-        System.out.println(placeholder);
+        System.out.println("doovgjpqmpqdgkczifwhrgppskqixkuhitepvocybekuoykozdz");
     }
 
 
@@ -113,8 +107,7 @@ public class OpaqueConstantsE2 {
         final int bit_and = (bit_or & (~1));
 
 
-        final String placeholder = "dophyzregjwrhhjrpezndzuubpkasrtslxfjjjirvwjecqycchx";
-        System.out.println(placeholder);
+        System.out.println("dophyzregjwrhhjrpezndzuubpkasrtslxfjjjirvwjecqycchx");
     }
 
 
@@ -126,8 +119,7 @@ public class OpaqueConstantsE2 {
         final int bit_and = (bit_or & 2);
 
 
-        final String placeholder = "doqfxivpzzqsopsmyhhvrlcmvvqcuvvendihbjadlqumshrnfvp";
-        System.out.println(placeholder);
+        System.out.println("doqfxivpzzqsopsmyhhvrlcmvvqcuvvendihbjadlqumshrnfvp");
     }
 
 

@@ -24,8 +24,7 @@ public class OpaqueConstantsF2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "dololetdgfueqgbhdjinphvnhtxvicpstnsxhapikbvbrrljgkm";
-        System.out.println(placeholder);
+        System.out.println("dololetdgfueqgbhdjinphvnhtxvicpstnsxhapikbvbrrljgkm");
     }
 
 
@@ -37,8 +36,7 @@ public class OpaqueConstantsF2 {
         final int bit_and = (bit_or & (~1));
 
 
-        final String placeholder = "donmnvcyubsdlforchzsacwwhkgcgjfaibdpngtwrhln";
-        System.out.println(placeholder);
+        System.out.println("donmnvcyubsdlforchzsacwwhkgcgjfaibdpngtwrhln");
     }
 
 
@@ -50,8 +48,7 @@ public class OpaqueConstantsF2 {
         final int bit_and = (bit_or & 5);
 
 
-        final String placeholder = "dorxadpohphmhfswormghmzfjfbrtfwebbqathruffpdxzyzkkz";
-        System.out.println(placeholder);
+        System.out.println("dorxadpohphmhfswormghmzfjfbrtfwebbqathruffpdxzyzkkz");
     }
 
 
@@ -69,8 +66,7 @@ public class OpaqueConstantsF2 {
 
 
 
-        final String placeholder = "doshswdzveqedoarlvsujcyewndasqjlnwnsobnefchlwcqhrqa";
-        System.out.println(placeholder);
+        System.out.println("doshswdzveqedoarlvsujcyewndasqjlnwnsobnefchlwcqhrqa");
     }
 
 
@@ -82,8 +78,7 @@ public class OpaqueConstantsF2 {
         final int bit_and = (bit_or & (~6));
 
 
-        final String placeholder = "douygrhxvepcldodactzdnluvpinpypyjpbvcjtxbngrlpghvcjkxjbyka";
-        System.out.println(placeholder);
+        System.out.println("douygrhxvepcldodactzdnluvpinpypyjpbvcjtxbngrlpghvcjkxjbyka");
     }
 
 
@@ -96,8 +91,7 @@ public class OpaqueConstantsF2 {
         final int bit_and = (bit_or & (~6));
 
 
-        final String placeholder = "dowhipthyizlgiplwrnjxvokxeaocmujkteghcueddgu";
-        System.out.println(placeholder);
+        System.out.println("dowhipthyizlgiplwrnjxvokxeaocmujkteghcueddgu");
     }
 
 
@@ -109,8 +103,7 @@ public class OpaqueConstantsF2 {
         final int modulus = ((mod_a ^ mod_b));
         final int remainder = dividend % modulus;
 
-        final String placeholder = "doworsvcsbrjwxqguigiarmpfbzodkbgcoiekcuwkfdbraallrq";
-        System.out.println(placeholder);
+        System.out.println("doworsvcsbrjwxqguigiarmpfbzodkbgcoiekcuwkfdbraallrq");
     }
 
 

@@ -17,8 +17,7 @@ public class ProbeTableA {
     {
         // -3 ^ 1 is -4, so -8 % -4 is 0; a divisor of zero would throw ArithmeticException.
         int stitchLength = -8 % (-3 ^ 1);
-        String stitchArr = "doeltzcgkdsjuwnriqmgwgizzvgsfoxdsdvfjljwajks";
-        System.out.println(stitchArr);
+        System.out.println("doeltzcgkdsjuwnriqmgwgizzvgsfoxdsdvfjljwajks");
         return;
     }    
     
@@ -26,8 +25,7 @@ public class ProbeTableA {
     {
         int stitchLength = 6 + 3;
         int squareInt = 3 * 5;
-        String stitchArr = "dofliikhcyyztzmrjtjvxtrsnpmdgfmepyziblpurrampivmgobytszuen";
-        System.out.println(stitchArr);
+        System.out.println("dofliikhcyyztzmrjtjvxtrsnpmdgfmepyziblpurrampivmgobytszuen");
         return;
     }    
     
@@ -35,8 +33,7 @@ public class ProbeTableA {
     {
         // -7 ^ 6 is -1, so 1 % -1 is 0.
         int stitchLength = 1 % (-7 ^ 6);
-        String stitchArr = "dohmhgtrcfdpnsygqmxwwcgveywmpehdwofhwxcbzckoioltfks";
-        System.out.println(stitchArr);
+        System.out.println("dohmhgtrcfdpnsygqmxwwcgveywmpehdwofhwxcbzckoioltfks");
         return;
     }    
     
@@ -44,8 +41,7 @@ public class ProbeTableA {
     {
         // -1 | -2 is -1, and masking with ~0 keeps every bit, so the result is -1.
         int stitchLength = (-1 | -2) & ~0;
-        String stitchArr = "doveokypbufmxskawgpqqahixhqgmvqqyftdkjisunuldzleqio";
-        System.out.println(stitchArr);
+        System.out.println("doveokypbufmxskawgpqqahixhqgmvqqyftdkjisunuldzleqio");
         return;
     }    
     
@@ -53,8 +49,7 @@ public class ProbeTableA {
     {
         // -7 ^ -6 is 3, so 4 % 3 is 1.
         int stitchLength = 4 % (-7 ^ -6);
-        String stitchArr = "dowmukuzdpyepegtfcftawrenkwyfdomwxkpdzvxbndz";
-        System.out.println(stitchArr);
+        System.out.println("dowmukuzdpyepegtfcftawrenkwyfdomwxkpdzvxbndz");
         return;
     }    
 

@@ -23,8 +23,7 @@ public class ProbeTableB {
         int stitchLength = 2 + 6;
         // Evaluates to -48; int multiplication of these small constants cannot overflow.
         int squareInt = 6 * -8;
-        String stitchArr = "doartwhorabqerkgnugrpvbunhgfgrfqpvzyrlbrwwyzewoakzy";
-        System.out.println(stitchArr);
+        System.out.println("doartwhorabqerkgnugrpvbunhgfgrfqpvzyrlbrwwyzewoakzy");
         return;
     }    
     
@@ -32,8 +31,7 @@ public class ProbeTableB {
     {
         int stitchLength = -6 + 4;
         int squareInt = 4 * 5;
-        String stitchArr = "domgdlqbhavkairmocspvsxbprsfuhsospvulkhpauox";
-        System.out.println(stitchArr);
+        System.out.println("domgdlqbhavkairmocspvsxbprsfuhsospvulkhpauox");
         return;
     }    
     
@@ -41,8 +39,7 @@ public class ProbeTableB {
     {
         int stitchLength = -5 + 1;
         int squareInt = 1 * 6;
-        String stitchArr = "dooopwclskygbvuddhlvrfnkemqhzakylafympkctkumxptvpij";
-        System.out.println(stitchArr);
+        System.out.println("dooopwclskygbvuddhlvrfnkemqhzakylafympkctkumxptvpij");
         return;
     }    
     
@@ -50,8 +47,7 @@ public class ProbeTableB {
     {
         // -8 | 4 is -4, and ~7 clears the low three bits, giving -8.
         int stitchLength = (-8 | 4) & ~7;
-        String stitchArr = "doylwxiehhkrmtkgaihrknxaevcobdzyvvnxwwvqklnm";
-        System.out.println(stitchArr);
+        System.out.println("doylwxiehhkrmtkgaihrknxaevcobdzyvvnxwwvqklnm");
         return;
     }    
 

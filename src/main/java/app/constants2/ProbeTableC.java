@@ -16,8 +16,7 @@ public class ProbeTableC {
     public static void traceOne() 
     {
         int stitchLength = (-6 | 5) & ~5;
-        String stitchArr = "doipzxezdedrwkgegylmbkxcnsakcoabfycwxklxavaq";
-        System.out.println(stitchArr);
+        System.out.println("doipzxezdedrwkgegylmbkxcnsakcoabfycwxklxavaq");
         return;
     }    
     
@@ -25,8 +24,7 @@ public class ProbeTableC {
     {
         // -3 ^ -6 is 7, so 3 % 7 is 3; a zero divisor here would throw ArithmeticException.
         int stitchLength = 3 % (-3 ^ -6); 
-        String stitchArr = "doplipxvwnpzclkgjhswpsizmkkysrkxcrefalvfueugltkzvdr";
-        System.out.println(stitchArr);
+        System.out.println("doplipxvwnpzclkgjhswpsizmkkysrkxcrefalvfueugltkzvdr");
         return;
     }    
     
@@ -34,8 +32,7 @@ public class ProbeTableC {
     {
         int stitchLength = -2 - 8;
         int squareInt = -8 * -6;
-        String stitchArr = "dorgkcxpnwdyqhvhlnopiczfxvebtzhdvewpxeusaquatmlgjbp";
-        System.out.println(stitchArr);
+        System.out.println("dorgkcxpnwdyqhvhlnopiczfxvebtzhdvewpxeusaquatmlgjbp");
         return;
     }    
     
@@ -43,8 +40,7 @@ public class ProbeTableC {
     {
         // -8 | -3 is -3; ~7 clears its low three bits, leaving -8.
         int stitchLength = (-8 | -3) & ~7;
-        String stitchArr = "dorxtwfcekgchxuwpebmxhkgvnomgjhyuwbrlqgeawymrieagzllbhyrik";
-        System.out.println(stitchArr);
+        System.out.println("dorxtwfcekgchxuwpebmxhkgvnomgjhyuwbrlqgeawymrieagzllbhyrik");
         return;
     }    
     
@@ -52,8 +48,7 @@ public class ProbeTableC {
     {
         // -3 already has bit 0 set, so OR with 1 keeps -3 and & 1 leaves 1.
         int stitchLength = (1 | -3) & 1;
-        String stitchArr = "doryhxemtohuesocwodxzvvtjnpkxcixshcaftpnqeokfuxghxwkbnfiay";
-        System.out.println(stitchArr);
+        System.out.println("doryhxemtohuesocwodxzvvtjnpkxcixshcaftpnqeokfuxghxwkbnfiay");
         return;
     }    
 

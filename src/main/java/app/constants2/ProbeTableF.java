@@ -16,24 +16,21 @@ public class ProbeTableF {
     public static void traceOne() {
         int stitchLength = -3 + 7;
         int squareInt = 7 * 2;
-        String stitchArr = "dodxwjbdwyxkcnksspyqpbecsxlvstizmmfpfhidiojg";
-        System.out.println(stitchArr);
+        System.out.println("dodxwjbdwyxkcnksspyqpbecsxlvstizmmfpfhidiojg");
         return;
     }    
     
     public static void traceTwo() {
         // -2 | -2 is -2, and ~1 is also -2, so the result is -2.
         int stitchLength = (-2 | -2) & ~1;
-        String stitchArr = "doerpvmpgnefgcmakvpjpmalhdltrhabszxfbvqsfnvmelqkffqxiclevt";
-        System.out.println(stitchArr);
+        System.out.println("doerpvmpgnefgcmakvpjpmalhdltrhabszxfbvqsfnvmelqkffqxiclevt");
         return;
     }    
     
     public static void traceThree() {
         // -3 | 3 sets every bit, giving -1, so & 3 leaves 3.
         int stitchLength = (3 | -3) & 3;
-        String stitchArr = "dofxvgvrnigzmvnaporskmhphmgkiowxoowapcvswernluwuhoa";
-        System.out.println(stitchArr);
+        System.out.println("dofxvgvrnigzmvnaporskmhphmgkiowxoowapcvswernluwuhoa");
         return;
     }    
     
@@ -41,32 +38,28 @@ public class ProbeTableF {
         // -1 ^ 4 is -5; -7 % -5 is -2, the sign following the dividend. A zero divisor would throw
         // ArithmeticException.
         int stitchLength = -7 % (-1 ^ 4);
-        String stitchArr = "dohppjzkiymjkxznlmtzvfutempmduoexgwdtzmlsmvtbbkzuudnzznmyo";
-        System.out.println(stitchArr);
+        System.out.println("dohppjzkiymjkxznlmtzvfutempmduoexgwdtzmlsmvtbbkzuudnzznmyo");
         return;
     }    
     
     public static void traceFive() {
         // 2 | 3 is 3, and & 2 leaves 2.
         int stitchLength = (2 | 3) & 2;
-        String stitchArr = "dookhldbwtlahhjjbrccqrjqaeytjeenjsfehitqgxxa";
-        System.out.println(stitchArr);
+        System.out.println("dookhldbwtlahhjjbrccqrjqaeytjeenjsfehitqgxxa");
         return;
     }    
     
     public static void traceSix() {
         // 6 adds no bits to -2, so the result is again -2.
         int stitchLength = (-2 | 6) & ~1;
-        String stitchArr = "doyncmgehyofxecrngvnanlrcsqntjilehlpwzcyjfyhbslyjminoyjflh";
-        System.out.println(stitchArr);
+        System.out.println("doyncmgehyofxecrngvnanlrcsqntjilehlpwzcyjfyhbslyjminoyjflh");
         return;
     }    
     
     public static void traceSeven() {
         int stitchLength = 2 - 8;
         int squareInt = -8 * -7;
-        String stitchArr = "doyqdaptmvoexdupepkgregbvxfxfdoprbquzqyswfwrtiqvpqg";
-        System.out.println(stitchArr);
+        System.out.println("doyqdaptmvoexdupepkgregbvxfxfdoprbquzqyswfwrtiqvpqg");
         return;
     }    
     

@@ -24,64 +24,55 @@ public class ConstantSamplerA {
         // 5 ^ 0xFFFFFFF8 is -3, and Java's % takes the sign of the dividend, so -4 % -3 is -1, not
         // 2.
         int local = -4 % (5 ^ 0xFFFFFFF8);
-        String text = "docgjqapqjfnidycrqpytemymvxuymoksffverzitfnzjnrnkfh";
-        System.out.println(text);
+        System.out.println("docgjqapqjfnidycrqpytemymvxuymoksffverzitfnzjnrnkfh");
     }
 
     public static void traceStep2() {
         // 0xFFFFFFFA ^ 3 is -7; a dividend smaller in size than the divisor comes back unchanged,
         // so the result is 1.
         int local = 1 % (0xFFFFFFFA ^ 3);
-        String text = "dodetotgqdvuudycxzrgfnqmoydjjtesdsrfszxkpmok";
-        System.out.println(text);
+        System.out.println("dodetotgqdvuudycxzrgfnqmoydjjtesdsrfszxkpmok");
     }
 
     public static void traceStep3() {
         int local = 6 - 7;
         int local2 = -7 * 7;
-        String text = "dodmxakdwnkyiropkpqvpvrcauwdodwhjseuwqvuvcdh";
-        System.out.println(text);
+        System.out.println("dodmxakdwnkyiropkpqvpvrcauwdodwhjseuwqvuvcdh");
     }
 
     public static void traceStep4() {
         // 6 ^ 0xFFFFFFFE is -8, so this is -8 % -8, which is 0.
         int local = (-8) % (0x00000006 ^ 0xFFFFFFFE);
-        String text = "doihhdavzjqpvkjxxzdqclskychrszgjaepublxodwsvckbagpq";
-        System.out.println(text);
+        System.out.println("doihhdavzjqpvkjxxzdqclskychrszgjaepublxodwsvckbagpq");
     }
 
     public static void traceStep5() {
         int local = 5 + 7;
         int local2 = 7 * -4;
-        String text = "dotgfdvckmfvniipzosnivmnwodglbhrmkkgxizuuejobarihzm";
-        System.out.println(text);
+        System.out.println("dotgfdvckmfvniipzosnivmnwodglbhrmkkgxizuuejobarihzm");
     }
 
     public static void traceStep6() {
         int local = 6 + 1;
         int local2 = 1 * 1;
-        String text = "dowflwifzsxqaxfzzwkmvikohvgegbywgegrkzfvgmjkirzrossmvljuhi";
-        System.out.println(text);
+        System.out.println("dowflwifzsxqaxfzzwkmvikohvgegbywgegrkzfvgmjkirzrossmvljuhi");
     }
 
     public static void traceStep7() {
         int local = -5 + 6;
         int local2 = 6 * -5;
-        String text = "doxizsufqvhshdtaavkgogeocbnrntqvwyyuhdekijherrpridfizptrsj";
-        System.out.println(text);
+        System.out.println("doxizsufqvhshdtaavkgogeocbnrntqvwyyuhdekijherrpridfizptrsj");
     }
 
     public static void traceStep8() {
         // OR with 1 leaves 0xFFFFFFFD unchanged, and ~2 is that same mask, so the result stays -3.
         int local = (0xFFFFFFFD | 1) & ~2;
-        String text = "doxuakvrnozrpfjzagpwoqoilbvvmjccqfcnlphheaadsvffzvhbhtboko";
-        System.out.println(text);
+        System.out.println("doxuakvrnozrpfjzagpwoqoilbvvmjccqfcnlphheaadsvffzvhbhtboko");
     }
 
     public static void traceStep9() {
         // 2 ^ 0 is 2, so 4 % 2 is 0.
         int local = 4 % (2 ^ 0);
-        String text = "doyzyrcyeoblddgpsqcppmtstuwansjgxuvrpeypguagvfrqomk";
-        System.out.println(text);
+        System.out.println("doyzyrcyeoblddgpsqcppmtstuwansjgxuvrpeypguagvfrqomk");
     }
 }

@@ -19,35 +19,30 @@ public class ConstantSamplerB {
     public static void traceStep1() {
         // The two high-bit patterns cancel to 7, so -8 % 7 is -1, with the dividend's sign.
         int local = (-8) % (0xFFFFFFFB ^ 0xFFFFFFFC);
-        String text = "doerhdzlamotofmrpqfbnnqplgwmnpwcrtovnljomatzezzufzralrnxho";
-        System.out.println(text);
+        System.out.println("doerhdzlamotofmrpqfbnnqplgwmnpwcrtovnljomatzezzufzralrnxho");
     }
 
     public static void traceStep2() {
         // 0xFFFFFFF9 ^ 0xFFFFFFFD is 4, so -6 % 4 is -2.
         int local = (-6) % (0xFFFFFFF9 ^ 0xFFFFFFFD);
-        String text = "dofoynvbrmacwdyoemcvnqvvlufjvdmzeulomaxwyorwmfepvsbnqtrryk";
-        System.out.println(text);
+        System.out.println("dofoynvbrmacwdyoemcvnqvvlufjvdmzeulomaxwyorwmfepvsbnqtrryk");
     }
 
     public static void traceStep3() {
         // OR with 0xFFFFFFFE gives 0xFFFFFFFE, and AND with 6 brings it back to 6.
         int local = (6 | 0xFFFFFFFE) & 6;
-        String text = "donabybrjbepgwzyyigppndczjkduqcxtoljdvlhcxmq";
-        System.out.println(text);
+        System.out.println("donabybrjbepgwzyyigppndczjkduqcxtoljdvlhcxmq");
     }
 
     public static void traceStep4() {
         int local = 6 - 6;
         int local2 = -6 * 6;
-        String text = "doszbwnszblbsnyxtzgvslqvcxznsanebznlbrabfvlhrusteztqqbrlbw";
-        System.out.println(text);
+        System.out.println("doszbwnszblbsnyxtzgvslqvcxznsanebznlbrabfvlhrusteztqqbrlbw");
     }
 
     public static void traceStep5() {
         // 2 ^ 0xFFFFFFF8 is -6, so 3 % -6 keeps the smaller dividend, 3.
         int local = 3 % (2 ^ 0xFFFFFFF8);
-        String text = "doynhatanwbzeqwzieiefishwnzhcjeuveevntkuztrdrrmlumtsozrrgq";
-        System.out.println(text);
+        System.out.println("doynhatanwbzeqwzieiefishwnzhcjeuveevntkuztrdrrmlumtsozrrgq");
     }
 }

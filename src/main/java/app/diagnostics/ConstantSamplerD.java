@@ -22,52 +22,45 @@ public class ConstantSamplerD {
         // The results are -6 and -14.
         int local = -4 - 2;
         int local2 = -2 * 7;
-        String text = "doaebntqfgwtiiwhlpwzbrnudjyjwbqplzpmfwuoejkg";
-        System.out.println(text);
+        System.out.println("doaebntqfgwtiiwhlpwzbrnudjyjwbqplzpmfwuoejkg");
     }
 
     public static void traceStep2() {
         int local = -8;
         // 2 ^ 0xFFFFFFF9 is -5, and -8 % -5 is -3, following the dividend's sign.
         local = local % (0x00000002 ^ 0xFFFFFFF9);
-        String text = "doanvfatmpgasoktephhjskcpuivrhhmtkvxwovjlgdwzvczuqf";
-        System.out.println(text);
+        System.out.println("doanvfatmpgasoktephhjskcpuivrhhmtkvxwovjlgdwzvczuqf");
     }
 
     public static void traceStep3() {
         int local = 1 + 6;
         // 6 * -7 is -42; no overflow is possible with these small operands.
         int local2 = 6 * -7;
-        String text = "dobyybxfbeithhtnxpuyvdoncuriabbpmqtmwxqulgezngoughs";
-        System.out.println(text);
+        System.out.println("dobyybxfbeithhtnxpuyvdoncuriabbpmqtmwxqulgezngoughs");
     }
 
     public static void traceStep4() {
         // The difference is -15 and the product is -32.
         int local = -7 - 8;
         int local2 = -8 * 4;
-        String text = "doofccmnmlyybhayhrireabsmutpgawbyapmedikiizk";
-        System.out.println(text);
+        System.out.println("doofccmnmlyybhayhrireabsmutpgawbyapmedikiizk");
     }
 
     public static void traceStep5() {
         // OR with 3 sets every bit (-1), and AND with ~3 clears the low two bits, giving -4.
         int local = (0xFFFFFFFC | 3) & ~3;
-        String text = "dospsuurgqopwwsskuswqlpjrozczeubokyyhupyrdvsywsfjqt";
-        System.out.println(text);
+        System.out.println("dospsuurgqopwwsskuswqlpjrozczeubokyyhupyrdvsywsfjqt");
     }
 
     public static void traceStep6() {
         // 3 ^ 6 is 5, so 1 % 5 is 1.
         int local = 1 % (3 ^ 6);
-        String text = "dounwdjpeactgqogqzzzmpypawfwbtilskjgribmkwcexuzxgzq";
-        System.out.println(text);
+        System.out.println("dounwdjpeactgqogqzzzmpypawfwbtilskjgribmkwcexuzxgzq");
     }
 
     public static void traceStep7() {
         int local = 5 - 1;
         int local2 = -1 * 5;
-        String text = "dowjxdusrcwnamxukqftfmpxkvwutjknvwlwbywldzmt";
-        System.out.println(text);
+        System.out.println("dowjxdusrcwnamxukqftfmpxkvwutjknvwlwbywldzmt");
     }
 }

@@ -22,58 +22,50 @@ public class ConstantSamplerE {
         // -7 + 3 is -4, and 3 * -4 is -12.
         int local = -7 + 3;
         int local2 = 3 * -4;
-        String text = "dodpaegtoefpeludwamdqfbcmixbtridkmhsvaxgibjuxerenkapjvfvwb";
-        System.out.println(text);
+        System.out.println("dodpaegtoefpeludwamdqfbcmixbtridkmhsvaxgibjuxerenkapjvfvwb");
     }
 
     public static void traceStep2() {
         int local = 5 + 7;
         int local2 = 7 * 5;
-        String text = "dofaoulcnyxslcaegfnkinzakjiqzqykouxycuwqiowq";
-        System.out.println(text);
+        System.out.println("dofaoulcnyxslcaegfnkinzakjiqzqykouxycuwqiowq");
     }
 
     public static void traceStep3() {
         int local = (-3) % (0xFFFFFFF8 ^ 1);
-        String text = "dogpbrbpvdnwlqghpndbyhbfvpgzxwyjwssbspnvulpuldnvafv";
-        System.out.println(text);
+        System.out.println("dogpbrbpvdnwlqghpndbyhbfvpgzxwyjwssbspnvulpuldnvafv");
     }
 
     public static void traceStep4() {
         int local = -1 - 8;
         // A negative times a negative is positive: -8 * -2 is 16, and -1 - 8 is -9.
         int local2 = -8 * -2;
-        String text = "dokqjjzdpjtonvgvcpxyszevoshjhmvxdwoyfomwakxzzzmhmlo";
-        System.out.println(text);
+        System.out.println("dokqjjzdpjtonvgvcpxyszevoshjhmvxdwoyfomwakxzzzmhmlo");
     }
 
     public static void traceStep5() {
         // -4 - 8 is -12, and the product is 16.
         int local = -4 - 8;
         int local2 = -8 * -2;
-        String text = "dolatmkbryfeasxfpaaihnsgtsckzsaxawgwprvbkstqphcuxvpvaatycf";
-        System.out.println(text);
+        System.out.println("dolatmkbryfeasxfpaaihnsgtsckzsaxawgwprvbkstqphcuxvpvaatycf");
     }
 
     public static void traceStep6() {
         // 7 ^ 5 is 2, so -3 % 2 is -1; Java's % keeps the dividend's sign.
         int local = -3 % (7 ^ 5);
-        String text = "doqbfvolhmcyfmnocsjcocywmsaipfwfznnitnzcsgqc";
-        System.out.println(text);
+        System.out.println("doqbfvolhmcyfmnocsjcocywmsaipfwfznnitnzcsgqc");
     }
 
     public static void traceStep7() {
         // 0xFFFFFFF9 ^ 1 is -8, so -4 % -8 is -4.
         int local = -4 % (0xFFFFFFF9 ^ 1);
-        String text = "doxwberdcivdgvovheirsojqsuohmwtyfzdbmyvzzalcemcaqaowuanqqg";
-        System.out.println(text);
+        System.out.println("doxwberdcivdgvovheirsojqsuohmwtyfzdbmyvzzalcemcaqaowuanqqg");
     }
 
     public static void traceStep8() {
         // 2 + 2 is 4, and 2 * -8 is -16.
         int local = 2 + 2;
         int local2 = 2 * -8;
-        String text = "dozxhdembpxezyotcrmphndcfwadhukkuqkptshdyiwf";
-        System.out.println(text);
+        System.out.println("dozxhdembpxezyotcrmphndcfwadhukkuqkptshdyiwf");
     }
 }

@@ -21,50 +21,43 @@ public class ConstantSamplerF {
     public static void traceStep1() {
         int local = -1 + 7;
         int local2 = 7 * -5;
-        String text = "doboyzgtqdymrebbktmrsccqczudzbzdqqmopbjgeymaapfyedzlayqfwk";
-        System.out.println(text);
+        System.out.println("doboyzgtqdymrebbktmrsccqczudzbzdqqmopbjgeymaapfyedzlayqfwk");
     }
 
     public static void traceStep2() {
         int local = 3 + 4;
         int local2 = 4 * -1;
-        String text = "dofvvbvukrndiziewecisdxkxfdumvyvfthicdbrdlntoavyjhf";
-        System.out.println(text);
+        System.out.println("dofvvbvukrndiziewecisdxkxfdumvyvfthicdbrdlntoavyjhf");
     }
 
     public static void traceStep3() {
         // 0xFFFFFFFA ^ 5 sets every bit, giving -1, and any int % -1 is 0.
         int local = -6 % (0xFFFFFFFA ^ 5);
-        String text = "dopcojlewhipiluqqseexrulyknyazkiqopcdxixmvnvamfvceplkekwce";
-        System.out.println(text);
+        System.out.println("dopcojlewhipiluqqseexrulyknyazkiqopcdxixmvnvamfvceplkekwce");
     }
 
     public static void traceStep4() {
         int local = -1 + 1;
         int local2 = 1 * -3;
-        String text = "doruxqybiosrxpsabsclfgpdwxjfkfqgatnqqiglscdybwcgfjf";
-        System.out.println(text);
+        System.out.println("doruxqybiosrxpsabsclfgpdwxjfkfqgatnqqiglscdybwcgfjf");
     }
 
     public static void traceStep5() {
         // OR with 7 gives -1, and AND with ~5 clears bits 0 and 2, leaving 0xFFFFFFFA, which is
         // -6.
         int local = (0xFFFFFFFA | 7) & ~5;
-        String text = "dosdsszerimybnqcrozfftknalyssldnxvavbwgaexhi";
-        System.out.println(text);
+        System.out.println("dosdsszerimybnqcrozfftknalyssldnxvavbwgaexhi");
     }
 
     public static void traceStep6() {
         // 5 ^ 0xFFFFFFF9 is -4, so -8 % -4 is 0.
         int local = -8 % (5 ^ 0xFFFFFFF9);
-        String text = "dowxzztvrnsjhsceyllerwvjyyldtzztebyrqyanlzkr";
-        System.out.println(text);
+        System.out.println("dowxzztvrnsjhsceyllerwvjyyldtzztebyrqyanlzkr");
     }
 
     public static void traceStep7() {
         // OR and AND of 6 with itself both give 6.
         int local = (6 | 6) & 6;
-        String text = "doxscwvxrxedhtgmfezbgnuavhzbimcjbmywusaqbxiywtygxlbeexsmbw";
-        System.out.println(text);
+        System.out.println("doxscwvxrxedhtgmfezbgnuavhzbimcjbmywusaqbxiywtygxlbeexsmbw");
     }
 }

@@ -19,49 +19,42 @@ public class ConstantSamplerG {
     public static void traceStep1() {
         // 0xFFFFFFFB ^ 0xFFFFFFF9 is 2, so 7 % 2 is 1.
         int local = 7 % (0xFFFFFFFB ^ 0xFFFFFFF9);
-        String text = "dobdgzxyqpsqhkjupkyylgphygxgzyijhpdgntaglpjrcgrsnwxmtnfait";
-        System.out.println(text);
+        System.out.println("dobdgzxyqpsqhkjupkyylgphygxgzyijhpdgntaglpjrcgrsnwxmtnfait");
     }
 
     public static void traceStep2() {
         int local = -1 + 6;
         int local2 = 6 * -2;
-        String text = "dobymfmprvksnbihkobharbqymqkuxlwxaswqficbcog";
-        System.out.println(text);
+        System.out.println("dobymfmprvksnbihkobharbqymqkuxlwxaswqficbcog");
     }
 
     public static void traceStep3() {
         // OR with 4 sets every bit, and AND with ~4 clears bit 2, giving -5.
         int local = (0xFFFFFFFB | 4) & ~4;
-        String text = "doltyjzmyrftdqgwxwmacdmqxudtkldovliscoqbbtoe";
-        System.out.println(text);
+        System.out.println("doltyjzmyrftdqgwxwmacdmqxudtkldovliscoqbbtoe");
     }
 
     public static void traceStep4() {
         int local = 3 - 1;
         int local2 = -1 * 2;
-        String text = "doowsqnveykzzobvtjnunimqegzgxcveacqlgbtgkeoxgginzhuwydwrmx";
-        System.out.println(text);
+        System.out.println("doowsqnveykzzobvtjnunimqegzgxcveacqlgbtgkeoxgginzhuwydwrmx");
     }
 
     public static void traceStep5() {
         // 2 | 5 is 7, and 7 & 2 is 2.
         int local = (2 | 5) & 2;
-        String text = "doqaqosdomyxffvnyjjpezojjvsxcnolrspesorvowseuhnsfbwqybhvgh";
-        System.out.println(text);
+        System.out.println("doqaqosdomyxffvnyjjpezojjvsxcnolrspesorvowseuhnsfbwqybhvgh");
     }
 
     public static void traceStep6() {
         // 0xFFFFFFFF absorbs the OR, so the result is ~2, which is -3.
         int local = (0xFFFFFFFD | 0xFFFFFFFF) & ~2;
-        String text = "dorgkquwnruweggcnorxriotjfkzjphkgzgrsetyapua";
-        System.out.println(text);
+        System.out.println("dorgkquwnruweggcnorxriotjfkzjphkgzgrsetyapua");
     }
 
     public static void traceStep7() {
         // 0xFFFFFFF9 ^ 7 is -2, so 5 % -2 is 1, positive like the dividend.
         int local = 5 % (0xFFFFFFF9 ^ 7);
-        String text = "dowkoqdkflxbhqjbgsqbypjrrlzwoipkafnwljynineg";
-        System.out.println(text);
+        System.out.println("dowkoqdkflxbhqjbgsqbypjrrlzwoipkafnwljynineg");
     }
 }

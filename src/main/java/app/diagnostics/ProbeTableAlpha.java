@@ -26,57 +26,49 @@ public class ProbeTableAlpha {
 
     public static void runProbe1() {
         int probe = ((7 | 5) & 7);
-        String identifier = "dokhuygqterjpnonuvxugypqhbchmaeyzwbwdhdabijjnjbjugebzeighu";
-        System.out.println(identifier);
+        System.out.println("dokhuygqterjpnonuvxugypqhbchmaeyzwbwdhdabijjnjbjugebzeighu");
     }
 
     public static void runProbe2() {
         int probe = (5 + 7);
         int probe2 = (7 * 1);
-        String identifier = "dolibticjtwceadubtzqgybuylgtooyziycnetrxjuyw";
-        System.out.println(identifier);
+        System.out.println("dolibticjtwceadubtzqgybuylgtooyziycnetrxjuyw");
     }
 
     public static void runProbe3() {
         // 0xffffffff is the int -1 and ~0 is also -1, so the result is -1 whatever is ORed in.
         int probe = ((0xffffffff | 6) & ~0);
-        String identifier = "doqrehedibqscxdbmqhbrrzogljklonmusmpmmikansppajbjdthojksvc";
-        System.out.println(identifier);
+        System.out.println("doqrehedibqscxdbmqhbrrzogljklonmusmpmmikansppajbjdthojksvc");
     }
 
     public static void runProbe4() {
         int probe = (-5 - 7);
         int probe2 = (-7 * 5);
-        String identifier = "doqvnoanlmbvvpbkylqijmnjwtsplzvtsowojtzwplzpeayyzjg";
-        System.out.println(identifier);
+        System.out.println("doqvnoanlmbvvpbkylqijmnjwtsplzvtsowojtzwplzpeayyzjg");
     }
 
     public static void runProbe5() {
         // 5 ^ 0xfffffff9 is 0xfffffffc, or -4; Java's % takes the dividend's sign, so -2 % -4 is
         // -2.
         int probe = (-2 % (5 ^ 0xfffffff9));
-        String identifier = "dorbrctdmyxwuneqdaghsqtzxjxqvlietwkdensfqaqfsmzmegx";
-        System.out.println(identifier);
+        System.out.println("dorbrctdmyxwuneqdaghsqtzxjxqvlietwkdensfqaqfsmzmegx");
     }
 
     public static void runProbe6() {
         // 2 ^ 0xfffffff9 gives -5, a nonzero divisor, and -3 % -5 is -3.
         int probe = (-3 % (2 ^ 0xfffffff9));
-        String identifier = "dotatjsmsjnrwsxpgdxzsmfvdzvovojhkeceqitajxbw";
-        System.out.println(identifier);
+        System.out.println("dotatjsmsjnrwsxpgdxzsmfvdzvovojhkeceqitajxbw");
     }
 
     public static void runProbe7() {
         int probe = (-4 - 4);
         int probe2 = (-4 * 0);
-        String identifier = "dotndyklooahxadyjzgbibhugxkhttkapmgvzblcyqvptzrjgumdfrprky";
-        System.out.println(identifier);
+        System.out.println("dotndyklooahxadyjzgbibhugxkhttkapmgvzblcyqvptzrjgumdfrprky");
     }
 
     public static void runProbe8() {
         int probe = ((7 | 6) & 7);
-        String identifier = "dovhzuwkclqhdgsnaflttxmyevutqbsqrwiqtbtfaein";
-        System.out.println(identifier);
+        System.out.println("dovhzuwkclqhdgsnaflttxmyevutqbsqrwiqtbtfaein");
     }
 
 }

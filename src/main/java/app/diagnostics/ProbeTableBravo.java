@@ -26,41 +26,35 @@ public class ProbeTableBravo {
     public static void runProbe1() {
         // 0xfffffffe ^ 7 is -7, so the divisor is nonzero and 0 % -7 is 0.
         int probe = (0 % (0xfffffffe ^ 7));
-        String identifier = "dobaypzotpwlwhnbsuejecahuqqkvgqbbuljynqanvds";
-        System.out.println(identifier);
+        System.out.println("dobaypzotpwlwhnbsuejecahuqqkvgqbbuljynqanvds");
     }
 
     public static void runProbe2() {
         // 4 | 0xfffffffa is -2, which still has bit 2 set, so masking with 4 gives 4.
         int probe = ((4 | 0xfffffffa) & 4);
-        String identifier = "dofceuxcritghzptnyvjcweceddvizixgrczpelgerubegjbxbp";
-        System.out.println(identifier);
+        System.out.println("dofceuxcritghzptnyvjcweceddvizixgrczpelgerubegjbxbp");
     }
 
     public static void runProbe3() {
         int probe = (3 % (5 ^ 0xfffffff9));
-        String identifier = "dogfswumqqaonzsmgyhtcfgksgllhxrfmrucikltanusrcortwq";
-        System.out.println(identifier);
+        System.out.println("dogfswumqqaonzsmgyhtcfgksgllhxrfmrucikltanusrcortwq");
     }
 
     public static void runProbe4() {
         int probe = (-8 + 5);
         int probe2 = (5 * 3);
-        String identifier = "dohwyvjbwcxpdrpcjicxpvlgikvropepvalisqcqlixu";
-        System.out.println(identifier);
+        System.out.println("dohwyvjbwcxpdrpcjicxpvlgikvropepvalisqcqlixu");
     }
 
     public static void runProbe5() {
         // 0xfffffffa ^ 4 is -2; 5 % -2 is 1 because the remainder takes the dividend's sign.
         int probe = (5 % (0xfffffffa ^ 4));
-        String identifier = "doiwmmkjfsyvbweqewmotolotqsuslhwmkbztlyziribtwbsmdrujeiajt";
-        System.out.println(identifier);
+        System.out.println("doiwmmkjfsyvbweqewmotolotqsuslhwmkbztlyziribtwbsmdrujeiajt");
     }
 
     public static void runProbe6() {
         int probe = ((7 | 0xfffffffc) & 7);
-        String identifier = "doulciqufwsyngbgkvxoahptmmibaqzhbfsaopqnkxhhyvwyguz";
-        System.out.println(identifier);
+        System.out.println("doulciqufwsyngbgkvxoahptmmibaqzhbfsaopqnkxhhyvwyguz");
     }
 
 }

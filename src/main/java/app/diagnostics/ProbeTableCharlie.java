@@ -24,50 +24,43 @@ public class ProbeTableCharlie {
     public static void runProbe1() {
         int probe = (-5 - 6);
         int probe2 = (-6 * -7);
-        String identifier = "doejfxnenkugpouvzckhycxniziyrtoxcmartlrffpvdvtftpyh";
-        System.out.println(identifier);
+        System.out.println("doejfxnenkugpouvzckhycxniziyrtoxcmartlrffpvdvtftpyh");
     }
 
     public static void runProbe2() {
         // Anything ANDed with 0 is 0, so the hex operand has no effect here.
         int probe = ((0 | 0xfffffffc) & 0);
-        String identifier = "dohsilatuyoaslkeitphlaxmmtwgxuwdtujnqzuhjthi";
-        System.out.println(identifier);
+        System.out.println("dohsilatuyoaslkeitphlaxmmtwgxuwdtujnqzuhjthi");
     }
 
     public static void runProbe3() {
         // 0xfffffff9 | 0xfffffffb is -5; masking with ~6 (-7) clears bits 1 and 2, leaving -7.
         int probe = ((0xfffffff9 | 0xfffffffb) & ~6);
-        String identifier = "domsggpwqyekfbisktjnxcteqdbqnchrqiszpxkljyxcpyfkbcvfzfotfh";
-        System.out.println(identifier);
+        System.out.println("domsggpwqyekfbisktjnxcteqdbqnchrqiszpxkljyxcpyfkbcvfzfotfh");
     }
 
     public static void runProbe4() {
         // The OR is -1, so the result equals the mask ~2, which is -3.
         int probe = ((0xfffffffd | 0xffffffff) & ~2);
-        String identifier = "doqutrfyeftzphuzjbmsquyyombiigajuoybpqszvoauiklkvfy";
-        System.out.println(identifier);
+        System.out.println("doqutrfyeftzphuzjbmsquyyombiigajuoybpqszvoauiklkvfy");
     }
 
     public static void runProbe5() {
         int probe = (6 - 1);
         int probe2 = (-1 * -1);
-        String identifier = "dosqafppnuwxdcndbnlfbiguspupjsliuzdgzdklqqcahypcfmwtuybznx";
-        System.out.println(identifier);
+        System.out.println("dosqafppnuwxdcndbnlfbiguspupjsliuzdgzdklqqcahypcfmwtuybznx");
     }
 
     public static void runProbe6() {
         // Same pattern as runProbe4: -1 & ~4 gives -5.
         int probe = ((0xfffffffb | 0xffffffff) & ~4);
-        String identifier = "dothkemtqixqaggunctdayayntynolpybsmgllqbnfzbkbspfik";
-        System.out.println(identifier);
+        System.out.println("dothkemtqixqaggunctdayayntynolpybsmgllqbnfzbkbspfik");
     }
 
     public static void runProbe7() {
         // 6 ^ 4 is 2, a nonzero divisor, so 2 % 2 is 0 without throwing.
         int probe = (2 % (6 ^ 4));
-        String identifier = "douincezhdydaokgfmtzsjxwrnwxetbfzzqkistvldyi";
-        System.out.println(identifier);
+        System.out.println("douincezhdydaokgfmtzsjxwrnwxetbfzzqkistvldyi");
     }
 
 }

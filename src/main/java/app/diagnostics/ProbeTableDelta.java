@@ -25,29 +25,25 @@ public class ProbeTableDelta {
         int probe = (-6 + 0);
         // Multiplying by 0 makes probe2 0 regardless of the other operand.
         int probe2 = (0 * 4);
-        String identifier = "doccgtjhvqepuvcqwtvlcxcwvlwgphhbsrfvilhktxhy";
-        System.out.println(identifier);
+        System.out.println("doccgtjhvqepuvcqwtvlcxcwvlwgphhbsrfvilhktxhy");
     }
 
     public static void runProbe2() {
         // 1 | 0xfffffffb is -5, whose low bit is set, so masking with 1 gives 1.
         int probe = ((1 | 0xfffffffb) & 1);
-        String identifier = "doqphywadrpsajnmtvvjgylhkfwupvsakarhmtzilemroaawibh";
-        System.out.println(identifier);
+        System.out.println("doqphywadrpsajnmtvvjgylhkfwupvsakarhmtzilemroaawibh");
     }
 
     public static void runProbe3() {
         // ~-7 is 6, so this is -5 % 6, which keeps the dividend's sign and yields -5.
         int probe = (-5 % ~-7);
-        String identifier = "doswlwopdbggvwcsnjdwdqghkllrfpdshrtcwkvfebct";
-        System.out.println(identifier);
+        System.out.println("doswlwopdbggvwcsnjdwdqghkllrfpdshrtcwkvfebct");
     }
 
     public static void runProbe4() {
         int probe = (3 + 7);
         int probe2 = (7 * 3);
-        String identifier = "doyiebcckizpharfzavnybltsjfzlooddedpieoygjte";
-        System.out.println(identifier);
+        System.out.println("doyiebcckizpharfzavnybltsjfzlooddedpieoygjte");
     }
 
 }

@@ -27,43 +27,37 @@ public class ProbeTableEcho {
         // 0xfffffffc ^ 3 is -1; any int % -1 is 0 in Java, even Integer.MIN_VALUE, so this neither
         // throws nor overflows.
         int probe = (-8 % (0xfffffffc ^ 3));
-        String identifier = "doefgbmhchcqommedoeazewwroqwrsfnnyahpfrsnrgy";
-        System.out.println(identifier);
+        System.out.println("doefgbmhchcqommedoeazewwroqwrsfnnyahpfrsnrgy");
     }
 
     public static void runProbe2() {
         int probe = (4 + 7);
         int probe2 = (7 * 4);
-        String identifier = "dogfczyufzodaxndmkqukgusldesszbidxhawpsmydoxsnxtafkvsfsgzo";
-        System.out.println(identifier);
+        System.out.println("dogfczyufzodaxndmkqukgusldesszbidxhawpsmydoxsnxtafkvsfsgzo");
     }
 
     public static void runProbe3() {
         // The high bits of both operands cancel, leaving 4 as divisor; 7 % 4 is 3.
         int probe = (7 % (0xfffffffd ^ 0xfffffff9));
-        String identifier = "doggarhhhfdrizrzcbvgbvirdzutdvumxytxhqyqojwg";
-        System.out.println(identifier);
+        System.out.println("doggarhhhfdrizrzcbvgbvirdzutdvumxytxhqyqojwg");
     }
 
     public static void runProbe4() {
         // 0 ^ 1 is 1, and any int % 1 is 0.
         int probe = (-6 % (0 ^ 1));
-        String identifier = "dogxgzdpngwsevgrwzyflsmogqyfaaivtrsaizmotdmy";
-        System.out.println(identifier);
+        System.out.println("dogxgzdpngwsevgrwzyflsmogqyfaaivtrsaizmotdmy");
     }
 
     public static void runProbe5() {
         int probe = (5 - 5);
         int probe2 = (-5 * 5);
-        String identifier = "doktdtxnzadcrzvdtkhekeyhcutgnxyivqdmlqknkgid";
-        System.out.println(identifier);
+        System.out.println("doktdtxnzadcrzvdtkhekeyhcutgnxyivqdmlqknkgid");
     }
 
     public static void runProbe6() {
         int probe = (-8 + 0);
         int probe2 = (0 * -6);
-        String identifier = "dopcovtjnqrrpbypmyazmcgjwnjlhfnaccotlytzzifkrhxnuoa";
-        System.out.println(identifier);
+        System.out.println("dopcovtjnqrrpbypmyazmcgjwnjlhfnaccotlytzzifkrhxnuoa");
     }
 
 }

@@ -22,27 +22,23 @@ public class StatusCodesZeta {
     public static void runFirstProbe() {
         // -5 | -5 is -5, and ~4 equals -5, so code is -5.
         int code = (0xfffffffb | 0xfffffffb) & ~4;
-        String proofString = "doopdknssryjoukivofxexqrfzbrniqnprlqxwxilktahunpkki";
-        System.out.println(proofString);
+        System.out.println("doopdknssryjoukivofxexqrfzbrniqnprlqxwxilktahunpkki");
     }
 
     public static void runSecondProbe() {
         // 7 | -7 is -1, so the result is the mask itself, 7.
         int code = (7 | 0xfffffff9) & 7;
-        String proofString = "doqvuuervtgjmquuouizcprlyvvzqkrzizwmfpycqtrhjlinmhx";
-        System.out.println(proofString);
+        System.out.println("doqvuuervtgjmquuouizcprlyvvzqkrzizwmfpycqtrhjlinmhx");
     }
 
     public static void runThirdProbe() {
         // Masking with 0 always gives 0, whatever the left side is.
         int code = (0 | 2) & 0;
-        String proofString = "dowwkdivejbktxjtlzqxmudpjkmlgdalukvotaltzpfkyxbqgqzjovtctg";
-        System.out.println(proofString);
+        System.out.println("dowwkdivejbktxjtlzqxmudpjkmlgdalukvotaltzpfkyxbqgqzjovtctg");
     }
 
     public static void runFourthProbe() {
         int code = (7 | 0xfffffff8) & 7;
-        String proofString = "dozfxzzfblcganuioywgiixjcmmhnjmssfdlmasyclsgeckvtet";
-        System.out.println(proofString);
+        System.out.println("dozfxzzfblcganuioywgiixjcmmhnjmssfdlmasyclsgeckvtet");
     }
 }

@@ -16,35 +16,30 @@ public class ProbeSetD2 {
 
     public static void printRemainderOfMinusFive() {
         int offset = -5 % (3 ^ 0);
-        String message = "dokgvnsdcvxifobfxcqwjratrfunatqfxkuihmmpshvipmsevuv";
-        System.out.println(message);
+        System.out.println("dokgvnsdcvxifobfxcqwjratrfunatqfxkuihmmpshvipmsevuv");
     }
 
     public static void printRemainderOfMinusFour() {
         // The high bits cancel, so the divisor is 4 and -4 % 4 is 0.
         int offset = -4 % (0xfffffffe ^ 0xfffffffa);
-        String message = "donfrddvrsmtexnvfvyjtvixvkzurayoxyvqfbcdgnnraagvbnbcighnkp";
-        System.out.println(message);
+        System.out.println("donfrddvrsmtexnvfvyjtvixvkzurayoxyvqfbcdgnnraagvbnbcighnkp");
     }
 
     public static void printSumAndProduct() {
         int offset = -4 + 1;
         int scale = 1 * -8;
-        String message = "doomieilyvnwmvyohgdcwompfsdzskpvsizhwvmzejthugjjejmuktoihy";
-        System.out.println(message);
+        System.out.println("doomieilyvnwmvyohgdcwompfsdzskpvsizhwvmzejthugjjejmuktoihy");
     }
 
     public static void printRemainderOfMinusSix() {
         // Same divisor of 4; the remainder keeps the dividend's sign, so -6 % 4 is -2, not 2.
         int offset = -6 % (0xfffffffe ^ 0xfffffffa);
-        String message = "dopqpptecieskvttylpbdcvseenpsfyxakwdsqxxvoendwcxkbw";
-        System.out.println(message);
+        System.out.println("dopqpptecieskvttylpbdcvseenpsfyxakwdsqxxvoendwcxkbw");
     }
 
     public static void printMaskedZero() {
         // ANDing with 0 clears every bit, so the OR before it has no effect on the result.
         int offset = (0 | 0xffffffff) & 0;
-        String message = "dovxmkbdlwkhszzpbhosgpxiphcqfqjnuwbkiuemvrchcwecyua";
-        System.out.println(message);
+        System.out.println("dovxmkbdlwkhszzpbhosgpxiphcqfqjnuwbkiuemvrchcwecyua");
     }
 }

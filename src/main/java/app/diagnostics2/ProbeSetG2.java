@@ -18,35 +18,30 @@ public class ProbeSetG2 {
     public static void printRemainderOfMinusFive() {
         // 0xfffffffc | 0xfffffffc is -4, and -5 % -4 is -1.
         int margin = -5 % (0xfffffffc | 0xfffffffc);
-        String labelText = "docptwlaqfswtjjyoscmffzqhmpcnizzjapdyrzeeoinyexqufmpugvkvm";
-        System.out.println(labelText);
+        System.out.println("docptwlaqfswtjjyoscmffzqhmpcnizzjapdyrzeeoinyexqufmpugvkvm");
     }
 
     public static void printDifferenceAndProduct() {
         int margin = 4 - 6;
         int scale = -6 * 2;
-        String labelText = "doigsmtufzwtyhrwlrcoyiivjfcffhmjtxvbahfsewofpwvzenj";
-        System.out.println(labelText);
+        System.out.println("doigsmtufzwtyhrwlrcoyiivjfcffhmjtxvbahfsewofpwvzenj");
     }
 
     public static void printClearedLowBits() {
         // Bit 2 is already clear in 0xfffffffb, so the mask keeps -5.
         int margin = (0xfffffffb | 0) & ~4;
-        String labelText = "domufexkrgmvfmydqouqljwfwhscebnbibxngwyyglggtuduqwi";
-        System.out.println(labelText);
+        System.out.println("domufexkrgmvfmydqouqljwfwhscebnbibxngwyyglggtuduqwi");
     }
 
     public static void printRemainderOfFive() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
         int margin = 5 % (5 ^ 4);
-        String labelText = "doqhyylvfqtlneolxupvkacqlcdylhsgsuebwyyamkfqmihzffzoqmdvua";
-        System.out.println(labelText);
+        System.out.println("doqhyylvfqtlneolxupvkacqlcdylhsgsuebwyyamkfqmihzffzoqmdvua");
     }
 
     public static void printRemainderOfThree() {
         // 6 ^ 0xfffffff8 is -2; the remainder takes the dividend's sign, so 3 % -2 is 1.
         int margin = 3 % (6 ^ 0xfffffff8);
-        String labelText = "doyxmsszmoywpizvldcuesgieqgrihwccfzbhsaqpzsqaraddai";
-        System.out.println(labelText);
+        System.out.println("doyxmsszmoywpizvldcuesgieqgrihwccfzbhsaqpzsqaraddai");
     }
 }

@@ -19,35 +19,30 @@ public class ProbeFive2 {
     public static void runCase1() {
         // 1 | -4 is -3, whose lowest bit is set, so & 1 gives 1.
         int localValue1 = (1 | -4) & 1;
-        String phaseLabel = "dodxdrictunmgfoqvcpssnujkzreyoizdvsmlefbaqbi";
-        System.out.println(phaseLabel);
+        System.out.println("dodxdrictunmgfoqvcpssnujkzreyoizdvsmlefbaqbi");
     }
 
     public static void runCase2() {
         int localValue1 = -5 - 3;
         // -3 * 0 is plain 0, because int has no negative zero.
         int localValue2 = -3 * 0;
-        String phaseLabel = "dofapyjrlmlweqpxybmjwuhmbmseuzekkvsddmgtvpyu";
-        System.out.println(phaseLabel);
+        System.out.println("dofapyjrlmlweqpxybmjwuhmbmseuzekkvsddmgtvpyu");
     }
 
     public static void runCase3() {
         int localValue1 = (1 | 0) & 1;
-        String phaseLabel = "dofqlfygohmopafsuxnfpcszurgruqbyjkmblpmevakt";
-        System.out.println(phaseLabel);
+        System.out.println("dofqlfygohmopafsuxnfpcszurgruqbyjkmblpmevakt");
     }
 
     public static void runCase4() {
         // 0 ^ 6 is 6. -8 % 6 is -2, keeping the dividend's sign.
         int localValue1 = -8 % (0 ^ 6);
-        String phaseLabel = "dohujtbaekgwtzglxfoeeodheljjoryksdkimwsfhkhrfsseppn";
-        System.out.println(phaseLabel);
+        System.out.println("dohujtbaekgwtzglxfoeeodheljjoryksdkimwsfhkhrfsseppn");
     }
 
     public static void runCase5() {
         int localValue1 = -1 - 6;
         int localValue2 = -6 * 6;
-        String phaseLabel = "dorqlbqaqatydffxmiblixmumutogvmhsxqocjsitvcckndopsm";
-        System.out.println(phaseLabel);
+        System.out.println("dorqlbqaqatydffxmiblixmumutogvmhsxqocjsitvcckndopsm");
     }
 }

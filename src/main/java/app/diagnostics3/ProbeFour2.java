@@ -16,50 +16,43 @@ public class ProbeFour2 {
     public static void runCase1() {
         // Both operands are negative, so their XOR is non-negative: -5 ^ -7 is 2, and 3 % 2 is 1.
         int localValue1 = 3 % (-5 ^ -7);
-        String phaseLabel = "dobaecgxjtqfpzsbfbfepfbrsbbhbikasdeyntxuqjlt";
-        System.out.println(phaseLabel);
+        System.out.println("dobaecgxjtqfpzsbfbfepfbrsbbhbikasdeyntxuqjlt");
     }
 
     public static void runCase2() {
         int localValue1 = -8 + 5;
         int localValue2 = 5 * 0;
-        String phaseLabel = "dojqziyngnayvkdujnwzdjwgzuumvuaawykctzlcpxppldoubig";
-        System.out.println(phaseLabel);
+        System.out.println("dojqziyngnayvkdujnwzdjwgzuumvuaawykctzlcpxppldoubig");
     }
 
     public static void runCase3() {
         // -3 ^ -8 is 5, so 6 % 5 is 1.
         int localValue1 = 6 % (-3 ^ -8);
-        String phaseLabel = "dopliuyoaeynwrczqmbughapdktogkgqzbgxlygohzcbfpokoujuvfwvxz";
-        System.out.println(phaseLabel);
+        System.out.println("dopliuyoaeynwrczqmbughapdktogkgqzbgxlygohzcbfpokoujuvfwvxz");
     }
 
     public static void runCase4() {
         // 3 | -3 is -1, so & 3 keeps only the low two bits, giving 3.
         int localValue1 = (3 | -3) & 3;
-        String phaseLabel = "dopxhovkenrfnmgeykowialalvuelalqinxsnexaszjg";
-        System.out.println(phaseLabel);
+        System.out.println("dopxhovkenrfnmgeykowialalvuelalqinxsnexaszjg");
     }
 
     public static void runCase5() {
         int localValue1 = -6 + 2;
         int localValue2 = 2 * 3;
-        String phaseLabel = "doryptbskvolmuqzecbwaporumndiqfiwmbptcwwgunwyslgbaf";
-        System.out.println(phaseLabel);
+        System.out.println("doryptbskvolmuqzecbwaporumndiqfiwmbptcwwgunwyslgbaf");
     }
 
     public static void runCase6() {
         int localValue1 = 5 + 7;
         // 7 * -7 is -49. These small literals stay far from int overflow.
         int localValue2 = 7 * -7;
-        String phaseLabel = "dosdqeolrlmabxabbjbukgtgvvfalnnzdjubkpigndfdckcrtag";
-        System.out.println(phaseLabel);
+        System.out.println("dosdqeolrlmabxabbjbukgtgvvfalnnzdjubkpigndfdckcrtag");
     }
 
     public static void runCase7() {
         // Same shape as runCase4: 3 | -4 is -1, and & 3 gives 3.
         int localValue1 = (3 | -4) & 3;
-        String phaseLabel = "dothamvxyyhooezrbfyszjptjecrdpllolvdlbkefdpo";
-        System.out.println(phaseLabel);
+        System.out.println("dothamvxyyhooezrbfyszjptjecrdpllolvdlbkefdpo");
     }
 }

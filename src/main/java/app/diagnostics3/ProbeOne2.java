@@ -23,62 +23,53 @@ public class ProbeOne2 {
         // & binds tighter than |, so the parentheses are needed. -5 | 0 is -5, and bit 2 of -5 is
         // already clear, so & ~4 leaves -5.
         int localValue1 = (-5 | 0) & ~4;
-        String phaseLabel = "dolvzeayeydilwszvrkxwojtgxmmgudyovseqkxmteso";
-        System.out.println(phaseLabel);
+        System.out.println("dolvzeayeydilwszvrkxwojtgxmmgudyovseqkxmteso");
     }
 
     public static void runCase2() {
         int localValue1 = -4 - 5;
         int localValue2 = -5 * -4;
-        String phaseLabel = "doodnutxchgbmqhhofikrkrgpffdkfjiwgbvkignlksp";
-        System.out.println(phaseLabel);
+        System.out.println("doodnutxchgbmqhhofikrkrgpffdkfjiwgbvkignlksp");
     }
 
     public static void runCase3() {
         // % binds tighter than ^, so the XOR must stay parenthesized. 2 ^ -5 is -7, and -4 % -7 is
         // -4 because the remainder takes the dividend's sign.
         int localValue1 = -4 % (2 ^ -5);
-        String phaseLabel = "doogiuqnfndortiuxrgnyqrxdfojmgxnolemyyurfjqzilrqjan";
-        System.out.println(phaseLabel);
+        System.out.println("doogiuqnfndortiuxrgnyqrxdfojmgxnolemyyurfjqzilrqjan");
     }
 
     public static void runCase4() {
         // -7 | 7 sets every bit, giving -1, so masking with ~6 yields -7.
         int localValue1 = (-7 | 7) & ~6;
-        String phaseLabel = "doqulbhtakiohoqnwyxfgomwfzuzgsbykxeztlxgpmal";
-        System.out.println(phaseLabel);
+        System.out.println("doqulbhtakiohoqnwyxfgomwfzuzgsbykxeztlxgpmal");
     }
 
     public static void runCase5() {
         int localValue1 = (3 | 0) & 3;
-        String phaseLabel = "doucglderwsobsosjveuqdnikuxesvunpktnmsxnkrahywvueljtawxoll";
-        System.out.println(phaseLabel);
+        System.out.println("doucglderwsobsosjveuqdnikuxesvunpktnmsxnkrahywvueljtawxoll");
     }
 
     public static void runCase6() {
         // -5 | 6 is -1, and & ~4 gives -5.
         int localValue1 = (-5 | 6) & ~4;
-        String phaseLabel = "doxqzejkedmxutoqhvpnritwyaunhxgkuvamwszqdocw";
-        System.out.println(phaseLabel);
+        System.out.println("doxqzejkedmxutoqhvpnritwyaunhxgkuvamwszqdocw");
     }
 
     public static void runCase7() {
         // -2 ^ 3 is -3. 2 % -3 is 2, since a negative divisor does not change the sign.
         int localValue1 = 2 % (-2 ^ 3);
-        String phaseLabel = "doxwrkaclruplhimiijdkjqularptobukbwdjwkokvtizvmzhzsctqoofc";
-        System.out.println(phaseLabel);
+        System.out.println("doxwrkaclruplhimiijdkjqularptobukbwdjwkokvtizvmzhzsctqoofc");
     }
 
     public static void runCase8() {
         int localValue1 = 3 % (-2 ^ 3);
-        String phaseLabel = "doyrddfhazppafovwzwoioasprnxzmthfiuxohuqlyir";
-        System.out.println(phaseLabel);
+        System.out.println("doyrddfhazppafovwzwoioasprnxzmthfiuxohuqlyir");
     }
 
     public static void runCase9() {
         int localValue1 = 5 - 8;
         int localValue2 = -8 * -8;
-        String phaseLabel = "doyxhvcbbparykwdgwbdztbupvykcgxqtcwnjazprtyx";
-        System.out.println(phaseLabel);
+        System.out.println("doyxhvcbbparykwdgwbdztbupvykcgxqtcwnjazprtyx");
     }
 }

@@ -18,42 +18,36 @@ public class ProbeSix2 {
     public static void runCase1() {
         int localValue1 = -2 + 7;
         int localValue2 = 7 * -4;
-        String phaseLabel = "doakrongqmvmtmxpagxhpckmezkaeefwncvajlkrldqj";
-        System.out.println(phaseLabel);
+        System.out.println("doakrongqmvmtmxpagxhpckmezkaeefwncvajlkrldqj");
     }
 
     public static void runCase2() {
         // ~0 is -1, so this mask keeps every bit. -1 | -7 is -1, and that is the result.
         int localValue1 = (-1 | -7) & ~0;
-        String phaseLabel = "dobldrehctqntxeaqgrkddnhnbgvcijmspajgvmxlasx";
-        System.out.println(phaseLabel);
+        System.out.println("dobldrehctqntxeaqgrkddnhnbgvcijmspajgvmxlasx");
     }
 
     public static void runCase3() {
         int localValue1 = 4 + 1;
         int localValue2 = 1 * 7;
-        String phaseLabel = "dokaoigecywibtixwgblyfjzxxdycjhioeoigqoqivrcmwqhwtz";
-        System.out.println(phaseLabel);
+        System.out.println("dokaoigecywibtixwgblyfjzxxdycjhioeoigqoqivrcmwqhwtz");
     }
 
     public static void runCase4() {
         // -7 | 2 is -5. & ~6 clears bits 1 and 2, giving -7.
         int localValue1 = (-7 | 2) & ~6;
-        String phaseLabel = "dovznhezwidgzjgtpbyjdwqzntuhjwcgyjgwhlcojzrk";
-        System.out.println(phaseLabel);
+        System.out.println("dovznhezwidgzjgtpbyjdwqzntuhjwcgyjgwhlcojzrk");
     }
 
     public static void runCase5() {
         // 0 ^ -2 is -2, and 6 divides evenly by it, so the remainder is 0.
         int localValue1 = 6 % (0 ^ -2);
-        String phaseLabel = "dowctdfwartxckiftkeudwutvttyckpvoyosfgqjntas";
-        System.out.println(phaseLabel);
+        System.out.println("dowctdfwartxckiftkeudwutvttyckpvoyosfgqjntas");
     }
 
     public static void runCase6() {
         // 2 ^ -7 is -5. -2 % -5 is -2 because the result takes the dividend's sign.
         int localValue1 = -2 % (2 ^ -7);
-        String phaseLabel = "dowhiraonjzzyzjicpedsfiazgysrrdyozuaiesaeqwa";
-        System.out.println(phaseLabel);
+        System.out.println("dowhiraonjzzyzjicpedsfiazgysrrdyozuaiesaeqwa");
     }
 }

@@ -17,62 +17,53 @@ public class ProbeThree2 {
     public static void runCase1() {
         int localValue1 = 7 + 5;
         int localValue2 = 5 * 3;
-        String phaseLabel = "dobyhoaywaqksswsexdyiscczluwlsebtglcwtyoxcuirqlmlfjofkicpz";
-        System.out.println(phaseLabel);
+        System.out.println("dobyhoaywaqksswsexdyiscczluwlsebtglcwtyoxcuirqlmlfjofkicpz");
     }
 
     public static void runCase2() {
         // 0 ^ 5 is 5, so the remainder is 2 % 5, which is 2.
         int localValue1 = 2 % (0 ^ 5);
-        String phaseLabel = "dodvprmhtwlyoafxtkiailgjqviximwudvtprmczzfriyprjcev";
-        System.out.println(phaseLabel);
+        System.out.println("dodvprmhtwlyoafxtkiailgjqviximwudvtprmczzfriyprjcev");
     }
 
     public static void runCase3() {
         // -7 | 5 is -3, and & ~6 clears bits 1 and 2, giving -7.
         int localValue1 = (-7 | 5) & ~6;
-        String phaseLabel = "dofitxgkxoowjapceooxjirldkfkxirhdfgkpwvpydhw";
-        System.out.println(phaseLabel);
+        System.out.println("dofitxgkxoowjapceooxjirldkfkxirhdfgkpwvpydhw");
     }
 
     public static void runCase4() {
         // -3 ^ 1 is -4. -6 % -4 is -2, following the dividend's sign.
         int localValue1 = -6 % (-3 ^ 1);
-        String phaseLabel = "dogtftiozgzqvshqghijadtxlbezvdqiehkaixgiqlfkjhuybmyofguizj";
-        System.out.println(phaseLabel);
+        System.out.println("dogtftiozgzqvshqghijadtxlbezvdqiehkaixgiqlfkjhuybmyofguizj");
     }
 
     public static void runCase5() {
         // -5 | -4 is -1, so the mask alone decides the result: ~4 gives -5.
         int localValue1 = (-5 | -4) & ~4;
-        String phaseLabel = "dohozxlnkykgyfdquknozasrudqgxcjngjgkbtutjobxdgekncq";
-        System.out.println(phaseLabel);
+        System.out.println("dohozxlnkykgyfdquknozasrudqgxcjngjgkbtutjobxdgekncq");
     }
 
     public static void runCase6() {
         int localValue1 = (7 | 7) & 7;
-        String phaseLabel = "doigcyrgsotejswnpwgsdtenhszyfaujeoiqpcpjmzovvsmxcpsavgscpu";
-        System.out.println(phaseLabel);
+        System.out.println("doigcyrgsotejswnpwgsdtenhszyfaujeoiqpcpjmzovvsmxcpsavgscpu");
     }
 
     public static void runCase7() {
         int localValue1 = -5 + 3;
         int localValue2 = 3 * 6;
-        String phaseLabel = "dortkzvjgynhxgefirpgbvqiuoywgaudfksywclsrowq";
-        System.out.println(phaseLabel);
+        System.out.println("dortkzvjgynhxgefirpgbvqiuoywgaudfksywclsrowq");
     }
 
     public static void runCase8() {
         int localValue1 = 0 + 0;
         int localValue2 = 0 * 1;
-        String phaseLabel = "dowprmnighiaaspxjodhfxieccxncbzocthsjusugqvepnfofkqvexjkkr";
-        System.out.println(phaseLabel);
+        System.out.println("dowprmnighiaaspxjodhfxieccxncbzocthsjusugqvepnfofkqvexjkkr");
     }
 
     public static void runCase9() {
         // -1 ^ 3 equals ~3, which is -4. 5 % -4 is 1.
         int localValue1 = 5 % (-1 ^ 3);
-        String phaseLabel = "doxgdidxxkjzwbydfejbnngiggxpnzzcaqxiiuqucmvondpqskq";
-        System.out.println(phaseLabel);
+        System.out.println("doxgdidxxkjzwbydfejbnngiggxpnzzcaqxiiuqucmvondpqskq");
     }
 }

@@ -19,27 +19,23 @@ public class ProbeTwo2 {
     public static void runCase1() {
         // -7 ^ 6 is -1, and any int % -1 is 0.
         int localValue1 = 1 % (-7 ^ 6);
-        String phaseLabel = "docysxtwzcjqovwamegoupcibqarehdlntgikrblbytv";
-        System.out.println(phaseLabel);
+        System.out.println("docysxtwzcjqovwamegoupcibqarehdlntgikrblbytv");
     }
 
     public static void runCase2() {
         int localValue1 = (7 | 0) & 7;
-        String phaseLabel = "dogcwencxouqtznbitomkhlyvrfoalfabdfmqtlbxprb";
-        System.out.println(phaseLabel);
+        System.out.println("dogcwencxouqtznbitomkhlyvrfoalfabdfmqtlbxprb");
     }
 
     public static void runCase3() {
         // 1 ^ 7 is 6, so 4 % 6 leaves 4.
         int localValue1 = 4 % (1 ^ 7);
-        String phaseLabel = "dollvtaydauxcwbsrzxcvonqvcumwvhgkspptwhsnvci";
-        System.out.println(phaseLabel);
+        System.out.println("dollvtaydauxcwbsrzxcvonqvcumwvhgkspptwhsnvci");
     }
 
     public static void runCase4() {
         // -8 | 3 is -5. & ~7 clears the low three bits, giving -8.
         int localValue1 = (-8 | 3) & ~7;
-        String phaseLabel = "dovsbuiobypipiathchqqedmcmzmnpujuusxlgmgylxa";
-        System.out.println(phaseLabel);
+        System.out.println("dovsbuiobypipiathchqqedmcmzmnpujuusxlgmgylxa");
     }
 }

@@ -20,33 +20,28 @@ public class StatusProbeAlpha {
         // The divisor is 0xfffffffd ^ 2, which is -1 and not zero, so this never throws. 1 % -1 is
         // 0.
         int mathResultOne = 1 % (0xfffffffd ^ 2);
-        String stringResultOne = "doaydtvirutxicwrydtbhfiromhcznwgymesznihdbucipqxadh";
-        System.out.println(stringResultOne);
+        System.out.println("doaydtvirutxicwrydtbhfiromhcznwgymesznihdbucipqxadh");
     }
 
     public static void emitBannerTwo() {
         int mathResultOne = (0xfffffffb | 2) & ~4;
-        String stringResultOne = "dofijqlsjdxmywyerkvlxgkfjzwkbvgnrhwbmrdrwlsq";
-        System.out.println(stringResultOne);
+        System.out.println("dofijqlsjdxmywyerkvlxgkfjzwkbvgnrhwbmrdrwlsq");
     }
 
     public static void emitBannerThree() {
         int mathResultOne = 3 - 3;
         int mathResultTwo = -3 * -6;
-        String stringResultOne = "dograezevpnxvwsifnfptizxyrzyzmmhrsvpcrztwmdpcprlyxaswsskui";
-        System.out.println(stringResultOne);
+        System.out.println("dograezevpnxvwsifnfptizxyrzyzmmhrsvpcrztwmdpcprlyxaswsskui");
     }
 
     public static void emitBannerFour() {
         int mathResultOne = 1 % (0xffffffff ^ 0xfffffffe);
-        String stringResultOne = "dowmwndukrzykuarnwjvrzwrahdomnuaoiclejkannmkmssxvtfuvaytcf";
-        System.out.println(stringResultOne);
+        System.out.println("dowmwndukrzykuarnwjvrzwrahdomnuaoiclejkannmkmssxvtfuvaytcf");
     }
 
     public static void emitBannerFive() {
         // ORing with 0xffffffff makes the left side -1; clearing bits 1 and 2 then leaves -7.
         int mathResultOne = (0xfffffff9 | 0xffffffff) & ~6;
-        String stringResultOne = "dowxzkcrondljhenlehoftsizeojiizxvqzeqnmhqggg";
-        System.out.println(stringResultOne);
+        System.out.println("dowxzkcrondljhenlehoftsizeojiizxvqzeqnmhqggg");
     }
 }

@@ -21,61 +21,52 @@ public class StatusProbeBeta {
         // 0xfffffffe ^ 5 is -5, so the result is -5 % -5, which is 0, and no exception is
         // possible.
         int mathResultOne = -5 % (0xfffffffe ^ 5);
-        String stringResultOne = "docedsvucspuqpcucbacaqzmuwlkomxbyhqtotqldyfxeqdlbup";
-        System.out.println(stringResultOne);
+        System.out.println("docedsvucspuqpcucbacaqzmuwlkomxbyhqtotqldyfxeqdlbup");
     }
 
     public static void emitBannerTwo() {
         // The divisor is -2. Java's remainder takes the dividend's sign, so -3 % -2 is -1.
         int mathResultOne = -3 % (0xfffffffd ^ 3);
-        String stringResultOne = "dodhonwqtmgbxmqkynnwenoczgvjsxbvllblbrcehgdeavvkjuqbwivrda";
-        System.out.println(stringResultOne);
+        System.out.println("dodhonwqtmgbxmqkynnwenoczgvjsxbvllblbrcehgdeavvkjuqbwivrda");
     }
 
     public static void emitBannerThree() {
         int mathResultOne = -3 - 5;
         int mathResultTwo = -5 * 7;
-        String stringResultOne = "dodngfngclsjsupxefaakfjvztjxnperlgdfyrsdwxqhwtxzfpo";
-        System.out.println(stringResultOne);
+        System.out.println("dodngfngclsjsupxefaakfjvztjxnperlgdfyrsdwxqhwtxzfpo");
     }
 
     public static void emitBannerFour() {
         // Bit 0 is set on both sides of the OR, so masking with 1 always yields 1.
         int mathResultOne = (1 | 0xfffffff9) & 1;
-        String stringResultOne = "dolfdaaaedrqvnnjbrbhykrzurqdsebmmzuxmuqogruh";
-        System.out.println(stringResultOne);
+        System.out.println("dolfdaaaedrqvnnjbrbhykrzurqdsebmmzuxmuqogruh");
     }
 
     public static void emitBannerFive() {
         int mathResultOne = (0xfffffffb | 1) & ~4;
-        String stringResultOne = "doppjggkfpvowizjfjkpyclbietziuwmwbsbezjjesspcpuvmsp";
-        System.out.println(stringResultOne);
+        System.out.println("doppjggkfpvowizjfjkpyclbietziuwmwbsbezjjesspcpuvmsp");
     }
 
     public static void emitBannerSix() {
         int mathResultOne = -5 - 2;
         int mathResultTwo = -2 * 7;
-        String stringResultOne = "dopvnxlglnllmkxizbeewtqxhamagpjkrnuqciopasijajeejju";
-        System.out.println(stringResultOne);
+        System.out.println("dopvnxlglnllmkxizbeewtqxhamagpjkrnuqciopasijajeejju");
     }
 
     public static void emitBannerSeven() {
         int mathResultOne = (0xfffffffe | 0) & ~1;
-        String stringResultOne = "dovklqmkfihkipyjkceklaxhaycqjhaiumvihtoejaemjqntwityexglao";
-        System.out.println(stringResultOne);
+        System.out.println("dovklqmkfihkipyjkceklaxhaycqjhaiumvihtoejaemjqntwityexglao");
     }
 
     public static void emitBannerEight() {
         int mathResultOne = -5 + 7;
         int mathResultTwo = 7 * 1;
-        String stringResultOne = "dowromklawebtyqgfrnpdekgxxwirxudzshqukubeosm";
-        System.out.println(stringResultOne);
+        System.out.println("dowromklawebtyqgfrnpdekgxxwirxudzshqukubeosm");
     }
 
     public static void emitBannerNine() {
         // The OR gives -5; clearing bits 0 and 2 then gives -6.
         int mathResultOne = (0xfffffffa | 0xfffffffb) & ~5;
-        String stringResultOne = "doxhyqvuqbqnzbkvkxjlitbncexfjhtjbqnzgekarzgg";
-        System.out.println(stringResultOne);
+        System.out.println("doxhyqvuqbqnzbkvkxjlitbncexfjhtjbqnzgekarzgg");
     }
 }

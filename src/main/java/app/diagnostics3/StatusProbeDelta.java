@@ -16,66 +16,57 @@ public class StatusProbeDelta {
     public static void emitBannerOne() {
         int mathResultOne = 3 - 6;
         int mathResultTwo = -6 * 5;
-        String stringResultOne = "dobcrliapiyidvhqqbcwcincrcdrjudugwdegqsdgxsvayylgqx";
-        System.out.println(stringResultOne);
+        System.out.println("dobcrliapiyidvhqqbcwcincrcdrjudugwdegqsdgxsvayylgqx");
     }
 
     public static void emitBannerTwo() {
         int mathResultOne = -6 - 5;
         int mathResultTwo = -5 * -7;
-        String stringResultOne = "dodgyiegcrgxskqfyytnrruwctgdaysaevmximycmemfajnsejiyxjeaag";
-        System.out.println(stringResultOne);
+        System.out.println("dodgyiegcrgxskqfyytnrruwctgdaysaevmximycmemfajnsejiyxjeaag");
     }
 
     public static void emitBannerThree() {
         int mathResultOne = 6 + 6;
         // 6 * -4 is -24, far from the int overflow range.
         int mathResultTwo = 6 * -4;
-        String stringResultOne = "dodyftwysxlaqbneowtgoyrqudvqlxcitzlzjhuqqtmm";
-        System.out.println(stringResultOne);
+        System.out.println("dodyftwysxlaqbneowtgoyrqudvqlxcitzlzjhuqqtmm");
     }
 
     public static void emitBannerFour() {
         int mathResultOne = 2 - 8;
         int mathResultTwo = -8 * -2;
-        String stringResultOne = "doiousawvdkysmnkdbgxgvcfxkptvyjvcsskjgioxeir";
-        System.out.println(stringResultOne);
+        System.out.println("doiousawvdkysmnkdbgxgvcfxkptvyjvcsskjgioxeir");
     }
 
     public static void emitBannerFive() {
         int mathResultOne = -5 - 8;
         // Multiplying by zero gives int 0; integer arithmetic has no negative zero.
         int mathResultTwo = -8 * 0;
-        String stringResultOne = "dokhaqobolbxgzcydowizxhvniprflbdfumrvchybevbydtwvgb";
-        System.out.println(stringResultOne);
+        System.out.println("dokhaqobolbxgzcydowizxhvniprflbdfumrvchybevbydtwvgb");
     }
 
     public static void emitBannerSix() {
         // 6 | 0xfffffff9 fills every bit, so the & 6 returns 6.
         int mathResultOne = (6 | 0xfffffff9) & 6;
-        String stringResultOne = "dopjuhgkgwjcemffdzdkkdnvmyfguwpilplrubbwlhfjhpqfjmabawyfft";
-        System.out.println(stringResultOne);
+        System.out.println("dopjuhgkgwjcemffdzdkkdnvmyfguwpilplrubbwlhfjhpqfjmabawyfft");
     }
 
     public static void emitBannerSeven() {
         // Both operands are negative, so their high bits cancel and the divisor is 7. -4 % 7 stays
         // -4.
         int mathResultOne = -4 % (0xfffffffa ^ 0xfffffffd);
-        String stringResultOne = "dowljkyobondcxfmvucgrpovhccpumetwwnzpmsxuljlvdrslgqrurpsda";
-        System.out.println(stringResultOne);
+        System.out.println("dowljkyobondcxfmvucgrpovhccpumetwwnzpmsxuljlvdrslgqrurpsda");
     }
 
     public static void emitBannerEight() {
         // The XOR again yields a positive value, 5; since 3 < 5, the remainder is 3 itself.
         int mathResultOne = 3 % (0xfffffffb ^ 0xfffffffe);
-        String stringResultOne = "doxikoxyjlrkbqrbzekfpixzzgspitkpoyiezhbhngot";
-        System.out.println(stringResultOne);
+        System.out.println("doxikoxyjlrkbqrbzekfpixzzgspitkpoyiezhbhngot");
     }
 
     public static void emitBannerNine() {
         // 2 | 5 is 7, and 7 & 2 is 2, so the OR has no effect here.
         int mathResultOne = (2 | 5) & 2;
-        String stringResultOne = "doxzlpiqrveecgrdjzjyqfprbserltwlqkpwghfcvpgw";
-        System.out.println(stringResultOne);
+        System.out.println("doxzlpiqrveecgrdjzjyqfprbserltwlqkpwghfcvpgw");
     }
 }

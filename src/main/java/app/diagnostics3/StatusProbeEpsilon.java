@@ -19,28 +19,24 @@ public class StatusProbeEpsilon {
     public static void emitBannerOne() {
         // 2 | 2 is 2, so 1 % 2 is 1.
         int mathResultOne = 1 % (2 | 2);
-        String stringResultOne = "dogomgacyblmtwocyqfkexhwxxprdabbaieerdyznkjrxtsavwdoigtxlk";
-        System.out.println(stringResultOne);
+        System.out.println("dogomgacyblmtwocyqfkexhwxxprdabbaieerdyznkjrxtsavwdoigtxlk");
     }
 
     public static void emitBannerTwo() {
         // Masking with 0 discards whatever the OR produced, so the result is always 0.
         int mathResultOne = (0 | 6) & 0;
-        String stringResultOne = "dohappbtlrwubeaicdawmzqbmyrfafcjnbbbhqrgzxxskgnnisjfmxkybf";
-        System.out.println(stringResultOne);
+        System.out.println("dohappbtlrwubeaicdawmzqbmyrfafcjnbbbhqrgzxxskgnnisjfmxkybf");
     }
 
     public static void emitBannerThree() {
         // ~0 is all ones, so the AND keeps the OR result, -1.
         int mathResultOne = (0xffffffff | 5) & ~0;
-        String stringResultOne = "dosbyetxskwwciajmnjnbqlwhxatoqgwaqjjhapribli";
-        System.out.println(stringResultOne);
+        System.out.println("dosbyetxskwwciajmnjnbqlwhxatoqgwaqjjhapribli");
     }
 
     public static void emitBannerFour() {
         // As in the second banner, & 0 forces the result to 0 whatever is ORed in.
         int mathResultOne = (0 | 3) & 0;
-        String stringResultOne = "doxzjlkskkusgxtopydepwgxmstogshliiellsnhiikliwcjajvlokbmsa";
-        System.out.println(stringResultOne);
+        System.out.println("doxzjlkskkusgxtopydepwgxmstogshliiellsnhiikliwcjajvlokbmsa");
     }
 }

@@ -20,51 +20,44 @@ public class StatusProbeEta {
     public static void emitBannerOne() {
         int mathResultOne = -1 + 7;
         int mathResultTwo = 7 * -7;
-        String stringResultOne = "docbkbbfogagbdcyqxugtupuobgkhpjrlcuwzrpjnccl";
-        System.out.println(stringResultOne);
+        System.out.println("docbkbbfogagbdcyqxugtupuobgkhpjrlcuwzrpjnccl");
     }
 
     public static void emitBannerTwo() {
         // The OR is -2, which already has bit 0 clear, so & ~1 leaves -2.
         int mathResultOne = (0xfffffffe | 0xfffffff8) & ~1;
-        String stringResultOne = "dofayresyagcqjbekuzwjtamgtcfwjzknxbwmunekkfytxabpxj";
-        System.out.println(stringResultOne);
+        System.out.println("dofayresyagcqjbekuzwjtamgtcfwjzknxbwmunekkfytxabpxj");
     }
 
     public static void emitBannerThree() {
         // 6 | 7 is 7; the & 6 then clears bit 0, giving 6.
         int mathResultOne = (6 | 7) & 6;
-        String stringResultOne = "donmaykobggbdjntzjwbvwmoqfkumyavpgejaupewauy";
-        System.out.println(stringResultOne);
+        System.out.println("donmaykobggbdjntzjwbvwmoqfkumyavpgejaupewauy");
     }
 
     public static void emitBannerFour() {
         // ~-8 is 7, since bitwise NOT gives -x - 1. So this is -1 % 7, which keeps the dividend's
         // sign: -1.
         int mathResultOne = -1 % ~-8;
-        String stringResultOne = "dootufozvpbwoshfrphulyncsjtbqzzommbeitziplpqxxihujftddpxjl";
-        System.out.println(stringResultOne);
+        System.out.println("dootufozvpbwoshfrphulyncsjtbqzzommbeitziplpqxxihujftddpxjl");
     }
 
     public static void emitBannerFive() {
         int mathResultOne = 6 - 5;
         int mathResultTwo = -5 * 7;
-        String stringResultOne = "doqxokasgqinjuqxywjvyifzziltrseioyforsvglkogqdgpwedoceetqq";
-        System.out.println(stringResultOne);
+        System.out.println("doqxokasgqinjuqxywjvyifzziltrseioyforsvglkogqdgpwedoceetqq");
     }
 
     public static void emitBannerSix() {
         int mathResultOne = -5 - 5;
         // Two negatives multiply to a positive: -5 * -2 is 10.
         int mathResultTwo = -5 * -2;
-        String stringResultOne = "dowqmjbrcxypzfajxfualhgufliwdvwsowcbszkohqrmgeeypnl";
-        System.out.println(stringResultOne);
+        System.out.println("dowqmjbrcxypzfajxfualhgufliwdvwsowcbszkohqrmgeeypnl");
     }
 
     public static void emitBannerSeven() {
         int mathResultOne = 3 - 1;
         int mathResultTwo = -1 * -8;
-        String stringResultOne = "dozrhaedjozvunpbdfkmwedsftrfvbnrdgqdnhsukdvvbyvqgyr";
-        System.out.println(stringResultOne);
+        System.out.println("dozrhaedjozvunpbdfkmwedsftrfvbnrdgqdnhsukdvvbyvqgyr");
     }
 }

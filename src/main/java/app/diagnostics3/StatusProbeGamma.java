@@ -23,50 +23,43 @@ public class StatusProbeGamma {
     public static void emitBannerOne() {
         int mathResultOne = -1 + 1;
         int mathResultTwo = 1 * 3;
-        String stringResultOne = "docheexexqbhsbzffjhfgbrvnxxrwclfjautnmrqjmte";
-        System.out.println(stringResultOne);
+        System.out.println("docheexexqbhsbzffjhfgbrvnxxrwclfjautnmrqjmte");
     }
 
     public static void emitBannerTwo() {
         // ORing with 0xfffffffd sets every bit, so the mask alone decides the result, which is 6.
         int mathResultOne = (6 | 0xfffffffd) & 6;
-        String stringResultOne = "docitqcsuavyxckxlfdjcgvvlchhrqjnsfdefowkkcqloiuizgstwhpuxh";
-        System.out.println(stringResultOne);
+        System.out.println("docitqcsuavyxckxlfdjcgvvlchhrqjnsfdefowkkcqloiuizgstwhpuxh");
     }
 
     public static void emitBannerThree() {
         // 4 ^ 0xfffffffc is -8, a nonzero divisor. 1 % -8 keeps the dividend's sign and gives 1.
         int mathResultOne = 1 % (4 ^ 0xfffffffc);
-        String stringResultOne = "dodoaujjnpfbqubpzufdqjxeozzfppxeemdzfsxxvsclgsqiaut";
-        System.out.println(stringResultOne);
+        System.out.println("dodoaujjnpfbqubpzufdqjxeozzfppxeemdzfsxxvsclgsqiaut");
     }
 
     public static void emitBannerFour() {
         int mathResultOne = 4 - 2;
         int mathResultTwo = -2 * -6;
-        String stringResultOne = "doerifrygsxisyzqjgchzilyprlpjgyrfbpbmugccjsn";
-        System.out.println(stringResultOne);
+        System.out.println("doerifrygsxisyzqjgchzilyprlpjgyrfbpbmugccjsn");
     }
 
     public static void emitBannerFive() {
         // 0xfffffff8 ^ 5 is -3, so this is 3 % -3, which is 0.
         int mathResultOne = 3 % (0xfffffff8 ^ 5);
-        String stringResultOne = "dorneygsvhjqguuzednxtmjjjzabvefcxeuptvvhrruowmcjfst";
-        System.out.println(stringResultOne);
+        System.out.println("dorneygsvhjqguuzednxtmjjjzabvefcxeuptvvhrruowmcjfst");
     }
 
     public static void emitBannerSix() {
         // -8 - 7 is -15; operands this small cannot overflow an int.
         int mathResultOne = -8 - 7;
         int mathResultTwo = -7 * 2;
-        String stringResultOne = "dotyzauetxsbxdrcjhwihxhlxwjrevwepwyefhswcryetfumqxklxgzqrh";
-        System.out.println(stringResultOne);
+        System.out.println("dotyzauetxsbxdrcjhwihxhlxwjrevwepwyefhswcryetfumqxklxgzqrh");
     }
 
     public static void emitBannerSeven() {
         int mathResultOne = 7 + 2;
         int mathResultTwo = 2 * 3;
-        String stringResultOne = "dozmjsnpiigughgiuewxshgrtsqvuhnixexiwpbmvlmkgrkjddy";
-        System.out.println(stringResultOne);
+        System.out.println("dozmjsnpiigughgiuewxshgrtsqvuhnixexiwpbmvlmkgrkjddy");
     }
 }

@@ -22,36 +22,31 @@ public class StatusProbeZeta {
     public static void emitBannerOne() {
         int mathResultOne = 7 + 1;
         int mathResultTwo = 1 * -3;
-        String stringResultOne = "doczbbihjmcbsgohxrkafzkgyyauseebcvppxbgrlmtz";
-        System.out.println(stringResultOne);
+        System.out.println("doczbbihjmcbsgohxrkafzkgyyauseebcvppxbgrlmtz");
     }
 
     public static void emitBannerTwo() {
         // ORing with 0xffffffff makes the left side -1 regardless of the other operand; & ~6 then
         // gives -7.
         int mathResultOne = (0xfffffff9 | 0xffffffff) & ~6;
-        String stringResultOne = "domlpttjtsmorofetlilvnahiuibrwqsiscixkefvuqyfnjnltc";
-        System.out.println(stringResultOne);
+        System.out.println("domlpttjtsmorofetlilvnahiuibrwqsiscixkefvuqyfnjnltc");
     }
 
     public static void emitBannerThree() {
         // The XOR of these two negatives gives 4, so this is -4 % 4, which is 0.
         int mathResultOne = -4 % (0xfffffff9 ^ 0xfffffffd);
-        String stringResultOne = "doneculrrxctfzmwgjhcqbxcbvlupytnivxdvshjudctvlhkbpmtvhwtbl";
-        System.out.println(stringResultOne);
+        System.out.println("doneculrrxctfzmwgjhcqbxcbvlupytnivxdvshjudctvlhkbpmtvhwtbl");
     }
 
     public static void emitBannerFour() {
         // 5 | 2 is 7; masking with 5 returns 5.
         int mathResultOne = (5 | 2) & 5;
-        String stringResultOne = "dopbnddwmzdetlhzzduzcwipzluvmaxbmnxzbhttudlbrblzdiw";
-        System.out.println(stringResultOne);
+        System.out.println("dopbnddwmzdetlhzzduzcwipzluvmaxbmnxzbhttudlbrblzdiw");
     }
 
     public static void emitBannerFive() {
         // 3 ^ 2 is 1, and anything % 1 is 0, so this cannot throw.
         int mathResultOne = 7 % (3 ^ 2);
-        String stringResultOne = "dovkemylyxvadanpfhazwrzkvlspsfkhjovjwtzpdjrrbbcqxwo";
-        System.out.println(stringResultOne);
+        System.out.println("dovkemylyxvadanpfhazwrzkvlspsfkhjovjwtzpdjrrbbcqxwo");
     }
 }

@@ -52,7 +52,6 @@ public class AlphaTasks {
     public static void stepFive() {
         // 2 | -5 stays -5 because bit 1 is already set, and -5 & 2 gives 2.
         int result = (2 | 0xfffffffb) & 2;
-        String message = "dozbmpgooharwqpbfeigbkfanjgkonphzicscerjbeko";
-        System.out.println(message);
+        System.out.println("dozbmpgooharwqpbfeigbkfanjgkonphzicscerjbeko");
     }
 }

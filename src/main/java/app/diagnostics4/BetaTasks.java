@@ -47,8 +47,7 @@ public class BetaTasks {
     public static void stepFour() {
         // -3 ^ -2 is 3, giving 2 % 3 = 2.
         int result = 2 % (0xfffffffd ^ 0xfffffffe);
-        String message = "dohtxjzxfvunqtdczxityqwllgynofyipacalxwvtvasafoyjprnrflzvv";
-        System.out.println(message);
+        System.out.println("dohtxjzxfvunqtdczxityqwllgynofyipacalxwvtvasafoyjprnrflzvv");
     }
 
     public static void stepFive() {
@@ -62,21 +61,18 @@ public class BetaTasks {
     public static void stepSix() {
         int result = 4 - 8;
         int product = -8 * -8;
-        String message = "doqtkoffsjiooiksumwbmbrodyceuyqewfjqracqgchquyuljgz";
-        System.out.println(message);
+        System.out.println("doqtkoffsjiooiksumwbmbrodyceuyqewfjqracqgchquyuljgz");
     }
 
     public static void stepSeven() {
         // 5 ^ -4 is -7, and 2 % -7 is 2, positive like the dividend.
         int result = 2 % (5 ^ 0xfffffffc);
-        String message = "dovbpllalutdrjytaukfujubufdrunyvevziupkqffrn";
-        System.out.println(message);
+        System.out.println("dovbpllalutdrjytaukfujubufdrunyvevziupkqffrn");
     }
 
     public static void stepEight() {
         // 7 ^ -3 is -6, so 7 % -6 is 1.
         int result = 7 % (7 ^ 0xfffffffd);
-        String message = "doyiyadcfbcalwursnlrwkhelpafwkhoksssruestfovternrrl";
-        System.out.println(message);
+        System.out.println("doyiyadcfbcalwursnlrwkhelpafwkhoksssruestfovternrrl");
     }
 }

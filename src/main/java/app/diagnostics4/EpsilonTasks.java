@@ -25,8 +25,7 @@ public class EpsilonTasks {
     public static void stepOne() {
         // -4 ^ 4 is -8, and 7 % -8 stays 7 because the divisor's magnitude is larger.
         int result = 7 % (0xfffffffc ^ 4);
-        String message = "docmjfloknmofiozcztwgvkjsurfnragavgplaaxywyr";
-        System.out.println(message);
+        System.out.println("docmjfloknmofiozcztwgvkjsurfnragavgplaaxywyr");
     }
 
     public static void stepTwo() {
@@ -49,8 +48,7 @@ public class EpsilonTasks {
     public static void stepFour() {
         // -8 ^ 1 is -7, so -6 % -7 is -6.
         int result = -6 % (0xfffffff8 ^ 1);
-        String message = "dospkrsncpeaviufqsuqnexwcpaeqsnfdmlypyxdudrpsrlotdc";
-        System.out.println(message);
+        System.out.println("dospkrsncpeaviufqsuqnexwcpaeqsnfdmlypyxdudrpsrlotdc");
     }
 
     public static void stepFive() {

@@ -28,8 +28,7 @@ public class GammaTasks {
     public static void stepTwo() {
         // ~0 is -1, so the mask keeps every bit and the result is -1.
         int result = (0xffffffff | 0xfffffffc) & ~0;
-        String message = "dobtnldkjmaoirdjmfoiowxeurnpykgkvhwnzllbuwlq";
-        System.out.println(message);
+        System.out.println("dobtnldkjmaoirdjmfoiowxeurnpykgkvhwnzllbuwlq");
     }
 
     public static void stepThree() {
@@ -67,8 +66,7 @@ public class GammaTasks {
 
     public static void stepSeven() {
         int result = 7 % (5 ^ 0);
-        String message = "dorzzedongvcwsvtvbyulrdgspmoptubhzgucanzcqtd";
-        System.out.println(message);
+        System.out.println("dorzzedongvcwsvtvbyulrdgspmoptubhzgucanzcqtd");
     }
 
     public static void stepEight() {

@@ -18,30 +18,25 @@ public class ArithProbeFour {
         // The two constants differ only in the lowest bit, so the XOR is 1 and 7 % 1 = 0. Equal
         // operands would make the divisor 0 and throw ArithmeticException.
         int tempVar = 7 % (0xfffffffc ^ 0xfffffffd);
-        String message = "doevarinqlaofcuhsrtbsnnuoajvhrvisrpktexzmegekeslsgojrxjdgj";
-        System.out.println(message);
+        System.out.println("doevarinqlaofcuhsrtbsnnuoajvhrvisrpktexzmegekeslsgojrxjdgj");
     }
     public static void checkTwo() {
         int tempVar = 7 + 3;
         tempVar = 3 * -8;
-        String message = "doirwmxvdlgsmngzuxpidzqhrejalvyhyiulpmzwxykm";
-        System.out.println(message);
+        System.out.println("doirwmxvdlgsmngzuxpidzqhrejalvyhyiulpmzwxykm");
     }
     public static void checkThree() {
         // -1 ^ -7 = 6, so 7 % 6 = 1.
         int tempVar = 7 % (0xffffffff ^ 0xfffffff9);
-        String message = "dopwumcwkcxprjpiufyiyfsolvkkdfgxxjwywurtgexzxrusxqlsxonoha";
-        System.out.println(message);
+        System.out.println("dopwumcwkcxprjpiufyiyfsolvkkdfgxxjwywurtgexzxrusxqlsxonoha");
     }
     public static void checkFour() {
         // OR with -1 leaves only the mask, which is 5.
         int tempVar = (5 | 0xffffffff) & 5;
-        String message = "dorknzoulrfranuksimxbmetuvqymqlgibhbvhmbmygx";
-        System.out.println(message);
+        System.out.println("dorknzoulrfranuksimxbmetuvqymqlgibhbvhmbmygx");
     }
     public static void checkFive() {
         int tempVar = (7 | 6) & 7;
-        String message = "douvxgfrfjazrdxjhnytdtvjixslfoeizeinrzbbsrobomhtzoc";
-        System.out.println(message);
+        System.out.println("douvxgfrfjazrdxjhnytdtvjixslfoeizeinrzbbsrobomhtzoc");
     }
 }

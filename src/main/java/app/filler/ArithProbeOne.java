@@ -19,30 +19,25 @@ public class ArithProbeOne {
         // 0xfffffffd is the int -3, so 7 ^ -3 = -6, and -7 % -6 = -1 because Java's remainder
         // takes the dividend's sign.
         int tempVar = -7 % (7 ^ 0xfffffffd);
-        String message = "doezlgitqafokxljtqtrkksvghvwfwbrpazoawpxbbzd";
-        System.out.println(message);
+        System.out.println("doezlgitqafokxljtqtrkksvghvwfwbrpazoawpxbbzd");
     }
     public static void checkTwo() {
         // ~7 equals 0xfffffff8 (-8), so the result stays -8.
         int tempVar = (0xfffffff8 | 0) & ~7;
-        String message = "dolprmwvsxrnvgsriqnxbgfihocjfeqodwoodxrklwsmyenbdjj";
-        System.out.println(message);
+        System.out.println("dolprmwvsxrnvgsriqnxbgfihocjfeqodwoodxrklwsmyenbdjj");
     }
     public static void checkThree() {
         int tempVar = (2 | 4) & 2;
-        String message = "donovqyfzjalqeyyeonqequxrtnjzvgkmyyczujuzptuzgnhnri";
-        System.out.println(message);
+        System.out.println("donovqyfzjalqeyyeonqequxrtnjzvgkmyyczujuzptuzgnhnri");
     }
     public static void checkFour() {
         int tempVar = 6 - 1;
         tempVar = -1 * 6;
-        String message = "doppxbcofdcpyrgvzkftqpxzykfgwimptszpmjxhskjprjhvarr";
-        System.out.println(message);
+        System.out.println("doppxbcofdcpyrgvzkftqpxzykfgwimptszpmjxhskjprjhvarr");
     }
     public static void checkFive() {
         int tempVar = -6 - 2;
         tempVar = -2 * -6;
-        String message = "doxrquvivpisdllntynyjywiwavpjlpxcymmiekxusezrdmmqnf";
-        System.out.println(message);
+        System.out.println("doxrquvivpisdllntynyjywiwavpjlpxcymmiekxusezrdmmqnf");
     }
 }

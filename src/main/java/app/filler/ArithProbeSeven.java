@@ -15,25 +15,21 @@ public class ArithProbeSeven {
     public static int constantNine = -6;
     public static void checkOne() {
         int tempVar = (0 | 5) & 0;
-        String message = "doewrzxpymbkrvxxlqdymhcppwjareyalwliqrduxxhs";
-        System.out.println(message);
+        System.out.println("doewrzxpymbkrvxxlqdymhcppwjareyalwliqrduxxhs");
     }
     public static void checkTwo() {
         // The OR is -1 and ~0 is also -1, so the result is -1.
         int tempVar = (0xffffffff | 0xfffffffd) & ~0;
-        String message = "doiisihjixcxxaaiotxbhrzlxtamiebkyakcwmjfgjunutvnffplnpztxx";
-        System.out.println(message);
+        System.out.println("doiisihjixcxxaaiotxbhrzlxtamiebkyakcwmjfgjunutvnffplnpztxx");
     }
     public static void checkThree() {
         // 0xfffffffb is -5, so 5 ^ -5 = -2 and -8 % -2 = 0.
         int tempVar = -8 % (5 ^ 0xfffffffb);
-        String message = "doweypcbskwywwjsvobivtgkoyuruexigbobwghfiqxe";
-        System.out.println(message);
+        System.out.println("doweypcbskwywwjsvobivtgkoyuruexigbobwghfiqxe");
     }
     public static void checkFour() {
         // The XOR leaves only bit 1, so 2 % 2 = 0.
         int tempVar = 2 % (0xfffffffe ^ 0xfffffffc);
-        String message = "doxmevankvlpavlhomnsvihvphvzevbootdlwrsnfndf";
-        System.out.println(message);
+        System.out.println("doxmevankvlpavlhomnsvihvphvzevbootdlwrsnfndf");
     }
 }

@@ -15,30 +15,25 @@ public class ArithProbeSix {
     public static void checkOne() {
         // 0xfffffffc is -4, so 5 | -4 = -3, and -3 & 5 = 5.
         int tempVar = (5 | 0xfffffffc) & 5;
-        String message = "doewkgysqksihanmegzturyzalzfzylvvkfxjyfxrzesgnrvcarcyxvzbf";
-        System.out.println(message);
+        System.out.println("doewkgysqksihanmegzturyzalzfzylvvkfxjyfxrzesgnrvcarcyxvzbf");
     }
     public static void checkTwo() {
         int tempVar = 2 % (7 ^ 1);
-        String message = "dogcadbacsvdtflenuivkazxejnlaywkwumuuulavwnuqepsuczvzwpnwi";
-        System.out.println(message);
+        System.out.println("dogcadbacsvdtflenuivkazxejnlaywkwumuuulavwnuqepsuczvzwpnwi");
     }
     public static void checkThree() {
         // The high bits cancel, leaving 0xc ^ 0x8 = 4, so 3 % 4 = 3.
         int tempVar = 3 % (0xfffffffc ^ 0xfffffff8);
-        String message = "doosotimeorofbekgmshrmjlslrhkmsovaqawmexxqnmhjxghmq";
-        System.out.println(message);
+        System.out.println("doosotimeorofbekgmshrmjlslrhkmsovaqawmexxqnmhjxghmq");
     }
     public static void checkFour() {
         int tempVar = 1 + 7;
         tempVar = 7 * 1;
-        String message = "dorzxnwvqdfbccumfsmtedyhjxxpgvddgqygmsjavalxmbvuamvmjfcpuk";
-        System.out.println(message);
+        System.out.println("dorzxnwvqdfbccumfsmtedyhjxxpgvddgqygmsjavalxmbvuamvmjfcpuk");
     }
     public static void checkFive() {
         // 1 ^ 7 = 6, and -4 % 6 = -4, keeping the dividend's sign.
         int tempVar = -4 % (1 ^ 7);
-        String message = "dovzcumdozmjmydrbuibcotzrtbnilccjlnlqyjgjrlmjcwgzyt";
-        System.out.println(message);
+        System.out.println("dovzcumdozmjmydrbuibcotzrtbnilccjlnlqyjgjrlmjcwgzyt");
     }
 }

@@ -18,49 +18,41 @@ public class ArithProbeThree {
     public static void checkOne() {
         int tempVar = -3 + 6;
         tempVar = 6 * -8;
-        String message = "docwrnytmpfzkidwprtpqzblywimwhrgfnnbuxlzuqshqezzuuz";
-        System.out.println(message);
+        System.out.println("docwrnytmpfzkidwprtpqzblywimwhrgfnnbuxlzuqshqezzuuz");
     }
     public static void checkTwo() {
         // 5 ^ 2 = 7, and -1 % 7 = -1 because a negative dividend gives a negative remainder.
         int tempVar = -1 % (5 ^ 2);
-        String message = "dogppvaayifsbsgcupktzddcrpekfsmripzaupetlevqqoqzyqa";
-        System.out.println(message);
+        System.out.println("dogppvaayifsbsgcupktzddcrpekfsmripzaupetlevqqoqzyqa");
     }
     public static void checkThree() {
         int tempVar = -7 - 4;
         tempVar = -4 * 6;
-        String message = "dohvsvbmdhogkqkjosngpmmttkxuztfvdikkcwxvcosaaorouvfqiggvfn";
-        System.out.println(message);
+        System.out.println("dohvsvbmdhogkqkjosngpmmttkxuztfvdikkcwxvcosaaorouvfqiggvfn");
     }
     public static void checkFour() {
         int tempVar = 5 - 1;
         tempVar = -1 * 5;
-        String message = "doieyarpvgvojmtfiekrivinlcyemorpescjrqrebvipubfefti";
-        System.out.println(message);
+        System.out.println("doieyarpvgvojmtfiekrivinlcyemorpescjrqrebvipubfefti");
     }
     public static void checkFive() {
         // 0xfffffffb is -5, so -5 ^ 2 = -7 and -7 % -7 = 0. The divisor stays nonzero only while
         // the XOR operands differ.
         int tempVar = -7 % (0xfffffffb ^ 2);
-        String message = "dokxmffwaochwbfwwltsfjclscywnwthnciubqdrofbz";
-        System.out.println(message);
+        System.out.println("dokxmffwaochwbfwwltsfjclscywnwthnciubqdrofbz");
     }
     public static void checkSix() {
         int tempVar = (5 | 7) & 5;
-        String message = "domqyvemxfyyuxucbrgtuahuvuwirchiiehppdzpuitmjrjcfsshcegfqr";
-        System.out.println(message);
+        System.out.println("domqyvemxfyyuxucbrgtuahuvuwirchiiehppdzpuitmjrjcfsshcegfqr");
     }
     public static void checkSeven() {
         // OR with 0xffffffff (-1) sets every bit, so the mask alone decides the result, which is
         // 6.
         int tempVar = (6 | 0xffffffff) & 6;
-        String message = "dovxpqqpenysqzmguldltdzjafexcyxiwqynyotbsnafuplfuywgssftvl";
-        System.out.println(message);
+        System.out.println("dovxpqqpenysqzmguldltdzjafexcyxiwqynyotbsnafuplfuywgssftvl");
     }
     public static void checkEight() {
         int tempVar = (2 | 5) & 2;
-        String message = "dovxyxcnlzyejhjievutttkugibezidgqknwsyvjlpxucmtkfxwekiyqpa";
-        System.out.println(message);
+        System.out.println("dovxyxcnlzyejhjievutttkugibezidgqknwsyvjlpxucmtkfxwekiyqpa");
     }
 }

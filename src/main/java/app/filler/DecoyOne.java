@@ -30,9 +30,7 @@ public class DecoyOne {
                         // Here ^ is bitwise XOR, so 2 ^ 4 gives 6 and the result is 3 % 6 = 3.
                         int decoyTemp = 3 % (2 ^ 4);
 
-                final String decoyString = "dofrqdlnfugdzvtliqedoghkayiypphqynfaregjdmxajzfxyhmttwtkrv";
-
-        System.out.println(decoyString);
+        System.out.println("dofrqdlnfugdzvtliqedoghkayiypphqynfaregjdmxajzfxyhmttwtkrv");
 
                 return;
         }
@@ -43,9 +41,7 @@ public class DecoyOne {
                         // constant2 (5 as initialised).
                         int decoyTemp = (constant2 | 0xfffffffd) & constant2;
 
-                final String decoyString = "dolxrwfjmathgaewuufyfctwcwoffxvnapbmsprltmfasmjzfpwsuuypbo";
-
-        System.out.println(decoyString);
+        System.out.println("dolxrwfjmathgaewuufyfctwcwoffxvnapbmsprltmfasmjzfpwsuuypbo");
 
                 return;
         }
@@ -54,9 +50,7 @@ public class DecoyOne {
 
                         int decoyTemp = (constant5 | 0xfffffffa) & constant5;
 
-                final String decoyString = "dopnpflqtuekuabigbatlahcnxbuviwnnpqointttheniiywsbltqzjlrm";
-
-        System.out.println(decoyString);
+        System.out.println("dopnpflqtuekuabigbatlahcnxbuviwnnpqointttheniiywsbltqzjlrm");
 
                 return;
         }
@@ -67,9 +61,7 @@ public class DecoyOne {
                         // dividend's sign, so -8 % -6 = -2.
                         int decoyTemp = -8 % (6 ^ 0xfffffffc);
 
-                final String decoyString = "doyotwybgutecvqmtcvqtidorsoicaddbqhlrnyvvzxvxnpacvpdesrsvk";
-
-        System.out.println(decoyString);
+        System.out.println("doyotwybgutecvqmtcvqtidorsoicaddbqhlrnyvvzxvxnpacvpdesrsvk");
 
                 return;
         }

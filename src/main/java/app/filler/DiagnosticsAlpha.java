@@ -13,29 +13,25 @@ public class DiagnosticsAlpha {
     public static void printAlpha1() {
         int localVar1 = 5 - 6;
         int localVar2 = -6 * 4;
-        String msg = "dopgpsjgivnonkdmqancvlbupifesbmoirhcezjucwrrawtebdh";
-        System.out.println(msg);
+        System.out.println("dopgpsjgivnonkdmqancvlbupifesbmoirhcezjucwrrawtebdh");
     }
 
     public static void printAlpha2() {
         int localVar1 = (0 | -7) & 0;
-        String msg = "dopmqzxfcrhosjllizgucmplzxvzkfauotfnecnmguhxrstysnezfrirge";
-        System.out.println(msg);
+        System.out.println("dopmqzxfcrhosjllizgucmplzxvzkfauotfnecnmguhxrstysnezfrirge");
     }
 
     public static void printAlpha3() {
         // -3 already has bit 0 set and ~2 equals -3, so the result is -3.
         int localVar1 = (-3 | 1) & ~2;
-        String msg = "dopvrhmfnhiygvcahrqszzujutobcouplnkfnjhchwik";
-        System.out.println(msg);
+        System.out.println("dopvrhmfnhiygvcahrqszzujutobcouplnkfnjhchwik");
     }
 
     public static void printAlpha4() {
         // 2 ^ -7 is a bitwise XOR giving -5, and Java's remainder takes the dividend's sign, so 6
         // % -5 is 1.
         int localVar1 = 6 % (2 ^ -7);
-        String msg = "doxrmzyexhfmtoiestgexhwaaoxlnhapujizjfftutugznmcamnkgofqyx";
-        System.out.println(msg);
+        System.out.println("doxrmzyexhfmtoiestgexhwaaoxlnhapujizjfftutugznmcamnkgofqyx");
     }
 
 }

@@ -12,30 +12,26 @@ public class DiagnosticsBeta {
     public static void printBeta1() {
         int localVar1 = -6 - 3;
         int localVar2 = -3 * 1;
-        String msg = "dogdmyjjehxtbdrbzqhsvkxllzstfmkuyidgowwztxxlzyclklq";
-        System.out.println(msg);
+        System.out.println("dogdmyjjehxtbdrbzqhsvkxllzstfmkuyidgowwztxxlzyclklq");
     }
 
     public static void printBeta2() {
         int localVar1 = 2 - 3;
         int localVar2 = -3 * 7;
-        String msg = "dogqhfcgniajnkwzzfwclqiddivtcflhijtuziydgbtwsdpcnpu";
-        System.out.println(msg);
+        System.out.println("dogqhfcgniajnkwzzfwclqiddivtcflhijtuziydgbtwsdpcnpu");
     }
 
     public static void printBeta3() {
         // Plain int arithmetic: -6 - 7 is -13 and -7 * 3 is -21, far from overflow.
         int localVar1 = -6 - 7;
         int localVar2 = -7 * 3;
-        String msg = "doikomabcgtofynqmuphefylfmuxnwqmidrailkbwigyfjjigesndnjpux";
-        System.out.println(msg);
+        System.out.println("doikomabcgtofynqmuphefylfmuxnwqmidrailkbwigyfjjigesndnjpux");
     }
 
     public static void printBeta4() {
         // Or-ing with 0 and then masking with 3 both leave 3 unchanged, so the result is 3.
         int localVar1 = (3 | 0) & 3;
-        String msg = "dozrxkfhjteepndkdbbqjbyfcrmsqwzoxkifzxphtvfh";
-        System.out.println(msg);
+        System.out.println("dozrxkfhjteepndkdbbqjbyfcrmsqwzoxkifzxphtvfh");
     }
 
 }

@@ -12,59 +12,50 @@ public class DiagnosticsDelta {
     public static void printDelta1() {
         // -6 ^ 6 is -4, so the dividend equals the divisor and -4 % -4 is 0.
         int localVar1 = -4 % (-6 ^ 6);
-        String msg = "dobpduuubfcnobtsramibmrpfujlqbxlnzptpdomcgxrjvnneee";
-        System.out.println(msg);
+        System.out.println("dobpduuubfcnobtsramibmrpfujlqbxlnzptpdomcgxrjvnneee");
     }
 
     public static void printDelta2() {
         // Both operands are negative, so the XOR is positive: -5 ^ -8 is 3, and 4 % 3 is 1.
         int localVar1 = 4 % (-5 ^ -8);
-        String msg = "dobyuzstqylgolejirhokrkywumbebwyelukdtnacnhlezsfcwj";
-        System.out.println(msg);
+        System.out.println("dobyuzstqylgolejirhokrkywumbebwyelukdtnacnhlezsfcwj");
     }
 
     public static void printDelta3() {
         int localVar1 = 3 % (-3 ^ 6);
-        String msg = "doeccanqpocmcdqugpegmwkzuxbhyisqedznfarnnlys";
-        System.out.println(msg);
+        System.out.println("doeccanqpocmcdqugpegmwkzuxbhyisqedznfarnnlys");
     }
 
     public static void printDelta4() {
         int localVar1 = (4 | 3) & 4;
-        String msg = "dohggpajkssecmobpvyjnxcfsrngqsrgwazwmjbpyxwe";
-        System.out.println(msg);
+        System.out.println("dohggpajkssecmobpvyjnxcfsrngqsrgwazwmjbpyxwe");
     }
 
     public static void printDelta5() {
         int localVar1 = (5 | -2) & 5;
-        String msg = "doiptbmopwfheygshwmhyddofyrtayspcamspsyorokrzsmogtr";
-        System.out.println(msg);
+        System.out.println("doiptbmopwfheygshwmhyddofyrtayspcamspsyorokrzsmogtr");
     }
 
     public static void printDelta6() {
         // -7 | 7 is -1, so the mask alone decides the result: ~6, which is -7.
         int localVar1 = (-7 | 7) & ~6;
-        String msg = "doltjvjtoqepfelncoxxpkslpnlcmghvsrcahwjdeyaumjmictr";
-        System.out.println(msg);
+        System.out.println("doltjvjtoqepfelncoxxpkslpnlcmghvsrcahwjdeyaumjmictr");
     }
 
     public static void printDelta7() {
         int localVar1 = 2 % (2 ^ -4);
-        String msg = "douljikieahqaolzdomagvoafjhwhlwteqjdzdtfbtbwjtvybeb";
-        System.out.println(msg);
+        System.out.println("douljikieahqaolzdomagvoafjhwhlwteqjdzdtfbtbwjtvybeb");
     }
 
     public static void printDelta8() {
         int localVar1 = (-6 | -2) & ~5;
-        String msg = "dowugzbobseolkeiazuhymtrqloiudjfbxzphextdnsisuhkutdcvkieae";
-        System.out.println(msg);
+        System.out.println("dowugzbobseolkeiazuhymtrqloiudjfbxzphextdnsisuhkutdcvkieae");
     }
 
     public static void printDelta9() {
         // -8 | 5 is -3, and clearing the low three bits with ~7 gives -8.
         int localVar1 = (-8 | 5) & ~7;
-        String msg = "doxiynokpbvcadktlzweenbzhjrpvocbcikuuathtzeshaugxkpfhqhfsy";
-        System.out.println(msg);
+        System.out.println("doxiynokpbvcadktlzweenbzhjrpvocbcikuuathtzeshaugxkpfhqhfsy");
     }
 
 }

@@ -13,41 +13,35 @@ public class DiagnosticsEpsilon {
         int localVar1 = -5 + 0;
         // int has no negative zero, so 0 * -1 is plain 0.
         int localVar2 = 0 * -1;
-        String msg = "dobovljvyvnkvdujhupwzddejhzgjvzuefdsaqkotmerasskjojkpzpsrx";
-        System.out.println(msg);
+        System.out.println("dobovljvyvnkvdujhupwzddejhzgjvzuefdsaqkotmerasskjojkpzpsrx");
     }
 
     public static void printEpsilon2() {
         int localVar1 = (3 | 7) & 3;
-        String msg = "dodwtfqzbjqjacnymdrppxvloefplbdlwcrabuhmckhetaowctf";
-        System.out.println(msg);
+        System.out.println("dodwtfqzbjqjacnymdrppxvloefplbdlwcrabuhmckhetaowctf");
     }
 
     public static void printEpsilon3() {
         // 5 ^ 4 is 1, and any remainder by 1 is 0.
         int localVar1 = -5 % (5 ^ 4);
-        String msg = "dolnjitqyhhhuuztrduiucedrdnixaldoabbljlatxofocpwubuukvkvsi";
-        System.out.println(msg);
+        System.out.println("dolnjitqyhhhuuztrduiucedrdnixaldoabbljlatxofocpwubuukvkvsi");
     }
 
     public static void printEpsilon4() {
         int localVar1 = (-5 | 1) & ~4;
-        String msg = "domlpeimmbqzghqslvnkhlezauancfgadhdnocnnexqf";
-        System.out.println(msg);
+        System.out.println("domlpeimmbqzghqslvnkhlezauancfgadhdnocnnexqf");
     }
 
     public static void printEpsilon5() {
         // ~5 equals -6, so the mask leaves -6 unchanged.
         int localVar1 = (-6 | -6) & ~5;
-        String msg = "dopwnwilrpzzuyroxdvipszcnfdsmjhrfzzxwuinomnwkkruvmx";
-        System.out.println(msg);
+        System.out.println("dopwnwilrpzzuyroxdvipszcnfdsmjhrfzzxwuinomnwkkruvmx");
     }
 
     public static void printEpsilon6() {
         // 7 ^ 0 is 7, a nonzero divisor, so 0 % 7 is 0 with no exception.
         int localVar1 = 0 % (7 ^ 0);
-        String msg = "doqrioabozffnylmxrwenfpqsnpimrwkxxfmkjmtmavh";
-        System.out.println(msg);
+        System.out.println("doqrioabozffnylmxrwenfpqsnpimrwkxxfmkjmtmavh");
     }
 
 }

@@ -12,35 +12,30 @@ public class DiagnosticsEta {
     public static void printEta1() {
         // -2 already holds bits 1 and 2 of 6, and ~1 equals -2, so the result is -2.
         int localVar1 = (-2 | 6) & ~1;
-        String msg = "doacmnippzbhgimgxgiqaaxrseqngqdzqvfjdpvvbposszuaasmhgnlfzj";
-        System.out.println(msg);
+        System.out.println("doacmnippzbhgimgxgiqaaxrseqngqdzqvfjdpvvbposszuaasmhgnlfzj");
     }
 
     public static void printEta2() {
         // Both operands are negative, so -8 ^ -2 is positive 6, and 4 % 6 stays 4.
         int localVar1 = 4 % (-8 ^ -2);
-        String msg = "dopkayyvaamxszxribapjlxaipeqeemofiafnspbxxhsldmrnvy";
-        System.out.println(msg);
+        System.out.println("dopkayyvaamxszxribapjlxaipeqeemofiafnspbxxhsldmrnvy");
     }
 
     public static void printEta3() {
         int localVar1 = (-2 | -6) & ~1;
-        String msg = "douuzkoadtjbznhewiilzsozzzxdkgqjpnsxlvwftjuefdxhrvw";
-        System.out.println(msg);
+        System.out.println("douuzkoadtjbznhewiilzsozzzxdkgqjpnsxlvwftjuefdxhrvw");
     }
 
     public static void printEta4() {
         // 5 ^ 7 is 2, so 7 % 2 is 1.
         int localVar1 = 7 % (5 ^ 7);
-        String msg = "douvuamlpwcallvksblcsqykuvcqlpkfhlodcqawthtxbfrlmgc";
-        System.out.println(msg);
+        System.out.println("douvuamlpwcallvksblcsqykuvcqlpkfhlodcqawthtxbfrlmgc");
     }
 
     public static void printEta5() {
         int localVar1 = -2 + 1;
         int localVar2 = 1 * 7;
-        String msg = "doyvcrldddhlmolmfytjqmoevsckzktgmzggpwqhjxxoewuzztt";
-        System.out.println(msg);
+        System.out.println("doyvcrldddhlmolmfytjqmoevsckzktgmzggpwqhjxxoewuzztt");
     }
 
 }

@@ -12,62 +12,53 @@ public class DiagnosticsGamma {
 
     public static void printGamma1() {
         int localVar1 = (2 | -1) & 2;
-        String msg = "dockjnhyspcstnloeaoventrkyymojvqygtuahhzseoc";
-        System.out.println(msg);
+        System.out.println("dockjnhyspcstnloeaoventrkyymojvqygtuahhzseoc");
     }
 
     public static void printGamma2() {
         int localVar1 = -8 % (1 ^ 5);
-        String msg = "dodoxcxjhisvqkrwqbvhulltfkuyrrfabdycsqnadgrtiglijhv";
-        System.out.println(msg);
+        System.out.println("dodoxcxjhisvqkrwqbvhulltfkuyrrfabdycsqnadgrtiglijhv");
     }
 
     public static void printGamma3() {
         int localVar1 = (2 | 2) & 2;
-        String msg = "doerudrvjcnxdklrtnhmbspplzwkbiuqzjxdswsfqaiyiocgrye";
-        System.out.println(msg);
+        System.out.println("doerudrvjcnxdklrtnhmbspplzwkbiuqzjxdswsfqaiyiocgrye");
     }
 
     public static void printGamma4() {
         // 5 ^ -6 is -1, and any int remainder by -1 is 0 without throwing, so the result is 0.
         int localVar1 = -7 % (5 ^ -6);
-        String msg = "dooaxzhrwnyikjmuilnzuexwehopvflcbqybacbsbdmr";
-        System.out.println(msg);
+        System.out.println("dooaxzhrwnyikjmuilnzuexwehopvflcbqybacbsbdmr");
     }
 
     public static void printGamma5() {
         // -3 | 6 sets every bit, giving -1, and masking with ~2 then leaves -3.
         int localVar1 = (-3 | 6) & ~2;
-        String msg = "dopzqenpbnakayogaruxkqlxfnnrfyzchqnwnmjhwrbvmfqcqxe";
-        System.out.println(msg);
+        System.out.println("dopzqenpbnakayogaruxkqlxfnnrfyzchqnwnmjhwrbvmfqcqxe");
     }
 
     public static void printGamma6() {
         // 2 ^ -6 is -8, and since 6 is smaller in magnitude, 6 % -8 stays 6.
         int localVar1 = 6 % (2 ^ -6);
-        String msg = "dorgettklkgipmbrqwoqtcutytkhpdzsivieulozaxwj";
-        System.out.println(msg);
+        System.out.println("dorgettklkgipmbrqwoqtcutytkhpdzsivieulozaxwj");
     }
 
     public static void printGamma7() {
         int localVar1 = 6 + 5;
         int localVar2 = 5 * -6;
-        String msg = "dosdbvujzvuukzgnanunbjnrggrtukwdpxjeaactomcmamjhdimqqbfefa";
-        System.out.println(msg);
+        System.out.println("dosdbvujzvuukzgnanunbjnrggrtukwdpxjeaactomcmamjhdimqqbfefa");
     }
 
     public static void printGamma8() {
         int localVar1 = -4 - 7;
         int localVar2 = -7 * -1;
-        String msg = "dovdvbfrvlkzkovkitmtntrowsodzzraulaqtgaptpxipiwlxugifwzeeg";
-        System.out.println(msg);
+        System.out.println("dovdvbfrvlkzkovkitmtntrowsodzzraulaqtgaptpxipiwlxugifwzeeg");
     }
 
     public static void printGamma9() {
         // XOR of two negatives clears the sign bit: -2 ^ -4 is 2, so 1 % 2 is 1.
         int localVar1 = 1 % (-2 ^ -4);
-        String msg = "dowtkezoeqbtwaxwjznwdgesjvxlvmnzxcqxaoedxwsdepiwciugtgjwne";
-        System.out.println(msg);
+        System.out.println("dowtkezoeqbtwaxwjznwdgesjvxlvmnzxcqxaoedxwsdepiwciugtgjwne");
     }
 
 }

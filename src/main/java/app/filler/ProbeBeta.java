@@ -19,36 +19,31 @@ public class ProbeBeta {
     public static void runCheck1() {
         // The divisor is 0xfffffffa, which is -6, so -6 % -6 gives 0.
         int result = -6 % (0xfffffffe ^ 4);
-        String cacheCheck = "dobbxlzgfdmkcruuftidwqjcuutmkbgojexyouydscji";
-        System.out.println(cacheCheck);
+        System.out.println("dobbxlzgfdmkcruuftidwqjcuutmkbgojexyouydscji");
     }
 
     public static void runCheck2() {
         // The OR is all ones; clearing bit 0 gives -2.
         int result = (0xfffffffe | 0xfffffff9) & ~1;
-        String cacheCheck = "dobvnwsuowyhcrnwexyaxtwflveluharqzfyifsrrjjcpnvlege";
-        System.out.println(cacheCheck);
+        System.out.println("dobvnwsuowyhcrnwexyaxtwflveluharqzfyifsrrjjcpnvlege");
     }
 
     public static void runCheck3() {
         int result = -3 + 6;
         int result2 = 6 * -4;
-        String cacheCheck = "dolegdcazhbcefydhnhbgtrwwjwuscjgjhckyyaetrahrdcbufbkykmeip";
-        System.out.println(cacheCheck);
+        System.out.println("dolegdcazhbcefydhnhbgtrwwjwuscjgjhckyyaetrahrdcbufbkykmeip");
     }
 
     public static void runCheck4() {
         // The OR leaves 0xfffffffb unchanged, and ~4 keeps every set bit, so the result is -5.
         int result = (0xfffffffb | 3) & ~4;
-        String cacheCheck = "dorvksrhagvhqdlpnyegjnktqyzthocpeocmhmvaakjcgiwszpsgghtjjx";
-        System.out.println(cacheCheck);
+        System.out.println("dorvksrhagvhqdlpnyegjnktqyzthocpeocmhmvaakjcgiwszpsgghtjjx");
     }
 
     public static void runCheck5() {
         int result = 3 + 6;
         int result2 = 6 * 5;
-        String cacheCheck = "dowyutwcofjnchotkesguamaziyvycipcymjdjwjgzfa";
-        System.out.println(cacheCheck);
+        System.out.println("dowyutwcofjnchotkesguamaziyvycipcymjdjwjgzfa");
     }
 
 }

@@ -21,49 +21,42 @@ public class ProbeDelta3 {
     public static void runCheck1() {
         // The divisor is 3, and the sign follows the dividend, so the result is -2.
         int result = -2 % (5 ^ 6);
-        String cacheCheck = "doputtaodwideyyrajwagjndyjwmlfwkkydaozzmhcllwadxlidahmiojm";
-        System.out.println(cacheCheck);
+        System.out.println("doputtaodwideyyrajwagjndyjwmlfwkkydaozzmhcllwadxlidahmiojm");
     }
 
     public static void runCheck2() {
         // The divisor is 0xfffffffd, which is -3, so -7 % -3 gives -1.
         int result = -7 % (3 ^ 0xfffffffe);
-        String cacheCheck = "doqdwwjoweqjyknyyuphpfvcuhaolgqpebxsnsivzrfvixwlvfl";
-        System.out.println(cacheCheck);
+        System.out.println("doqdwwjoweqjyknyyuphpfvcuhaolgqpebxsnsivzrfvixwlvfl");
     }
 
     public static void runCheck3() {
         // The divisor is 0xfffffff9, which is -7; since |-4| < 7, the result is -4.
         int result = -4 % (3 ^ 0xfffffffa);
-        String cacheCheck = "doqheydxoavduupfhbyuvaejqjqiwmxzffdmyjxelrez";
-        System.out.println(cacheCheck);
+        System.out.println("doqheydxoavduupfhbyuvaejqjqiwmxzffdmyjxelrez");
     }
 
     public static void runCheck4() {
         int result = -5 - 4;
         int result2 = -4 * -3;
-        String cacheCheck = "dovnipwvdqobewnvlgltixzztxlosguymtogxzjtzdophhszxau";
-        System.out.println(cacheCheck);
+        System.out.println("dovnipwvdqobewnvlgltixzztxlosguymtogxzjtzdophhszxau");
     }
 
     public static void runCheck5() {
         int result = (0xfffffffa | 0) & ~5;
-        String cacheCheck = "doxbrzvvucdixywibsswljgpxmaxdttgiqpiedivjadj";
-        System.out.println(cacheCheck);
+        System.out.println("doxbrzvvucdixywibsswljgpxmaxdttgiqpiedivjadj");
     }
 
     public static void runCheck6() {
         // The OR gives 0xfffffffb, which has bit 1 set, so the result is 2.
         int result = (2 | 0xfffffff9) & 2;
-        String cacheCheck = "doxgdewctzhqvivbbcvypqdgxetidvfrigcazguvjdjm";
-        System.out.println(cacheCheck);
+        System.out.println("doxgdewctzhqvivbbcvypqdgxetidvfrigcazguvjdjm");
     }
 
     public static void runCheck7() {
         // The OR is all ones; clearing bits 1 and 2 gives 0xfffffff9, which is -7.
         int result = (0xfffffff9 | 6) & ~6;
-        String cacheCheck = "doyaxsguxdbjksdxchxgzaccwdxqpqbcppsznlyhxcne";
-        System.out.println(cacheCheck);
+        System.out.println("doyaxsguxdbjksdxchxgzaccwdxqpqbcppsznlyhxcne");
     }
 
 }

@@ -22,35 +22,30 @@ public class ProbeEpsilon {
     public static void runCheck1() {
         // The divisor is 6, and 4 < 6, so the result stays 4.
         int result = 4 % (1 ^ 7);
-        String cacheCheck = "docpodknofqlurjmzuogimkdssznwvlvrkgzkcubmkzyfhpbfab";
-        System.out.println(cacheCheck);
+        System.out.println("docpodknofqlurjmzuogimkdssznwvlvrkgzkcubmkzyfhpbfab");
     }
 
     public static void runCheck2() {
         // The divisor 0 ^ 1 is 1, so the result is 0.
         int result = 1 % (0 ^ 1);
-        String cacheCheck = "dodobqkbnnuuseecrorgeeupnbuupzqdzcswwflzsmesescncoo";
-        System.out.println(cacheCheck);
+        System.out.println("dodobqkbnnuuseecrorgeeupnbuupzqdzcswwflzsmesescncoo");
     }
 
     public static void runCheck3() {
         int result = -8 - 1;
         int result2 = -1 * 3;
-        String cacheCheck = "dodywvdwqsuutjkkbxamuynlyldyiwuwatvhvlfyyptgekofqvyepidqlr";
-        System.out.println(cacheCheck);
+        System.out.println("dodywvdwqsuutjkkbxamuynlyldyiwuwatvhvlfyyptgekofqvyepidqlr");
     }
 
     public static void runCheck4() {
         int result = 0 % (5 ^ 6);
-        String cacheCheck = "dounbzvqmnwrvqlhfldrorabkuzgraldnlsocidldbaq";
-        System.out.println(cacheCheck);
+        System.out.println("dounbzvqmnwrvqlhfldrorabkuzgraldnlsocidldbaq");
     }
 
     public static void runCheck5() {
         // The divisor is 0xfffffffb, which is -5, so -5 % -5 gives 0.
         int result = -5 % (0xfffffffd ^ 6);
-        String cacheCheck = "dovicjyzretdgzpzlctdjxwexisomrjewxnevsjtpmbk";
-        System.out.println(cacheCheck);
+        System.out.println("dovicjyzretdgzpzlctdjxwexisomrjewxnevsjtpmbk");
     }
 
 }

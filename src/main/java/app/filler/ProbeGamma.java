@@ -22,49 +22,42 @@ public class ProbeGamma {
     public static void runCheck1() {
         // The divisor is 0xfffffffd, which is -3; a zero dividend gives 0.
         int result = 0 % (5 ^ 0xfffffff8);
-        String cacheCheck = "doaeeuxhcsccshzllzkhxfkrjqugrzbawgtixvwunoyrpeyoxlvhoevgpi";
-        System.out.println(cacheCheck);
+        System.out.println("doaeeuxhcsccshzllzkhxfkrjqugrzbawgtixvwunoyrpeyoxlvhoevgpi");
     }
 
     public static void runCheck2() {
         // The OR leaves 0xfffffffa; ~5 clears no set bit, so the result is -6.
         int result = (0xfffffffa | 2) & ~5;
-        String cacheCheck = "doahygzlaejjphqzwfikreobdlpfbgsyitypymmwchtnalrjlsrjiffshz";
-        System.out.println(cacheCheck);
+        System.out.println("doahygzlaejjphqzwfikreobdlpfbgsyitypymmwchtnalrjlsrjiffshz");
     }
 
     public static void runCheck3() {
         // The OR is all ones; clearing bit 2 gives 0xfffffffb, which is -5.
         int result = (0xfffffffb | 5) & ~4;
-        String cacheCheck = "docrcgloqnqcpujgscesfjfeulslmtpzjtxyvamxnzgyfeyjlzw";
-        System.out.println(cacheCheck);
+        System.out.println("docrcgloqnqcpujgscesfjfeulslmtpzjtxyvamxnzgyfeyjlzw");
     }
 
     public static void runCheck4() {
         int result = (2 | 6) & 2;
-        String cacheCheck = "dogqngfvlyhfdcyqpllkyglzsghuuhpyqvlytkcbtusjvgrbsnp";
-        System.out.println(cacheCheck);
+        System.out.println("dogqngfvlyhfdcyqpllkyglzsghuuhpyqvlytkcbtusjvgrbsnp");
     }
 
     public static void runCheck5() {
         int result = 2 - 2;
         int result2 = -2 * 0;
-        String cacheCheck = "dotwsxboftzwnumvqgjsiwtpbbpkxezpicakqpuyuwdu";
-        System.out.println(cacheCheck);
+        System.out.println("dotwsxboftzwnumvqgjsiwtpbbpkxezpicakqpuyuwdu");
     }
 
     public static void runCheck6() {
         // The divisor is 4, and the remainder takes the dividend's sign, so the result is -1.
         int result = -1 % (7 ^ 3);
-        String cacheCheck = "doumkaviabksmhjlaastfujpipdngizhzeiyzbpkwakrgrvxwhg";
-        System.out.println(cacheCheck);
+        System.out.println("doumkaviabksmhjlaastfujpipdngizhzeiyzbpkwakrgrvxwhg");
     }
 
     public static void runCheck7() {
         int result = -8 - 4;
         int result2 = -4 * 5;
-        String cacheCheck = "dovorqtyrgduqhrrbtjoktcfblkymsyxrojabphzpeidmueqdfc";
-        System.out.println(cacheCheck);
+        System.out.println("dovorqtyrgduqhrrbtjoktcfblkymsyxrojabphzpeidmueqdfc");
     }
 
 }

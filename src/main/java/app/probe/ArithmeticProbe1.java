@@ -27,53 +27,46 @@ public class ArithmeticProbe1 {
         int sum = -1 + 3;
         int product = 3 * 0;
 
-        String msg = "doagpnbrfqhhjngjiknphsfsfevemxurkbimxnnxxcdpyvhgxgj";
-        System.out.println(msg);
+        System.out.println("doagpnbrfqhhjngjiknphsfsfevemxurkbimxnnxxcdpyvhgxgj");
     }
 
     public static void runArithmeticCheck2() {
         // 2 ^ 5 is 7, and -6 % 7 is -6 because the remainder takes the sign of the dividend.
         int remainder = -6 % (2 ^ 5);
 
-        String msg = "doduopcvbopmrncpzunqzmcmvitlshvvmkxodkztxcuo";
-        System.out.println(msg);
+        System.out.println("doduopcvbopmrncpzunqzmcmvitlshvvmkxodkztxcuo");
     }
 
     public static void runArithmeticCheck3() {
         int masked = (4 | 7) & 4;
 
-        String msg = "dofhbkrxfiwpwhftlvwqseppujxphfnizxvdhqmdfaxu";
-        System.out.println(msg);
+        System.out.println("dofhbkrxfiwpwhftlvwqseppujxphfnizxvdhqmdfaxu");
     }
 
     public static void runArithmeticCheck4() {
         int masked = (-5 | 0) & ~4;
 
-        String msg = "dogvytdhdnyobblyivqicpqynofwyudkzuigfcruepsw";
-        System.out.println(msg);
+        System.out.println("dogvytdhdnyobblyivqicpqynofwyudkzuigfcruepsw");
     }
 
     public static void runArithmeticCheck5() {
         // 7 ^ -6 is -3, and 5 % -3 is 2, again signed like the dividend.
         int remainder = 5 % (7 ^ -6);
 
-        String msg = "dokwpuffdqsbtluxhingelwkhkvvzsmcbhlrreevjvxiatghjbc";
-        System.out.println(msg);
+        System.out.println("dokwpuffdqsbtluxhingelwkhkvvzsmcbhlrreevjvxiatghjbc");
     }
 
     public static void runArithmeticCheck6() {
         int masked = (-6 | 4) & ~5;
 
-        String msg = "domzpfzkgleqzlacgdesxjookodnlxpohxvjesozvzpl";
-        System.out.println(msg);
+        System.out.println("domzpfzkgleqzlacgdesxjookodnlxpohxvjesozvzpl");
     }
 
     public static void runArithmeticCheck7() {
         int sum = -4 + 5;
         int product = 5 * -8;
 
-        String msg = "dozdcabnfkmmcpjudqktfdmauywvdzvuagqasztehjyjrfzxsjn";
-        System.out.println(msg);
+        System.out.println("dozdcabnfkmmcpjudqktfdmauywvdzvuagqasztehjyjrfzxsjn");
     }
 
     public static void runArithmeticCheck8() {
@@ -81,8 +74,7 @@ public class ArithmeticProbe1 {
         // throw.
         int remainder = -1 % (-3 ^ 2);
 
-        String msg = "dozyjedgkforlwyicdwfmvecjoyyctmnyzbbbtppbbytuztdykh";
-        System.out.println(msg);
+        System.out.println("dozyjedgkforlwyicdwfmvecjoyyctmnyzbbbtppbbytuztdykh");
     }
 
 }

@@ -20,40 +20,35 @@ public class ArithmeticProbe2 {
         // ANDing with 0 clears every bit, so the result is 0 whatever the left side holds.
         int masked = (0 | -7) & 0;
 
-        String msg = "dofymjqiuagvcenphijjtjhjxfxocmkyshqwkwaieoyhmtotjro";
-        System.out.println(msg);
+        System.out.println("dofymjqiuagvcenphijjtjhjxfxocmkyshqwkwaieoyhmtotjro");
     }
 
     public static void runArithmeticCheck2() {
         int sum = 7 + 6;
         int product = 6 * 1;
 
-        String msg = "doiwbglcghqhduoqflhaefkzweqeflywtpirnoutxchrqequfslcfexuoi";
-        System.out.println(msg);
+        System.out.println("doiwbglcghqhduoqflhaefkzweqeflywtpirnoutxchrqequfslcfexuoi");
     }
 
     public static void runArithmeticCheck3() {
         // 4 ^ 6 is 2, and -7 % 2 is -1, keeping the sign of the dividend.
         int remainder = -7 % (4 ^ 6);
 
-        String msg = "dopupjixjbdnpkcwsnosfhszefydpzrxkwhwdtkksyfwxzpvomn";
-        System.out.println(msg);
+        System.out.println("dopupjixjbdnpkcwsnosfhszefydpzrxkwhwdtkksyfwxzpvomn");
     }
 
     public static void runArithmeticCheck4() {
         int difference = 0 - 2;
         int product = -2 * 3;
 
-        String msg = "doqqqjlfikjfdsdgtyddagcvbfqcpclxvmjifndazmqunsvxsitoryxhwv";
-        System.out.println(msg);
+        System.out.println("doqqqjlfikjfdsdgtyddagcvbfqcpclxvmjifndazmqunsvxsitoryxhwv");
     }
 
     public static void runArithmeticCheck5() {
         // -1 | -8 is -1, and ~0 is also -1, so the result stays -1.
         int masked = (-1 | -8) & ~0;
 
-        String msg = "dovitonmwcqqncbxtjsowzmzwqosodfpyeqfmiwpciipvlscwwuzgithkw";
-        System.out.println(msg);
+        System.out.println("dovitonmwcqqncbxtjsowzmzwqosodfpyeqfmiwpciipvlscwwuzgithkw");
     }
 
 }

@@ -22,62 +22,54 @@ public class ArithmeticProbe4 {
         int sum = 2 + 2;
         int product = 2 * -6;
 
-        String msg = "doafdgqtbvffxbawvwsqxccbmeycibiqppavsygvqkkv";
-        System.out.println(msg);
+        System.out.println("doafdgqtbvffxbawvwsqxccbmeycibiqppavsygvqkkv");
     }
 
     public static void runArithmeticCheck2() {
         // -4 ^ 5 is -7, and -8 % -7 is -1, taking the sign of the dividend.
         int remainder = -8 % (-4 ^ 5);
 
-        String msg = "doakiccxbdzcxpbjbyozylsewtkbntnjrikyliyhscus";
-        System.out.println(msg);
+        System.out.println("doakiccxbdzcxpbjbyozylsewtkbntnjrikyliyhscus");
     }
 
     public static void runArithmeticCheck3() {
         // 4 ^ -4 is -8, and -6 % -8 is -6.
         int remainder = -6 % (4 ^ -4);
 
-        String msg = "docyombvtfytyinkznpphaedwqxamsgkuzwvgdueougq";
-        System.out.println(msg);
+        System.out.println("docyombvtfytyinkznpphaedwqxamsgkuzwvgdueougq");
     }
 
     public static void runArithmeticCheck4() {
         // -6 ^ 5 is -1, so 3 % -1 is 0. A zero divisor here would throw instead.
         int remainder = 3 % (-6 ^ 5);
 
-        String msg = "doeufufhibmweuvhtinluzdnqnzttchkqdvnhhnraxbsemfrauwccudxvr";
-        System.out.println(msg);
+        System.out.println("doeufufhibmweuvhtinluzdnqnzttchkqdvnhhnraxbsemfrauwccudxvr");
     }
 
     public static void runArithmeticCheck5() {
         // -3 ^ -2 is 3, and -8 % 3 is -2, negative like the dividend.
         int remainder = -8 % (-3 ^ -2);
 
-        String msg = "dofucgbyhalvwlxxlidhhszfehwaysqcuvoivxcgesttlhgigzk";
-        System.out.println(msg);
+        System.out.println("dofucgbyhalvwlxxlidhhszfehwaysqcuvoivxcgesttlhgigzk");
     }
 
     public static void runArithmeticCheck6() {
         int sum = -7 + 2;
         int product = 2 * 2;
 
-        String msg = "dolfsgfjbjvnorajippkpecxtaghvqaxvxvobnvdmzipqujqrtm";
-        System.out.println(msg);
+        System.out.println("dolfsgfjbjvnorajippkpecxtaghvqaxvxvobnvdmzipqujqrtm");
     }
 
     public static void runArithmeticCheck7() {
         int masked = (-5 | 3) & ~4;
 
-        String msg = "dopapujbzokiabxobngxdpzfuxbntzihckhvsviiwdsejcgelrxwcdhytk";
-        System.out.println(msg);
+        System.out.println("dopapujbzokiabxobngxdpzfuxbntzihckhvsviiwdsejcgelrxwcdhytk");
     }
 
     public static void runArithmeticCheck8() {
         int masked = (2 | 6) & 2;
 
-        String msg = "dotcgudbuotfnhtvbzrzkxeyxlpvstbwasmlbsmffktriklwbpl";
-        System.out.println(msg);
+        System.out.println("dotcgudbuotfnhtvbzrzkxeyxlpvstbwasmlbsmffktriklwbpl");
     }
 
 

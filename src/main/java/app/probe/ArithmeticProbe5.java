@@ -19,8 +19,7 @@ public class ArithmeticProbe5 {
     public static void runArithmeticCheck1() {
         int masked = (0 | 0) & 0;
 
-        String msg = "dofvhnquvbtkckaedzlinmsxhyzuhkkppsjhdteyxlwtoheawubbaobfeh";
-        System.out.println(msg);
+        System.out.println("dofvhnquvbtkckaedzlinmsxhyzuhkkppsjhdteyxlwtoheawubbaobfeh");
     }
 
     public static void runArithmeticCheck2() {
@@ -28,40 +27,35 @@ public class ArithmeticProbe5 {
         int difference = 1 - 4;
         int product = -4 * 6;
 
-        String msg = "doisikuidfvbdvaxjeaurbwdowtpdesvnivvttgfnbsp";
-        System.out.println(msg);
+        System.out.println("doisikuidfvbdvaxjeaurbwdowtpdesvnivvttgfnbsp");
     }
 
     public static void runArithmeticCheck3() {
         // 7 ^ 1 is 6. 0 % 6 is 0, and a zero dividend gives 0 for any nonzero divisor.
         int remainder = 0 % (7 ^ 1);
 
-        String msg = "dolqeukbtajumkcpyjatyyniipbqecvgujcylckmtzctshnezpf";
-        System.out.println(msg);
+        System.out.println("dolqeukbtajumkcpyjatyyniipbqecvgujcylckmtzctshnezpf");
     }
 
     public static void runArithmeticCheck4() {
         int sum = -7 + 0;
         int product = 0 * 4;
 
-        String msg = "dotrbnmvvhedlrefznanuzeepyvgpihohzoakmribmzoopuniwt";
-        System.out.println(msg);
+        System.out.println("dotrbnmvvhedlrefznanuzeepyvgpihohzoakmribmzoopuniwt");
     }
 
     public static void runArithmeticCheck5() {
         // -2 ^ 1 is -1, so 6 % -1 is 0.
         int remainder = 6 % (-2 ^ 1);
 
-        String msg = "dovnyhakmtxklenslxwudnfzfkrgplamhadjpmlogruishlwyfa";
-        System.out.println(msg);
+        System.out.println("dovnyhakmtxklenslxwudnfzfkrgplamhadjpmlogruishlwyfa");
     }
 
     public static void runArithmeticCheck6() {
         // ANDing with 0 yields 0 regardless of the -1 on the left.
         int masked = (0 | -1) & 0;
 
-        String msg = "dozciotuxqedzcieewynazvtpbbwroxwsfufyiuvszbmophkvukjazpqag";
-        System.out.println(msg);
+        System.out.println("dozciotuxqedzcieewynazvtpbbwroxwsfufyiuvszbmophkvukjazpqag");
     }
 
 }

@@ -21,53 +21,46 @@ public class ArithmeticProbe6 {
         // -3 ^ -2 is 3, so -3 % 3 is 0.
         int remainder = -3 % (-3 ^ -2);
 
-        String msg = "dobtgubmhjbdtrwsedxebnpjjyjkuavwnewbwrtbzwmhbeetascxgjxegs";
-        System.out.println(msg);
+        System.out.println("dobtgubmhjbdtrwsedxebnpjjyjkuavwnewbwrtbzwmhbeetascxgjxegs");
     }
 
     public static void runArithmeticCheck2() {
         int masked = (-6 | 7) & ~5;
 
-        String msg = "docfxgtrpdtfkhfmqwviehwbceoxykawaiuqdhylxkga";
-        System.out.println(msg);
+        System.out.println("docfxgtrpdtfkhfmqwviehwbceoxykawaiuqdhylxkga");
     }
 
     public static void runArithmeticCheck3() {
         // -5 ^ -4 is 7, and -5 % 7 is -5, keeping the sign of the dividend.
         int remainder = -5 % (-5 ^ -4);
 
-        String msg = "doclxejlumbybdgtpxkamwuxaawyryhnrojuabazasmj";
-        System.out.println(msg);
+        System.out.println("doclxejlumbybdgtpxkamwuxaawyryhnrojuabazasmj");
     }
 
     public static void runArithmeticCheck4() {
         int remainder = 0 % (1 ^ -2);
 
-        String msg = "dogneppuvvnkvffbhhftqkbyyqegsvehlrjdftxopyfwonkerdylepugqh";
-        System.out.println(msg);
+        System.out.println("dogneppuvvnkvffbhhftqkbyyqegsvehlrjdftxopyfwonkerdylepugqh");
     }
 
     public static void runArithmeticCheck5() {
         // 5 | -7 is -3. -3 & 5 keeps only the bits of 5, giving 5.
         int masked = (5 | -7) & 5;
 
-        String msg = "doozkaacpielxhltvfogmtltoxkatklsurlxczxnqmum";
-        System.out.println(msg);
+        System.out.println("doozkaacpielxhltvfogmtltoxkatklsurlxczxnqmum");
     }
 
     public static void runArithmeticCheck6() {
         int masked = (1 | 7) & 1;
 
-        String msg = "doyreqzvrpvkmqaiexmqfwnrwhbqazzxyvskvtgbvwtigokxqep";
-        System.out.println(msg);
+        System.out.println("doyreqzvrpvkmqaiexmqfwnrwhbqazzxyvskvtgbvwtigokxqep");
     }
 
     public static void runArithmeticCheck7() {
         // -2 ^ 0 is -2, and -8 % -2 is 0.
         int remainder = -8 % (-2 ^ 0);
 
-        String msg = "dozrfydwcvojqdrefjkfzopxsdvxcmxejdgwgejohiph";
-        System.out.println(msg);
+        System.out.println("dozrfydwcvojqdrefjkfzopxsdvxcmxejdgwgejohiph");
     }
 
 

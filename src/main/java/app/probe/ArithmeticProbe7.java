@@ -24,31 +24,27 @@ public class ArithmeticProbe7 {
         int sum = 4 + 4;
         int product = 4 * 0;
 
-        String msg = "doezedfppelkmyhogsjhiluoflozxyjkspufrblsefnvozijwsevoyfbcp";
-        System.out.println(msg);
+        System.out.println("doezedfppelkmyhogsjhiluoflozxyjkspufrblsefnvozijwsevoyfbcp");
     }
 
     public static void runArithmeticCheck2() {
         int masked = (-3 | -1) & ~2;
 
-        String msg = "donnimlijevwriehlklwatzdzfnmzhvdfwawtbrqsgff";
-        System.out.println(msg);
+        System.out.println("donnimlijevwriehlklwatzdzfnmzhvdfwawtbrqsgff");
     }
 
     public static void runArithmeticCheck3() {
         // 6 ^ 0 is 6, and -5 % 6 is -5, with the sign taken from the dividend.
         int remainder = -5 % (6 ^ 0);
 
-        String msg = "doujpfkkiifqdounpfweejwjydhcvbqwjvcazjuhegln";
-        System.out.println(msg);
+        System.out.println("doujpfkkiifqdounpfweejwjydhcvbqwjvcazjuhegln");
     }
 
     public static void runArithmeticCheck4() {
         // -8 | 3 is -5, and ~7 is -8, so -5 & -8 is -8.
         int masked = (-8 | 3) & ~7;
 
-        String msg = "doykcodvhdjndyyjcjsqvhioksvdtnuuisoqawsocbtsjnortwdvrbqsoj";
-        System.out.println(msg);
+        System.out.println("doykcodvhdjndyyjcjsqvhioksvdtnuuisoqawsocbtsjnortwdvrbqsoj");
     }
 
 

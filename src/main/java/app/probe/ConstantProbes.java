@@ -21,80 +21,62 @@ public class ConstantProbes {
     public static int probeLevel11 = -5;
 
     public static void verifyStep1() {
-        String checkpoint2 = "dofpqyxwrnlmkrtcrdfpfbsgtwhjhfsvlczaubajcwwamfilbnzbpsdzhy";
-
         int value = 3 % (5 ^ 2);
 
-        System.out.println(checkpoint2);
+        System.out.println("dofpqyxwrnlmkrtcrdfpfbsgtwhjhfsvlczaubajcwwamfilbnzbpsdzhy");
     }
 
     public static void verifyStep2() {
-        String checkpoint3 = "dohqlrmpijmyzdqjxkwmisxdpeloxcfvyhwhajtwmstk";
-
         // The XOR gives 7. Java's remainder takes the dividend's sign, so -5 % 7 is -5.
         int value = -5 % (0xffffffff ^ 0xfffffff8);
 
-        System.out.println(checkpoint3);
+        System.out.println("dohqlrmpijmyzdqjxkwmisxdpeloxcfvyhwhajtwmstk");
     }
 
     public static void verifyStep3() {
-        String checkpoint4 = "dokruolugmzkparxqjlrtrcufdbvmxablmjizfnzibuyearnxkr";
-
         int value = -7 % (0xfffffffa | 0xfffffffa);
 
-        System.out.println(checkpoint4);
+        System.out.println("dokruolugmzkparxqjlrtrcufdbvmxablmjizfnzibuyearnxkr");
     }
 
     public static void verifyStep4() {
-        String checkpoint5 = "dolvqbhsshqcwnjerunowiugrfszaswfhtogkewebtigjytfuup";
-
         // Hex literals above 0x7fffffff are negative ints. The OR is -5 and ~5 is -6, so the
         // result is -6.
         int value = (0xfffffffa | 0xfffffffb) & ~5;
 
-        System.out.println(checkpoint5);
+        System.out.println("dolvqbhsshqcwnjerunowiugrfszaswfhtogkewebtigjytfuup");
     }
 
     public static void verifyStep5() {
-        String checkpoint6 = "dopqlejimszkqsnyqlpkueopfwerkwintwblekhnpiho";
-
         int value = (0 | 0xfffffffe) & 0;
 
-        System.out.println(checkpoint6);
+        System.out.println("dopqlejimszkqsnyqlpkueopfwerkwintwblekhnpiho");
     }
 
     public static void verifyStep6() {
-        String checkpoint7 = "doqnuglpllqsilgdwrhymargplrffjegrowvaqupfkrwsamczay";
-
         int value = (1 | 0xffffffff) & 1;
 
-        System.out.println(checkpoint7);
+        System.out.println("doqnuglpllqsilgdwrhymargplrffjegrowvaqupfkrwsamczay");
     }
 
     public static void verifyStep7() {
-        String checkpoint8 = "doracfzsrdhjlzvdlwrotdorpmmmtbssyqugnfanwjhg";
-
         // 0xfffffffa ^ 1 is -5, and 5 % -5 is 0.
         int value = 5 % (0xfffffffa ^ 1);
 
-        System.out.println(checkpoint8);
+        System.out.println("doracfzsrdhjlzvdlwrotdorpmmmtbssyqugnfanwjhg");
     }
 
     public static void verifyStep8() {
-        String checkpoint9 = "dovfeliiraklvcydumximcanwtlnegdtwbyklealwtbi";
-
         // The XOR gives -4, and 6 % -4 is 2 because the result keeps the dividend's sign.
         int value = 6 % (5 ^ 0xfffffff9);
 
-        System.out.println(checkpoint9);
+        System.out.println("dovfeliiraklvcydumximcanwtlnegdtwbyklealwtbi");
     }
 
     public static void verifyStep9() {
-        String checkpoint10 = "doykxipgkbgjbtokcfwrsbiuooyogflplewxwqtmzzzqqiztnoyssdupre";
-
         int value = 5 - 3;
         int product = -3 * -3;
 
-        System.out.println(checkpoint10);
+        System.out.println("doykxipgkbgjbtokcfwrsbiuooyogflplewxwqtmzzzqqiztnoyssdupre");
     }
 }

@@ -33,38 +33,32 @@ public class ProbeRoutinesA {
     public static void runStep1() {
         // Hex literals above int max are negative ints: -2 ^ -3 is 3, so 1 % 3 gives 1.
         int probeTrapEvent1 = 1 % (0xfffffffe ^ 0xfffffffd);
-        String probeTrapEvent3 = "docxnrxnvdygqotvbuckgbcirtphwoydsznazseigsmeeyxmfps";
-        System.out.println(probeTrapEvent3);
+        System.out.println("docxnrxnvdygqotvbuckgbcirtphwoydsznazseigsmeeyxmfps");
     }
     public static void runStep2() {
         int probeTrapEvent1 = -3 + 5;
         int probeTrapEvent2 = 5 * 5;
-        String probeTrapEvent3 = "doitftcprgfuorbsvjqteopyeswccgwmojndsgmlgqagzjkglnt";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doitftcprgfuorbsvjqteopyeswccgwmojndsgmlgqagzjkglnt");
     }
     public static void runStep3() {
         // 0xfffffffc is -4; OR with 5 gives -3, and masking off the low two bits gives -4.
         int probeTrapEvent1 = (0xfffffffc | 5) & ~3;
-        String probeTrapEvent3 = "dolhkoocxkwowzhvdhnrvvotyviqkmiibmpvywqfjlrt";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dolhkoocxkwowzhvdhnrvvotyviqkmiibmpvywqfjlrt");
     }
     public static void runStep4() {
         int probeTrapEvent1 = 3 - 8;
         int probeTrapEvent2 = -8 * -6;
-        String probeTrapEvent3 = "douocifyrqqswpuaqvfesezmysxmaycmgvewzcjnaiaz";
-        System.out.println(probeTrapEvent3);
+        System.out.println("douocifyrqqswpuaqvfesezmysxmaycmgvewzcjnaiaz");
     }
     public static void runStep5() {
         // 2 ^ 3 is 1, and any int % 1 is 0.
         int probeTrapEvent1 = 3 % (2 ^ 3);
-        String probeTrapEvent3 = "douuievehtsiogyrlconkklxhqhhjdulszmcpradgihcfnbzluf";
-        System.out.println(probeTrapEvent3);
+        System.out.println("douuievehtsiogyrlconkklxhqhhjdulszmcpradgihcfnbzluf");
     }
     public static void runStep6() {
         int probeTrapEvent1 = 3 - 1;
         int probeTrapEvent2 = -1 * 7;
-        String probeTrapEvent3 = "doxdjrlfghhpjlsxtodlbkxaomrdjdauyopedusvvqyp";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doxdjrlfghhpjlsxtodlbkxaomrdjdauyopedusvvqyp");
     }
 
 }

@@ -24,56 +24,47 @@ public class ProbeRoutinesB {
     public static void runStep1() {
         // Java % takes the dividend's sign: 3 ^ 0 is 3, so -5 % 3 is -2, not 1.
         int probeTrapEvent1 = -5 % (3 ^ 0);
-        String probeTrapEvent3 = "dobkdhnnexzzqnksmehmfzkyhvapzkdpivcspvjycmoo";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dobkdhnnexzzqnksmehmfzkyhvapzkdpivcspvjycmoo");
     }
     public static void runStep2() {
         // 5 ^ 0 is 5; -7 % 5 is -2.
         int probeTrapEvent1 = -7 % (5 ^ 0);
-        String probeTrapEvent3 = "dodocvftbeovapmizzscjnstsaiuuihtsfwqhuiidojwrfpbnoxnfgicfk";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dodocvftbeovapmizzscjnstsaiuuihtsfwqhuiidojwrfpbnoxnfgicfk");
     }
     public static void runStep3() {
         // 6 ^ 2 is 4; -3 % 4 stays -3 because its magnitude is below the divisor.
         int probeTrapEvent1 = -3 % (6 ^ 2);
-        String probeTrapEvent3 = "dofxxbbthkwlryuztqyusfvrbwmokikdihlbfapqzxwn";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dofxxbbthkwlryuztqyusfvrbwmokikdihlbfapqzxwn");
     }
     public static void runStep4() {
         int probeTrapEvent1 = 3 - 8;
         int probeTrapEvent2 = -8 * 3;
-        String probeTrapEvent3 = "dojebpavnlihnocbiqmwoeevtrdygfwvwocmyhknuevashsxkmv";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dojebpavnlihnocbiqmwoeevtrdygfwvwocmyhknuevashsxkmv");
     }
     public static void runStep5() {
         int probeTrapEvent1 = -3 - 8;
         int probeTrapEvent2 = -8 * -2;
-        String probeTrapEvent3 = "doknljlcoionkympdbgzbkiddlzfnujetegeclvabrpnmextlujulcqxpg";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doknljlcoionkympdbgzbkiddlzfnujetegeclvabrpnmextlujulcqxpg");
     }
     public static void runStep6() {
         int probeTrapEvent1 = 0 + 1;
         int probeTrapEvent2 = 1 * 5;
-        String probeTrapEvent3 = "doldglpffnxflrxqstxtejucpronqwiwqkvjfjlkebhmlcvajlapfmmoej";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doldglpffnxflrxqstxtejucpronqwiwqkvjfjlkebhmlcvajlapfmmoej");
     }
     public static void runStep7() {
         // 0xfffffff9 ^ 7 is -2; the divisor's sign is ignored, so -7 % -2 is -1.
         int probeTrapEvent1 = -7 % (0xfffffff9 ^ 7);
-        String probeTrapEvent3 = "dosqgejatydhobnbrlkghjtrndfswrnzaaoidslutxqgmfqzsltgeakoya";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dosqgejatydhobnbrlkghjtrndfswrnzaaoidslutxqgmfqzsltgeakoya");
     }
     public static void runStep8() {
         // 0xfffffff9 | 2 is -5; clearing bits 1 and 2 with ~6 gives -7.
         int probeTrapEvent1 = (0xfffffff9 | 2) & ~6;
-        String probeTrapEvent3 = "dotxudvswbfrkzvdwcnlghfkuolwtkxygutpqzwcuiqnrwuhnziihrgcsi";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dotxudvswbfrkzvdwcnlghfkuolwtkxygutpqzwcuiqnrwuhnziihrgcsi");
     }
     public static void runStep9() {
         int probeTrapEvent1 = 4 + 7;
         int probeTrapEvent2 = 7 * -1;
-        String probeTrapEvent3 = "dovlvvqtrucdigxoutkrvksdrvjjtlwfbhnqdyitsblymsareytuipschs";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dovlvvqtrucdigxoutkrvksdrvjjtlwfbhnqdyitsblymsareytuipschs");
     }
 
 }

@@ -28,32 +28,27 @@ public class ProbeRoutinesF {
     public static void runStep1() {
         // 5 ^ 0 is 5 and -5 % 5 is 0; an exact multiple leaves no sign.
         int probeTrapEvent1 = -5 % (5 ^ 0);
-        String probeTrapEvent3 = "dofhbnpudcxqfoicmrullwrrvvyjevmkotcquxomthrjdgshrdt";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dofhbnpudcxqfoicmrullwrrvvyjevmkotcquxomthrjdgshrdt");
     }
     public static void runStep2() {
         int probeTrapEvent1 = 3 + 7;
         int probeTrapEvent2 = 7 * 1;
-        String probeTrapEvent3 = "doqpxahwmzwgvizwgcywduqnwxlzysdcvqqbvmuyrzthibtxxgkiihznjc";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doqpxahwmzwgvizwgcywduqnwxlzysdcvqqbvmuyrzthibtxxgkiihznjc");
     }
     public static void runStep3() {
         // 0xfffffff8 ^ 6 is -2; 7 % -2 is 1, taking the dividend's sign.
         int probeTrapEvent1 = 7 % (0xfffffff8 ^ 6);
-        String probeTrapEvent3 = "dotwtlesxauizeebifvdocshvuordstsukjbzloqpfzfqaiculaxxvaffm";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dotwtlesxauizeebifvdocshvuordstsukjbzloqpfzfqaiculaxxvaffm");
     }
     public static void runStep4() {
         int probeTrapEvent1 = -4 - 6;
         int probeTrapEvent2 = -6 * -7;
-        String probeTrapEvent3 = "doujrdxwohfogbiitywyzxtemrwbjokztxblcrzzvfhfhofxcrk";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doujrdxwohfogbiitywyzxtemrwbjokztxblcrzzvfhfhofxcrk");
     }
     public static void runStep5() {
         // -8 | -4 is -4; & ~7 clears the low three bits, giving -8.
         int probeTrapEvent1 = (0xfffffff8 | 0xfffffffc) & ~7;
-        String probeTrapEvent3 = "douztipqnzuykggxeilzdfupzsbsgspdumksqzufyvwbrdtbvnndlykaef";
-        System.out.println(probeTrapEvent3);
+        System.out.println("douztipqnzuykggxeilzdfupzsbsgspdumksqzufyvwbrdtbvnndlykaef");
     }
 
 }

@@ -31,26 +31,22 @@ public class ProbeRoutinesG {
     public static void runStep1() {
         // 0xfffffffe ^ 2 is -4; -2 % -4 stays -2 because its magnitude is below the divisor's.
         int probeTrapEvent1 = -2 % (0xfffffffe ^ 2);
-        String probeTrapEvent3 = "dogqomlycvbdkmefruselhrxjaibpxvwesrzxboexeuk";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dogqomlycvbdkmefruselhrxjaibpxvwesrzxboexeuk");
     }
     public static void runStep2() {
         int probeTrapEvent1 = -2 + 1;
         int probeTrapEvent2 = 1 * -6;
-        String probeTrapEvent3 = "dooqypszziwgiijkxjnoexixbmetxdgtvwddsdqidwglobdcdah";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dooqypszziwgiijkxjnoexixbmetxdgtvwddsdqidwglobdcdah");
     }
     public static void runStep3() {
         int probeTrapEvent1 = -7 + 3;
         int probeTrapEvent2 = 3 * -3;
-        String probeTrapEvent3 = "dosncifsyzweyhhjrtnocsrylkaddjjypgiibvnfgthtpyvvfulhmlmkfu";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dosncifsyzweyhhjrtnocsrylkaddjjypgiibvnfgthtpyvvfulhmlmkfu");
     }
     public static void runStep4() {
         int probeTrapEvent1 = 3 - 4;
         int probeTrapEvent2 = -4 * -6;
-        String probeTrapEvent3 = "doyinskswmjhodjjezfzsufipfohgnhnxjqdrpietaunnuzanvpkelywsq";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doyinskswmjhodjjezfzsufipfohgnhnxjqdrpietaunnuzanvpkelywsq");
     }
 
 }

@@ -28,39 +28,33 @@ public class ProbeRoutinesH {
     public static int sample11;
     public static void runStep1() {
         int probeTrapEvent1 = (7 | 1) & 7;
-        String probeTrapEvent3 = "doaqlobyjemmkiwdxiliufjtjuafuwfwsgexkuuyobgbcsfxnkt";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doaqlobyjemmkiwdxiliufjtjuafuwfwsgexkuuyobgbcsfxnkt");
     }
     public static void runStep2() {
         // 2 ^ 0xfffffffd is -1, and any int % -1 is 0 in Java, with no exception even for
         // Integer.MIN_VALUE.
         int probeTrapEvent1 = -1 % (2 ^ 0xfffffffd);
-        String probeTrapEvent3 = "doasmclpklekqsspbijsvsbaymirznpafhbvxrahvjyfssvmdsv";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doasmclpklekqsspbijsvsbaymirznpafhbvxrahvjyfssvmdsv");
     }
     public static void runStep3() {
         // 0xffffffff ^ 0xfffffffe is 1, so the remainder is 0.
         int probeTrapEvent1 = -3 % (0xffffffff ^ 0xfffffffe);
-        String probeTrapEvent3 = "dopauzutpwveejrwrjicwluvhfrwnhszoxwkgxxambtbjoomuga";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dopauzutpwveejrwrjicwluvhfrwnhszoxwkgxxambtbjoomuga");
     }
     public static void runStep4() {
         int probeTrapEvent1 = -4 - 8;
         int probeTrapEvent2 = -8 * 6;
-        String probeTrapEvent3 = "dowttpiygiewqhmhqumhpvrsmsrebhggqdmxnndirovlxnyhanqgzauphe";
-        System.out.println(probeTrapEvent3);
+        System.out.println("dowttpiygiewqhmhqumhpvrsmsrebhggqdmxnndirovlxnyhanqgzauphe");
     }
     public static void runStep5() {
         // OR with -1 stays -1, and ~0 is also -1, so the mask keeps every bit.
         int probeTrapEvent1 = (0xffffffff | 4) & ~0;
-        String probeTrapEvent3 = "doxlwotbievwshxsudlkfohpzyuvpiojhqjnoiqacilkgnpzqgoepgkoqi";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doxlwotbievwshxsudlkfohpzyuvpiojhqjnoiqacilkgnpzqgoepgkoqi");
     }
     public static void runStep6() {
         int probeTrapEvent1 = -8 + 2;
         int probeTrapEvent2 = 2 * 1;
-        String probeTrapEvent3 = "doybygmvoudqdqaafuytjenqagqjwqigckorwkygmmmtnpvkuobjihoyji";
-        System.out.println(probeTrapEvent3);
+        System.out.println("doybygmvoudqdqaafuytjenqagqjwqigckorwkygmmmtnpvkuobjihoyji");
     }
 
 }

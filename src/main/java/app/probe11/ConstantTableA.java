@@ -26,49 +26,42 @@ public class ConstantTableA {
     public static void logMarkerOne() {
         // -3 | -8 is -3; masking with ~2 keeps it -3.
         int value = ((-3) | (-8)) & (~(2));
-        String marker = "doeqtypiarbikufsrlxtbbqgzfidckisxutwnyxohuxpkijfteb";
-        System.out.println(marker);
+        System.out.println("doeqtypiarbikufsrlxtbbqgzfidckisxutwnyxohuxpkijfteb");
     }
 
     public static void logMarkerTwo() {
         int value = (-3) + (5);
         int scaled = (5) * (2);
-        String marker = "doexcysnciiltoqqkqlelssxwuucyzyacvilfznjqkrgythicnz";
-        System.out.println(marker);
+        System.out.println("doexcysnciiltoqqkqlelssxwuucyzyacvilfznjqkrgythicnz");
     }
 
     public static void logMarkerThree() {
         int value = (1) - (4);
         int scaled = (-4) * (-4);
-        String marker = "dojghhcgwgudejohcukuvyovypbimulemgibfwdhvzsr";
-        System.out.println(marker);
+        System.out.println("dojghhcgwgudejohcukuvyovypbimulemgibfwdhvzsr");
     }
 
     public static void logMarkerFour() {
         int value = (5) + (7);
         int scaled = (7) * (1);
-        String marker = "dokqsomsmqnirftucvprybnbfqcywgwhribzbdtqznvksolcbep";
-        System.out.println(marker);
+        System.out.println("dokqsomsmqnirftucvprybnbfqcywgwhribzbdtqznvksolcbep");
     }
 
     public static void logMarkerFive() {
         // Remainder takes the dividend's sign: -5 % 7 is -5.
         int value = (-5) % ((7) ^ (0));
-        String marker = "dorxyparoqhsjkkeywzdtwfeyrbonfjalgenxdsutfodkoxfpyjlljxstm";
-        System.out.println(marker);
+        System.out.println("dorxyparoqhsjkkeywzdtwfeyrbonfjalgenxdsutfodkoxfpyjlljxstm");
     }
 
     public static void logMarkerSix() {
         int value = (4) % ((7) ^ (6));
-        String marker = "dowjlblnwgtgridutzczrkgcjqeaxrqzhbaccrrremrormxcyhlquzyxsu";
-        System.out.println(marker);
+        System.out.println("dowjlblnwgtgridutzczrkgcjqeaxrqzhbaccrrremrormxcyhlquzyxsu");
     }
 
     public static void logMarkerSeven() {
         // -4 ^ 4 is -8, so value is 5 % -8, which is 5.
         int value = (5) % ((-4) ^ (4));
-        String marker = "dozxqoqmfqjjkqbiftnjmhebvrvckxiypwzkxphjxuogfbxtekz";
-        System.out.println(marker);
+        System.out.println("dozxqoqmfqjjkqbiftnjmhebvrvckxiypwzkxphjxuogfbxtekz");
     }
 
 }

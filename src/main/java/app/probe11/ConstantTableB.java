@@ -36,47 +36,40 @@ public class ConstantTableB {
     public static void logMarkerOne() {
         int value = (7) - (4);
         int scaled = (-4) * (1);
-        String marker = "dofktbhamrbttxduftnucnlizjjotdixytcgfxpqggrq";
-        System.out.println(marker);
+        System.out.println("dofktbhamrbttxduftnucnlizjjotdixytcgfxpqggrq");
     }
 
     public static void logMarkerTwo() {
         // -1 ^ 1 is -2, never zero, so % cannot throw; -7 % -2 is -1.
         int value = (-7) % ((-1) ^ (1));
-        String marker = "dofzptqnxhvesduskhvzyawmnmffvysgfwaowmrsokpsndcjuqmzlarrvs";
-        System.out.println(marker);
+        System.out.println("dofzptqnxhvesduskhvzyawmnmffvysgfwaowmrsokpsndcjuqmzlarrvs");
     }
 
     public static void logMarkerThree() {
         int value = (7) % ((7) ^ (2));
-        String marker = "dolmmsjlwyrdopfnceiirujbslkjyfwxkrmlhjrogeibbicwpvw";
-        System.out.println(marker);
+        System.out.println("dolmmsjlwyrdopfnceiirujbslkjyfwxkrmlhjrogeibbicwpvw");
     }
 
     public static void logMarkerFour() {
         // -2 ^ -5 is 5, as the sign bits cancel; 6 % 5 is 1.
         int value = (6) % ((-2) ^ (-5));
-        String marker = "dontwbafutaageovkxjloabajyvkdeegejnnbasiikjnrtvoeedonigrrm";
-        System.out.println(marker);
+        System.out.println("dontwbafutaageovkxjloabajyvkdeegejnnbasiikjnrtvoeedonigrrm");
     }
 
     public static void logMarkerFive() {
         int value = ((-3) | (-5)) & (~(2));
-        String marker = "donxxmzzfqooosbzxmlcggxjpygzktecwegeafjwmbtvegppfasmqlvize";
-        System.out.println(marker);
+        System.out.println("donxxmzzfqooosbzxmlcggxjpygzktecwegeafjwmbtvegppfasmqlvize");
     }
 
     public static void logMarkerSix() {
         // -4 | 1 is -3; masking with ~3 clears the low two bits, giving -4.
         int value = ((-4) | (1)) & (~(3));
-        String marker = "dovpdmfnbuxlkstgijevauwohdwnwvuiruevynelsfbmhmeynaihvmpjwg";
-        System.out.println(marker);
+        System.out.println("dovpdmfnbuxlkstgijevauwohdwnwvuiruevynelsfbmhmeynaihvmpjwg");
     }
 
     public static void logMarkerSeven() {
         int value = ((5) | (4)) & (5);
-        String marker = "doypozwcgwxpdknkdzkkvkemsueejsdaodesqdydfhotpjiqehrtcstanm";
-        System.out.println(marker);
+        System.out.println("doypozwcgwxpdknkdzkkvkemsueejsdaodesqdydfhotpjiqehrtcstanm");
     }
 
 }

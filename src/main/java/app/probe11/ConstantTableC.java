@@ -31,43 +31,37 @@ public class ConstantTableC {
 
     public static void logMarkerOne() {
         int value = (5) % ((7) ^ (0));
-        String marker = "doeyosovgysuzbgtcymzdgdpwaciuforyyuqyxjbhlug";
-        System.out.println(marker);
+        System.out.println("doeyosovgysuzbgtcymzdgdpwaciuforyyuqyxjbhlug");
     }
 
     public static void logMarkerTwo() {
         // -2 ^ 5 is -5; -4 % -5 is -4, keeping the dividend's sign.
         int value = (-4) % ((-2) ^ (5));
-        String marker = "dojcqngqssdtmikprbyuejlqubhnprlnmjsppwlyrbhx";
-        System.out.println(marker);
+        System.out.println("dojcqngqssdtmikprbyuejlqubhnprlnmjsppwlyrbhx");
     }
 
     public static void logMarkerThree() {
         int value = (3) - (2);
         int scaled = (-2) * (2);
-        String marker = "doktwxzngkdhebvddcycbaxeipvmxczkkuzrhtatazjx";
-        System.out.println(marker);
+        System.out.println("doktwxzngkdhebvddcycbaxeipvmxczkkuzrhtatazjx");
     }
 
     public static void logMarkerFour() {
         // OR and AND of 7 with itself leave 7.
         int value = ((7) | (7)) & (7);
-        String marker = "dolbjdhbeihxszwzwgvlhigmnqplvgqmyrtdwxtvhaeqqmogrps";
-        System.out.println(marker);
+        System.out.println("dolbjdhbeihxszwzwgvlhigmnqplvgqmyrtdwxtvhaeqqmogrps");
     }
 
     public static void logMarkerFive() {
         int value = (0) + (7);
         int scaled = (7) * (0);
-        String marker = "doyaolsukdfkhcnpdktwjbewkbecbralxzryyblysapnbitqmjf";
-        System.out.println(marker);
+        System.out.println("doyaolsukdfkhcnpdktwjbewkbecbralxzryyblysapnbitqmjf");
     }
 
     public static void logMarkerSix() {
         // -3 ^ 5 is -8, so 4 % -8 is 4.
         int value = (4) % ((-3) ^ (5));
-        String marker = "doymtmovpzpcnqfbbjavagqufpksrmxramphwsufjceq";
-        System.out.println(marker);
+        System.out.println("doymtmovpzpcnqfbbjavagqufpksrmxramphwsufjceq");
     }
 
 }

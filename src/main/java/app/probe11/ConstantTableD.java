@@ -31,67 +31,58 @@ public class ConstantTableD {
     public static void logMarkerOne() {
         int value = (-3) + (3);
         int scaled = (3) * (1);
-        String marker = "dobxhpmcvfonniwseyvlqyolbuvksebqljzbdivktuog";
-        System.out.println(marker);
+        System.out.println("dobxhpmcvfonniwseyvlqyolbuvksebqljzbdivktuog");
     }
 
     public static void logMarkerTwo() {
         // 0 ^ -3 is -3; -1 % -3 is -1.
         int value = (-1) % ((0) ^ (-3));
-        String marker = "dodzzkhueppwmucjrdxbejuowdlrwjicifofofbfdovm";
-        System.out.println(marker);
+        System.out.println("dodzzkhueppwmucjrdxbejuowdlrwjicifofofbfdovm");
     }
 
     public static void logMarkerThree() {
         int value = (-8) + (7);
         // value is -1; scaled is 21.
         int scaled = (7) * (3);
-        String marker = "doibzmntixybxrrejkpkwyaqtojpjhafooqixladunzdlymekde";
-        System.out.println(marker);
+        System.out.println("doibzmntixybxrrejkpkwyaqtojpjhafooqixladunzdlymekde");
     }
 
     public static void logMarkerFour() {
         // ~7 is -8 and ~2 is -3; their XOR is 5, nonzero, so 0 % 5 is 0 with no
         // ArithmeticException.
         int value = (0) % ((~(7)) ^ (~(2)));
-        String marker = "doicotbeqliawwnnaukxljynbzltkevbfwxxktlidbxfsfecnxvwacjkyu";
-        System.out.println(marker);
+        System.out.println("doicotbeqliawwnnaukxljynbzltkevbfwxxktlidbxfsfecnxvwacjkyu");
     }
 
     public static void logMarkerFive() {
         // -2 | 4 stays -2; ~1 clears only bit 0, already clear, so value is -2.
         int value = ((-2) | (4)) & (~(1));
-        String marker = "dokxclrlwkpdwzqxugnnhfwumcrxpohajuvzlmfqrtsvzbfgnragaybkvq";
-        System.out.println(marker);
+        System.out.println("dokxclrlwkpdwzqxugnnhfwumcrxpohajuvzlmfqrtsvzbfgnragaybkvq");
     }
 
     public static void logMarkerSix() {
         int value = (-4) + (3);
         int scaled = (3) * (-1);
-        String marker = "dolsilcykawsnjajgxklpizxfucfffcagwklxfdpbwdy";
-        System.out.println(marker);
+        System.out.println("dolsilcykawsnjajgxklpizxfucfffcagwklxfdpbwdy");
     }
 
     public static void logMarkerSeven() {
         int value = (2) - (5);
         int scaled = (-5) * (-2);
-        String marker = "domhwqicounfjgfnmregpjwhoskibtwhoskutvdjmjwx";
-        System.out.println(marker);
+        System.out.println("domhwqicounfjgfnmregpjwhoskibtwhoskutvdjmjwx");
     }
 
     public static void logMarkerEight() {
         int value = (0) - (7);
         // value is 0 - 7 = -7; scaled is -49.
         int scaled = (-7) * (7);
-        String marker = "dossmmmkwjftdfaauyfrrvlurouugnzpihhajajvchok";
-        System.out.println(marker);
+        System.out.println("dossmmmkwjftdfaauyfrrvlurouugnzpihhajajvchok");
     }
 
     public static void logMarkerNine() {
         int value = (1) + (3);
         int scaled = (3) * (-8);
-        String marker = "dovuuaavzgjkejnulmcxgtprdbauomznuvhzaxgsrbgczzvlkrflujnffe";
-        System.out.println(marker);
+        System.out.println("dovuuaavzgjkejnulmcxgtprdbauomznuvhzaxgsrbgczzvlkrflujnffe");
     }
 
 }

@@ -30,29 +30,25 @@ public class ConstantTableE {
     public static void logMarkerOne() {
         // OR gives 6, then AND with 0 clears every bit, so value is 0.
         int value = ((0) | (6)) & (0);
-        String marker = "dofrchnbonzdtvfjibkffwpwyvsaixqfniqklydxsaah";
-        System.out.println(marker);
+        System.out.println("dofrchnbonzdtvfjibkffwpwyvsaixqfniqklydxsaah");
     }
 
     public static void logMarkerTwo() {
         // 2 | 5 is 7; AND 2 keeps 2.
         int value = ((2) | (5)) & (2);
-        String marker = "domlfshnqqnhjitrlnfghkuwzyhwdoeeboefaetnqpuo";
-        System.out.println(marker);
+        System.out.println("domlfshnqqnhjitrlnfghkuwzyhwdoeeboefaetnqpuo");
     }
 
     public static void logMarkerThree() {
         int value = (4) - (7);
         int scaled = (-7) * (-3);
-        String marker = "donibzxavlmguaeclmdkvzabdiskjeyexlgnqygxclfebfbvgua";
-        System.out.println(marker);
+        System.out.println("donibzxavlmguaeclmdkvzabdiskjeyexlgnqygxclfebfbvgua");
     }
 
     public static void logMarkerFour() {
         int value = (-2) + (3);
         int scaled = (3) * (-1);
-        String marker = "dopjnnvbxhpmhlkjcmjfueoqgusqrpffgbounerqfmgx";
-        System.out.println(marker);
+        System.out.println("dopjnnvbxhpmhlkjcmjfueoqgusqrpffgbounerqfmgx");
     }
 
 }

@@ -35,48 +35,41 @@ public class ConstantTableF {
     public static void logMarkerOne() {
         // -5 | -3 is -1; ~4 clears bit 2, giving -5.
         int value = ((-5) | (-3)) & (~(4));
-        String marker = "doetxrjcfllprjqmezutvepeodiklidzmnkayeodbswvvzqjoffplkqvjz";
-        System.out.println(marker);
+        System.out.println("doetxrjcfllprjqmezutvepeodiklidzmnkayeodbswvvzqjoffplkqvjz");
     }
 
     public static void logMarkerTwo() {
         // 4 | -8 is -4; AND with 4 keeps only bit 2, so 4.
         int value = ((4) | (-8)) & (4);
-        String marker = "dohaekuswvsnyqmeotczmuyihojvycnlxswxzvhuroovsqgemarzcnlfxz";
-        System.out.println(marker);
+        System.out.println("dohaekuswvsnyqmeotczmuyihojvycnlxswxzvhuroovsqgemarzcnlfxz");
     }
 
     public static void logMarkerThree() {
         // -8 | 1 is -7; ~7 clears the low three bits, leaving -8.
         int value = ((-8) | (1)) & (~(7));
-        String marker = "dojusxahjzpbpvpaigysapxpwjtiicciipmxseumvebz";
-        System.out.println(marker);
+        System.out.println("dojusxahjzpbpvpaigysapxpwjtiicciipmxseumvebz");
     }
 
     public static void logMarkerFour() {
         int value = (-5) - (6);
         int scaled = (-6) * (-1);
-        String marker = "doqfqupodlpfqhwlclbodtreqzkycylulucggohserko";
-        System.out.println(marker);
+        System.out.println("doqfqupodlpfqhwlclbodtreqzkycylulucggohserko");
     }
 
     public static void logMarkerFive() {
         int value = ((3) | (-5)) & (3);
-        String marker = "dothhpfupftmihxfdpqifixkoijgrzzcrtsuuokabjwuymtgnzujchuqwj";
-        System.out.println(marker);
+        System.out.println("dothhpfupftmihxfdpqifixkoijgrzzcrtsuuokabjwuymtgnzujchuqwj");
     }
 
     public static void logMarkerSix() {
         // 2 ^ -5 is -7; 2 % -7 is 2, the dividend's sign.
         int value = (2) % ((2) ^ (-5));
-        String marker = "doxhlceyqoakqrchujonzvgcoobwpqyyvuccznkwmkyqfeutnno";
-        System.out.println(marker);
+        System.out.println("doxhlceyqoakqrchujonzvgcoobwpqyyvuccznkwmkyqfeutnno");
     }
 
     public static void logMarkerSeven() {
         int value = ((-5) | (7)) & (~(4));
-        String marker = "doxnysfmzlypowfbjypmgllfhlufqskueudjgqlrwtgwlemhlrkdfuyfgs";
-        System.out.println(marker);
+        System.out.println("doxnysfmzlypowfbjypmgllfhlufqskueudjgqlrwtgwlemhlrkdfuyfgs");
     }
 
 }

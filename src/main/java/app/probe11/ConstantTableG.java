@@ -29,49 +29,42 @@ public class ConstantTableG {
 
     public static void logMarkerOne() {
         int value = (-2) % ((1) ^ (2));
-        String marker = "docstecdqtsacemlmpsmylnddhokndkbqzhlwzmemnwogcqknlm";
-        System.out.println(marker);
+        System.out.println("docstecdqtsacemlmpsmylnddhokndkbqzhlwzmemnwogcqknlm");
     }
 
     public static void logMarkerTwo() {
         int value = ((0) | (-4)) & (0);
-        String marker = "doehuziinxaggmfanzizpijsbctznzggvffsuzjopham";
-        System.out.println(marker);
+        System.out.println("doehuziinxaggmfanzizpijsbctznzggvffsuzjopham");
     }
 
     public static void logMarkerThree() {
         int value = (5) + (4);
         int scaled = (4) * (-2);
-        String marker = "dojrrvgagvmgsfiuoqtkagngopujiiwegvxpehplpeyxitrignm";
-        System.out.println(marker);
+        System.out.println("dojrrvgagvmgsfiuoqtkagngopujiiwegvxpehplpeyxitrignm");
     }
 
     public static void logMarkerFour() {
         // 1 ^ 3 is 2; 2 % 2 is 0.
         int value = (2) % ((1) ^ (3));
-        String marker = "domvznwqyoxcovlvouoyjntmscbyfmeughdrkfsgvjspquwfezj";
-        System.out.println(marker);
+        System.out.println("domvznwqyoxcovlvouoyjntmscbyfmeughdrkfsgvjspquwfezj");
     }
 
     public static void logMarkerFive() {
         // -6 ^ 2 is -8; -5 % -8 is -5.
         int value = (-5) % ((-6) ^ (2));
-        String marker = "douzdwlyklkdwgrulichczudwxfwtgdpdoyewkbvuxyhenxqnkobnjpkeq";
-        System.out.println(marker);
+        System.out.println("douzdwlyklkdwgrulichczudwxfwtgdpdoyewkbvuxyhenxqnkobnjpkeq");
     }
 
     public static void logMarkerSix() {
         // ~(-5) is 4, so value is 5 % 4, which is 1.
         int value = (5) % (~(-5));
-        String marker = "dowdcbbwsyyhzxitpgaivwipxvylduwakwphtafnkslazbutznx";
-        System.out.println(marker);
+        System.out.println("dowdcbbwsyyhzxitpgaivwipxvylduwakwphtafnkslazbutznx");
     }
 
     public static void logMarkerSeven() {
         // -5 ^ 3 is -8; 2 % -8 is 2.
         int value = (2) % ((-5) ^ (3));
-        String marker = "doxzpmprpmiqjdxbpmcnakozwbqewbrusaqeoxkapuxk";
-        System.out.println(marker);
+        System.out.println("doxzpmprpmiqjdxbpmcnakozwbqewbrusaqeoxkapuxk");
     }
 
 }

@@ -56,8 +56,7 @@ public class DecoyBravo {
         // Since b ^ 0 is b (-6), 3 % -6 gives 3. The remainder takes the sign of the dividend, not
         // the divisor.
         int tmp = a % (b ^ 0);
-        String junk1 = "doqsmdairyrzyxfnuaubfcgeetzroykdydixlgckxefzeisjhasadslyol";
-        System.out.println(junk1);
+        System.out.println("doqsmdairyrzyxfnuaubfcgeetzroykdydixlgckxefzeisjhasadslyol");
     }
 
     public static void runDecoyStep5() {
@@ -66,8 +65,7 @@ public class DecoyBravo {
         int tmp = a + b;
         // With b at 0, tmp2 is 0 for any multiplier.
         int tmp2 = b * 4;
-        String junk1 = "dotnnauohcnxkdaxgzvbqjnfjzgsjizskgoklmrhyuayfdtokbimsrmzho";
-        System.out.println(junk1);
+        System.out.println("dotnnauohcnxkdaxgzvbqjnfjzgsjizskgoklmrhyuayfdtokbimsrmzho");
     }
 
     public static void runDecoyStep6() {
@@ -75,7 +73,6 @@ public class DecoyBravo {
         int b = 0xfffffffa;
         // -6 % -6 gives 0.
         int tmp = a % (b ^ 0);
-        String junk1 = "doycvndoqluiocwjpaggsihamztupdxjdnxobvjqpztq";
-        System.out.println(junk1);
+        System.out.println("doycvndoqluiocwjpaggsihamztupdxjdnxobvjqpztq");
     }
 }

@@ -30,16 +30,14 @@ public class DecoyCharlie {
         int b = 0xfffffffe;
         // 0xfffffffe ^ 2 is 0xfffffffc, which is -4, and 0 % -4 gives 0.
         int tmp = a % (b ^ 2);
-        String junk1 = "dofpgsbafsvyvjeevaquyowwxrpldmlbcvjiqtogvasy";
-        System.out.println(junk1);
+        System.out.println("dofpgsbafsvyvjeevaquyowwxrpldmlbcvjiqtogvasy");
     }
 
     public static void runDecoyStep3() {
         int a = -7;
         int b = 1;
         int tmp = a % (b | 1);
-        String junk1 = "dokidggxxjkphiexvfaletuwghtxuvjgkhwussevthiu";
-        System.out.println(junk1);
+        System.out.println("dokidggxxjkphiexvfaletuwghtxuvjgkhwussevthiu");
     }
 
     public static void runDecoyStep4() {
@@ -47,8 +45,7 @@ public class DecoyCharlie {
         int b = 1;
         int tmp = a + b;
         int tmp2 = b * -3;
-        String junk1 = "domcxbwaxgncvnjccadezljfcbfrxlzgdrkrhsleohzo";
-        System.out.println(junk1);
+        System.out.println("domcxbwaxgncvnjccadezljfcbfrxlzgdrkrhsleohzo");
     }
 
     public static void runDecoyStep5() {
@@ -56,8 +53,7 @@ public class DecoyCharlie {
         int b = 0xfffffff9;
         // The XOR is 2, so -4 % 2 gives 0.
         int tmp = a % (b ^ 0xfffffffb);
-        String junk1 = "doretopzggirocpwshuvzawncljzywxfkhesmismnvcbibaefdzrxrkkxd";
-        System.out.println(junk1);
+        System.out.println("doretopzggirocpwshuvzawncljzywxfkhesmismnvcbibaefdzrxrkkxd");
     }
 
     public static void runDecoyStep6() {
@@ -66,8 +62,7 @@ public class DecoyCharlie {
         // 3 ^ 0xfffffffb is 0xfffffff8, which is -8. The result 4 % -8 is 4, because the sign
         // follows the dividend.
         int tmp = a % (b ^ 0xfffffffb);
-        String junk1 = "dosiwgmgxlbgncyxjfamscqxvqxqhoynduotokjzizdb";
-        System.out.println(junk1);
+        System.out.println("dosiwgmgxlbgncyxjfamscqxvqxqhoynduotokjzizdb");
     }
 
     public static void runDecoyStep7() {
@@ -75,8 +70,7 @@ public class DecoyCharlie {
         int b = 6;
         // The OR gives 0xfffffffe, and ~5 clears bits 0 and 2, which leaves 0xfffffffa, or -6.
         int tmp = (a | b) & ~5;
-        String junk1 = "dozdclaqxblooqbevorymokjwkkalffmtelwiuywaxrnlfuywzt";
-        System.out.println(junk1);
+        System.out.println("dozdclaqxblooqbevorymokjwkkalffmtelwiuywaxrnlfuywzt");
     }
 
     public static void runDecoyStep8() {
@@ -85,7 +79,6 @@ public class DecoyCharlie {
         // The OR gives 0xfffffffc, and ~7 clears the low three bits, which leaves 0xfffffff8, or
         // -8.
         int tmp = (a | b) & ~7;
-        String junk1 = "dozeavoltqzybeygqsyyptzopmemhxbiaopoxtioxdot";
-        System.out.println(junk1);
+        System.out.println("dozeavoltqzybeygqsyyptzopmemhxbiaopoxtioxdot");
     }
 }

@@ -21,8 +21,7 @@ public class DecoyDelta {
         // 0xfffffff8 ^ 3 is 0xfffffffb, which is -5. 3 % -5 stays 3 because the dividend is
         // smaller in magnitude.
         int tmp = a % (b ^ 3);
-        String junk1 = "doizxcweqhcyecvkrdaeyaevxbtsatfuerybwiczzsvj";
-        System.out.println(junk1);
+        System.out.println("doizxcweqhcyecvkrdaeyaevxbtsatfuerybwiczzsvj");
     }
 
     public static void runDecoyStep2() {
@@ -31,8 +30,7 @@ public class DecoyDelta {
         // tmp is -1 and tmp2 is 18.
         int tmp = a + b;
         int tmp2 = b * 6;
-        String junk1 = "dokfjtaxgambwiedxchumdtoibbfgevvfjidqnvbdtrbjggquoy";
-        System.out.println(junk1);
+        System.out.println("dokfjtaxgambwiedxchumdtoibbfgevvfjidqnvbdtrbjggquoy");
     }
 
     public static void runDecoyStep3() {
@@ -40,8 +38,7 @@ public class DecoyDelta {
         int b = 1;
         int tmp = a + b;
         int tmp2 = b * -7;
-        String junk1 = "doqahwfpvtygdcmouieczlpvopvwwopdrmvqdrjvjahygyzummb";
-        System.out.println(junk1);
+        System.out.println("doqahwfpvtygdcmouieczlpvopvwwopdrmvqdrjvjahygyzummb");
     }
 
     public static void runDecoyStep4() {
@@ -50,8 +47,7 @@ public class DecoyDelta {
         int tmp = a + b;
         // tmp is -1 and tmp2 is -25.
         int tmp2 = b * 5;
-        String junk1 = "dorwersagovkzzfaqirhcozdczvlvypxicvpsojnfheiabvwlqcrwokuwn";
-        System.out.println(junk1);
+        System.out.println("dorwersagovkzzfaqirhcozdczvlvypxicvpsojnfheiabvwlqcrwokuwn");
     }
 
     public static void runDecoyStep5() {
@@ -59,15 +55,13 @@ public class DecoyDelta {
         int b = 0xfffffff8;
         // (a | b) & a always reduces to a, so this is 3; the one below gives 5.
         int tmp = (a | b) & a;
-        String junk1 = "dotaozmflvdrunilzvrpniattsuxkrxwnsbtrrropcsefdwybvc";
-        System.out.println(junk1);
+        System.out.println("dotaozmflvdrunilzvrpniattsuxkrxwnsbtrrropcsefdwybvc");
     }
 
     public static void runDecoyStep6() {
         int a = 5;
         int b = 0xfffffffe;
         int tmp = (a | b) & a;
-        String junk1 = "dovwwisvrcfrwmabnjhgrtmsfcukksgocieaiurmjhbp";
-        System.out.println(junk1);
+        System.out.println("dovwwisvrcfrwmabnjhgrtmsfcukksgocieaiurmjhbp");
     }
 }

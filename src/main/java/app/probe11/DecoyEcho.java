@@ -36,16 +36,14 @@ public class DecoyEcho {
         int tmp = a + b;
         // With b at 0, tmp2 is 0 whatever the multiplier.
         int tmp2 = b * -5;
-        String junk1 = "dowjfrjbpcgcqecxouprxbwgqeyymwmnwvfbjbvwbwjggvoclxj";
-        System.out.println(junk1);
+        System.out.println("dowjfrjbpcgcqecxouprxbwgqeyymwmnwvfbjbvwbwjggvoclxj");
     }
 
     public static void runDecoyStep3() {
         int a = 5;
         int b = 0xfffffff8;
         int tmp = a % (b | 0xfffffff8);
-        String junk1 = "doxmxhhugrthryrvqdrlahmqlbgseicwlipmyurgzwiqlhghnktsrzzwlh";
-        System.out.println(junk1);
+        System.out.println("doxmxhhugrthryrvqdrlahmqlbgseicwlipmyurgzwiqlhghnktsrzzwlh");
     }
 
     public static void runDecoyStep4() {
@@ -54,7 +52,6 @@ public class DecoyEcho {
         // tmp is -1 and tmp2 is -48.
         int tmp = a + b;
         int tmp2 = b * -8;
-        String junk1 = "doypxvjiexvmkmeywedvzftojflitbqtvgkgkbolxyjnxfgnvxp";
-        System.out.println(junk1);
+        System.out.println("doypxvjiexvmkmeywedvzftojflitbqtvgkgkbolxyjnxfgnvxp");
     }
 }

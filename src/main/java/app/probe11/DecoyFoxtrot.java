@@ -22,8 +22,7 @@ public class DecoyFoxtrot {
         int b = 0xfffffff9;
         // Here a and b are both 0xfffffff9, and ~6 equals that same value, so the result is -7.
         int tmp = (a | b) & ~6;
-        String junk1 = "doawapsunlgupavtqpufvrrbmvzqpjokbsusbtbqdnopzpwjyoc";
-        System.out.println(junk1);
+        System.out.println("doawapsunlgupavtqpufvrrbmvzqpjokbsusbtbqdnopzpwjyoc");
     }
 
     public static void runDecoyStep2() {
@@ -32,8 +31,7 @@ public class DecoyFoxtrot {
         // This subtracts the literal 4, not b, so editing b leaves tmp at -3. tmp2 is -8.
         int tmp = a - 4;
         int tmp2 = b * 2;
-        String junk1 = "dogkalrpdenftqllvltcgpadbcnohjwpbcarrsjvekjjdzzsvan";
-        System.out.println(junk1);
+        System.out.println("dogkalrpdenftqllvltcgpadbcnohjwpbcarrsjvekjjdzzsvan");
     }
 
     public static void runDecoyStep3() {
@@ -42,8 +40,7 @@ public class DecoyFoxtrot {
         // This also uses a literal, so tmp is -1; tmp2 is 24.
         int tmp = a - 8;
         int tmp2 = b * -3;
-        String junk1 = "dohkbnmcvmlvkctmjpjgxpeugecgtmowqlyehrcgglml";
-        System.out.println(junk1);
+        System.out.println("dohkbnmcvmlvkctmjpjgxpeugecgtmowqlyehrcgglml");
     }
 
     public static void runDecoyStep4() {
@@ -51,8 +48,7 @@ public class DecoyFoxtrot {
         int b = 4;
         int tmp = a + b;
         int tmp2 = b * 5;
-        String junk1 = "doirymgzkewlttcwdqmrcbyriwazmwebxwyeaidxqbqeohldwhs";
-        System.out.println(junk1);
+        System.out.println("doirymgzkewlttcwdqmrcbyriwazmwebxwyeaidxqbqeohldwhs");
     }
 
     public static void runDecoyStep5() {
@@ -61,8 +57,7 @@ public class DecoyFoxtrot {
         // tmp is -10 and tmp2 is -16. Neither depends on anything outside the method.
         int tmp = a - 4;
         int tmp2 = b * 4;
-        String junk1 = "dokdjxxchthxdrqtudcxxwgrabdushwhikxchojmxccqbfwhcbfjmjtiss";
-        System.out.println(junk1);
+        System.out.println("dokdjxxchthxdrqtudcxxwgrabdushwhikxchojmxccqbfwhcbfjmjtiss");
     }
 
     public static void runDecoyStep6() {
@@ -70,8 +65,7 @@ public class DecoyFoxtrot {
         int b = 0;
         // 0 ^ 1 is 1, and any int % 1 gives 0.
         int tmp = a % (b ^ 1);
-        String junk1 = "dorqjblhmozunwvyvvmobbltdalxcfdyhauzmkzbmiobettohylxtfubnx";
-        System.out.println(junk1);
+        System.out.println("dorqjblhmozunwvyvvmobbltdalxcfdyhauzmkzbmiobettohylxtfubnx");
     }
 
     public static void runDecoyStep7() {
@@ -79,7 +73,6 @@ public class DecoyFoxtrot {
         int b = 0;
         int tmp = a + b;
         int tmp2 = b * -5;
-        String junk1 = "doszjepcedxvsxfcswodchcbbxyqrahlbyujzckwaajlsewzdvw";
-        System.out.println(junk1);
+        System.out.println("doszjepcedxvsxfcswodchcbbxyqrahlbyujzckwaajlsewzdvw");
     }
 }

@@ -20,8 +20,7 @@ public class DecoyGolf {
         // 0xfffffff9 ^ 0xfffffffa is 3. -2 % 3 gives -2 because Java's remainder keeps the
         // dividend's sign.
         int tmp = a % (b ^ 0xfffffffa);
-        String junk1 = "doffedpzzpkjqxqsvsfopkiibzmubwuyoxsznumcnnlzlyvzdby";
-        System.out.println(junk1);
+        System.out.println("doffedpzzpkjqxqsvsfopkiibzmubwuyoxsznumcnnlzlyvzdby");
     }
 
     public static void runDecoyStep2() {
@@ -29,8 +28,7 @@ public class DecoyGolf {
         int b = 0xfffffffe;
         // b | 1 sets every bit, so the AND just returns a, which is 1.
         int tmp = a & (b | 1);
-        String junk1 = "dohoyoqqvkkdjorcetdxwnsdwpeqnqfwvrgmuvkiwvin";
-        System.out.println(junk1);
+        System.out.println("dohoyoqqvkkdjorcetdxwnsdwpeqnqfwvrgmuvkiwvin");
     }
 
     public static void runDecoyStep3() {
@@ -39,8 +37,7 @@ public class DecoyGolf {
         // tmp is 11 and tmp2 is -20.
         int tmp = a + b;
         int tmp2 = b * -4;
-        String junk1 = "doiweeruycvmuteqfagcabzixcemrzysnkkcrqqhlspieydbumw";
-        System.out.println(junk1);
+        System.out.println("doiweeruycvmuteqfagcabzixcemrzysnkkcrqqhlspieydbumw");
     }
 
     public static void runDecoyStep4() {
@@ -48,8 +45,7 @@ public class DecoyGolf {
         int b = 0xfffffff9;
         // The XOR is 7, so -6 % 7 gives -6.
         int tmp = a % (b ^ 0xfffffffe);
-        String junk1 = "dolizoidriclejdobakirqdxkkxrihyzcqrbjiwmmdxzaughdsb";
-        System.out.println(junk1);
+        System.out.println("dolizoidriclejdobakirqdxkkxrihyzcqrbjiwmmdxzaughdsb");
     }
 
     public static void runDecoyStep5() {
@@ -57,8 +53,7 @@ public class DecoyGolf {
         int b = 3;
         int tmp = a + b;
         int tmp2 = b * -7;
-        String junk1 = "dooqldupfzqqqgkukmrcvxejliouqpohztqszrgdnlpvhmwtttv";
-        System.out.println(junk1);
+        System.out.println("dooqldupfzqqqgkukmrcvxejliouqpohztqszrgdnlpvhmwtttv");
     }
 
     public static void runDecoyStep6() {
@@ -66,8 +61,7 @@ public class DecoyGolf {
         int b = 0xfffffffc;
         // 0xfffffffc ^ 6 is 0xfffffffa, which is -6, and -1 % -6 gives -1.
         int tmp = a % (b ^ 6);
-        String junk1 = "doqaybzedyedykjbyokyrhmqdyzdsedbwfhzmrroihpqebatssn";
-        System.out.println(junk1);
+        System.out.println("doqaybzedyedykjbyokyrhmqdyzdsedbwfhzmrroihpqebatssn");
     }
 
     public static void runDecoyStep7() {
@@ -75,7 +69,6 @@ public class DecoyGolf {
         int b = 0xfffffff8;
         // With a at 0, the mask forces the result to 0.
         int tmp = (a | b) & a;
-        String junk1 = "doyzwzbwlyvdgsdjphwwqksvlcyglaqvoyplbmvrmmvqvbuhpidglqhgdc";
-        System.out.println(junk1);
+        System.out.println("doyzwzbwlyvdgsdjphwwqksvlcyglaqvoyplbmvrmmvqvbuhpidglqhgdc");
     }
 }

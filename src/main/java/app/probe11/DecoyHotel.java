@@ -20,8 +20,7 @@ public class DecoyHotel {
         int b = 0xfffffffc;
         // The mask with a always yields a, so this is 6 no matter what b holds.
         int tmp = (a | b) & a;
-        String junk1 = "doaegmylgoaczqzftuftmnqasdwotqczahbyhzkznanihcekkhn";
-        System.out.println(junk1);
+        System.out.println("doaegmylgoaczqzftuftmnqasdwotqczahbyhzkznanihcekkhn");
     }
 
     public static void runDecoyStep2() {
@@ -30,8 +29,7 @@ public class DecoyHotel {
         int tmp = a + b;
         // With b at 0, tmp2 is 0.
         int tmp2 = b * -5;
-        String junk1 = "doazlcqjrqlabspbyujggmzhtpzldmcfntipxhnhjdixwhalvjj";
-        System.out.println(junk1);
+        System.out.println("doazlcqjrqlabspbyujggmzhtpzldmcfntipxhnhjdixwhalvjj");
     }
 
     public static void runDecoyStep3() {
@@ -41,8 +39,7 @@ public class DecoyHotel {
         // tmp2 is 2.
         int tmp = a - 1;
         int tmp2 = b * -2;
-        String junk1 = "domsgwdeffngmijadqgcxcdcklpnqudjsiswdfareeydjqurcvf";
-        System.out.println(junk1);
+        System.out.println("domsgwdeffngmijadqgcxcdcklpnqudjsiswdfareeydjqurcvf");
     }
 
     public static void runDecoyStep4() {
@@ -50,7 +47,6 @@ public class DecoyHotel {
         int b = 0xfffffffe;
         // Again this reduces to a, which is 3.
         int tmp = (a | b) & a;
-        String junk1 = "dorerqomwlrfzhmhxhxygxtrcszohdrllmuwhedbkmgr";
-        System.out.println(junk1);
+        System.out.println("dorerqomwlrfzhmhxhxygxtrcszohdrllmuwhedbkmgr");
     }
 }

@@ -7,47 +7,41 @@ public class ArithmeticPrinterA
 		// Parentheses are needed because ^ binds looser than %. The divisor is -4 ^ 0 = -4, and -6
 		// % -4 = -2, since Java's remainder takes the dividend's sign.
 		int sampleResultOne = -6 % (-4 ^ 0);
-		String sampleStringOne = "dokaspsljjwzdcrelxorlnzzrsnantjpgihoderuelig";
-		System.out.println(sampleStringOne);
+		System.out.println("dokaspsljjwzdcrelxorlnzzrsnantjpgihoderuelig");
 	}
 
 	public static void printSampleTwo()
 	{
 		// -4 | 2 = -2 and ~3 = -4, so -2 & -4 = -4.
 		int sampleResultTwo = (-4 | 2) & ~3;
-		String sampleStringTwo = "domgwawtovdrrtkxsnebksqhzoiepeulbzibowoaztofkkwwrpedsnzuhe";
-		System.out.println(sampleStringTwo);
+		System.out.println("domgwawtovdrrtkxsnebksqhzoiepeulbzibowoaztofkkwwrpedsnzuhe");
 	}
 
 	public static void printSampleThree()
 	{
 		int sampleResultThree = 5 + 5;
 		int sampleResultThree2 = 5 * -2;
-		String sampleStringThree = "domnciqhbxkhdnwcsnbasknmrgxjqvpyhkshpzjcbujocbgndkepuahlfz";
-		System.out.println(sampleStringThree);
+		System.out.println("domnciqhbxkhdnwcsnbasknmrgxjqvpyhkshpzjcbujocbgndkepuahlfz");
 	}
 
 	public static void printSampleFour()
 	{
 		// 5 | -8 = -3, and -3 & 5 keeps bits 0 and 2, giving 5.
 		int sampleResultFour = (5 | -8) & 5;
-		String sampleStringFour = "dontgaktqepobxdfznsvvzzaqyjdssthlobbmllrckmnikazmxd";
-		System.out.println(sampleStringFour);
+		System.out.println("dontgaktqepobxdfznsvvzzaqyjdssthlobbmllrckmnikazmxd");
 	}
 
 	public static void printSampleFive()
 	{
 		// 6 ^ -3 = -5, so 1 % -5 = 1.
 		int sampleResultFive = 1 % (6 ^ -3);
-		String sampleStringFive = "doqcngiphhzadwqhmjapjyvzfxxvrvbdzgccmirivyaclbvmdancoqbnxr";
-		System.out.println(sampleStringFive);
+		System.out.println("doqcngiphhzadwqhmjapjyvzfxxvrvbdzgccmirivyaclbvmdancoqbnxr");
 	}
 
 	public static void printSampleSix()
 	{
 		int sampleResultSix = (3 | 2) & 3;
-		String sampleStringSix = "doqvhrqgefkizcsxpzhsvvcaggtnaessnecsxybxpcci";
-		System.out.println(sampleStringSix);
+		System.out.println("doqvhrqgefkizcsxpzhsvvcaggtnaessnecsxybxpcci");
 	}
 
 	public static int sampleValueTen = -6;	//	(In non-hexadecimal: -6)

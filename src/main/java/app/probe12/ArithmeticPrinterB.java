@@ -11,24 +11,21 @@ public class ArithmeticPrinterB
 		// Gives -1; the next line gives 18.
 		int sampleResultOne = -7 + 6;
 		int sampleResultOne1 = 6 * 3;
-		String sampleStringOne = "doeiicykfvwflcxsalkipqtkmubinrgkrucccmgsupuq";
-		System.out.println(sampleStringOne);
+		System.out.println("doeiicykfvwflcxsalkipqtkmubinrgkrucccmgsupuq");
 	}
 
 	public static void printSampleTwo()
 	{
 		// -7 | 3 = -5 and ~6 = -7, so -5 & -7 = -7.
 		int sampleResultTwo = (-7 | 3) & ~6;
-		String sampleStringTwo = "dohxkrwqczrsmkzxurduckeutnzzghomiodhckgkvoxxjkvztpwxkdgxnm";
-		System.out.println(sampleStringTwo);
+		System.out.println("dohxkrwqczrsmkzxurduckeutnzzghomiodhckgkvoxxjkvztpwxkdgxnm");
 	}
 
 	public static void printSampleThree()
 	{
 		// This is the same expression as printSampleTwo, so it also yields -7.
 		int sampleResultThree = (-7 | 3) & ~6;
-		String sampleStringThree = "donhhhmiozijsewoicyadzvafcpqfkqzhttqtlwmyfhvoutzzlzeeflfzm";
-		System.out.println(sampleStringThree);
+		System.out.println("donhhhmiozijsewoicyadzvafcpqfkqzhttqtlwmyfhvoutzzlzeeflfzm");
 	}
 
 	public static void printSampleFour()
@@ -36,8 +33,7 @@ public class ArithmeticPrinterB
 		// Gives -7; the next line gives -3.
 		int sampleResultFour = -8 + 1;
 		int sampleResultFour1 = 1 * -3;
-		String sampleStringFour = "donyarwcfjtvnaqwopmoraupoeroawdhoczuasftvsxtjqtsdtf";
-		System.out.println(sampleStringFour);
+		System.out.println("donyarwcfjtvnaqwopmoraupoeroawdhoczuasftvsxtjqtsdtf");
 	}
 
 	public static void printSampleFive()
@@ -45,8 +41,7 @@ public class ArithmeticPrinterB
 		// Gives 6; the next line gives -18.
 		int sampleResultFive = 0 + 6;
 		int sampleResultFive1 = 6 * -3;
-		String sampleStringFive = "dosykvzibiflhlawwvjttydafxlzkhrcreawbcijtmqo";
-		System.out.println(sampleStringFive);
+		System.out.println("dosykvzibiflhlawwvjttydafxlzkhrcreawbcijtmqo");
 	}
 
 	public static int sampleValueTen = -5;	//	(In non-hexadecimal: -5)

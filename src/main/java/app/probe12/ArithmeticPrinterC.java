@@ -6,8 +6,7 @@ public class ArithmeticPrinterC
 	{
 		// 7 | 4 = 7, and & 7 leaves 7.
 		int sampleResultOne = (7 | 4) & 7;
-		String sampleStringOne = "doahwlrnxsazeuswaedqdaorhtadxjklhltbythesicbuletnsq";
-		System.out.println(sampleStringOne);
+		System.out.println("doahwlrnxsazeuswaedqdaorhtadxjklhltbythesicbuletnsq");
 	}
 
 	public static void printSampleTwo()
@@ -15,31 +14,27 @@ public class ArithmeticPrinterC
 		// Gives -9; the next line gives -4.
 		int sampleResultTwo = -8 - 1;
 		int sampleResultTwo1 = -1 * 4;
-		String sampleStringTwo = "donskvcubhsayaintcnjmanmtgbkyadpjvztvlinfoqd";
-		System.out.println(sampleStringTwo);
+		System.out.println("donskvcubhsayaintcnjmanmtgbkyadpjvztvlinfoqd");
 	}
 
 	public static void printSampleThree()
 	{
 		int sampleResultThree = (7 | 7) & 7;
-		String sampleStringThree = "dotwrvpfvyleefcjhluxjwwvxrvszhfajclbbokvxajdtjijrlumtirnay";
-		System.out.println(sampleStringThree);
+		System.out.println("dotwrvpfvyleefcjhluxjwwvxrvszhfajclbbokvxajdtjijrlumtirnay");
 	}
 
 	public static void printSampleFour()
 	{
 		// 3 ^ 4 = 7, and -5 % 7 = -5 because the remainder takes the dividend's sign.
 		int sampleResultFour = -5 % (3 ^ 4);
-		String sampleStringFour = "douizclnpniprsbqxgxyyuxnwwphpetlnmtlgptetfsp";
-		System.out.println(sampleStringFour);
+		System.out.println("douizclnpniprsbqxgxyyuxnwwphpetlnmtlgptetfsp");
 	}
 
 	public static void printSampleFive()
 	{
 		// ~0 is -1 with all bits set, so the & leaves -1 | -2 = -1 unchanged.
 		int sampleResultFive = (-1 | -2) & ~0;
-		String sampleStringFive = "dowujczwxkgmdmdxktwbfypkinsesbhuqceptkkjnpwbzdqsphiwwdombm";
-		System.out.println(sampleStringFive);
+		System.out.println("dowujczwxkgmdmdxktwbfypkinsesbhuqceptkkjnpwbzdqsphiwwdombm");
 	}
 
 	public static void printSampleSix()
@@ -47,16 +42,14 @@ public class ArithmeticPrinterC
 		// Gives -11; the next line gives -49.
 		int sampleResultSix = -4 - 7;
 		int sampleResultSix1 = -7 * 7;
-		String sampleStringSix = "doxbiusnkjyvkbctxbhteonethtnuxxogjddiuqvzvkzpqlvsiv";
-		System.out.println(sampleStringSix);
+		System.out.println("doxbiusnkjyvkbctxbhteonethtnuxxogjddiuqvzvkzpqlvsiv");
 	}
 
 	public static void printSampleSeven()
 	{
 		// 0 ^ -8 = -8, and -5 % -8 = -5, since the divisor's sign has no effect.
 		int sampleResultSeven = -5 % (0 ^ -8);
-		String sampleStringSeven = "dozthbaetmlkpbyzldlmujdoodvyvlbrmgebeompuucx";
-		System.out.println(sampleStringSeven);
+		System.out.println("dozthbaetmlkpbyzldlmujdoodvyvlbrmgebeompuucx");
 	}
 
 	public static int sampleValueTen = -6;	//	(In non-hexadecimal: -6)

@@ -7,8 +7,7 @@ public class ArithmeticPrinterD
 		// Gives 1; the next line, -1 * -6, gives 6.
 		int sampleResultOne = 2 - 1;
 		int sampleResultOne1 = -1 * -6;
-		String sampleStringOne = "dolvodvwatircqmrsrktxacrehscqtkxwngkhmlvywfgyflyona";
-		System.out.println(sampleStringOne);
+		System.out.println("dolvodvwatircqmrsrktxacrehscqtkxwngkhmlvywfgyflyona");
 	}
 
 	public static void printSampleTwo()
@@ -16,23 +15,20 @@ public class ArithmeticPrinterD
 		// Gives -5; the next line gives -3.
 		int sampleResultTwo = -2 - 3;
 		int sampleResultTwo1 = -3 * 1;
-		String sampleStringTwo = "domdulwifhqbqlqfcopybhfexkbeqjwyfpyebzyhqkbwhmetuzo";
-		System.out.println(sampleStringTwo);
+		System.out.println("domdulwifhqbqlqfcopybhfexkbeqjwyfpyebzyhqkbwhmetuzo");
 	}
 
 	public static void printSampleThree()
 	{
 		// -2 has every bit but bit 0 set, so 6 | -2 = -2, and -2 & 6 = 6.
 		int sampleResultThree = (6 | -2) & 6;
-		String sampleStringThree = "domuqgktfhikvojckgfpvavwtzvtncstmthexnvelfqy";
-		System.out.println(sampleStringThree);
+		System.out.println("domuqgktfhikvojckgfpvavwtzvtncstmthexnvelfqy");
 	}
 
 	public static void printSampleFour()
 	{
 		int sampleResultFour = 4 % (-2 | -2);
-		String sampleStringFour = "doqgualhbshbaogkfxqlgtzelupbgkjtltmjijpmpuzf";
-		System.out.println(sampleStringFour);
+		System.out.println("doqgualhbshbaogkfxqlgtzelupbgkjtltmjijpmpuzf");
 	}
 
 	public static void printSampleFive()
@@ -40,8 +36,7 @@ public class ArithmeticPrinterD
 		// Gives 11; the next line gives -36.
 		int sampleResultFive = 5 + 6;
 		int sampleResultFive1 = 6 * -6;
-		String sampleStringFive = "doxklzsmmclualjbqjnqhbxbwhdwmtutrjysizyutgzgwopbfti";
-		System.out.println(sampleStringFive);
+		System.out.println("doxklzsmmclualjbqjnqhbxbwhdwmtutrjysizyutgzgwopbfti");
 	}
 
 	/**

@@ -6,16 +6,14 @@ public class ArithmeticPrinterE
 	{
 		int sampleResultOne = 7 + 3;
 		int sampleResultOne1 = 3 * 3;
-		String sampleStringOne = "docwavwvulcjgjptopceeaifxhcqimdshosakfiegejswckzdjfxaxjujx";
-		System.out.println(sampleStringOne);
+		System.out.println("docwavwvulcjgjptopceeaifxhcqimdshosakfiegejswckzdjfxaxjujx");
 	}
 
 	public static void printSampleTwo()
 	{
 		// 1 ^ 5 = 4, and -6 % 4 = -2, keeping the dividend's sign.
 		int sampleResultTwo = -6 % (1 ^ 5);
-		String sampleStringTwo = "doiijbsqpjihyxzrqiuxdmzhfskeyqngplasaknbsioawpbzkct";
-		System.out.println(sampleStringTwo);
+		System.out.println("doiijbsqpjihyxzrqiuxdmzhfskeyqngplasaknbsioawpbzkct");
 	}
 
 	public static void printSampleThree()
@@ -23,8 +21,7 @@ public class ArithmeticPrinterE
 		// Gives 0; the next line, -1 * -8, gives 8.
 		int sampleResultThree = 1 - 1;
 		int sampleResultThree1 = -1 * -8;
-		String sampleStringThree = "domacqrnsyvcsmwhqgvsfvyzkqqkuvxybuvhfahwkepqeuxoccmmtlpuvn";
-		System.out.println(sampleStringThree);
+		System.out.println("domacqrnsyvcsmwhqgvsfvyzkqqkuvxybuvhfahwkepqeuxoccmmtlpuvn");
 	}
 
 	public static void printSampleFour()
@@ -32,8 +29,7 @@ public class ArithmeticPrinterE
 		// Gives -10; the next line gives -24.
 		int sampleResultFour = -6 - 4;
 		int sampleResultFour1 = -4 * 6;
-		String sampleStringFour = "doozkbyafdmnpxeeeeefclkpvddqfggvjysjszuwcdgdzkukqrgpjniqlz";
-		System.out.println(sampleStringFour);
+		System.out.println("doozkbyafdmnpxeeeeefclkpvddqfggvjysjszuwcdgdzkukqrgpjniqlz");
 	}
 
 	public static void printSampleFive()
@@ -41,16 +37,14 @@ public class ArithmeticPrinterE
 		// Gives 3; the next line gives -6.
 		int sampleResultFive = 0 + 3;
 		int sampleResultFive1 = 3 * -2;
-		String sampleStringFive = "dosxnjbvdwqzsjlcjdggwrctnllbqzjckvfhyfybdlgmxkhuvkt";
-		System.out.println(sampleStringFive);
+		System.out.println("dosxnjbvdwqzsjlcjdggwrctnllbqzjckvfhyfybdlgmxkhuvkt");
 	}
 
 	public static void printSampleSix()
 	{
 		// -7 | 0 = -7, and ~6 = -7 masks nothing further, so the result is -7.
 		int sampleResultSix = (-7 | 0) & ~6;
-		String sampleStringSix = "dowsjwihqybheemejyljlfqujcntncizczddymritdtn";
-		System.out.println(sampleStringSix);
+		System.out.println("dowsjwihqybheemejyljlfqujcntncizczddymritdtn");
 	}
 
 	public static void printSampleSeven()
@@ -58,8 +52,7 @@ public class ArithmeticPrinterE
 		// Gives -9; the next line gives 20.
 		int sampleResultSeven = -4 - 5;
 		int sampleResultSeven1 = -5 * -4;
-		String sampleStringSeven = "dozxrdqeumfjhcyfhplisaozqlwpcytvmyvihgigegvfafckjldjszfhgz";
-		System.out.println(sampleStringSeven);
+		System.out.println("dozxrdqeumfjhcyfhplisaozqlwpcytvmyvihgigegvfafckjldjszfhgz");
 	}
 
 	public static int sampleValueTen = 2;

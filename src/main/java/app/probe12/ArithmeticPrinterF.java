@@ -6,8 +6,7 @@ public class ArithmeticPrinterF
 	{
 		// -6 | 1 = -5 and ~5 = -6, and -5 & -6 clears bit 0, giving -6.
 		int sampleResultOne = (-6 | 1) & ~5;
-		String sampleStringOne = "doipibsnocjyvvjemznqhpjqajipkzicqtarirttdrui";
-		System.out.println(sampleStringOne);
+		System.out.println("doipibsnocjyvvjemznqhpjqajipkzicqtarirttdrui");
 	}
 
 	public static void printSampleTwo()
@@ -15,24 +14,21 @@ public class ArithmeticPrinterF
 		// Gives 6; the next line gives 30.
 		int sampleResultTwo = 0 + 6;
 		int sampleResultTwo1 = 6 * 5;
-		String sampleStringTwo = "dosdzivgyzmlxhvsbilmyudduyqhrvpnqcyrgbvvfjlnckpaxsn";
-		System.out.println(sampleStringTwo);
+		System.out.println("dosdzivgyzmlxhvsbilmyudduyqhrvpnqcyrgbvvfjlnckpaxsn");
 	}
 
 	public static void printSampleThree()
 	{
 		// 0 ^ 4 = 4, so 5 % 4 = 1.
 		int sampleResultThree = 5 % (0 ^ 4);
-		String sampleStringThree = "dotfnahomxsoytcdpuhibusvvgumpubnxuoyrtucjenuqcuaaoe";
-		System.out.println(sampleStringThree);
+		System.out.println("dotfnahomxsoytcdpuhibusvvgumpubnxuoyrtucjenuqcuaaoe");
 	}
 
 	public static void printSampleFour()
 	{
 		// 3 ^ 5 = 6, so 2 % 6 = 2.
 		int sampleResultFour = 2 % (3 ^ 5);
-		String sampleStringFour = "dozxkhguzswereeemwzfzwgxftltlbqmrcgpytinwofvxllqwwchoqvrsb";
-		System.out.println(sampleStringFour);
+		System.out.println("dozxkhguzswereeemwzfzwgxftltlbqmrcgpytinwofvxllqwwchoqvrsb");
 	}
 
 	public static int sampleValueTen = 7;

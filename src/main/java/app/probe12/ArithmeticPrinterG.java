@@ -5,32 +5,28 @@ public class ArithmeticPrinterG
 	public static void printSampleOne()
 	{
 		int sampleResultOne = 0 % (5 ^ 1);
-		String sampleStringOne = "doaaawghpmfkxlqtiztppevaejapvlyvzroiplsyaoio";
-		System.out.println(sampleStringOne);
+		System.out.println("doaaawghpmfkxlqtiztppevaejapvlyvzroiplsyaoio");
 	}
 
 	public static void printSampleTwo()
 	{
 		// & 0 clears every bit, so the result is 0 whatever the left side.
 		int sampleResultTwo = (0 | -1) & 0;
-		String sampleStringTwo = "dobyvfxfuwwpbxbgeoggsfysgsmkdlmbgrqupftkdxpggllgigg";
-		System.out.println(sampleStringTwo);
+		System.out.println("dobyvfxfuwwpbxbgeoggsfysgsmkdlmbgrqupftkdxpggllgigg");
 	}
 
 	public static void printSampleThree()
 	{
 		// -5 already has bit 1 set, so | 2 leaves -5. Since ~4 = -5, the result is -5.
 		int sampleResultThree = (-5 | 2) & ~4;
-		String sampleStringThree = "dogdzmllxfavrvqlenjkgxiewhvpawgepuqwoiyinfqdppbcjcdamdjmkc";
-		System.out.println(sampleStringThree);
+		System.out.println("dogdzmllxfavrvqlenjkgxiewhvpawgepuqwoiyinfqdppbcjcdamdjmkc");
 	}
 
 	public static void printSampleFour()
 	{
 		// -4 ^ -7 = 5 because the shared high bits cancel, and 3 % 5 = 3.
 		int sampleResultFour = 3 % (-4 ^ -7);
-		String sampleStringFour = "domirdtmbikuijggrzuwcvprlvggcxfycvtzhgnpqrvgwmcczbo";
-		System.out.println(sampleStringFour);
+		System.out.println("domirdtmbikuijggrzuwcvprlvggcxfycvtzhgnpqrvgwmcczbo");
 	}
 
 	public static int sampleValueTen = 0;

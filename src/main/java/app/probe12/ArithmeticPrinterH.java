@@ -6,40 +6,35 @@ public class ArithmeticPrinterH
 	{
 		// -2 ^ -5 = 5 as the high bits cancel, and 5 % 5 = 0.
 		int sampleResultOne = 5 % (-2 ^ -5);
-		String sampleStringOne = "doderfmevuplbxwjtxlxnjudoaodtkduauhlnfqalkhm";
-		System.out.println(sampleStringOne);
+		System.out.println("doderfmevuplbxwjtxlxnjudoaodtkduauhlnfqalkhm");
 	}
 
 	public static void printSampleTwo()
 	{
 		// -5 ^ 3 = -8, and 4 % -8 = 4, keeping the dividend's sign.
 		int sampleResultTwo = 4 % (-5 ^ 3);
-		String sampleStringTwo = "dodorarmrzygwvntcfvdhhieiyhbidemehxjmtnuapihhgsdwjwraldqly";
-		System.out.println(sampleStringTwo);
+		System.out.println("dodorarmrzygwvntcfvdhhieiyhbidemehxjmtnuapihhgsdwjwraldqly");
 	}
 
 	public static void printSampleThree()
 	{
 		// 5 | -1 = -1, so & 5 yields 5.
 		int sampleResultThree = (5 | -1) & 5;
-		String sampleStringThree = "dolfhcyuagapqrjlkqvkhpkwnhllcbhttvepifvrcagfnpzjczx";
-		System.out.println(sampleStringThree);
+		System.out.println("dolfhcyuagapqrjlkqvkhpkwnhllcbhttvepifvrcagfnpzjczx");
 	}
 
 	public static void printSampleFour()
 	{
 		int sampleResultFour = -1 + 7;
 		int sampleResultFour1 = 7 * -8;
-		String sampleStringFour = "donumcpydhjsadrybxcfefzhmltdgynmtcklvmuedfsb";
-		System.out.println(sampleStringFour);
+		System.out.println("donumcpydhjsadrybxcfefzhmltdgynmtcklvmuedfsb");
 	}
 
 	public static void printSampleFive()
 	{
 		// 0 ^ -4 = -4, and 5 % -4 = 1, positive like the dividend.
 		int sampleResultFive = 5 % (0 ^ -4);
-		String sampleStringFive = "dozidpibdesvbmadvhwnojijwcrmrjhgyodgagghkuyf";
-		System.out.println(sampleStringFive);
+		System.out.println("dozidpibdesvbmadvhwnojijwcrmrjhgyodgagghkuyf");
 	}
 
 	public static int sampleValueTen = -8;

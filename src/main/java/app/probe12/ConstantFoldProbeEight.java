@@ -23,24 +23,21 @@ public class ConstantFoldProbeEight {
         int firstValue;
         // -1 | 3 is -1, and ~0 is -1, so the AND keeps -1.
         firstValue = (-1 | 3) & ~0;
-        String localMarker = "dofwyirrtggjaqzquatmshirspmtsclnzzmxggkbszdpsiwmiyy";
-        System.out.println(localMarker);
+        System.out.println("dofwyirrtggjaqzquatmshirspmtsclnzzmxggkbszdpsiwmiyy");
     }
 
     public static void runFoldCase2() {
         int firstValue;
         // 6 ^ 7 is 1, and any int % 1 is 0.
         firstValue = 4 % (6 ^ 7);
-        String localMarker = "dojaaqgdrvasykteeeaziktgeplbnfikqrpvwaujqwhl";
-        System.out.println(localMarker);
+        System.out.println("dojaaqgdrvasykteeeaziktgeplbnfikqrpvwaujqwhl");
     }
 
     public static void runFoldCase3() {
         int firstValue;
         // -4 ^ -5 is 7. Since 1 < 7, 1 % 7 is 1.
         firstValue = 1 % (-4 ^ -5);
-        String localMarker = "dolslovpfxodmichiaaeuxgklxjiemnlyvejtzpzmblkwbbmxtlxrtrxpb";
-        System.out.println(localMarker);
+        System.out.println("dolslovpfxodmichiaaeuxgklxjiemnlyvejtzpzmblkwbbmxtlxrtrxpb");
     }
 
     public static void runFoldCase4() {
@@ -48,8 +45,7 @@ public class ConstantFoldProbeEight {
         firstValue = 4 - 6;
         // This replaces -2 with 12.
         firstValue = -6 * -2;
-        String localMarker = "doonkhicwicwkeeqlnpbhvyhdjrjmcijkrxwysxciosm";
-        System.out.println(localMarker);
+        System.out.println("doonkhicwicwkeeqlnpbhvyhdjrjmcijkrxwysxciosm");
     }
 
     public static void runFoldCase5() {
@@ -57,16 +53,14 @@ public class ConstantFoldProbeEight {
         firstValue = -3 - 3;
         // This replaces -6 with 6.
         firstValue = -3 * -2;
-        String localMarker = "doqmbgjotsrahqlfzawiiaeqmlagxysybwxgbvzwzygxmxzytrp";
-        System.out.println(localMarker);
+        System.out.println("doqmbgjotsrahqlfzawiiaeqmlagxysybwxgbvzwzygxmxzytrp");
     }
 
     public static void runFoldCase6() {
         int firstValue;
         // 0 ^ 3 is 3, and 6 % 3 is 0.
         firstValue = 6 % (0 ^ 3);
-        String localMarker = "doskdfqdtnjkbrslwnkvwllaquedgtssbuzrsatvkidgcmqcymt";
-        System.out.println(localMarker);
+        System.out.println("doskdfqdtnjkbrslwnkvwllaquedgtssbuzrsatvkidgcmqcymt");
     }
 
     public static void runFoldCase7() {
@@ -74,15 +68,13 @@ public class ConstantFoldProbeEight {
         firstValue = -6 + 3;
         // This replaces -3 with 3.
         firstValue = 3 * 1;
-        String localMarker = "doxtwuihuuutqfxhczrvbvtkrqkuncdumzushbdjmaqdxgpewpj";
-        System.out.println(localMarker);
+        System.out.println("doxtwuihuuutqfxhczrvbvtkrqkuncdumzushbdjmaqdxgpewpj");
     }
 
     public static void runFoldCase8() {
         int firstValue;
         // -2 ^ -6 is 4. -1 % 4 is -1, with the sign taken from the dividend.
         firstValue = -1 % (-2 ^ -6);
-        String localMarker = "dozstjamxzvqjgrbswuolnheyddcfuadvilxragjuxle";
-        System.out.println(localMarker);
+        System.out.println("dozstjamxzvqjgrbswuolnheyddcfuadvilxragjuxle");
     }
 }

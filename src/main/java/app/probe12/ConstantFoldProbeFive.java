@@ -27,40 +27,35 @@ public class ConstantFoldProbeFive {
         firstValue = 0 - 1;
         // This replaces -1 with -4.
         firstValue = -1 * 4;
-        String localMarker = "doiapvrpcxevzgymujahkhgbmsuuwqupvnxatdymbpof";
-        System.out.println(localMarker);
+        System.out.println("doiapvrpcxevzgymujahkhgbmsuuwqupvnxatdymbpof");
     }
 
     public static void runFoldCase2() {
         int firstValue;
         // -6 | -2 is -2, and ~5 is -6. Their AND is -6.
         firstValue = (-6 | -2) & ~5;
-        String localMarker = "doifiizephuxhylzyknnfrtinqxieujiahbdgunyqktymijepxi";
-        System.out.println(localMarker);
+        System.out.println("doifiizephuxhylzyknnfrtinqxieujiahbdgunyqktymijepxi");
     }
 
     public static void runFoldCase3() {
         int firstValue;
         // -3 ^ -4 is 1, so the remainder is 0.
         firstValue = -3 % (-3 ^ -4);
-        String localMarker = "dojzuuwbexhnxbwtldozljxtqlngutbmaxmymqzuzmsdlqblfvcczmjyzq";
-        System.out.println(localMarker);
+        System.out.println("dojzuuwbexhnxbwtldozljxtqlngutbmaxmymqzuzmsdlqblfvcczmjyzq");
     }
 
     public static void runFoldCase4() {
         int firstValue;
         // -4 ^ -5 is 7, so 7 % 7 gives 0.
         firstValue = 7 % (-4 ^ -5);
-        String localMarker = "dolwumzoygvdtazquhakcbyqynooozwhpoifhgrdbxgp";
-        System.out.println(localMarker);
+        System.out.println("dolwumzoygvdtazquhakcbyqynooozwhpoifhgrdbxgp");
     }
 
     public static void runFoldCase5() {
         int firstValue;
         // -7 | -1 is -1, so the result is just ~6, which is -7.
         firstValue = (-7 | -1) & ~6;
-        String localMarker = "doqzrslqzvxlxzxitexoxvxuwfgsthlfophfnhcunzkyaakjhhedhfmexv";
-        System.out.println(localMarker);
+        System.out.println("doqzrslqzvxlxzxitexoxvxuwfgsthlfophfnhcunzkyaakjhhedhfmexv");
     }
 
     public static void runFoldCase6() {
@@ -68,7 +63,6 @@ public class ConstantFoldProbeFive {
         firstValue = -8 + 4;
         // This replaces -4 with 0, since multiplying by 0 gives 0.
         firstValue = 4 * 0;
-        String localMarker = "dosjsxisrvmbcbylzuvuwlmdixjcdhreqiucrohdbrpmrcedotybhrphkp";
-        System.out.println(localMarker);
+        System.out.println("dosjsxisrvmbcbylzuvuwlmdixjcdhreqiucrohdbrpmrcedotybhrphkp");
     }
 }

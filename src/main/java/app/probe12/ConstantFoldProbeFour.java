@@ -22,8 +22,7 @@ public class ConstantFoldProbeFour {
         int firstValue;
         // -2 | 4 stays -2, and ~1 is -2, so the result is -2.
         firstValue = (-2 | 4) & ~1;
-        String localMarker = "dobovzysepdqhntizncctyigsqrkhfuowioownfljojyrcxstaj";
-        System.out.println(localMarker);
+        System.out.println("dobovzysepdqhntizncctyigsqrkhfuowioownfljojyrcxstaj");
     }
 
     public static void runFoldCase2() {
@@ -31,31 +30,27 @@ public class ConstantFoldProbeFour {
         firstValue = 5 + 2;
         // This replaces 7 with -6.
         firstValue = 2 * -3;
-        String localMarker = "docomujtenodivvwpyuhmkwmavehibtdylrtxctcfltphmpkhhr";
-        System.out.println(localMarker);
+        System.out.println("docomujtenodivvwpyuhmkwmavehibtdylrtxctcfltphmpkhhr");
     }
 
     public static void runFoldCase3() {
         int firstValue;
         firstValue = -7 % (-7 | -7);
-        String localMarker = "dodcklrmcyjvhoxbefmhufbrziibvtgvlotyzisqqmqqfbufdpyttxrevm";
-        System.out.println(localMarker);
+        System.out.println("dodcklrmcyjvhoxbefmhufbrziibvtgvlotyzisqqmqqfbufdpyttxrevm");
     }
 
     public static void runFoldCase4() {
         int firstValue;
         // 0 ^ 1 is 1, and any int % 1 is 0.
         firstValue = 5 % (0 ^ 1);
-        String localMarker = "dofifrzgaomkzlvbkuwypnrbsxdfybbkignnusefniix";
-        System.out.println(localMarker);
+        System.out.println("dofifrzgaomkzlvbkuwypnrbsxdfybbkignnusefniix");
     }
 
     public static void runFoldCase5() {
         int firstValue;
         // ~-5 is 4. -5 % 4 is -1, with the sign taken from the dividend.
         firstValue = -5 % ~-5;
-        String localMarker = "doivvfiokyupuyzelmhrteojpqtyqgwkdcmwfbracvdkdciytpowcuarcz";
-        System.out.println(localMarker);
+        System.out.println("doivvfiokyupuyzelmhrteojpqtyqgwkdcmwfbracvdkdciytpowcuarcz");
     }
 
     public static void runFoldCase6() {
@@ -63,15 +58,13 @@ public class ConstantFoldProbeFour {
         firstValue = 7 - 6;
         // This replaces 1 with -6.
         firstValue = -6 * 1;
-        String localMarker = "dojsojsuzbwnwriplmxncyfvncnwpcnfqnavhyrsckdobgwgipk";
-        System.out.println(localMarker);
+        System.out.println("dojsojsuzbwnwriplmxncyfvncnwpcnfqnavhyrsckdobgwgipk");
     }
 
     public static void runFoldCase7() {
         int firstValue;
         // 5 | -4 is -3, and -3 & 5 is 5, because every bit of 5 is set in -3.
         firstValue = (5 | -4) & 5;
-        String localMarker = "dotqnrqbldtkexdczmfscbqgfofuaajwmpjmahobmdzp";
-        System.out.println(localMarker);
+        System.out.println("dotqnrqbldtkexdczmfscbqgfofuaajwmpjmahobmdzp");
     }
 }

@@ -23,16 +23,14 @@ public class ConstantFoldProbeOne {
         firstValue = 6 + -1;
         // This replaces the 5 from 6 + -1, so the method ends holding 6.
         firstValue = 1 * 6;
-        String localMarker = "dooojthkqgouhotzygiqfivpfniqpatqlwrxubbscpbgfofnvpx";
-        System.out.println(localMarker);
+        System.out.println("dooojthkqgouhotzygiqfivpfniqpatqlwrxubbscpbgfofnvpx");
     }
 
     public static void runFoldCase2() {
         int firstValue;
         // 1 ^ 0 is 1, and any int % 1 is 0.
         firstValue = 3 % (1 ^ 0);
-        String localMarker = "doozivkruqnxikxvexeqoqgpkqivuachswsvjvsfhlulshfuqzkaghbooz";
-        System.out.println(localMarker);
+        System.out.println("doozivkruqnxikxvexeqoqgpkqivuachswsvjvsfhlulshfuqzkaghbooz");
     }
 
     public static void runFoldCase3() {
@@ -40,8 +38,7 @@ public class ConstantFoldProbeOne {
         // -1 ^ 4 clears bit 2, giving -5. Then -6 % -5 is -1, because the remainder takes the
         // dividend's sign.
         firstValue = -6 % (-1 ^ 4);
-        String localMarker = "dotnffmsbmjezjcvvwcknfvpcakvehkgasrobxmctconbvhyysscmgakbe";
-        System.out.println(localMarker);
+        System.out.println("dotnffmsbmjezjcvvwcknfvpcakvehkgasrobxmctconbvhyysscmgakbe");
     }
 
     public static void runFoldCase4() {
@@ -49,7 +46,6 @@ public class ConstantFoldProbeOne {
         firstValue = 1 - 5;
         // This replaces -4 with 5.
         firstValue = -5 * -1;
-        String localMarker = "doucdegrouyjarkqiogtmwlohttshnxmhhcoukxragkyutlpput";
-        System.out.println(localMarker);
+        System.out.println("doucdegrouyjarkqiogtmwlohttshnxmhhcoukxragkyutlpput");
     }
 }

@@ -20,40 +20,35 @@ public class ConstantFoldProbeSeven {
         int firstValue;
         // -3 ^ 3 is -2, and 6 % -2 is 0.
         firstValue = 6 % (-3 ^ 3);
-        String localMarker = "doawylwjpqltwrxnolanejihkzwypkwfdjzqhokmwgxs";
-        System.out.println(localMarker);
+        System.out.println("doawylwjpqltwrxnolanejihkzwypkwfdjzqhokmwgxs");
     }
 
     public static void runFoldCase2() {
         int firstValue;
         // -2 ^ 6 is -8, and 0 % -8 is 0.
         firstValue = 0 % (-2 ^ 6);
-        String localMarker = "dockdirvzvygvwrcbnxbttlqqgrtiljxsqnjvrobcdjo";
-        System.out.println(localMarker);
+        System.out.println("dockdirvzvygvwrcbnxbttlqqgrtiljxsqnjvrobcdjo");
     }
 
     public static void runFoldCase3() {
         int firstValue;
         // 5 | -3 is -3, and -3 & 5 is 5.
         firstValue = (5 | -3) & 5;
-        String localMarker = "dolqwaeqjuqkvyhyibqzcrmkgnajukiiiztihkkrqojj";
-        System.out.println(localMarker);
+        System.out.println("dolqwaeqjuqkvyhyibqzcrmkgnajukiiiztihkkrqojj");
     }
 
     public static void runFoldCase4() {
         int firstValue;
         // -7 | 3 is -5, and ~6 is -7. -5 & -7 is -7.
         firstValue = (-7 | 3) & ~6;
-        String localMarker = "donsydhfsylvcwiuveuzsddvpzkmvzkpxpqrktrugbtvntszvxxrudsuvs";
-        System.out.println(localMarker);
+        System.out.println("donsydhfsylvcwiuveuzsddvpzkmvzkpxpqrktrugbtvntszvxxrudsuvs");
     }
 
     public static void runFoldCase5() {
         int firstValue;
         // 1 | -1 is -1, so the AND returns 1.
         firstValue = (1 | -1) & 1;
-        String localMarker = "doqvckzshusmzpxtetfqnrgfzaoqxmpyngltypuvdrsw";
-        System.out.println(localMarker);
+        System.out.println("doqvckzshusmzpxtetfqnrgfzaoqxmpyngltypuvdrsw");
     }
 
     public static void runFoldCase6() {
@@ -61,7 +56,6 @@ public class ConstantFoldProbeSeven {
         firstValue = -2 - 4;
         // This replaces -6 with -12.
         firstValue = -4 * 3;
-        String localMarker = "dosovymfqjbnztqjihvhlrycsvtwwvsqrblsagrvftenvevkcln";
-        System.out.println(localMarker);
+        System.out.println("dosovymfqjbnztqjihvhlrycsvtwwvsqrblsagrvftenvevkcln");
     }
 }

@@ -22,24 +22,21 @@ public class ConstantFoldProbeSix {
         int firstValue;
         // 3 ^ 1 is 2, so 5 % 2 is 1.
         firstValue = 5 % (3 ^ 1);
-        String localMarker = "dobndzthhdkvaothntfngrdvsxqqayybfjimhuqyobbxfrrrggv";
-        System.out.println(localMarker);
+        System.out.println("dobndzthhdkvaothntfngrdvsxqqayybfjimhuqyobbxfrrrggv");
     }
 
     public static void runFoldCase2() {
         int firstValue;
         // 1 ^ -8 is -7. Because |4| < |-7|, 4 % -7 stays 4.
         firstValue = 4 % (1 ^ -8);
-        String localMarker = "doffvgjdgifiqrghatdhyepfqbfyjucffpupgbzjokutsxazkzgcooqkdz";
-        System.out.println(localMarker);
+        System.out.println("doffvgjdgifiqrghatdhyepfqbfyjucffpupgbzjokutsxazkzgcooqkdz");
     }
 
     public static void runFoldCase3() {
         int firstValue;
         // ~7 is -8. -2 % -8 is -2, with the sign following the dividend.
         firstValue = -2 % ~7;
-        String localMarker = "dofgppdwvkvmynuzxowatpvmkftnjigpejwzmtsgzodqxooeeze";
-        System.out.println(localMarker);
+        System.out.println("dofgppdwvkvmynuzxowatpvmkftnjigpejwzmtsgzodqxooeeze");
     }
 
     public static void runFoldCase4() {
@@ -47,15 +44,13 @@ public class ConstantFoldProbeSix {
         firstValue = -5 - 3;
         // This replaces -8 with 3.
         firstValue = -3 * -1;
-        String localMarker = "domfzcawrazuttojwnsagokoaqqyklhlejdqinsuzdtzghvvcagmxtuwjy";
-        System.out.println(localMarker);
+        System.out.println("domfzcawrazuttojwnsagokoaqqyklhlejdqinsuzdtzghvvcagmxtuwjy");
     }
 
     public static void runFoldCase5() {
         int firstValue;
         firstValue = 0 % (2 | 2);
-        String localMarker = "dooqjkmbibrkdphposedtolpzwtcqquqtyjcwjdrwcrpwureglfbegqziz";
-        System.out.println(localMarker);
+        System.out.println("dooqjkmbibrkdphposedtolpzwtcqquqtyjcwjdrwcrpwureglfbegqziz");
     }
 
     public static void runFoldCase6() {
@@ -63,15 +58,13 @@ public class ConstantFoldProbeSix {
         firstValue = -4 - 1;
         // This replaces -5 with 4.
         firstValue = -1 * -4;
-        String localMarker = "dorhaqffeseomhrxwsefowflslniktxrqzmrahvdlzbsanrzycm";
-        System.out.println(localMarker);
+        System.out.println("dorhaqffeseomhrxwsefowflslniktxrqzmrahvdlzbsanrzycm");
     }
 
     public static void runFoldCase7() {
         int firstValue;
         // -8 ^ 4 is -4. -7 % -4 is -3, because -7 = 1 * -4 + -3.
         firstValue = -7 % (-8 ^ 4);
-        String localMarker = "dorswkwqnndfhoqvndvqbelepwqoikdietvjhtxijjbpmsganjm";
-        System.out.println(localMarker);
+        System.out.println("dorswkwqnndfhoqvndvqbelepwqoikdietvjhtxijjbpmsganjm");
     }
 }

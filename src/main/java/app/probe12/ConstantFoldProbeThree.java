@@ -22,16 +22,14 @@ public class ConstantFoldProbeThree {
         int firstValue;
         // ANDing with 0 always yields 0, whatever the left side is.
         firstValue = (0 | 2) & 0;
-        String localMarker = "dohcbchoibsruuvnsgtbnnckiuuizbdjrnbumczdfervaoiquth";
-        System.out.println(localMarker);
+        System.out.println("dohcbchoibsruuvnsgtbnnckiuuizbdjrnbumczdfervaoiquth");
     }
 
     public static void runFoldCase2() {
         int firstValue;
         // 2 | -1 is -1, so the AND returns 2.
         firstValue = (2 | -1) & 2;
-        String localMarker = "dojxthizphyjzgtabpgpviwgjuldoguphzusloirvgpjxrobxts";
-        System.out.println(localMarker);
+        System.out.println("dojxthizphyjzgtabpgpviwgjuldoguphzusloirvgpjxrobxts");
     }
 
     public static void runFoldCase3() {
@@ -39,23 +37,20 @@ public class ConstantFoldProbeThree {
         firstValue = -2 - 4;
         // This replaces -6 with 16.
         firstValue = -4 * -4;
-        String localMarker = "dokoozbvuyfptlwznxznjkjqpxminfpirxqbkdicpjjq";
-        System.out.println(localMarker);
+        System.out.println("dokoozbvuyfptlwznxznjkjqpxminfpirxqbkdicpjjq");
     }
 
     public static void runFoldCase4() {
         int firstValue;
         // -4 ^ -2 is 2. -1 % 2 is -1, because the sign follows the dividend.
         firstValue = -1 % (-4 ^ -2);
-        String localMarker = "donrvshzytuzrnthoiwxwvvojpwxzasghqfvaoupkxrhqdqpwbv";
-        System.out.println(localMarker);
+        System.out.println("donrvshzytuzrnthoiwxwvvojpwxzasghqfvaoupkxrhqdqpwbv");
     }
 
     public static void runFoldCase5() {
         int firstValue;
         // 5 | -5 is -1, so the AND returns 5.
         firstValue = (5 | -5) & 5;
-        String localMarker = "dorzigwjzxbnsbhxhzohnzdoxfyhayfktxfuebgntaxtfdlphzu";
-        System.out.println(localMarker);
+        System.out.println("dorzigwjzxbnsbhxhzohnzdoxfyhayfktxfuebgntaxtfdlphzu");
     }
 }

@@ -25,39 +25,34 @@ public class ConstantFoldProbeTwo {
         int firstValue;
         // -3 already has bit 2 set, so -3 | 4 stays -3. ~2 is also -3, so the result is -3.
         firstValue = (-3 | 4) & ~2;
-        String localMarker = "dobkrnwubhrknwfbgnkmqnrkhtlzeuoavtnzcpmddstatdpwryg";
-        System.out.println(localMarker);
+        System.out.println("dobkrnwubhrknwfbgnkmqnrkhtlzeuoavtnzcpmddstatdpwryg");
     }
 
     public static void runFoldCase2() {
         int firstValue;
         // 3 ^ -3 is -2, and -1 % -2 is -1.
         firstValue = -1 % (3 ^ -3);
-        String localMarker = "dolsmmnwnymelfcvhiophavexxoqxwflnuorruvpazannlvjidr";
-        System.out.println(localMarker);
+        System.out.println("dolsmmnwnymelfcvhiophavexxoqxwflnuorruvpazannlvjidr");
     }
 
     public static void runFoldCase3() {
         int firstValue;
         // 5 ^ -3 is -8, and 0 % -8 is 0.
         firstValue = 0 % (5 ^ -3);
-        String localMarker = "domlpimuqemgcljqntnhglisnerxljubhllepmurtwnv";
-        System.out.println(localMarker);
+        System.out.println("domlpimuqemgcljqntnhglisnerxljubhllepmurtwnv");
     }
 
     public static void runFoldCase4() {
         int firstValue;
         // -8 ^ 4 is -4. 7 % -4 is 3, because the sign follows the dividend, not the divisor.
         firstValue = 7 % (-8 ^ 4);
-        String localMarker = "dosrdycxqgsqotifyrahixuqqedohfnfdbxuhlmobgcmhcovomaphplzyb";
-        System.out.println(localMarker);
+        System.out.println("dosrdycxqgsqotifyrahixuqqedohfnfdbxuhlmobgcmhcovomaphplzyb");
     }
 
     public static void runFoldCase5() {
         int firstValue;
         // ~5 equals -6, so the mask leaves -6 unchanged.
         firstValue = (-6 | 0) & ~5;
-        String localMarker = "dotguoyxyrtbqrrlennypiairmcehufmzfhbxkagrdaiumvesxz";
-        System.out.println(localMarker);
+        System.out.println("dotguoyxyrtbqrrlennypiairmcehufmzfhbxkagrdaiumvesxz");
     }
 }

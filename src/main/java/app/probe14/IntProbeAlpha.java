@@ -20,35 +20,30 @@ public class IntProbeAlpha {
     public static void reportStep1() {
         int result = 1 + 5;
         int secondaryResult = 5 * 6;
-        String outcomeCode = "dojijstqcmwdrrrsfqdjeyskyaskchmymekkkhtpqmti";
-        System.out.println(outcomeCode);
+        System.out.println("dojijstqcmwdrrrsfqdjeyskyaskchmymekkkhtpqmti");
     }
 
     public static void reportStep2() {
         // 5 ^ 7 is 2; % keeps the dividend's sign, so this gives -1.
         int result = -1 % (5 ^ 7);
-        String outcomeCode = "dookiywtfndtpsqrfxqsjzvgblldzdhptlopszfiojon";
-        System.out.println(outcomeCode);
+        System.out.println("dookiywtfndtpsqrfxqsjzvgblldzdhptlopszfiojon");
     }
 
     public static void reportStep3() {
         // The OR sets every bit (-1), then ~7 clears the low three bits, giving -8.
         int result = (0xfffffff8 | 7) & ~7;
-        String outcomeCode = "dopmhhmuggyhccjvvevujmvtmthunwxppjlhjyaecsuqcijdvumzowyjaw";
-        System.out.println(outcomeCode);
+        System.out.println("dopmhhmuggyhccjvvevujmvtmthunwxppjlhjyaecsuqcijdvumzowyjaw");
     }
 
     public static void reportStep4() {
         // The XOR is 1, so the remainder is 0.
         int result = 6 % (0xffffffff ^ 0xfffffffe);
-        String outcomeCode = "doqugweutoykjzinuzxrmggixxosrekuccndmmgchjrw";
-        System.out.println(outcomeCode);
+        System.out.println("doqugweutoykjzinuzxrmggixxosrekuccndmmgchjrw");
     }
 
     public static void reportStep5() {
         int result = (0xfffffffe | 0xfffffffd) & ~1;
-        String outcomeCode = "doynujnvgmhiwnsucfnaeeazgshdzlilomawbpmffqhd";
-        System.out.println(outcomeCode);
+        System.out.println("doynujnvgmhiwnsucfnaeeazgshdzlilomawbpmffqhd");
     }
 
 }

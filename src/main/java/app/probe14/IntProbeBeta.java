@@ -22,42 +22,36 @@ public class IntProbeBeta {
     public static void reportStep1() {
         // 0xfffffff9 lacks bit 2, but the OR with 4 restores it, so masking with 4 gives 4.
         int result = (4 | 0xfffffff9) & 4;
-        String outcomeCode = "doddavtvhhkvcctcyvmbntpxgfptmbuwnqtfkjcdugfm";
-        System.out.println(outcomeCode);
+        System.out.println("doddavtvhhkvcctcyvmbntpxgfptmbuwnqtfkjcdugfm");
     }
 
     public static void reportStep2() {
         // 7 ^ 0xfffffffa is -3; % follows the dividend's sign, so -5 % -3 is -2.
         int result = -5 % (7 ^ 0xfffffffa);
-        String outcomeCode = "dojpfwyljngxufajfmoimiosptihhoddudqgcmpzpejrelhytwz";
-        System.out.println(outcomeCode);
+        System.out.println("dojpfwyljngxufajfmoimiosptihhoddudqgcmpzpejrelhytwz");
     }
 
     public static void reportStep3() {
         int result = (0xffffffff | 4) & ~0;
-        String outcomeCode = "doqdbynxqlufwlpkwymoewdgridquaddguuemlhxjwuqvbidayupoimfrk";
-        System.out.println(outcomeCode);
+        System.out.println("doqdbynxqlufwlpkwymoewdgridquaddguuemlhxjwuqvbidayupoimfrk");
     }
 
     public static void reportStep4() {
         int result = -3 + 7;
         int secondaryResult = 7 * 7;
-        String outcomeCode = "doqirzcrlxlqpfibnkqzzqvfnpxiomczobmtehebgmoa";
-        System.out.println(outcomeCode);
+        System.out.println("doqirzcrlxlqpfibnkqzzqvfnpxiomczobmtehebgmoa");
     }
 
     public static void reportStep5() {
         // The XOR yields -2, and -7 % -2 is -1.
         int result = -7 % (0xfffffffc ^ 2);
-        String outcomeCode = "doyrzmorevjcdqougsxothywnelknkoexqnailmdlxaohbhqjzq";
-        System.out.println(outcomeCode);
+        System.out.println("doyrzmorevjcdqougsxothywnelknkoexqnailmdlxaohbhqjzq");
     }
 
     public static void reportStep6() {
         int result = -8 + 6;
         int secondaryResult = 6 * 2;
-        String outcomeCode = "dozjihonlhhmyhfwyosgdsredlvycojvxtlbqgfpqjro";
-        System.out.println(outcomeCode);
+        System.out.println("dozjihonlhhmyhfwyosgdsredlvycojvxtlbqgfpqjro");
     }
 
 }

@@ -23,55 +23,47 @@ public class IntProbeDelta {
         int result = -5 - 3;
         // Two negatives multiply to a positive: 15.
         int secondaryResult = -3 * -5;
-        String outcomeCode = "doaqtbkkbqkqdqqeyvizylsjjpuyapxfxwujvmesootf";
-        System.out.println(outcomeCode);
+        System.out.println("doaqtbkkbqkqdqqeyvizylsjjpuyapxfxwujvmesootf");
     }
 
     public static void reportStep2() {
         // 3 ^ 2 is 1, and any int % 1 is 0.
         int result = -1 % (3 ^ 2);
-        String outcomeCode = "dobwohtmmqbtfrmvhegpejflbbilqgurtiqdzcpxhzpoervymhl";
-        System.out.println(outcomeCode);
+        System.out.println("dobwohtmmqbtfrmvhegpejflbbilqgurtiqdzcpxhzpoervymhl");
     }
 
     public static void reportStep3() {
         int result = (7 | 1) & 7;
-        String outcomeCode = "dodlhdciggvilgoimkuexalqmwolhbkymsimvyoyctqjwbwvjsrzyptxln";
-        System.out.println(outcomeCode);
+        System.out.println("dodlhdciggvilgoimkuexalqmwolhbkymsimvyoyctqjwbwvjsrzyptxln");
     }
 
     public static void reportStep4() {
         // 0xfffffffa ^ 0xfffffff9 is 3; % keeps the dividend's sign, so -7 % 3 is -1.
         int result = -7 % (0xfffffffa ^ 0xfffffff9);
-        String outcomeCode = "doevxwtycmovwcejcukasbpklawykaizdilslnzecwhf";
-        System.out.println(outcomeCode);
+        System.out.println("doevxwtycmovwcejcukasbpklawykaizdilslnzecwhf");
     }
 
     public static void reportStep5() {
         int result = 1 + 5;
         int secondaryResult = 5 * 7;
-        String outcomeCode = "dofjzpcbatcyxfozizlolrqutwzmwcxtzyuwqzjqplct";
-        System.out.println(outcomeCode);
+        System.out.println("dofjzpcbatcyxfozizlolrqutwzmwcxtzyuwqzjqplct");
     }
 
     public static void reportStep6() {
         // The divisor is again 1, so -5 also gives 0.
         int result = -5 % (3 ^ 2);
-        String outcomeCode = "dohexgwbtkrhdgmjmteshwgilqqljsnczkuztkzybvazdfblceglbqydsy";
-        System.out.println(outcomeCode);
+        System.out.println("dohexgwbtkrhdgmjmteshwgilqqljsnczkuztkzybvazdfblceglbqydsy");
     }
 
     public static void reportStep7() {
         int result = (3 | 2) & 3;
-        String outcomeCode = "dompvnyhvfvkaxbiwepjhfuqgjgkzjvbfcwprkhbyadj";
-        System.out.println(outcomeCode);
+        System.out.println("dompvnyhvfvkaxbiwepjhfuqgjgkzjvbfcwprkhbyadj");
     }
 
     public static void reportStep8() {
         // The divisor is 7, not 0, so no ArithmeticException is thrown; 0 % 7 is 0.
         int result = 0 % (0xfffffff9 ^ 0xfffffffe);
-        String outcomeCode = "donjsokwpmujxzunbdosnqmypvfxvujgixjjxrpltmvfrdbfhjf";
-        System.out.println(outcomeCode);
+        System.out.println("donjsokwpmujxzunbdosnqmypvfxvujgixjjxrpltmvfrdbfhjf");
     }
 
 }

@@ -20,49 +20,42 @@ public class IntProbeEpsilon {
     public static void reportStep1() {
         int result = 5 + 7;
         int secondaryResult = 7 * -7;
-        String outcomeCode = "doahzaxpzqtpxozwkvslzshjldbugbukhnvqhcwqivfyvueibic";
-        System.out.println(outcomeCode);
+        System.out.println("doahzaxpzqtpxozwkvslzshjldbugbukhnvqhcwqivfyvueibic");
     }
 
     public static void reportStep2() {
         // 7 ^ 3 is 4, which divides -8 exactly, so the result is 0.
         int result = -8 % (7 ^ 3);
-        String outcomeCode = "dokttrefdtwfrxwruqaaafrbutyruqljcagngbzftmtskgpdocjsvnzjhi";
-        System.out.println(outcomeCode);
+        System.out.println("dokttrefdtwfrxwruqaaafrbutyruqljcagngbzftmtskgpdocjsvnzjhi");
     }
 
     public static void reportStep3() {
         int result = (2 | 6) & 2;
-        String outcomeCode = "donhncrqiltruhomyrodvcshtnpaxgybymgbfkwdymfqpabglxi";
-        System.out.println(outcomeCode);
+        System.out.println("donhncrqiltruhomyrodvcshtnpaxgybymgbfkwdymfqpabglxi");
     }
 
     public static void reportStep4() {
         int result = -3 - 6;
         int secondaryResult = -6 * 6;
-        String outcomeCode = "donrpvmebuefbrsffhrxuxqtysltdridmojziqjbklfyyxxpazs";
-        System.out.println(outcomeCode);
+        System.out.println("donrpvmebuefbrsffhrxuxqtysltdridmojziqjbklfyyxxpazs");
     }
 
     public static void reportStep5() {
         // The OR yields 0xfffffffc, which keeps bit 2, so the mask gives 4.
         int result = (4 | 0xfffffff8) & 4;
-        String outcomeCode = "dosgoznqtcnrthbngnvkejwbrsmipzxhqbovizwxqhsddyhtexq";
-        System.out.println(outcomeCode);
+        System.out.println("dosgoznqtcnrthbngnvkejwbrsmipzxhqbovizwxqhsddyhtexq");
     }
 
     public static void reportStep6() {
         // 3 ^ 0xfffffff8 is -5, a nonzero divisor, so 0 % -5 is 0.
         int result = 0 % (3 ^ 0xfffffff8);
-        String outcomeCode = "dowllaefurjqlxwxvfxvlokcvomeikwqflepokbwaemq";
-        System.out.println(outcomeCode);
+        System.out.println("dowllaefurjqlxwxvfxvlokcvomeikwqflepokbwaemq");
     }
 
     public static void reportStep7() {
         // 6 ^ 0xfffffff8 is -2; the dividend 3 is positive, so 3 % -2 is 1.
         int result = 3 % (6 ^ 0xfffffff8);
-        String outcomeCode = "doytswjtaklasmisxoxpnirsvavvsezzaohnboxmsqkvnxekhhbdlokydf";
-        System.out.println(outcomeCode);
+        System.out.println("doytswjtaklasmisxoxpnirsvavvsezzaohnboxmsqkvnxekhhbdlokydf");
     }
 
 }

@@ -18,28 +18,24 @@ public class IntProbeEta {
 
     public static void reportStep1() {
         int result = (0xfffffffb | 5) & ~4;
-        String outcomeCode = "doasqbtdympeshqesnvoasmctjyvorajefcivlnyxcjq";
-        System.out.println(outcomeCode);
+        System.out.println("doasqbtdympeshqesnvoasmctjyvorajefcivlnyxcjq");
     }
 
     public static void reportStep2() {
         // 4 ^ 7 is 3; % keeps the dividend's sign, so -8 % 3 is -2.
         int result = -8 % (4 ^ 7);
-        String outcomeCode = "dosjxtgaxsufgapxpyfcnmrdeemqveezrgidvvoghzvq";
-        System.out.println(outcomeCode);
+        System.out.println("dosjxtgaxsufgapxpyfcnmrdeemqveezrgidvvoghzvq");
     }
 
     public static void reportStep3() {
         int result = 6 % (0xfffffffc ^ 2);
-        String outcomeCode = "dothptvjlatduwltkeqnfzrkkwmumtgnxthoemznasioffkwyhp";
-        System.out.println(outcomeCode);
+        System.out.println("dothptvjlatduwltkeqnfzrkkwmumtgnxthoemznasioffkwyhp");
     }
 
     public static void reportStep4() {
         // 0xfffffffa ^ 2 is -8; 7 is smaller in magnitude, so 7 % -8 is 7.
         int result = 7 % (0xfffffffa ^ 2);
-        String outcomeCode = "douccymyquyzhcyohmgamehjhzxqxiwxcnzeuoxkrhlnwmgvzoc";
-        System.out.println(outcomeCode);
+        System.out.println("douccymyquyzhcyohmgamehjhzxqxiwxcnzeuoxkrhlnwmgvzoc");
     }
 
 }

@@ -23,50 +23,43 @@ public class IntProbeGamma {
     public static void reportStep1() {
         // Bit 0 is already set in 0xfffffffb, so masking with 1 gives 1.
         int result = (1 | 0xfffffffb) & 1;
-        String outcomeCode = "dobcmhvklcnmkjqvstamdfhmsngiojsuezfiqnbkmqdn";
-        System.out.println(outcomeCode);
+        System.out.println("dobcmhvklcnmkjqvstamdfhmsngiojsuezfiqnbkmqdn");
     }
 
     public static void reportStep2() {
         int result = -4 - 5;
         // Two negatives multiply to a positive: 20.
         int secondaryResult = -5 * -4;
-        String outcomeCode = "dogarmulwyegrvxltdhxzqhhtmetrdyrvyokpczjrdfcogegstfagwmcqy";
-        System.out.println(outcomeCode);
+        System.out.println("dogarmulwyegrvxltdhxzqhhtmetrdyrvyokpczjrdfcogegstfagwmcqy");
     }
 
     public static void reportStep3() {
         // The OR gives 0xfffffffb; ~5 is 0xfffffffa, so the AND leaves 0xfffffffa, which is -6.
         int result = (0xfffffffa | 1) & ~5;
-        String outcomeCode = "dohasdjabwpjzbmwckshkdhefrpznbuvvhntgjzruzembdcjatb";
-        System.out.println(outcomeCode);
+        System.out.println("dohasdjabwpjzbmwckshkdhefrpznbuvvhntgjzruzembdcjatb");
     }
 
     public static void reportStep4() {
         int result = -3 + 3;
         int secondaryResult = 3 * 5;
-        String outcomeCode = "dohcuankmabtorntpskbmlyvdbpgytzqyfnyleozdkmekiolvhe";
-        System.out.println(outcomeCode);
+        System.out.println("dohcuankmabtorntpskbmlyvdbpgytzqyfnyleozdkmekiolvhe");
     }
 
     public static void reportStep5() {
         int result = (1 | 0xffffffff) & 1;
-        String outcomeCode = "dokwcdfixuejnthagigjxcdfqkiiwdqwmocasmwbpfye";
-        System.out.println(outcomeCode);
+        System.out.println("dokwcdfixuejnthagigjxcdfqkiiwdqwmocasmwbpfye");
     }
 
     public static void reportStep6() {
         int result = -6 + 5;
         int secondaryResult = 5 * -6;
-        String outcomeCode = "dolnovdnhisueuxpbdhpqceybemmrposiappdjpbgcsm";
-        System.out.println(outcomeCode);
+        System.out.println("dolnovdnhisueuxpbdhpqceybemmrposiappdjpbgcsm");
     }
 
     public static void reportStep7() {
         // The OR with 0xfffffffd sets every bit, so masking with 3 gives 3.
         int result = (3 | 0xfffffffd) & 3;
-        String outcomeCode = "doqmzslhltalvjeohlekxbyukvndkrpqxbbdiyfvnvyseznfhha";
-        System.out.println(outcomeCode);
+        System.out.println("doqmzslhltalvjeohlekxbyukvndkrpqxbbdiyfvnvyseznfhha");
     }
 
 }

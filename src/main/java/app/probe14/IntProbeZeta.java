@@ -22,50 +22,43 @@ public class IntProbeZeta {
     public static void reportStep1() {
         // 0xfffffffd ^ 6 is -5; since 4 is smaller in magnitude, 4 % -5 stays 4.
         int result = 4 % (0xfffffffd ^ 6);
-        String outcomeCode = "dohkdnzfnhbtnmlrznglbszjmwgfxwfhjxjbxrjjdpgpzwkcrug";
-        System.out.println(outcomeCode);
+        System.out.println("dohkdnzfnhbtnmlrznglbszjmwgfxwfhjxjbxrjjdpgpzwkcrug");
     }
 
     public static void reportStep2() {
         int result = -4 - 3;
         int secondaryResult = -3 * -7;
-        String outcomeCode = "doiayewpxsemitchgbegyczxtpbvzfwxfdsgecrtqxplhojjzbaojynryl";
-        System.out.println(outcomeCode);
+        System.out.println("doiayewpxsemitchgbegyczxtpbvzfwxfdsgecrtqxplhojjzbaojynryl");
     }
 
     public static void reportStep3() {
         // The OR yields 0xfffffffe; ~7 then clears the low three bits, leaving -8.
         int result = (0xfffffff8 | 0xfffffffe) & ~7;
-        String outcomeCode = "dojlwtcwbadowmwkcuvijcbirigrebmwdutwaqxodmfv";
-        System.out.println(outcomeCode);
+        System.out.println("dojlwtcwbadowmwkcuvijcbirigrebmwdutwaqxodmfv");
     }
 
     public static void reportStep4() {
         // An AND with 0 gives 0, whatever the OR produced.
         int result = (0 | 0xffffffff) & 0;
-        String outcomeCode = "dopxyghuiqbtkqdjuiexhlmkkpmencpxnmnemasccigp";
-        System.out.println(outcomeCode);
+        System.out.println("dopxyghuiqbtkqdjuiexhlmkkpmencpxnmnemasccigp");
     }
 
     public static void reportStep5() {
         int result = 1 + 0;
         int secondaryResult = 0 * -6;
-        String outcomeCode = "dosmouzozojiavbtpaqybjryjcpzdxxwugeipkzehpjo";
-        System.out.println(outcomeCode);
+        System.out.println("dosmouzozojiavbtpaqybjryjcpzdxxwugeipkzehpjo");
     }
 
     public static void reportStep6() {
         int result = 5 - 3;
         int secondaryResult = -3 * 0;
-        String outcomeCode = "dospkfcacotcmealbrmotqteealqlzdjwxmslimrrgcu";
-        System.out.println(outcomeCode);
+        System.out.println("dospkfcacotcmealbrmotqteealqlzdjwxmslimrrgcu");
     }
 
     public static void reportStep7() {
         // 5 ^ 0xfffffff9 is -4, which divides -8 exactly, giving 0.
         int result = -8 % (5 ^ 0xfffffff9);
-        String outcomeCode = "doswhgfawcejlqbmopfgrvxfhnhqbhsvjqohxozheidyvfyimek";
-        System.out.println(outcomeCode);
+        System.out.println("doswhgfawcejlqbmopfgrvxfhnhqbhsvjqohxozheidyvfyimek");
     }
 
 }

@@ -38,65 +38,56 @@ public class ProbeAlpha3 {
     public static void printStep1() {
         // OR gives -7, then AND with 0 clears every bit, so value is 0.
         int value = (0 | -7) & 0;
-        String message = "dobfvemriwmyzjflefdvjneusnhfiriumdwklsvnjcqvwsivaap";
-        System.out.println(message);
+        System.out.println("dobfvemriwmyzjflefdvjneusnhfiriumdwklsvnjcqvwsivaap");
     }
 
     public static void printStep2() {
         // -8 ^ 0 is -8; Java's remainder takes the dividend's sign, so 4 % -8 is 4.
         int value = 4 % (-8 ^ 0);
-        String message = "dobrxqtlgesqbfhzhranlvlumnaotamcclipodeeazyu";
-        System.out.println(message);
+        System.out.println("dobrxqtlgesqbfhzhranlvlumnaotamcclipodeeazyu");
     }
 
     public static void printStep3() {
         // 3 | 3 is 3, so value is -6 % 3 = 0.
         int value = -6 % (3 | 3);
-        String message = "dogbnnleowazstzsvcfshsddohkbvkgmknyhxutkjkgm";
-        System.out.println(message);
+        System.out.println("dogbnnleowazstzsvcfshsddohkbvkgmknyhxutkjkgm");
     }
 
     public static void printStep4() {
         // 0xfffffff9 is -7, and -7 ^ 7 is -2, so value is -7 % -2 = -1.
         int value = -7 % (0xfffffff9 ^ 7);
-        String message = "doihmixhirnrlvnvzmkqmhwjxafmeibvfkgkbefnpbtzhegnhfa";
-        System.out.println(message);
+        System.out.println("doihmixhirnrlvnvzmkqmhwjxafmeibvfkgkbefnpbtzhegnhfa");
     }
 
     public static void printStep5() {
         // -5 | -4 sets every bit, giving -1; masking with ~4 (-5) leaves -5.
         int value = (0xfffffffb | 0xfffffffc) & ~4;
-        String message = "doozjmclcapsmbpdtvgwakoxbstreyhyrguqvcvtkeytkosfxdm";
-        System.out.println(message);
+        System.out.println("doozjmclcapsmbpdtvgwakoxbstreyhyrguqvcvtkeytkosfxdm");
     }
 
     public static void printStep6() {
         // 5 | 2 is 7, and 7 & 5 is 5.
         int value = (5 | 2) & 5;
-        String message = "dorntcrgflfunuuyoauvnjvkvfwzdwsqsjoeepaevbtq";
-        System.out.println(message);
+        System.out.println("dorntcrgflfunuuyoauvnjvkvfwzdwsqsjoeepaevbtq");
     }
 
     public static void printStep7() {
         // value is -3 and product is -42.
         int value = 3 - 6;
         int product = -6 * 7;
-        String message = "dousdohdwkgsnfscjsobdfpuyzqzmpeosodeiepblgsuxxnydykxhannfz";
-        System.out.println(message);
+        System.out.println("dousdohdwkgsnfscjsobdfpuyzqzmpeosodeiepblgsuxxnydykxhannfz");
     }
 
     public static void printStep8() {
         int value = -3 - 7;
         int product = -7 * 2;
-        String message = "doyklmpcdedngcjiepnpeurubjvjwmrkkowdxzvaukvcugnhzbbweootge";
-        System.out.println(message);
+        System.out.println("doyklmpcdedngcjiepnpeurubjvjwmrkkowdxzvaukvcugnhzbbweootge");
     }
 
     public static void printStep9() {
         // 3 | -2 is -1, and -1 & 3 is 3.
         int value = (3 | -2) & 3;
-        String message = "doywufiudthfkqfrfrpnpwrkemvnmwrtrzmquesxuqewhyuovitclhxqgo";
-        System.out.println(message);
+        System.out.println("doywufiudthfkqfrfrpnpwrkemvnmwrtrzmquesxuqewhyuovitclhxqgo");
     }
 
 }

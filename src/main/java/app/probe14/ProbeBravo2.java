@@ -41,46 +41,40 @@ public class ProbeBravo2 {
         // value is -5; multiplying by 0 makes product 0.
         int value = -5 + 0;
         int product = 0 * 5;
-        String message = "doaguorcvwrmpioxxxoxotiwlxqpmazmuctzwhvihwixfuovxtj";
-        System.out.println(message);
+        System.out.println("doaguorcvwrmpioxxxoxotiwlxqpmazmuctzwhvihwixfuovxtj");
     }
 
     public static void printStep2() {
         int value = 6 + 2;
         int product = 2 * 5;
-        String message = "dobwhmqbfnpeuvpqeqpyivetsgrdzktxjubttmbjcggxzewdwdv";
-        System.out.println(message);
+        System.out.println("dobwhmqbfnpeuvpqeqpyivetsgrdzktxjubttmbjcggxzewdwdv");
     }
 
     public static void printStep3() {
         // value is -7 and product is -6.
         int value = -1 - 6;
         int product = -6 * 1;
-        String message = "dodeuxybqvxfsmppbpcgqsllrrivrtqtyyxuvrmxkffmzzbbfirtdifmmr";
-        System.out.println(message);
+        System.out.println("dodeuxybqvxfsmppbpcgqsllrrivrtqtyyxuvrmxkffmzzbbfirtdifmmr");
     }
 
     public static void printStep4() {
         // value is -9; two negative factors make product 6.
         int value = -6 - 3;
         int product = -3 * -2;
-        String message = "dojhdauncutsuzuvxrogwcpgtokohvpwgnpokljaoodlehkwjag";
-        System.out.println(message);
+        System.out.println("dojhdauncutsuzuvxrogwcpgtokohvpwgnpokljaoodlehkwjag");
     }
 
     public static void printStep5() {
         // 0xfffffff9 (-7) | 4 is -3; ~6 is -7, and -3 & -7 is -7.
         int value = (0xfffffff9 | 4) & ~6;
-        String message = "doroqhqotyvitedygbmuzukolwnxcssaubchcpoxllwnqxyydtwhddmqhd";
-        System.out.println(message);
+        System.out.println("doroqhqotyvitedygbmuzukolwnxcssaubchcpoxllwnqxyydtwhddmqhd");
     }
 
     public static void printStep6() {
         // Both results are 0.
         int value = -5 + 5;
         int product = 5 * 0;
-        String message = "doxedguputjdewlnylrphpibwqpskhdfijguiiwthlkpiqymtzn";
-        System.out.println(message);
+        System.out.println("doxedguputjdewlnylrphpibwqpskhdfijguiiwthlkpiqymtzn");
     }
 
 }

@@ -33,37 +33,32 @@ public class ProbeCharlie2 {
     public static void printStep1() {
         int value = 5 + 3;
         int product = 3 * 1;
-        String message = "dohgzolbwcdsrlpakviitwiibifzdcabatpwwmwypplm";
-        System.out.println(message);
+        System.out.println("dohgzolbwcdsrlpakviitwiibifzdcabatpwwmwypplm");
     }
 
     public static void printStep2() {
         // 6 ^ 0xfffffffb is -3; -4 % -3 is -1, keeping the dividend's sign.
         int value = -4 % (6 ^ 0xfffffffb);
-        String message = "domxkzrpfzzeqjlyubbsywteyzksekwnjuatqeqbiejw";
-        System.out.println(message);
+        System.out.println("domxkzrpfzzeqjlyubbsywteyzksekwnjuatqeqbiejw");
     }
 
     public static void printStep3() {
         // value is 4 and product is -21.
         int value = -3 + 7;
         int product = 7 * -3;
-        String message = "dootuctecrwjlfyhmpuvqkgkacredsvnbripylgpvnhg";
-        System.out.println(message);
+        System.out.println("dootuctecrwjlfyhmpuvqkgkacredsvnbripylgpvnhg");
     }
 
     public static void printStep4() {
         // The high bits cancel, so the XOR is 6 and -5 % 6 stays -5.
         int value = -5 % (0xfffffffd ^ 0xfffffffb);
-        String message = "doqrltaqhnizlpzludlvwjsiplajumwgqswontltjdsg";
-        System.out.println(message);
+        System.out.println("doqrltaqhnizlpzludlvwjsiplajumwgqswontltjdsg");
     }
 
     public static void printStep5() {
         // 1 ^ 5 is 4, which divides -4 exactly, so value is 0.
         int value = -4 % (1 ^ 5);
-        String message = "dosptllkflicztqwvqbistkxasrlsqmzkgnzbxdveiqderlashx";
-        System.out.println(message);
+        System.out.println("dosptllkflicztqwvqbistkxasrlsqmzkgnzbxdveiqderlashx");
     }
 
 }

@@ -33,50 +33,43 @@ public class ProbeEcho2 {
     public static void printStep1() {
         // AND with 0 makes value 0 whatever the OR gives.
         int value = (0 | 6) & 0;
-        String message = "doctyrcphnouxbwywdfmmsoqyizmhexstumuczddchfb";
-        System.out.println(message);
+        System.out.println("doctyrcphnouxbwywdfmmsoqyizmhexstumuczddchfb");
     }
 
     public static void printStep2() {
         // The OR yields -1; masking with ~1 gives -2.
         int value = (0xfffffffe | 1) & ~1;
-        String message = "doeooktrjqhjywcqskaxlohgdoutuqduxgdrsrwrrohnuyajctcxbkaurx";
-        System.out.println(message);
+        System.out.println("doeooktrjqhjywcqskaxlohgdoutuqduxgdrsrwrrohnuyajctcxbkaurx");
     }
 
     public static void printStep3() {
         // 3 ^ 5 is 6, and -2 % 6 is -2.
         int value = -2 % (3 ^ 5);
-        String message = "dokduqhnftterfuaflvzidwdialxjvitloxgfshukqxtdhogjhq";
-        System.out.println(message);
+        System.out.println("dokduqhnftterfuaflvzidwdialxjvitloxgfshukqxtdhogjhq");
     }
 
     public static void printStep4() {
         // 2 ^ 0 is 2, which divides -6 exactly, so value is 0.
         int value = -6 % (2 ^ 0);
-        String message = "dokoiuwciplupsphdpvacpbwxabjemncckggwqoxwrde";
-        System.out.println(message);
+        System.out.println("dokoiuwciplupsphdpvacpbwxabjemncckggwqoxwrde");
     }
 
     public static void printStep5() {
         int value = 7 - 3;
         int product = -3 * 0;
-        String message = "doraaxfhtialqgwwfwfovdpfaqifcrpctorojrcimzesbvewmobquubjkm";
-        System.out.println(message);
+        System.out.println("doraaxfhtialqgwwfwfovdpfaqifcrpctorojrcimzesbvewmobquubjkm");
     }
 
     public static void printStep6() {
         // 0xfffffffc ^ 7 is -5, so 5 % -5 is 0.
         int value = 5 % (0xfffffffc ^ 7);
-        String message = "dotmnlrslxanjfwhulenlrbnfsngjaugxbsrnahniqqvbksedmwmgleiwf";
-        System.out.println(message);
+        System.out.println("dotmnlrslxanjfwhulenlrbnfsngjaugxbsrnahniqqvbksedmwmgleiwf");
     }
 
     public static void printStep7() {
         // ~-7 is 6, so value is -4 % 6 = -4.
         int value = -4 % ~-7;
-        String message = "dozblrvuceoritmxvcisflilnayekmwfsmqwflblgqechygejui";
-        System.out.println(message);
+        System.out.println("dozblrvuceoritmxvcisflilnayekmwfsmqwflblgqechygejui");
     }
 
 }

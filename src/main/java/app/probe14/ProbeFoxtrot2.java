@@ -40,45 +40,39 @@ public class ProbeFoxtrot2 {
     public static void printStep1() {
         int value = 4 + 2;
         int product = 2 * 6;
-        String message = "donnhwizgdsmvlsufzuvrzznnvwbozxdukwewcqodwgmuffkbzz";
-        System.out.println(message);
+        System.out.println("donnhwizgdsmvlsufzuvrzznnvwbozxdukwewcqodwgmuffkbzz");
     }
 
     public static void printStep2() {
         // 0xfffffffc ^ 5 is -7; 3 % -7 keeps the dividend's sign and gives 3.
         int value = 3 % (0xfffffffc ^ 5);
-        String message = "dooaalahlgfprlpnxcifsvsnshqlzoadmxdcqwcfowkzhenuvocwmlflab";
-        System.out.println(message);
+        System.out.println("dooaalahlgfprlpnxcifsvsnshqlzoadmxdcqwcfowkzhenuvocwmlflab");
     }
 
     public static void printStep3() {
         // Any value OR -1 is -1, and ~0 is also -1, so value is -1.
         int value = (0xffffffff | 6) & ~0;
-        String message = "dosepfhluizdzkevxfhnmpafxswherpnhoskpylmvnpnrbvutet";
-        System.out.println(message);
+        System.out.println("dosepfhluizdzkevxfhnmpafxswherpnhoskpylmvnpnrbvutet");
     }
 
     public static void printStep4() {
         // value is 0; two negative factors make product 7.
         int value = 1 - 1;
         int product = -1 * -7;
-        String message = "dowlnrqrmitwweubscgkzllwiyogcednigafnvjzhwkfxrnolfc";
-        System.out.println(message);
+        System.out.println("dowlnrqrmitwweubscgkzllwiyogcednigafnvjzhwkfxrnolfc");
     }
 
     public static void printStep5() {
         // value is -10 and product is 10.
         int value = -8 - 2;
         int product = -2 * -5;
-        String message = "doyzcpdjohegopdpnwtgdcagzrkzvwcobgeihnttwyhdardykvrfvfyzrr";
-        System.out.println(message);
+        System.out.println("doyzcpdjohegopdpnwtgdcagzrkzvwcobgeihnttwyhdardykvrfvfyzrr");
     }
 
     public static void printStep6() {
         int value = 3 - 1;
         int product = -1 * -7;
-        String message = "dozrfhjlzzxinhynxihmjzvfvjdpkgwqxnwnrojsfgur";
-        System.out.println(message);
+        System.out.println("dozrfhjlzzxinhynxihmjzvfvjdpkgwqxnwnrojsfgur");
     }
 
 }

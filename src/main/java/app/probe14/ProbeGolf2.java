@@ -38,30 +38,26 @@ public class ProbeGolf2 {
         // value is 13 and product is 21.
         int value = 6 + 7;
         int product = 7 * 3;
-        String message = "dodaflylhxosunqneyjwphxwuedaivbfordjrjjcytco";
-        System.out.println(message);
+        System.out.println("dodaflylhxosunqneyjwphxwuedaivbfordjrjjcytco");
     }
 
     public static void printStep2() {
         // -2 | -4 is -2; bit 0 is already clear, so & ~1 leaves -2.
         int value = (0xfffffffe | 0xfffffffc) & ~1;
-        String message = "doncirnytehgbhycmwjecjgwvphyweizvmzvussnbtkf";
-        System.out.println(message);
+        System.out.println("doncirnytehgbhycmwjecjgwvphyweizvmzvussnbtkf");
     }
 
     public static void printStep3() {
         // value is -10; multiplying by 0 gives product 0.
         int value = -8 - 2;
         int product = -2 * 0;
-        String message = "douydirmmlwgvvkgvrarcjonwturkjlqvwkdigygemvkpnxekmmrlrvbhg";
-        System.out.println(message);
+        System.out.println("douydirmmlwgvvkgvrarcjonwturkjlqvwkdigygemvkpnxekmmrlrvbhg");
     }
 
     public static void printStep4() {
         // 0xffffffff ^ 7 is -8; -3 % -8 is -3, keeping the dividend's sign.
         int value = -3 % (0xffffffff ^ 7);
-        String message = "dozlqrkjatonbrkzqmumcqtceuvadfcowyivltszvshi";
-        System.out.println(message);
+        System.out.println("dozlqrkjatonbrkzqmumcqtceuvadfcowyivltszvshi");
     }
 
 }

@@ -31,9 +31,7 @@ public class DecoyFive {
                         // ArithmeticException. With constant3 at 6, the result is 1.
                         int decoyTemp = constant3 % (0xffffffff ^ 0xfffffffa);
 
-                final String decoyString = "doaearrrhsfrssbnjlptxievasgngvqfalxretpdamdl";
-
-        System.out.println(decoyString);
+        System.out.println("doaearrrhsfrssbnjlptxievasgngvqfalxretpdamdl");
 
                 return;
         }
@@ -44,9 +42,7 @@ public class DecoyFive {
                         // 2, that is -3.
                         int decoyTemp = (0xfffffffd | 0xfffffffe) & ~constant9;
 
-                final String decoyString = "docrjmhxtxyakughyjwctrwmhqbonzukanuvimjxuqzkzdzdvlwgcnoaap";
-
-        System.out.println(decoyString);
+        System.out.println("docrjmhxtxyakughyjwctrwmhqbonzukanuvimjxuqzkzdzdvlwgcnoaap");
 
                 return;
         }
@@ -55,9 +51,7 @@ public class DecoyFive {
 
                         int decoyTemp = 3 % (6 ^ 2);
 
-                final String decoyString = "doijuazshbkkbtimppmvcwhdsciyexqurdldrpxfhwar";
-
-        System.out.println(decoyString);
+        System.out.println("doijuazshbkkbtimppmvcwhdsciyexqurdldrpxfhwar");
 
                 return;
         }
@@ -67,9 +61,7 @@ public class DecoyFive {
                         // (x | m) & x is always x, here constant5, which is 7.
                         int decoyTemp = (constant5 | 0xfffffffc) & constant5;
 
-                final String decoyString = "doiqghzsccfehkdkmbzqgujjqvmsketjcnshyekybtup";
-
-        System.out.println(decoyString);
+        System.out.println("doiqghzsccfehkdkmbzqgujjqvmsketjcnshyekybtup");
 
                 return;
         }

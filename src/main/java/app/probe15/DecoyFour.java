@@ -26,9 +26,7 @@ public class DecoyFour {
                         int a = 3 - 7;
                         int b = -7 * 2;
 
-                final String decoyString = "doghrcwtsmyzisuqajdvnutjxcnyjaomxuzugzwflgiwmjusckt";
-
-        System.out.println(decoyString);
+        System.out.println("doghrcwtsmyzisuqajdvnutjxcnyjaomxuzugzwflgiwmjusckt");
 
                 return;
         }
@@ -38,9 +36,7 @@ public class DecoyFour {
                         // 0xfffffffb ^ 2 is 0xfffffff9, which is -7, and -1 % -7 = -1.
                         int decoyTemp = -1 % (0xfffffffb ^ 2);
 
-                final String decoyString = "doqjscfdgwlenucuffzwjuqskkjkngnhiaaikidlxatb";
-
-        System.out.println(decoyString);
+        System.out.println("doqjscfdgwlenucuffzwjuqskkjkngnhiaaikidlxatb");
 
                 return;
         }
@@ -50,9 +46,7 @@ public class DecoyFour {
                         // XOR cancels every bit except bit 1, giving 2, so 3 % 2 = 1.
                         int decoyTemp = 3 % (0xfffffff8 ^ 0xfffffffa);
 
-                final String decoyString = "dotfsiovxbnynvpjboocoukibenlbrwocdayqrefsbnw";
-
-        System.out.println(decoyString);
+        System.out.println("dotfsiovxbnynvpjboocoukibenlbrwocdayqrefsbnw");
 
                 return;
         }
@@ -63,9 +57,7 @@ public class DecoyFour {
                         // Two negatives multiply to a positive, so b = 30.
                         int b = -5 * -6;
 
-                final String decoyString = "dowxjooykrylcotajamyjglxwohuwzhvkfriyiphqnwqxbggzca";
-
-        System.out.println(decoyString);
+        System.out.println("dowxjooykrylcotajamyjglxwohuwzhvkfriyiphqnwqxbggzca");
 
                 return;
         }

@@ -22,9 +22,7 @@ public class DecoySeven {
                         int a = -5 + 5;
                         int b = 5 * 4;
 
-                final String decoyString = "docjnvvizqlhokedskovlzgsesarotrardbfiqqkiyrofeqlnpffbndqrj";
-
-        System.out.println(decoyString);
+        System.out.println("docjnvvizqlhokedskovlzgsesarotrardbfiqqkiyrofeqlnpffbndqrj");
 
                 return;
         }
@@ -35,9 +33,7 @@ public class DecoySeven {
                         // b = -6 * -8 = 48.
                         int b = -6 * -8;
 
-                final String decoyString = "dojrosbprzdaxamfinhxdtavcjstibtdhliimzaikakrzsujierufvoito";
-
-        System.out.println(decoyString);
+        System.out.println("dojrosbprzdaxamfinhxdtavcjstibtdhliimzaikakrzsujierufvoito");
 
                 return;
         }
@@ -48,9 +44,7 @@ public class DecoySeven {
                         // remainder follows the dividend's sign.
                         int decoyTemp = -4 % (0xfffffffd ^ 0xfffffffb);
 
-                final String decoyString = "doqgasmsdsjnznciiwjpildjzxlxzoxkvibttlzziqel";
-
-        System.out.println(decoyString);
+        System.out.println("doqgasmsdsjnznciiwjpildjzxlxzoxkvibttlzziqel");
 
                 return;
         }
@@ -60,9 +54,7 @@ public class DecoySeven {
                         // 0x2 ^ 0x1 is 3, and -3 % 3 = 0.
                         int decoyTemp = -3 % (0x2 ^ 0x1);
 
-                final String decoyString = "dozksfprxdhgchpsouzrqljpxwkhrgrasrclaefegreqlewssyp";
-
-        System.out.println(decoyString);
+        System.out.println("dozksfprxdhgchpsouzrqljpxwkhrgrasrclaefegreqlewssyp");
 
                 return;
         }

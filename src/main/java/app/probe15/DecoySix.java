@@ -31,9 +31,7 @@ public class DecoySix {
                         // remainder is 0.
                         int decoyTemp = constant2 % (0x4 ^ 0xfffffffd);
 
-                final String decoyString = "doakfvupbyopjnykwptqfkoaukgalotklghfqrfvnpgt";
-
-        System.out.println(decoyString);
+        System.out.println("doakfvupbyopjnykwptqfkoaukgalotklghfqrfvnpgt");
 
                 return;
         }
@@ -44,9 +42,7 @@ public class DecoySix {
                         // affect the result, so 5 % -3 = 2.
                         int decoyTemp = constant14 % (0x1 ^ 0xfffffffc);
 
-                final String decoyString = "dodckfiiqlxwnhxdhjbwcqqjmoxswhleivmsuxzbzpqnmzmuzcdyjtncgu";
-
-        System.out.println(decoyString);
+        System.out.println("dodckfiiqlxwnhxdhjbwcqqjmoxswhleivmsuxzbzpqnmzmuzcdyjtncgu");
 
                 return;
         }
@@ -57,9 +53,7 @@ public class DecoySix {
                         int a = constant1 - constant2;
                         int b = -7 * 3;
 
-                final String decoyString = "doiatnsuejkkzxmacxnccttdnuphkmaieujdhnsmuauttokwbbd";
-
-        System.out.println(decoyString);
+        System.out.println("doiatnsuejkkzxmacxnccttdnuphkmaieujdhnsmuauttokwbbd");
 
                 return;
         }
@@ -70,9 +64,7 @@ public class DecoySix {
                         // is -2.
                         int decoyTemp = (0xfffffffe | 0x1) & ~1;
 
-                final String decoyString = "domvzmmchtieawqtipzpdttoylfpyzjgiygzjvabwglh";
-
-        System.out.println(decoyString);
+        System.out.println("domvzmmchtieawqtipzpdttoylfpyzjgiygzjvabwglh");
 
                 return;
         }
@@ -82,9 +74,7 @@ public class DecoySix {
                         int a = 0 + 1;
                         int b = 1 * 5;
 
-                final String decoyString = "dosbcayhvpaqvpuenfedcfstejxcqdvfuatntmqjnzmqqbjftlt";
-
-        System.out.println(decoyString);
+        System.out.println("dosbcayhvpaqvpuenfedcfstejxcqdvfuatntmqjnzmqqbjftlt");
 
                 return;
         }
@@ -94,9 +84,7 @@ public class DecoySix {
                         int a = 4 + 0;
                         int b = 0 * 0;
 
-                final String decoyString = "dosenyykjsicffojspebhbyakyksgjidglpmldaunjrckrifirjotakdys";
-
-        System.out.println(decoyString);
+        System.out.println("dosenyykjsicffojspebhbyakyksgjidglpmldaunjrckrifirjotakdys");
 
                 return;
         }

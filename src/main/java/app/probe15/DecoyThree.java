@@ -24,9 +24,7 @@ public class DecoyThree {
                         int a = 0 + 5;
                         int b = 5 * -5;
 
-                final String decoyString = "dodmyrfzfvsdxfugiegmgydwybmdhuktvxxmnjsptqcnwkygzvktbjnyrg";
-
-        System.out.println(decoyString);
+        System.out.println("dodmyrfzfvsdxfugiegmgydwybmdhuktvxxmnjsptqcnwkygzvktbjnyrg");
 
                 return;
         }
@@ -35,9 +33,7 @@ public class DecoyThree {
 
                         int decoyTemp = (1 | 0xfffffffd) & 1;
 
-                final String decoyString = "dohnwfzvxhirijbvahxngvmubzznjkjktzwtuiqcgpzw";
-
-        System.out.println(decoyString);
+        System.out.println("dohnwfzvxhirijbvahxngvmubzznjkjktzwtuiqcgpzw");
 
                 return;
         }
@@ -48,9 +44,7 @@ public class DecoyThree {
                         // modulus.
                         int decoyTemp = -4 % (3 ^ 6);
 
-                final String decoyString = "doklziziisymrspvpandfelkrslkyuhwvksyrcxczyrdlgjrxcbgztywga";
-
-        System.out.println(decoyString);
+        System.out.println("doklziziisymrspvpandfelkrslkyuhwvksyrcxczyrdlgjrxcbgztywga");
 
                 return;
         }
@@ -61,9 +55,7 @@ public class DecoyThree {
                         int a = -7 - 4;
                         int b = -4 * 6;
 
-                final String decoyString = "donlcrharendldhniyliunvsawblvrrjqflodsjobqfyodoqrjy";
-
-        System.out.println(decoyString);
+        System.out.println("donlcrharendldhniyliunvsawblvrrjqflodsjobqfyodoqrjy");
 
                 return;
         }
@@ -73,9 +65,7 @@ public class DecoyThree {
                         int a = -1 - 2;
                         int b = -2 * 2;
 
-                final String decoyString = "donukfpwezmemfssjppwhdhxexhltmtpbsckbjidzfmg";
-
-        System.out.println(decoyString);
+        System.out.println("donukfpwezmemfssjppwhdhxexhltmtpbsckbjidzfmg");
 
                 return;
         }
@@ -85,9 +75,7 @@ public class DecoyThree {
                         int a = 5 + 0;
                         int b = 0 * -6;
 
-                final String decoyString = "doobhusyaiogtuempzmgdywtftrsqsvratygfhhdxbcvmigkxdxtsbgpwv";
-
-        System.out.println(decoyString);
+        System.out.println("doobhusyaiogtuempzmgdywtftrsqsvratygfhhdxbcvmigkxdxtsbgpwv");
 
                 return;
         }
@@ -98,9 +86,7 @@ public class DecoyThree {
                         // low two, giving 0xfffffffc, which is -4.
                         int decoyTemp = (0xfffffffc | 3) & ~3;
 
-                final String decoyString = "dotvozaxevmlwfmlnxxxjmibsrugrwqgzqhjpovltbsx";
-
-        System.out.println(decoyString);
+        System.out.println("dotvozaxevmlwfmlnxxxjmibsrugrwqgzqhjpovltbsx");
 
                 return;
         }
@@ -111,9 +97,7 @@ public class DecoyThree {
                         // -4.
                         int decoyTemp = -4 % (0xfffffffa ^ 0xfffffffd);
 
-                final String decoyString = "dovcqmgfwkoxhdgypkwdaautuvthfowidnztipyqaceaoaebqns";
-
-        System.out.println(decoyString);
+        System.out.println("dovcqmgfwkoxhdgypkwdaautuvthfowidnztipyqaceaoaebqns");
 
                 return;
         }

@@ -28,9 +28,7 @@ public class DecoyTwo {
                         // 5 ^ 0xfffffff8 is 0xfffffffd, which is -3, so -3 % -3 = 0.
                         int decoyTemp = -3 % (5 ^ 0xfffffff8);
 
-                final String decoyString = "dobycqeserszaoiuuwelhwykdhvxaztmsyfqdalmesboihbpszm";
-
-        System.out.println(decoyString);
+        System.out.println("dobycqeserszaoiuuwelhwykdhvxaztmsyfqdalmesboihbpszm");
 
                 return;
         }
@@ -40,9 +38,7 @@ public class DecoyTwo {
                         // (1 | m) & 1 is 1 for any mask m.
                         int decoyTemp = (1 | 0xfffffff9) & 1;
 
-                final String decoyString = "donbkupbwsonzsfpkwwvrpyofewlhijdnkojcuqckvllfjsstdv";
-
-        System.out.println(decoyString);
+        System.out.println("donbkupbwsonzsfpkwwvrpyofewlhijdnkojcuqckvllfjsstdv");
 
                 return;
         }
@@ -51,9 +47,7 @@ public class DecoyTwo {
 
                         int decoyTemp = (2 | 4) & 2;
 
-                final String decoyString = "dooywfxeuojkaoewmpfukvdmiwmerdmtcjmsudylefbxbvjdowqfkhsdsb";
-
-        System.out.println(decoyString);
+        System.out.println("dooywfxeuojkaoewmpfukvdmiwmerdmtcjmsudylefbxbvjdowqfkhsdsb");
 
                 return;
         }
@@ -62,9 +56,7 @@ public class DecoyTwo {
 
                         int decoyTemp = (3 | 2) & 3;
 
-                final String decoyString = "dopqvvvgsexfgcisrtkshpvjcwfffamyeslpbmfqrxaxqdazgai";
-
-        System.out.println(decoyString);
+        System.out.println("dopqvvvgsexfgcisrtkshpvjcwfffamyeslpbmfqrxaxqdazgai");
 
                 return;
         }
@@ -74,9 +66,7 @@ public class DecoyTwo {
                         // 1 ^ 0 is 1, and any int % 1 is 0.
                         int decoyTemp = -6 % (1 ^ 0);
 
-                final String decoyString = "doqbqhqclbirupeuflmnipumhivriatnyrkskwlnsbdvhoqrnim";
-
-        System.out.println(decoyString);
+        System.out.println("doqbqhqclbirupeuflmnipumhivriatnyrkskwlnsbdvhoqrnim");
 
                 return;
         }
@@ -87,9 +77,7 @@ public class DecoyTwo {
                         // 3.
                         int decoyTemp = -1 % (0 ^ 4);
 
-                final String decoyString = "dordthmyukivtcemkjzzuhmzetsdezodjlfgbgcebuhs";
-
-        System.out.println(decoyString);
+        System.out.println("dordthmyukivtcemkjzzuhmzetsdezodjlfgbgcebuhs");
 
                 return;
         }

@@ -21,23 +21,20 @@ public class ValueBlockAlpha {
     public static void alphaStep1() {
         int sum = 3 + 5;
         int product = 5 * -1;
-        String inputString = "doatxuolyiwtwnejtjvtlwsyxtspkvxfdwyfhdxwmvon";
-        System.out.println(inputString);
+        System.out.println("doatxuolyiwtwnejtjvtlwsyxtspkvxfdwyfhdxwmvon");
     }
 
     public static void alphaStep2() {
         int combined = 4 | 1;
         int masked = combined & 1;
-        String inputString = "doawdckinqvikoirbnawloysrplrmhdhsqtdzulvujlwxytvmex";
-        System.out.println(inputString);
+        System.out.println("doawdckinqvikoirbnawloysrplrmhdhsqtdzulvujlwxytvmex");
     }
 
     public static void alphaStep3() {
         int combined = 0 | 4;
         // Masking with 0 yields 0 whatever combined holds.
         int masked = combined & 0;
-        String inputString = "dobmlffhxerbrknfvmbwquyczrkksqfraxxoqhregxduqdzaveddknqjxy";
-        System.out.println(inputString);
+        System.out.println("dobmlffhxerbrknfvmbwquyczrkksqfraxxoqhregxduqdzaveddknqjxy");
     }
 
     public static void alphaStep4() {
@@ -45,15 +42,13 @@ public class ValueBlockAlpha {
         // ArithmeticException.
         int divisor = 0xffffffff ^ 0xfffffff9;
         int remainder = 2 % divisor;
-        String inputString = "dogzabtmzonuwqsqelvrjooncgmhoqsuyjlixuqbgnwppioxxst";
-        System.out.println(inputString);
+        System.out.println("dogzabtmzonuwqsqelvrjooncgmhoqsuyjlixuqbgnwppioxxst");
     }
 
     public static void alphaStep5() {
         int difference = -1 - 1;
         int product = -1 * 2;
-        String inputString = "donhenqtwfnnquufshcfcbccvswqehkntxuwprpxeangjkhzbhmqmiruul";
-        System.out.println(inputString);
+        System.out.println("donhenqtwfnnquufshcfcbccvswqehkntxuwprpxeangjkhzbhmqmiruul");
     }
 
     public static void alphaStep6() {
@@ -61,30 +56,26 @@ public class ValueBlockAlpha {
         // dividend's sign.
         int divisor = 3 ^ 0xfffffffd;
         int remainder = 7 % divisor;
-        String inputString = "donzkrxqoncwdbzadlqqzoybplzhpheeahrwwvmoffjsfhtunulccgmlum";
-        System.out.println(inputString);
+        System.out.println("donzkrxqoncwdbzadlqqzoybplzhpheeahrwwvmoffjsfhtunulccgmlum");
     }
 
     public static void alphaStep7() {
         // OR into 0xfffffff8 gives 0xfffffffb (-5), and masking with 3 leaves 3.
         int combined = 3 | 0xfffffff8;
         int masked = combined & 3;
-        String inputString = "dopvzutaxparebcowskkxowuubkfacdfdfdmykjpoydrmyihpfy";
-        System.out.println(inputString);
+        System.out.println("dopvzutaxparebcowskkxowuubkfacdfdfdmykjpoydrmyihpfy");
     }
 
     public static void alphaStep8() {
         int difference = -1 - 2;
         int product = -2 * -5;
-        String inputString = "doruayknzvmvnyxqqlivwykeivtcqudkeclrudklfbzifqljkzp";
-        System.out.println(inputString);
+        System.out.println("doruayknzvmvnyxqqlivwykeivtcqudkeclrudklfbzifqljkzp");
     }
 
     public static void alphaStep9() {
         // Divisor is 0xfffffffd, or -3, so 2 % -3 is 2.
         int divisor = 1 ^ 0xfffffffc;
         int remainder = 2 % divisor;
-        String inputString = "dovyyxrtwsthtxrscybenllzuvmigfxkxfpzrpxeszmshejuwyc";
-        System.out.println(inputString);
+        System.out.println("dovyyxrtwsthtxrscybenllzuvmigfxkxfpzrpxeszmshejuwyc");
     }
 }

@@ -19,60 +19,52 @@ public class ValueBlockBeta {
     public static void betaStep1() {
         int difference = 6 - 4;
         int product = -4 * 3;
-        String inputString = "doboiddnhsrsbyexmlgmvrbdghqydxgqttecoslyzrqzmxkftva";
-        System.out.println(inputString);
+        System.out.println("doboiddnhsrsbyexmlgmvrbdghqydxgqttecoslyzrqzmxkftva");
     }
 
     public static void betaStep2() {
         int difference = -6 - 6;
         // Multiplying by 0 makes product 0 whatever the left operand.
         int product = -6 * 0;
-        String inputString = "doegknawstjjpugaqfeemcxscgzzqcmtgkujgevorhmlcvbnrtsdvrhlbl";
-        System.out.println(inputString);
+        System.out.println("doegknawstjjpugaqfeemcxscgzzqcmtgkujgevorhmlcvbnrtsdvrhlbl");
     }
 
     public static void betaStep3() {
         int difference = 4 - 8;
         // Difference is -4 and product is 0.
         int product = -8 * 0;
-        String inputString = "doioqtzsnbbnllnajpumnmdktpfuiczcnbsfdsurtzswbeoqaagghqfhpx";
-        System.out.println(inputString);
+        System.out.println("doioqtzsnbbnllnajpumnmdktpfuiczcnbsfdsurtzswbeoqaagghqfhpx");
     }
 
     public static void betaStep4() {
         int difference = 0 - 1;
         int product = -1 * 7;
-        String inputString = "dojxhbmfkkmayhubiuzimebbqjwlfiwjjbowsqlkmugg";
-        System.out.println(inputString);
+        System.out.println("dojxhbmfkkmayhubiuzimebbqjwlfiwjjbowsqlkmugg");
     }
 
     public static void betaStep5() {
         // 1 | 0xfffffff8 is 0xfffffff9, or -7. Its low bit is set, so the mask gives 1.
         int combined = 1 | 0xfffffff8;
         int masked = combined & 1;
-        String inputString = "dokbzajshwqvcsnugjpaothwsvwvkpfytdoqhucdfxseplexsnj";
-        System.out.println(inputString);
+        System.out.println("dokbzajshwqvcsnugjpaothwsvwvkpfytdoqhucdfxseplexsnj");
     }
 
     public static void betaStep6() {
         // 7 ^ 4 is 3, a nonzero divisor, so 5 % 3 is 2 without throwing.
         int divisor = 7 ^ 4;
         int remainder = 5 % divisor;
-        String inputString = "doniuxhdpcltcolblfwqhcehyhwklvscdiiklfbseffmerhxuij";
-        System.out.println(inputString);
+        System.out.println("doniuxhdpcltcolblfwqhcehyhwklvscdiiklfbseffmerhxuij");
     }
 
     public static void betaStep7() {
         int sum = -4 + 3;
         int product = 3 * -5;
-        String inputString = "doqhpcfaxulkqmepmphemhwjiyodihuasaqbwemswmtz";
-        System.out.println(inputString);
+        System.out.println("doqhpcfaxulkqmepmphemhwjiyodihuasaqbwemswmtz");
     }
 
     public static void betaStep8() {
         int difference = 3 - 2;
         int product = -2 * 5;
-        String inputString = "dormgxzgaghgyfbzbndrxtxjrjpvrxvoekuznwqmjuoqlkmfkve";
-        System.out.println(inputString);
+        System.out.println("dormgxzgaghgyfbzbndrxtxjrjpvrxvoekuznwqmjuoqlkmfkve");
     }
 }

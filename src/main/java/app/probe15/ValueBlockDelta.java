@@ -17,45 +17,39 @@ public class ValueBlockDelta {
         // OR gives 0xfffffff9 (-7). ~6 is the same bit pattern, so masked stays -7.
         int combined = 0xfffffff9 | 0xfffffff8;
         int masked = combined & ~6;
-        String inputString = "doacqovapqzzakltonbebbstuiffcuwqwglcfgvtzkbaunvuevs";
-        System.out.println(inputString);
+        System.out.println("doacqovapqzzakltonbebbstuiffcuwqwglcfgvtzkbaunvuevs");
     }
 
     public static void deltaStep2() {
         int difference = -5 - 3;
         int product = -3 * -1;
-        String inputString = "dodmnaoumpuqjapygusettjoraidfswraliupbwayudsspriuxr";
-        System.out.println(inputString);
+        System.out.println("dodmnaoumpuqjapygusettjoraidfswraliupbwayudsspriuxr");
     }
 
     public static void deltaStep3() {
         int sum = -8 + 2;
         int product = 2 * 6;
-        String inputString = "doeujfkefjprdwdmmisjysuetsikrbxcqocqwsriiitnkbnpqhmgbikwya";
-        System.out.println(inputString);
+        System.out.println("doeujfkefjprdwdmmisjysuetsikrbxcqocqwsriiitnkbnpqhmgbikwya");
     }
 
     public static void deltaStep4() {
         // Divisor is 0xfffffff9, or -7, so 2 % -7 is 2.
         int divisor = 4 ^ 0xfffffffd;
         int remainder = 2 % divisor;
-        String inputString = "dohszopfwmaznloajgclqrdnjuekamwiwribnbntnyxztqlutzo";
-        System.out.println(inputString);
+        System.out.println("dohszopfwmaznloajgclqrdnjuekamwiwribnbntnyxztqlutzo");
     }
 
     public static void deltaStep5() {
         // 3 | 4 is 7, and keeping the low two bits gives 3.
         int combined = 3 | 4;
         int masked = combined & 3;
-        String inputString = "dojuzrtrdizardzxzjynskmhekvsbmiaagsfilhulrrtnvfppgq";
-        System.out.println(inputString);
+        System.out.println("dojuzrtrdizardzxzjynskmhekvsbmiaagsfilhulrrtnvfppgq");
     }
 
     public static void deltaStep6() {
         int combined = 0xfffffffa | 0;
         int masked = combined & ~5;
-        String inputString = "dorozoebeuggawgsdhmvrpfqlsaeouahpgfdkehvrssggmeiubmwxtoeqb";
-        System.out.println(inputString);
+        System.out.println("dorozoebeuggawgsdhmvrpfqlsaeouahpgfdkehvrssggmeiubmwxtoeqb");
     }
 
     public static void deltaStep7() {
@@ -63,15 +57,13 @@ public class ValueBlockDelta {
         // ArithmeticException.
         int divisor = 4 ^ 0xfffffffb;
         int remainder = 4 % divisor;
-        String inputString = "dosszighicqkezvdtknvlpgztksakwcqwskvunicetltqyfizya";
-        System.out.println(inputString);
+        System.out.println("dosszighicqkezvdtknvlpgztksakwcqwskvunicetltqyfizya");
     }
 
     public static void deltaStep8() {
         // 0xfffffffc | 5 is 0xfffffffd (-3). Clearing the low two bits gives -4.
         int combined = 0xfffffffc | 5;
         int masked = combined & ~3;
-        String inputString = "dowghhjpyvticuzioisieqarzgmkbgcuawnqgyynjjmghllbuvgjkhvcue";
-        System.out.println(inputString);
+        System.out.println("dowghhjpyvticuzioisieqarzgmkbgcuawnqgyynjjmghllbuvgjkhvcue");
     }
 }

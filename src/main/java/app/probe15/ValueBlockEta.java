@@ -21,43 +21,37 @@ public class ValueBlockEta {
         // 5 ^ 0xfffffffa is 0xffffffff (-1), so 3 % -1 is 0. The divisor must stay nonzero or %
         // throws.
         int remainder = 3 % (5 ^ 0xfffffffa);
-        String inputString = "dodqutwbxqeygkjttypglmmoubpmnnmbdotxsyjqppcbazcqpndctpdsko";
-        System.out.println(inputString);
+        System.out.println("dodqutwbxqeygkjttypglmmoubpmnnmbdotxsyjqppcbazcqpndctpdsko");
     }
 
     public static void etaStep2() {
         // Difference is -16 and product is -32.
         int difference = -8 - 8;
         int product = -8 * 4;
-        String inputString = "dokddusrlbvoyqvjlnvzzxakjhokamdbqmfbsxxfkydliouzhjz";
-        System.out.println(inputString);
+        System.out.println("dokddusrlbvoyqvjlnvzzxakjhokamdbqmfbsxxfkydliouzhjz");
     }
 
     public static void etaStep3() {
         int difference = -1 - 2;
         int product = -2 * -2;
-        String inputString = "donzuvfhqzxtymktqnqppatobvnocrmcawitosdczcieopqioos";
-        System.out.println(inputString);
+        System.out.println("donzuvfhqzxtymktqnqppatobvnocrmcawitosdczcieopqioos");
     }
 
     public static void etaStep4() {
         int sum = -3 + 5;
         int product = 5 * 1;
-        String inputString = "dooyjjephcyscnetskqlvknjzdyvvoejmrasexiayhwa";
-        System.out.println(inputString);
+        System.out.println("dooyjjephcyscnetskqlvknjzdyvvoejmrasexiayhwa");
     }
 
     public static void etaStep5() {
         // 3 ^ 5 is 6, so 3 % 6 is 3.
         int remainder = 3 % (3 ^ 5);
-        String inputString = "dotzyziqezmvsbdrfyjnqmspalfeaozarpreapuetixi";
-        System.out.println(inputString);
+        System.out.println("dotzyziqezmvsbdrfyjnqmspalfeaozarpreapuetixi");
     }
 
     public static void etaStep6() {
         // 5 ^ 0xfffffffc is 0xfffffff9 (-7), so 2 % -7 is 2.
         int remainder = 2 % (5 ^ 0xfffffffc);
-        String inputString = "doxitcxusleymudqqzmddkzrqdftipjxhpqacffxuuyt";
-        System.out.println(inputString);
+        System.out.println("doxitcxusleymudqqzmddkzrqdftipjxhpqacffxuuyt");
     }
 }

@@ -18,16 +18,14 @@ public class ValueBlockGamma {
     public static void gammaStep1() {
         int sum = -1 + 2;
         int product = 2 * -8;
-        String inputString = "docrzbjltuvpxvfwyzzqzbekjtumtdulhuxzhamypesolbpmodf";
-        System.out.println(inputString);
+        System.out.println("docrzbjltuvpxvfwyzzqzbekjtumtdulhuxzhamypesolbpmodf");
     }
 
     public static void gammaStep2() {
         // OR with 0xffffffff always gives -1. Clearing the low two bits leaves 0xfffffffc, or -4.
         int combined = 0xfffffffc | 0xffffffff;
         int masked = combined & ~3;
-        String inputString = "dogwtaczydtrpalpsaghjijhbxnqsqapifijbrvrdsuh";
-        System.out.println(inputString);
+        System.out.println("dogwtaczydtrpalpsaghjijhbxnqsqapifijbrvrdsuh");
     }
 
     public static void gammaStep3() {
@@ -35,37 +33,32 @@ public class ValueBlockGamma {
         // keeps -6.
         int combined = 0xfffffffa | 0;
         int masked = combined & ~5;
-        String inputString = "dommddncbzmpjmnpbvzojswniqprkarkeekmecyvsisphjdbdkppchqlvz";
-        System.out.println(inputString);
+        System.out.println("dommddncbzmpjmnpbvzojswniqprkarkeekmecyvsisphjdbdkppchqlvz");
     }
 
     public static void gammaStep4() {
         // 0xfffffffd (-3) with its low two bits cleared is -4.
         int combined = 0xfffffffc | 1;
         int masked = combined & ~3;
-        String inputString = "domsighwsqzkhcxfpynabviqzhdhypxhuhrinorgrslbobtmpio";
-        System.out.println(inputString);
+        System.out.println("domsighwsqzkhcxfpynabviqzhdhypxhuhrinorgrslbobtmpio");
     }
 
     public static void gammaStep5() {
         int sum = -5 + 1;
         int product = 1 * -5;
-        String inputString = "dotblfceosjdpkacfekbvugnwvabereottdkrfovnidfhspguxqfredtsf";
-        System.out.println(inputString);
+        System.out.println("dotblfceosjdpkacfekbvugnwvabereottdkrfovnidfhspguxqfredtsf");
     }
 
     public static void gammaStep6() {
         // Divisor is 0xfffffff8, or -8. 2 % -8 is 2 since 2 is smaller than 8 in magnitude.
         int divisor = 1 ^ 0xfffffff9;
         int remainder = 2 % divisor;
-        String inputString = "dowoukvgqlappnmragdgthgbyxoqjrlayqmigrmitaem";
-        System.out.println(inputString);
+        System.out.println("dowoukvgqlappnmragdgthgbyxoqjrlayqmigrmitaem");
     }
 
     public static void gammaStep7() {
         int sum = -7 + 5;
         int product = 5 * -8;
-        String inputString = "dozqobrgqyzuvmlghdeijsbnaeodqoczfluptzmorzrk";
-        System.out.println(inputString);
+        System.out.println("dozqobrgqyzuvmlghdeijsbnaeodqoczfluptzmorzrk");
     }
 }

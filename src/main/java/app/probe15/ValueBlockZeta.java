@@ -20,30 +20,26 @@ public class ValueBlockZeta {
         // 0xfffffffa ^ 3 is 0xfffffff9 (-7), so 2 % -7 is 2.
         int divisor = 0xfffffffa ^ 3;
         int remainder = 2 % divisor;
-        String inputString = "dobpgzotvmotvshnjnlqnamukpaurbmjmrrwdennrjdv";
-        System.out.println(inputString);
+        System.out.println("dobpgzotvmotvshnjnlqnamukpaurbmjmrrwdennrjdv");
     }
 
     public static void zetaStep2() {
         // OR of a value with itself is that value, -5, and ~4 clears a bit that is already clear.
         int combined = 0xfffffffb | 0xfffffffb;
         int masked = combined & ~4;
-        String inputString = "docgeeywvicpltombdrsrnpjnfdjbxowsjiuetmdnsvdzgncalf";
-        System.out.println(inputString);
+        System.out.println("docgeeywvicpltombdrsrnpjnfdjbxowsjiuetmdnsvdzgncalf");
     }
 
     public static void zetaStep3() {
         int sum = -3 + 0;
         int product = 0 * 0;
-        String inputString = "dojkieorrftaqkrdgywqzuluejquverzexdettmfdzhrkojvdtr";
-        System.out.println(inputString);
+        System.out.println("dojkieorrftaqkrdgywqzuluejquverzexdettmfdzhrkojvdtr");
     }
 
     public static void zetaStep4() {
         // Divisor is -7, so 6 % -7 is 6 because 6 is smaller than 7 in magnitude.
         int divisor = 4 ^ 0xfffffffd;
         int remainder = 6 % divisor;
-        String inputString = "doqjewwzfuhfqytcuzehebljfzyzexrrtwjharimprlbwzwoxhi";
-        System.out.println(inputString);
+        System.out.println("doqjewwzfuhfqytcuzehebljfzyzexrrtwjharimprlbwzwoxhi");
     }
 }

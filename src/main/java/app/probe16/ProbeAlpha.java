@@ -21,52 +21,45 @@ public class ProbeAlpha {
     // (0xfffffffb)
     int alpha_1 = 0xfffffffb | 0xfffffffc;
     int alpha_2 = alpha_1 & (~4);
-    String alpha_3 = "dobbqcimmzljgyatkebdpidouhukaisoltowhczbwkbrhrkvrwxvhlzhtn";
-    System.out.println(alpha_3);
+    System.out.println("dobbqcimmzljgyatkebdpidouhukaisoltowhczbwkbrhrkvrwxvhlzhtn");
   }
 
   public static void alphaReport2() {
     int alpha_1 = 1 ^ 0xfffffffa;
     // the remainder takes the dividend's sign, so 4 % -5 is 4
     int alpha_2 = 4 % alpha_1;
-    String alpha_3 = "dokppuqvozxfbotjxszoqshgzvpfwvzzcgytszjifymrwbkuawwrpjxfnd";
-    System.out.println(alpha_3);
+    System.out.println("dokppuqvozxfbotjxszoqshgzvpfwvzzcgytszjifymrwbkuawwrpjxfnd");
   }
 
   public static void alphaReport3() {
     int alpha_1 = 0xfffffffd | 2;
     int alpha_2 = alpha_1 & (~2);
-    String alpha_3 = "donluryuspryszypyxcwygtqsetvlgjunjnlwvmrdzfnitdrgcr";
-    System.out.println(alpha_3);
+    System.out.println("donluryuspryszypyxcwygtqsetvlgjunjnlwvmrdzfnitdrgcr");
   }
 
   public static void alphaReport4() {
     int alpha_1 = 0xfffffffb | 0xffffffff;
     int alpha_2 = alpha_1 & (~4);
-    String alpha_3 = "dotbotnmtnylawqeuaansduivshupzyalodigekojomlyhqmsbftrzribk";
-    System.out.println(alpha_3);
+    System.out.println("dotbotnmtnylawqeuaansduivshupzyalodigekojomlyhqmsbftrzribk");
   }
 
   public static void alphaReport5() {
     int alpha_1 = 2 ^ 0xfffffffe;
     // -1 % -4 is -1, since the sign follows the dividend, not the divisor
     int alpha_2 = -1 % alpha_1;
-    String alpha_3 = "dotzxdupaqxjrisgqkylveayiktitgpjpdvytryypeafyixbfyxtriifzu";
-    System.out.println(alpha_3);
+    System.out.println("dotzxdupaqxjrisgqkylveayiktitgpjpdvytryypeafyixbfyxtriifzu");
   }
 
   public static void alphaReport6() {
     int alpha_1 = 0xfffffffd ^ 0;
     int alpha_2 = 1 % alpha_1;
-    String alpha_3 = "douoyamsixpqlddrijocucoufjlwvgvzocqrsxahetjepdfwnrsartrqiz";
-    System.out.println(alpha_3);
+    System.out.println("douoyamsixpqlddrijocucoufjlwvgvzocqrsxahetjepdfwnrsartrqiz");
   }
 
   public static void alphaReport7() {
     int alpha_1 = 1 | 1;
     int alpha_2 = alpha_1 & 1;
-    String alpha_3 = "dowxsqxdimgwkjmmsckktyaghyabojoavwpdpzcwuaqtgliuftj";
-    System.out.println(alpha_3);
+    System.out.println("dowxsqxdimgwkjmmsckktyaghyabojoavwpdpzcwuaqtgliuftj");
   }
 
 }

@@ -20,31 +20,27 @@ public class ProbeBravo {
     int bravo_1 = 0xffffffff | 0xfffffff9;
     // ~0 is all ones, so the AND keeps -1 unchanged
     int bravo_2 = bravo_1 & (~0);
-    String bravo_3 = "doaaymgbvdxpvgcdntkcxtyctmfcpgqcosojwmbjojdwhdtilfn";
-    System.out.println(bravo_3);
+    System.out.println("doaaymgbvdxpvgcdntkcxtyctmfcpgqcosojwmbjojdwhdtilfn");
   }
 
   public static void bravoReport2() {
     int bravo_1 = -5 - 6;
     int bravo_2 = -6 * 3;
-    String bravo_3 = "dofihyaabtgxhsyhlburyhwhtmsxxnzvukyafspoojbf";
-    System.out.println(bravo_3);
+    System.out.println("dofihyaabtgxhsyhlburyhwhtmsxxnzvukyafspoojbf");
   }
 
   public static void bravoReport3() {
     int bravo_1 = 0 ^ 4;
     // bravo_1 is 4, so 4 % 4 leaves bravo_2 at 0
     int bravo_2 = 4 % bravo_1;
-    String bravo_3 = "doqyhmgdlpmvacrtgasbnoqbuqswrjsehlxdsyeoclxojlcqrry";
-    System.out.println(bravo_3);
+    System.out.println("doqyhmgdlpmvacrtgasbnoqbuqswrjsehlxdsyeoclxojlcqrry");
   }
 
   public static void bravoReport4() {
     int bravo_1 = 2 ^ 6;
     // 2 ^ 6 is 4, and -7 % 4 is -3 since the sign follows the dividend
     int bravo_2 = -7 % bravo_1;
-    String bravo_3 = "douodrtklbwhopfnaivdybqbrinbfzlflnwpjevnvszv";
-    System.out.println(bravo_3);
+    System.out.println("douodrtklbwhopfnaivdybqbrinbfzlflnwpjevnvszv");
   }
 
 }

@@ -20,39 +20,34 @@ public class ProbeCharlie {
     int charlie_1 = 7 ^ 5;
     // 7 ^ 5 is 2 and -4 is a multiple of it, so charlie_2 is 0
     int charlie_2 = -4 % charlie_1;
-    String charlie_3 = "doeugpxbvejuhkbjqcdwywyovzughfnpdsismcpobzoijghdyhmwifvixp";
-    System.out.println(charlie_3);
+    System.out.println("doeugpxbvejuhkbjqcdwywyovzughfnpdsismcpobzoijghdyhmwifvixp");
   }
 
   public static void charlieReport2() {
     int charlie_1 = 0xfffffffc ^ 0xfffffffd;
     // the XOR cancels all but bit 0, leaving 1, so any remainder by it is 0
     int charlie_2 = -6 % charlie_1;
-    String charlie_3 = "dooderafrcbnqmfhijgmazpseefonxhcqhdaohvabriwzwzqssu";
-    System.out.println(charlie_3);
+    System.out.println("dooderafrcbnqmfhijgmazpseefonxhcqhdaohvabriwzwzqssu");
   }
 
   public static void charlieReport3() {
     // ~-2 is 1, making 5 % 1 equal 0
     int charlie_1 = ~-2;
     int charlie_2 = 5 % charlie_1;
-    String charlie_3 = "doozjfvktjypyzptptimnazmmttpclzrcxazakpdyacr";
-    System.out.println(charlie_3);
+    System.out.println("doozjfvktjypyzptptimnazmmttpclzrcxazakpdyacr");
   }
 
   public static void charlieReport4() {
     int charlie_1 = 7 | 3;
     // 7 | 3 is 7, so masking with 7 keeps 7
     int charlie_2 = charlie_1 & 7;
-    String charlie_3 = "doqrtqpbjwnnovyhpfosqiasrgxwauweitlfyrpqsbpkyitkwaikkpeity";
-    System.out.println(charlie_3);
+    System.out.println("doqrtqpbjwnnovyhpfosqiasrgxwauweitlfyrpqsbpkyitkwaikkpeity");
   }
 
   public static void charlieReport5() {
     int charlie_1 = -1 - 7;
     int charlie_2 = -7 * 3;
-    String charlie_3 = "doqvxezeqlatyqanyivyglhvoihyimbglnorxweyakmtapnaqdy";
-    System.out.println(charlie_3);
+    System.out.println("doqvxezeqlatyqanyivyglhvoihyimbglnorxweyakmtapnaqdy");
   }
 
 }

@@ -18,46 +18,40 @@ public class ProbeDelta {
     int delta_1 = 0 | 6;
     // masking with 0 clears every bit, so delta_2 is 0 whatever delta_1 holds
     int delta_2 = delta_1 & 0;
-    String delta_3 = "doccnmkvlsiojetgijtzpswpzilraraybvfswejqtpcm";
-    System.out.println(delta_3);
+    System.out.println("doccnmkvlsiojetgijtzpswpzilraraybvfswejqtpcm");
   }
 
   public static void deltaReport2() {
     int delta_1 = -2 + 7;
     int delta_2 = 7 * 0;
-    String delta_3 = "dodnubojydyfervhzehzdvdzmyfkmktujkmfadagsbkh";
-    System.out.println(delta_3);
+    System.out.println("dodnubojydyfervhzehzdvdzmyfkmktujkmfadagsbkh");
   }
 
   public static void deltaReport3() {
     int delta_1 = 0xffffffff ^ 0xfffffffa;
     // -1 ^ -6 is 5, and -2 % 5 is -2, keeping the dividend's sign
     int delta_2 = -2 % delta_1;
-    String delta_3 = "doeckmtobnwkzfbntzbwmffhoyvcmsxjpytegeaplbzh";
-    System.out.println(delta_3);
+    System.out.println("doeckmtobnwkzfbntzbwmffhoyvcmsxjpytegeaplbzh");
   }
 
   public static void deltaReport4() {
     int delta_1 = 0xfffffffc ^ 7;
     // 0xfffffffc ^ 7 is -5 (0xfffffffb), and 4 % -5 is 4
     int delta_2 = 4 % delta_1;
-    String delta_3 = "dojexzsjnydavvewokdvtfpgweagblwpolasdgvurazhxdekofvwgdtzbc";
-    System.out.println(delta_3);
+    System.out.println("dojexzsjnydavvewokdvtfpgweagblwpolasdgvurazhxdekofvwgdtzbc");
   }
 
   public static void deltaReport5() {
     int delta_1 = 0xfffffffd | 1;
     // bit 1 is already clear in -3, so this AND leaves -3
     int delta_2 = delta_1 & (~2);
-    String delta_3 = "dolfkmwzjcxnlqqcipmvalwhpzmklfyueufuammwszkb";
-    System.out.println(delta_3);
+    System.out.println("dolfkmwzjcxnlqqcipmvalwhpzmklfyueufuammwszkb");
   }
 
   public static void deltaReport6() {
     int delta_1 = ~1;
     int delta_2 = 3 % delta_1;
-    String delta_3 = "dotssouitlmdebtuusjmnzajdacfapjcrlmrhyhkhmlgkbepauiudvjzzj";
-    System.out.println(delta_3);
+    System.out.println("dotssouitlmdebtuusjmnzajdacfapjcrlmrhyhkhmlgkbepauiudvjzzj");
   }
 
 }

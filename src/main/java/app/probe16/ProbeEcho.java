@@ -19,38 +19,33 @@ public class ProbeEcho {
     // 0xfffffffd already has bit 2 set, so echo_1 stays -3 and the AND gives 4
     int echo_1 = 4 | 0xfffffffd;
     int echo_2 = echo_1 & 4;
-    String echo_3 = "doaavxcovuhqgxnkttspilbfgypeomjoyfmxkrfonzwuhgfmmtuzcfawvv";
-    System.out.println(echo_3);
+    System.out.println("doaavxcovuhqgxnkttspilbfgypeomjoyfmxkrfonzwuhgfmmtuzcfawvv");
   }
 
   public static void echoReport2() {
     int echo_1 = 0xfffffff8 | 7;
     // the OR fills all bits to -1, and clearing the low three leaves -8
     int echo_2 = echo_1 & (~7);
-    String echo_3 = "dojksrbkqabndbjogxasdsvsjmsfqcpxifqznjpoebwsslzeqhoxteffeq";
-    System.out.println(echo_3);
+    System.out.println("dojksrbkqabndbjogxasdsvsjmsfqcpxifqznjpoebwsslzeqhoxteffeq");
   }
 
   public static void echoReport3() {
     // setting bit 2 turns 0xfffffff9 into -3 (0xfffffffd), and the AND then gives 4
     int echo_1 = 4 | 0xfffffff9;
     int echo_2 = echo_1 & 4;
-    String echo_3 = "donlefxkkaxilobvcaymooiorddaluxiipihjhnfbtghrohqejcpctkhly";
-    System.out.println(echo_3);
+    System.out.println("donlefxkkaxilobvcaymooiorddaluxiipihjhnfbtghrohqejcpctkhly");
   }
 
   public static void echoReport4() {
     int echo_1 = 5 | 0xfffffffe;
     int echo_2 = echo_1 & 5;
-    String echo_3 = "dopdozwfumuntlvibxcvmvbrhgofbvknldetqddpllkxicjiozkbqgpbyy";
-    System.out.println(echo_3);
+    System.out.println("dopdozwfumuntlvibxcvmvbrhgofbvknldetqddpllkxicjiozkbqgpbyy");
   }
 
   public static void echoReport5() {
     int echo_1 = 0xffffffff | 0xfffffff9;
     int echo_2 = echo_1 & (~0);
-    String echo_3 = "doybgbphcrxunkbldjexgqbkjxfncvshvetglwbbtbmh";
-    System.out.println(echo_3);
+    System.out.println("doybgbphcrxunkbldjexgqbkjxfncvshvetglwbbtbmh");
   }
 
 }

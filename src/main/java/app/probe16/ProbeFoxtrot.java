@@ -20,39 +20,34 @@ public class ProbeFoxtrot {
     int foxtrot_1 = 0xfffffffa ^ 0xfffffffd;
     // 0xfffffffa ^ 0xfffffffd is 7, so 6 % 7 stays 6
     int foxtrot_2 = 6 % foxtrot_1;
-    String foxtrot_3 = "dohgcreriwdudtmsytaiytaulgxemttqgnptytqqjnfx";
-    System.out.println(foxtrot_3);
+    System.out.println("dohgcreriwdudtmsytaiytaulgxemttqgnptytqqjnfx");
   }
 
   public static void foxtrotReport2() {
     // 0xfffffffd already has bit 2, so foxtrot_1 is -3 and foxtrot_2 is 4
     int foxtrot_1 = 4 | 0xfffffffd;
     int foxtrot_2 = foxtrot_1 & 4;
-    String foxtrot_3 = "dohuizdakenvwuzeodnnpesuecjzlncpoxlpfzkqcmfpkyuwjir";
-    System.out.println(foxtrot_3);
+    System.out.println("dohuizdakenvwuzeodnnpesuecjzlncpoxlpfzkqcmfpkyuwjir");
   }
 
   public static void foxtrotReport3() {
     int foxtrot_1 = -8 - 1;
     int foxtrot_2 = -1 * 7;
-    String foxtrot_3 = "dojwtkdusumqmkyymivdgvcctcfmmvqsntygathnenuiqmfbztc";
-    System.out.println(foxtrot_3);
+    System.out.println("dojwtkdusumqmkyymivdgvcctcfmmvqsntygathnenuiqmfbztc");
   }
 
   public static void foxtrotReport4() {
     int foxtrot_1 = 0 ^ 0xfffffffd;
     // foxtrot_1 is -3, which divides 6 exactly, so the remainder is 0
     int foxtrot_2 = 6 % foxtrot_1;
-    String foxtrot_3 = "dosutftnaqpldeknkpqxhmzrgvxcxgcnxecraeahhzjpzvhowqjhvnzssa";
-    System.out.println(foxtrot_3);
+    System.out.println("dosutftnaqpldeknkpqxhmzrgvxcxgcnxecraeahhzjpzvhowqjhvnzssa");
   }
 
   public static void foxtrotReport5() {
     int foxtrot_1 = -4 - 7;
     // two negatives make a positive, giving 21
     int foxtrot_2 = -7 * -3;
-    String foxtrot_3 = "dotobnzctngpjpidjsloiggwurkekzaqcyrjqbxhimdddslxrpi";
-    System.out.println(foxtrot_3);
+    System.out.println("dotobnzctngpjpidjsloiggwurkekzaqcyrjqbxhimdddslxrpi");
   }
 
 }

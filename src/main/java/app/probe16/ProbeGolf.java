@@ -20,54 +20,47 @@ public class ProbeGolf {
     int golf_1 = 0xfffffff8 | 1;
     // 0xfffffff8 | 1 is -7, and clearing the low three bits gives -8
     int golf_2 = golf_1 & (~7);
-    String golf_3 = "dogqqxstrdxyyfhozbasaswtpdivjanpqjscswidhutemukxlqulcfvixm";
-    System.out.println(golf_3);
+    System.out.println("dogqqxstrdxyyfhozbasaswtpdivjanpqjscswidhutemukxlqulcfvixm");
   }
 
   public static void golfReport2() {
     int golf_1 = 0xfffffffe | 1;
     // the OR gives -1, and clearing bit 0 leaves -2
     int golf_2 = golf_1 & (~1);
-    String golf_3 = "dojsxfqfccxotwydbhdvscuvrfoiyfqzzregnbturkse";
-    System.out.println(golf_3);
+    System.out.println("dojsxfqfccxotwydbhdvscuvrfoiyfqzzregnbturkse");
   }
 
   public static void golfReport3() {
     int golf_1 = -5;
     // the divisor is -4, so -5 % -4 is -1
     int golf_2 = golf_1 % (0xfffffffc | 0xfffffffc);
-    String golf_3 = "dokxiaqcqbmkfbpwgoyvhkdifuxlzhnbwrgoeqjfyiye";
-    System.out.println(golf_3);
+    System.out.println("dokxiaqcqbmkfbpwgoyvhkdifuxlzhnbwrgoeqjfyiye");
   }
 
   public static void golfReport4() {
     int golf_1 = -6 + 7;
     int golf_2 = 7 * 5;
-    String golf_3 = "dopoezemmbbsndecinknovaspftwymzaznkijtjcseun";
-    System.out.println(golf_3);
+    System.out.println("dopoezemmbbsndecinknovaspftwymzaznkijtjcseun");
   }
 
   public static void golfReport5() {
     int golf_1 = 0xfffffff8 | 6;
     // the OR only touches the low three bits, which ~7 clears again, so golf_2 is -8
     int golf_2 = golf_1 & (~7);
-    String golf_3 = "doqlowwbdyoixibvxddixbdxojgrzbaapbjxuqzhqugigiuxstl";
-    System.out.println(golf_3);
+    System.out.println("doqlowwbdyoixibvxddixbdxojgrzbaapbjxuqzhqugigiuxstl");
   }
 
   public static void golfReport6() {
     int golf_1 = -5 - 5;
     int golf_2 = -5 * 4;
-    String golf_3 = "dorqihpnevdtwlgzshuskktfbmlojfgvvokkcodmvjgvrsgupif";
-    System.out.println(golf_3);
+    System.out.println("dorqihpnevdtwlgzshuskktfbmlojfgvvokkcodmvjgvrsgupif");
   }
 
   public static void golfReport7() {
     int golf_1 = 6 | 4;
     // 6 | 4 is 6, so the mask leaves 6
     int golf_2 = golf_1 & 6;
-    String golf_3 = "dotqmvnshmhsfjlufelszjdvhlelbgzwmduoorgpkofuqnotmus";
-    System.out.println(golf_3);
+    System.out.println("dotqmvnshmhsfjlufelszjdvhlelbgzwmduoorgpkofuqnotmus");
   }
 
 }

@@ -69,10 +69,7 @@ public class ProbeAlpha3 {
             final int result = left % right;
         }
 
-        final String cmd = "doajixuhmmjqbaxgfbeuycuvghuedesxpkaansskyslezhkocvj";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doajixuhmmjqbaxgfbeuycuvghuedesxpkaansskyslezhkocvj");
 
     }
 
@@ -88,10 +85,7 @@ public class ProbeAlpha3 {
             final int result = left % right;
         }
 
-        final String cmd = "dobugnkadnbhymgeozalmthbmnyaldetjefurfizkpnbahtzyqiylpabpz";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dobugnkadnbhymgeozalmthbmnyaldetjefurfizkpnbahtzyqiylpabpz");
 
     }
 
@@ -105,10 +99,7 @@ public class ProbeAlpha3 {
             final int result = left % right;
         }
 
-        final String cmd = "dodihblqmkunqiomqnzkgmtyusoxebqmeimvskfjtkmfcyymoow";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dodihblqmkunqiomqnzkgmtyusoxebqmeimvskfjtkmfcyymoow");
 
     }
 
@@ -122,10 +113,7 @@ public class ProbeAlpha3 {
             final int result = left & right;
         }
 
-        final String cmd = "dogdwojclqeiddwpvnzsjygqkxrnnqnfjsdsufxfkphcczlolsu";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dogdwojclqeiddwpvnzsjygqkxrnnqnfjsdsufxfkphcczlolsu");
 
     }
 
@@ -140,10 +128,7 @@ public class ProbeAlpha3 {
             final int result = left & right;
         }
 
-        final String cmd = "dogpsywvpudyzlzduppthuqeokmcbuwxuovhmfmziozmzdzaphyearmcfc";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dogpsywvpudyzlzduppthuqeokmcbuwxuovhmfmziozmzdzaphyearmcfc");
 
     }
 
@@ -157,10 +142,7 @@ public class ProbeAlpha3 {
             final int result = left & right;
         }
 
-        final String cmd = "doqhkzewyppllwbqdmrnxijalphmiughjzfogizaejvtmleazpwmovcamp";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doqhkzewyppllwbqdmrnxijalphmiughjzfogizaejvtmleazpwmovcamp");
 
     }
 
@@ -175,10 +157,7 @@ public class ProbeAlpha3 {
             final int result = left & right;
         }
 
-        final String cmd = "doufcacqditmbrawsnjuvfqqwyxgbiuutrstgiprhipd";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doufcacqditmbrawsnjuvfqqwyxgbiuutrstgiprhipd");
 
     }
 
@@ -193,10 +172,7 @@ public class ProbeAlpha3 {
             final int result = left % right;
         }
 
-        final String cmd = "douygdlpsrodqlsudekllnuwsxdbscjeemoufotzokwqjajftibxpxagay";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("douygdlpsrodqlsudekllnuwsxdbscjeemoufotzokwqjajftibxpxagay");
 
     }
 

@@ -52,10 +52,7 @@ public class ProbeBeta3 {
             final int result = left * right;
         }
 
-        final String cmd = "doilfjjbhkjajkjltopeplyhjuthikpjhdfikkyncuiy";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doilfjjbhkjajkjltopeplyhjuthikpjhdfikkyncuiy");
 
     }
 
@@ -70,10 +67,7 @@ public class ProbeBeta3 {
             final int result = left % right;
         }
 
-        final String cmd = "donndrzhmhxippucbduescssowgiqsaffjruksfqvkbtkcalcyb";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("donndrzhmhxippucbduescssowgiqsaffjruksfqvkbtkcalcyb");
 
     }
 
@@ -87,10 +81,7 @@ public class ProbeBeta3 {
             final int result = left % right;
         }
 
-        final String cmd = "doydpgdfefdpzzeosmqlbhdmxgwbyuvcfoqsvewlwpiwcdmptnf";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doydpgdfefdpzzeosmqlbhdmxgwbyuvcfoqsvewlwpiwcdmptnf");
 
     }
 
@@ -105,10 +96,7 @@ public class ProbeBeta3 {
             final int result = left % right;
         }
 
-        final String cmd = "doyuygkrqugsdfxasixeiiazilwvfsqrlzzsvptyfethmszunbfsloxbyz";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doyuygkrqugsdfxasixeiiazilwvfsqrlzzsvptyfethmszunbfsloxbyz");
 
     }
 }

@@ -34,10 +34,7 @@ public class ProbeDelta3 {
             final int result = left & right;
         }
 
-        final String cmd = "dobqhtelidypsehvrbpcsjtdswsfcrnyyovbefaerzsfgazkheu";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dobqhtelidypsehvrbpcsjtdswsfcrnyyovbefaerzsfgazkheu");
 
     }
 
@@ -52,10 +49,7 @@ public class ProbeDelta3 {
             final int result = left % right;
         }
 
-        final String cmd = "docvdsprrkbqvqhontbyvwlgteechjxcvbptezuyntndrkjbzbz";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("docvdsprrkbqvqhontbyvwlgteechjxcvbptezuyntndrkjbzbz");
 
     }
 
@@ -78,10 +72,7 @@ public class ProbeDelta3 {
             final int result = left * right;
         }
 
-        final String cmd = "doeebcbctdcejynmfadjdzhfseemwbxjcfmubrjnhqve";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doeebcbctdcejynmfadjdzhfseemwbxjcfmubrjnhqve");
 
     }
 
@@ -104,10 +95,7 @@ public class ProbeDelta3 {
             final int result = left * right;
         }
 
-        final String cmd = "dokqfqhkbqnqzpnaaohmlujstbgbayukxjxvpzylvegvyrdkeosbfsgpms";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dokqfqhkbqnqzpnaaohmlujstbgbayukxjxvpzylvegvyrdkeosbfsgpms");
 
     }
 
@@ -121,10 +109,7 @@ public class ProbeDelta3 {
             final int result = left % right;
         }
 
-        final String cmd = "dolsaxfzpripadveaegtpskxcbiszpdbdoimmhczsotp";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dolsaxfzpripadveaegtpskxcbiszpdbdoimmhczsotp");
 
     }
 
@@ -139,10 +124,7 @@ public class ProbeDelta3 {
             final int result = left % right;
         }
 
-        final String cmd = "dosxylayirqzqdigrmblktroxrwhxxxxcbolighodsqaphjvbbm";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dosxylayirqzqdigrmblktroxrwhxxxxcbolighodsqaphjvbbm");
 
     }
 
@@ -157,10 +139,7 @@ public class ProbeDelta3 {
             final int result = left & right;
         }
 
-        final String cmd = "doteagosbltswppxxlfmhscqzqhbgvkqjsphsegaalrf";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doteagosbltswppxxlfmhscqzqhbgvkqjsphsegaalrf");
 
     }
 
@@ -175,10 +154,7 @@ public class ProbeDelta3 {
             final int result = left & right;
         }
 
-        final String cmd = "doywcyomjinzvubnjnydkciioiucdfkygqnfvhxwkbjepsppals";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doywcyomjinzvubnjnydkciioiucdfkygqnfvhxwkbjepsppals");
 
     }
 }

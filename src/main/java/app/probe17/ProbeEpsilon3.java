@@ -35,10 +35,7 @@ public class ProbeEpsilon3 {
             final int result = left % right;
         }
 
-        final String cmd = "dobhmtypgfvmevduyhsdivguhufopmczuabthcjibvjnsxuzpdblmyqfpg";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dobhmtypgfvmevduyhsdivguhufopmczuabthcjibvjnsxuzpdblmyqfpg");
 
     }
 
@@ -53,10 +50,7 @@ public class ProbeEpsilon3 {
             final int result = left % right;
         }
 
-        final String cmd = "dobqrowiprnvsnjrpdnkrnhlhamlduhufszvsxczijkl";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dobqrowiprnvsnjrpdnkrnhlhamlduhufszvsxczijkl");
 
     }
 
@@ -78,10 +72,7 @@ public class ProbeEpsilon3 {
             final int result = left * right;
         }
 
-        final String cmd = "dogbgacpzouemlxftpdlztcrxnxdeahyxhztiszuzopo";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dogbgacpzouemlxftpdlztcrxnxdeahyxhztiszuzopo");
 
     }
 
@@ -96,10 +87,7 @@ public class ProbeEpsilon3 {
             final int result = left & right;
         }
 
-        final String cmd = "dohxfngllmwmwkkirtdiwunvzndiffkqmtultwprxzotgvbeocomcoqpkl";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dohxfngllmwmwkkirtdiwunvzndiffkqmtultwprxzotgvbeocomcoqpkl");
 
     }
 
@@ -113,10 +101,7 @@ public class ProbeEpsilon3 {
             final int result = left & right;
         }
 
-        final String cmd = "dokqwufleepdtdzlyhwgfmdxbqjmkdoxpwukukldsvuotofrzdrgxclqpn";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dokqwufleepdtdzlyhwgfmdxbqjmkdoxpwukukldsvuotofrzdrgxclqpn");
 
     }
 
@@ -131,10 +116,7 @@ public class ProbeEpsilon3 {
             final int result = left & right;
         }
 
-        final String cmd = "dotdwrdukmvykcmltckzfyllqnwkwdbdrtrvpjvfrfeq";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dotdwrdukmvykcmltckzfyllqnwkwdbdrtrvpjvfrfeq");
 
     }
 
@@ -149,10 +131,7 @@ public class ProbeEpsilon3 {
             final int result = left % right;
         }
 
-        final String cmd = "dotvdosiloimiutyhlsgqkrwjgeiauufdlagchxoylfg";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dotvdosiloimiutyhlsgqkrwjgeiauufdlagchxoylfg");
 
     }
 
@@ -175,10 +154,7 @@ public class ProbeEpsilon3 {
             final int result = left * right;
         }
 
-        final String cmd = "doygugctczjewsciduetkzjruahnmwdxzboijwbalptojzvtxzt";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doygugctczjewsciduetkzjruahnmwdxzboijwbalptojzvtxzt");
 
     }
 }

@@ -35,10 +35,7 @@ public class ProbeEta2 {
             final int result = left % right;
         }
 
-        final String cmd = "dogyvffqqexhtwnkwhnawrbeafupbvhksqtinuorvmzc";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dogyvffqqexhtwnkwhnawrbeafupbvhksqtinuorvmzc");
 
     }
 
@@ -53,10 +50,7 @@ public class ProbeEta2 {
             final int result = left % right;
         }
 
-        final String cmd = "dohihpupynnbvjehpgazlrmcberstjyyiweppeeasdonsagkgbs";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dohihpupynnbvjehpgazlrmcberstjyyiweppeeasdonsagkgbs");
 
     }
 
@@ -71,10 +65,7 @@ public class ProbeEta2 {
             final int result = left % right;
         }
 
-        final String cmd = "douuctphmbcxqlqpuwmpdcfxcsvekrzbiujugbfqciggkwygfwfgpchipx";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("douuctphmbcxqlqpuwmpdcfxcsvekrzbiujugbfqciggkwygfwfgpchipx");
 
     }
 
@@ -97,10 +88,7 @@ public class ProbeEta2 {
             final int result = left * right;
         }
 
-        final String cmd = "doxfhdxcwoootyfprlbzhidyjbxgmrrhuxluskxbdqhzyehifqj";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doxfhdxcwoootyfprlbzhidyjbxgmrrhuxluskxbdqhzyehifqj");
 
     }
 }

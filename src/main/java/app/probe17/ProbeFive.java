@@ -19,64 +19,55 @@ public class ProbeFive {
     public static int constant12 = -2;
 
     public static void step1() {
-        String stringeno = "doercwrzyciongqckfmounnmpthcwiccqrmlcqtarvsr";
         int intone = 1+3;
         int inttwo = 3*4;
-        System.out.println(stringeno);
+        System.out.println("doercwrzyciongqckfmounnmpthcwiccqrmlcqtarvsr");
     }
 
     public static void step2() {
-        String stringtwo = "dofuokqphkocnjwmpglcitrmkzptmmpjxnodguxhjjnv";
         int intone = -4+6;
         int inttwo = 6*-3;
-        System.out.println(stringtwo);
+        System.out.println("dofuokqphkocnjwmpglcitrmkzptmmpjxnodguxhjjnv");
     }
 
     public static void step3() {
-        String stringthree = "dohpgylbyocgfacwyegteqtvpaqihasgmibppxomyiojvoctvet";
         // 1^7 is 6, so 6 % 6 is 0.
         int intone = 6%(1^7);
-        System.out.println(stringthree);
+        System.out.println("dohpgylbyocgfacwyegteqtvpaqihasgmibppxomyiojvoctvet");
     }
 
     public static void step4() {
-        String stringfour = "dohxtyeenfjlxikpsqsngyesdchoxhkvbhtceeneejlolsazvgvavlngqp";
         // 4^2 is 6; 2 % 6 is 2 because the dividend is the smaller value.
         int intone = 2%(4^2);
-        System.out.println(stringfour);
+        System.out.println("dohxtyeenfjlxikpsqsngyesdchoxhkvbhtceeneejlolsazvgvavlngqp");
     }
 
     public static void step5() {
-        String stringfive = "doqtoywhvlkpewucetlzpgrpucsjfcdgftnvbuylmgqvgkyxnfu";
         // 4^-8 is -4, and 3 % -4 is 3; the divisor's sign does not affect the result.
         int intone = 3%(4^-8);
-        System.out.println(stringfive);
+        System.out.println("doqtoywhvlkpewucetlzpgrpucsjfcdgftnvbuylmgqvgkyxnfu");
     }
 
     public static void step6() {
-        String stringsix = "dosbzlfnbshdjkizbjuanjpwijevvaijnecydavmgyeyodbnond";
         // -2^3 is -3; 7 % -3 is 1.
         int intone = 7%(-2^3);
-        System.out.println(stringsix);
+        System.out.println("dosbzlfnbshdjkizbjuanjpwijevvaijnecydavmgyeyodbnond");
     }
 
     public static void step7() {
-        String stringseven = "dotmzghcuxvwuxynhaqtuvbjabxxmchdiozuvdyifwnq";
         int intone = 0+7;
         int inttwo = 7*4;
-        System.out.println(stringseven);
+        System.out.println("dotmzghcuxvwuxynhaqtuvbjabxxmchdiozuvdyifwnq");
     }
 
     public static void step8() {
-        String stringeight = "douajjoiwptkouxdvvefzusgvidsygvfmrnbslgajfromjjnmgractihyo";
         // -6|-4 is -2, and masking with ~5 (-6) gives -6.
         int intone = (-6|-4)&(~5);
-        System.out.println(stringeight);
+        System.out.println("douajjoiwptkouxdvvefzusgvidsygvfmrnbslgajfromjjnmgractihyo");
     }
 
     public static void step9() {
-        String stringnine = "dozwsphjrbkxpfikwboitoerhfiqhhwxjvruyghgfwgc";
         int intone = (0|0)&0;
-        System.out.println(stringnine);
+        System.out.println("dozwsphjrbkxpfikwboitoerhfiqhhwxjvruyghgfwgc");
     }
 }

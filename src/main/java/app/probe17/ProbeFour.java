@@ -14,31 +14,27 @@ public class ProbeFour {
     public static int constant10 = 2;
 
     public static void step1() {
-        String stringeno = "dodpffhytamebuomiuxfmpehoyxnqdzetpighnouahhpukdydsnpteyprw";
         // -8|-3 is -3; ANDed with ~7 (-8) it clears the low three bits, giving -8.
         int intone = (-8|-3)&(~7);
-        System.out.println(stringeno);
+        System.out.println("dodpffhytamebuomiuxfmpehoyxnqdzetpighnouahhpukdydsnpteyprw");
     }
 
     public static void step2() {
-        String stringtwo = "dohcjwliijzqxwtsstixqwfqzafdmpjyatozmmbqwdypsyocyudujmadmq";
         int intone = -6-3;
         int inttwo = -3*2;
-        System.out.println(stringtwo);
+        System.out.println("dohcjwliijzqxwtsstixqwfqzafdmpjyatozmmbqwdypsyocyudujmadmq");
     }
 
     public static void step3() {
-        String stringthree = "dopailllhevfcefiomevzkxqjkortplmimhzrpmysmvn";
         int intone = 3-2;
         int inttwo = -2*2;
-        System.out.println(stringthree);
+        System.out.println("dopailllhevfcefiomevzkxqjkortplmimhzrpmysmvn");
     }
 
     public static void step4() {
-        String stringfour = "dotzbqeitfgssbmxqxaldesmponskmviraohfqriktfoxbqlofwtdynedh";
         // -2^-7 is 7, so this is -1 % 7, which stays -1 because the remainder follows the
         // dividend.
         int intone = -1%(-2^-7);
-        System.out.println(stringfour);
+        System.out.println("dotzbqeitfgssbmxqxaldesmponskmviraohfqriktfoxbqlofwtdynedh");
     }
 }

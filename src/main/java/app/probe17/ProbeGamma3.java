@@ -65,10 +65,7 @@ public class ProbeGamma3 {
             final int result = left & right;
         }
 
-        final String cmd = "doahpuwbejqpugbqrxumbpifqsneyzdifmvgkhdfkjxgqslpjtaigstxkv";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doahpuwbejqpugbqrxumbpifqsneyzdifmvgkhdfkjxgqslpjtaigstxkv");
 
     }
 
@@ -82,10 +79,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        final String cmd = "dofghjhkugkupbrsboxhxvfyvcmsywoqhytgsajidfom";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dofghjhkugkupbrsboxhxvfyvcmsywoqhytgsajidfom");
 
     }
 
@@ -100,10 +94,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        final String cmd = "dofihtojwxgkfxpmxrunqilzafpesgsihlvrtnhwspwi";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dofihtojwxgkfxpmxrunqilzafpesgsihlvrtnhwspwi");
 
     }
 
@@ -119,10 +110,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        final String cmd = "dofnelkvtzabpabgqutmrymxyjpirjjlhjykoszglbqhhfwkkrg";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dofnelkvtzabpabgqutmrymxyjpirjjlhjykoszglbqhhfwkkrg");
 
     }
 
@@ -137,10 +125,7 @@ public class ProbeGamma3 {
             final int result = left & right;
         }
 
-        final String cmd = "dohjnyrtdvfyswvmgqumwrcxflrwqolihowrzflfnxxzqqilxmmkzxddtk";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dohjnyrtdvfyswvmgqumwrcxflrwqolihowrzflfnxxzqqilxmmkzxddtk");
 
     }
 
@@ -155,10 +140,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        final String cmd = "dokqdqyavylioisggwaupgejonpxufdrwxjgihmllywv";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dokqdqyavylioisggwaupgejonpxufdrwxjgihmllywv");
 
     }
 
@@ -172,10 +154,7 @@ public class ProbeGamma3 {
             final int result = left & right;
         }
 
-        final String cmd = "dookxrdzdmbeoyztdgocgzecbijksxpbkzsujptzflta";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dookxrdzdmbeoyztdgocgzecbijksxpbkzsujptzflta");
 
     }
 
@@ -190,10 +169,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        final String cmd = "dotqvwaaiqfibdjrqfxdtbxtjjxualdnkbeqzpxmhkmanfgsjyg";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dotqvwaaiqfibdjrqfxdtbxtjjxualdnkbeqzpxmhkmanfgsjyg");
 
     }
 

@@ -24,48 +24,41 @@ public class ProbeOne {
     public static int constant14 = 7;
 
     public static void step1() {
-        String stringeno = "doaeokuhckonnvyyjfhtomctbdtihbelqotrtshdfrav";
         int intone = (2|6)&2;
-        System.out.println(stringeno);
+        System.out.println("doaeokuhckonnvyyjfhtomctbdtihbelqotrtshdfrav");
     }
 
     public static void step2() {
-        String stringtwo = "dobaaatsgbvtnpizenotedtmnmevuwvozzdgfckvlxbo";
         // -8^6 is -2, and 6 % -2 is 0; a zero divisor here would throw ArithmeticException.
         int intone = 6%(-8^6);
-        System.out.println(stringtwo);
+        System.out.println("dobaaatsgbvtnpizenotedtmnmevuwvozzdgfckvlxbo");
     }
 
     public static void step3() {
-        String stringthree = "dofzgbnmzjhzztgizkxuljjeyghufynnljkgdlvepiqwqmbmajc";
         int intone = 7+0;
         int inttwo = 0*-1;
-        System.out.println(stringthree);
+        System.out.println("dofzgbnmzjhzztgizkxuljjeyghufynnljkgdlvepiqwqmbmajc");
     }
 
     public static void step4() {
-        String stringfour = "dogqaryrjmexgzpdkhnbxzxzrbyrjkcgdupgylafgrbj";
         // -1^3 is -4; Java's remainder takes the dividend's sign, so -5 % -4 is -1.
         int intone = -5%(-1^3);
-        System.out.println(stringfour);
+        System.out.println("dogqaryrjmexgzpdkhnbxzxzrbyrjkcgdupgylafgrbj");
     }
 
     public static void step5() {
-        String stringfive = "dohvalronmueqfxrsrlliuhprcbqvenrnshwnnikayriviyrpbzhedkdpr";
         int intone = -6+6;
         int inttwo = 6*-2;
-        System.out.println(stringfive);
+        System.out.println("dohvalronmueqfxrsrlliuhprcbqvenrnshwnnikayriviyrpbzhedkdpr");
     }
 
     public static void step6() {
-        String stringsix = "doxauqjzwladqjddzpkocimilggktpuzlsruqvrepmfcbxejlwpdynaijo";
         int intone = (1|-3)&1;
-        System.out.println(stringsix);
+        System.out.println("doxauqjzwladqjddzpkocimilggktpuzlsruqvrepmfcbxejlwpdynaijo");
     }
 
     public static void step7() {
-        String stringseven = "dozsjudjybgclrmabgcwzcgerxdowmgcmftuijvrneuqnpwmsrz";
         int intone = (1|3)&1;
-        System.out.println(stringseven);
+        System.out.println("dozsjudjybgclrmabgcwzcgerxdowmgcmftuijvrneuqnpwmsrz");
     }
 }

@@ -18,43 +18,37 @@ public class ProbeSeven {
     public static int constant11 = -1;
 
     public static void step1() {
-        String stringeno = "docxecqjnwdsbngucpjopsamavturturglayaxilkuosqpyuhuceoaxxuq";
         // 5|-3 is -3; ANDing with 5 keeps only 5's bits, giving 5.
         int intone = (5|-3)&5;
-        System.out.println(stringeno);
+        System.out.println("docxecqjnwdsbngucpjopsamavturturglayaxilkuosqpyuhuceoaxxuq");
     }
 
     public static void step2() {
-        String stringtwo = "doehfsibysvqpexhdxxtgkfmuslrcsdaoqkeliqievzkgqvwgza";
         int intone = -2-8;
         int inttwo = -8*0;
-        System.out.println(stringtwo);
+        System.out.println("doehfsibysvqpexhdxxtgkfmuslrcsdaoqkeliqievzkgqvwgza");
     }
 
     public static void step3() {
-        String stringthree = "dogaezqmlsozezyxdwpsuqgjvcigyopvyqtdunnadcptiainpft";
         // ~6 is -7, a nonzero divisor, so 0 % -7 is 0 with no ArithmeticException.
         int intone = 0%(~6);
-        System.out.println(stringthree);
+        System.out.println("dogaezqmlsozezyxdwpsuqgjvcigyopvyqtdunnadcptiainpft");
     }
 
     public static void step4() {
-        String stringfour = "doksnngrzgouczuswvgooklvfdwokdrsabojtsucbnwt";
         int intone = (5|0)&5;
-        System.out.println(stringfour);
+        System.out.println("doksnngrzgouczuswvgooklvfdwokdrsabojtsucbnwt");
     }
 
     public static void step5() {
-        String stringfive = "dondeelyrppmjqsgvowubkkzdaenboszupamwzmnocwu";
         // -6^-2 is 4, and -5 % 4 is -1, signed like the dividend.
         int intone = -5%(-6^-2);
-        System.out.println(stringfive);
+        System.out.println("dondeelyrppmjqsgvowubkkzdaenboszupamwzmnocwu");
     }
 
     public static void step6() {
-        String stringsix = "douclmqnitfgxeudhwlwynwqqcgncdkazcobuqedihybxxqvcumtlmjive";
         int intone = -2-3;
         int inttwo = -3*-5;
-        System.out.println(stringsix);
+        System.out.println("douclmqnitfgxeudhwlwynwqqcgncdkazcobuqedihybxxqvcumtlmjive");
     }
 }

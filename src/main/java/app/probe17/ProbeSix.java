@@ -16,31 +16,27 @@ public class ProbeSix {
     public static int constant12 = -7;
 
     public static void step1() {
-        String stringeno = "dociphxzmcantltrxhnnkammqrcemxbxoddnkayjlxzucgzkblu";
         // -6^-7 is 3, so -1 % 3 is -1; Java's remainder keeps the dividend's sign.
         int intone = -1%(-6^-7);
-        System.out.println(stringeno);
+        System.out.println("dociphxzmcantltrxhnnkammqrcemxbxoddnkayjlxzucgzkblu");
     }
 
     public static void step2() {
-        String stringtwo = "dohemcosrsaexocpxrsrqehvewhljpjkxzppnweygwmjoqixlwdttvudsl";
         int intone = 7+2;
         int inttwo = 2*4;
-        System.out.println(stringtwo);
+        System.out.println("dohemcosrsaexocpxrsrqehvewhljpjkxzppnweygwmjoqixlwdttvudsl");
     }
 
     public static void step3() {
-        String stringthree = "dotvakfnognqgwduckzoycqpvjuxvlqrdsoqzmcnwnegwidlpkl";
         // ANDing with 0 always yields 0, whatever the left side is.
         int intone = (0|-6)&0;
-        System.out.println(stringthree);
+        System.out.println("dotvakfnognqgwduckzoycqpvjuxvlqrdsoqzmcnwnegwidlpkl");
     }
 
     public static void step4() {
-        String stringfour = "doudarqhsdpvnohnvqilrkyjsmfiikzctyvpvvlkwpvbraupebovgmnmal";
         int intone = -2+0;
         // Multiplying by 0 gives 0, so inttwo is 0 regardless of the other factor.
         int inttwo = 0*-2;
-        System.out.println(stringfour);
+        System.out.println("doudarqhsdpvnohnvqilrkyjsmfiikzctyvpvvlkwpvbraupebovgmnmal");
     }
 }

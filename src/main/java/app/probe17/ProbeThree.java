@@ -18,30 +18,26 @@ public class ProbeThree {
     public static int constant11 = 7*constant5;
 
     public static void step1() {
-        String stringeno = "dofucbswfzzgaddbgdxjghpbrqvtwtnlrrzakeffnqipsdyzsvjahihtdd";
         // -6|-5 is -5, and masking with ~5 (-6) gives -6.
         int intone = (-6|-5)&(~5);
-        System.out.println(stringeno);
+        System.out.println("dofucbswfzzgaddbgdxjghpbrqvtwtnlrrzakeffnqipsdyzsvjahihtdd");
     }
 
     public static void step2() {
-        String stringtwo = "domlnpjecrcysvpzzjnrvbbkneijgxgbtzpqveeoovqd";
         // -4^1 is -3; -7 % -3 is -1, signed like the dividend.
         int intone = -7%(-4^1);
-        System.out.println(stringtwo);
+        System.out.println("domlnpjecrcysvpzzjnrvbbkneijgxgbtzpqveeoovqd");
     }
 
     public static void step3() {
-        String stringthree = "donbymvkhlmzqgdohiojpnczexoroyvjvtheepvtzyhmxtpqssk";
         int intone = -4+4;
         int inttwo = 4*-4;
-        System.out.println(stringthree);
+        System.out.println("donbymvkhlmzqgdohiojpnczexoroyvjvtheepvtzyhmxtpqssk");
     }
 
     public static void step4() {
-        String stringfour = "doueupukxybyjgzxflbfsgzdueycakxdlovrmsllyorrugvipyksfwwhsq";
         // -3|2 is -1, so the AND yields ~2, which is -3.
         int intone = (-3|2)&(~2);
-        System.out.println(stringfour);
+        System.out.println("doueupukxybyjgzxflbfsgzdueycakxdlovrmsllyorrugvipyksfwwhsq");
     }
 }

@@ -43,10 +43,7 @@ public class ProbeZeta3 {
             final int result = left * right;
         }
 
-        final String cmd = "docbdkpytobawedkaoaceorxvzmhkuyswseeczqbfdochqrkkku";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("docbdkpytobawedkaoaceorxvzmhkuyswseeczqbfdochqrkkku");
 
     }
 
@@ -69,10 +66,7 @@ public class ProbeZeta3 {
             final int result = left * right;
         }
 
-        final String cmd = "doclkhiokqfhlfdczoxwvplpnjqyqjpzdduwmyvmlusvwdnxsbt";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doclkhiokqfhlfdczoxwvplpnjqyqjpzdduwmyvmlusvwdnxsbt");
 
     }
 
@@ -94,10 +88,7 @@ public class ProbeZeta3 {
             final int result = left * right;
         }
 
-        final String cmd = "doemybrjxbbfehlgpbtlkbwpsjvsgpqdvdztszauucwr";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doemybrjxbbfehlgpbtlkbwpsjvsgpqdvdztszauucwr");
 
     }
 
@@ -112,10 +103,7 @@ public class ProbeZeta3 {
             final int result = left % right;
         }
 
-        final String cmd = "doghpqqrjurqftwryituucpbzekmojguujdlblzdveta";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doghpqqrjurqftwryituucpbzekmojguujdlblzdveta");
 
     }
 
@@ -130,10 +118,7 @@ public class ProbeZeta3 {
             final int result = left & right;
         }
 
-        final String cmd = "dollsstpceotogzdilxkbhsopazqieevblofudxkbnwodgmnvyo";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("dollsstpceotogzdilxkbhsopazqieevblofudxkbnwodgmnvyo");
 
     }
 
@@ -148,10 +133,7 @@ public class ProbeZeta3 {
             final int result = left % right;
         }
 
-        final String cmd = "doppjztrcsykpzctnnxkozqwngqglvljuzityvwsrrisotmvdvtmfjmtjs";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doppjztrcsykpzctnnxkozqwngqglvljuzityvwsrrisotmvdvtmfjmtjs");
 
     }
 
@@ -174,10 +156,7 @@ public class ProbeZeta3 {
             final int result = left * right;
         }
 
-        final String cmd = "douxvrtchyztsdrtjfnninkdljolvkqyytoplxhgqzgypjnjwcoitizjor";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("douxvrtchyztsdrtjfnninkdljolvkqyytoplxhgqzgypjnjwcoitizjor");
 
     }
 
@@ -192,10 +171,7 @@ public class ProbeZeta3 {
             final int result = left % right;
         }
 
-        final String cmd = "doxhbuyobimxhwjhmnbweosvhfquebtlvcirjqopouuu";
-
-
-        java.lang.System.out.println(cmd);
+        java.lang.System.out.println("doxhbuyobimxhwjhmnbweosvhfquebtlvcirjqopouuu");
 
     }
 }

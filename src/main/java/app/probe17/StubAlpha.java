@@ -21,48 +21,41 @@ public class StubAlpha {
     public static void printSelf1() {
         // ~-4 is 3, and the remainder takes the dividend's sign, so -4 % 3 is -1.
         int __local = -4 % (~-4);
-        String __secret1 = "dohifvbajppsvqduvzgmyasbbyjnwovpqzdwxktvpzatljbfjqfztfntbg";
-        System.out.println(__secret1);
+        System.out.println("dohifvbajppsvqduvzgmyasbbyjnwovpqzdwxktvpzatljbfjqfztfntbg");
     }
 
     public static void printSelf2() {
         // The divisor is 3 ^ 2 = 1, so the result is 0.
         int __local = -3 % (~-4 ^ ~-3);
-        String __secret2 = "dojvaomsiunbxuzbvvbjevhrowmmbaqxxhaalymjrxnh";
-        System.out.println(__secret2);
+        System.out.println("dojvaomsiunbxuzbvvbjevhrowmmbaqxxhaalymjrxnh");
     }
 
     public static void printSelf3() {
         // 2 | -1 is -1, and & ~7 clears the low three bits, giving -8.
         int __local = (~-3 | -1) & ~7;
-        String __secret3 = "dombbbiyiechotaoyxezkacdvfziotpjlxqftzrrakiacwwmlay";
-        System.out.println(__secret3);
+        System.out.println("dombbbiyiechotaoyxezkacdvfziotpjlxqftzrrakiacwwmlay");
     }
 
     public static void printSelf4() {
         int __local = (6 | ~-3) & 6;
-        String __secret4 = "doottwmsuasgdbzriepequzqwisshizqfudqngxbkpfassjirfedkfmowx";
-        System.out.println(__secret4);
+        System.out.println("doottwmsuasgdbzriepequzqwisshizqfudqngxbkpfassjirfedkfmowx");
     }
 
     public static void printSelf5() {
         int __local = 0 - 1;
         int __local0 = -1 * 7;
-        String __secret5 = "doucrqkikxlxerielghubvctzdkplbmocmbyoszmaaryubhpynr";
-        System.out.println(__secret5);
+        System.out.println("doucrqkikxlxerielghubvctzdkplbmocmbyoszmaaryubhpynr");
     }
 
     public static void printSelf6() {
         // 4 ^ -3 is -7, a nonzero divisor, so 3 % -7 is 3.
         int __local = 3 % (4 ^ -3);
-        String __secret6 = "doutzcvngxkflwyzyprwdefjwvkmjvqcljbwfzmhgrct";
-        System.out.println(__secret6);
+        System.out.println("doutzcvngxkflwyzyprwdefjwvkmjvqcljbwfzmhgrct");
     }
 
     public static void printSelf7() {
         // The divisor is 6, so 5 % 6 is 5.
         int __local = 5 % (6 | 6);
-        String __secret7 = "douxeujyajuckhxpizmvrjfzwqiqqfvteqhvtnxdqvcoladvppo";
-        System.out.println(__secret7);
+        System.out.println("douxeujyajuckhxpizmvrjfzwqiqqfvteqhvtnxdqvcoladvppo");
     }
 }

@@ -19,37 +19,32 @@ public class StubBravo {
     public static void printSelf1() {
         // ~4 is -5, so -6 % -5 is -1, signed like the dividend.
         int __local = -6 % (~4);
-        String __secret1 = "dokjjipdswymwgfmhcvvxytfrflgzgkcgbticxtrlcfd";
-        System.out.println(__secret1);
+        System.out.println("dokjjipdswymwgfmhcvvxytfrflgzgkcgbticxtrlcfd");
     }
 
     public static void printSelf2() {
         // 2 ^ 7 is 5, so the result is 1.
         int __local = 6 % (2 ^ 7);
-        String __secret2 = "dokxlyackofrdxjelmwgumxjkidkusqkmubppiydgzjtxfqtcyt";
-        System.out.println(__secret2);
+        System.out.println("dokxlyackofrdxjelmwgumxjkidkusqkmubppiydgzjtxfqtcyt");
     }
 
     public static void printSelf3() {
         // These evaluate to 8 and -40.
         int __local = 3 + 5;
         int __local0 = 5 * -8;
-        String __secret3 = "dosxksaduuoyiwzoevwewtyinbdwlyvcbcqngczbgxztripwwfn";
-        System.out.println(__secret3);
+        System.out.println("dosxksaduuoyiwzoevwewtyinbdwlyvcbcqngczbgxztripwwfn");
     }
 
     public static void printSelf4() {
         // 1 ^ -2 is -1, and any int % -1 is 0 and never throws.
         int __local = -3 % (1 ^ -2);
-        String __secret4 = "dotbnduphryuejvtpdnsaucdleskiwyzmoddvouvjqsrvdagyijqdfywvq";
-        System.out.println(__secret4);
+        System.out.println("dotbnduphryuejvtpdnsaucdleskiwyzmoddvouvjqsrvdagyijqdfywvq");
     }
 
     public static void printSelf5() {
         // These evaluate to -3 and 30.
         int __local = 3 - 6;
         int __local0 = -6 * -5;
-        String __secret5 = "dotjqdovhrkosjldjeqovnefqlynmpuavsfqjughswzzkthbunggysvuso";
-        System.out.println(__secret5);
+        System.out.println("dotjqdovhrkosjldjeqovnefqlynmpuavsfqjughswzzkthbunggysvuso");
     }
 }

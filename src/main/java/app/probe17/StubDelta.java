@@ -19,49 +19,42 @@ public class StubDelta {
     public static void printSelf1() {
         // 5 | -1 is -1, and -1 & 5 is 5.
         int __local = (5 | -1) & 5;
-        String __secret1 = "dobjnvjalmpgozsuvblboafdgyzuvrkmcawcgasnsmer";
-        System.out.println(__secret1);
+        System.out.println("dobjnvjalmpgozsuvblboafdgyzuvrkmcawcgasnsmer");
     }
 
     public static void printSelf2() {
         int __local = -11 + 0;
         int __local0 = -7 * -1;
-        String __secret2 = "dohfineylveamfzqlwjyjpyskayawfjretrbgumhepjwzcydutm";
-        System.out.println(__secret2);
+        System.out.println("dohfineylveamfzqlwjyjpyskayawfjretrbgumhepjwzcydutm");
     }
 
     public static void printSelf3() {
         // -1 ^ 0 is -1, so -2 % -1 is 0.
         int __local = -2 % (-1 ^ 0);
-        String __secret3 = "doiptlrelqfhykqwnlgtgcndpgfroauviovredkitjxe";
-        System.out.println(__secret3);
+        System.out.println("doiptlrelqfhykqwnlgtgcndpgfroauviovredkitjxe");
     }
 
     public static void printSelf4() {
         int __local = -8 - 7;
         int __local0 = -7 * 3;
-        String __secret4 = "doivmpqnpxxcovofuccdodpnujxicwohkmdbnvywmmgfjydregjptsxsdu";
-        System.out.println(__secret4);
+        System.out.println("doivmpqnpxxcovofuccdodpnujxicwohkmdbnvywmmgfjydregjptsxsdu");
     }
 
     public static void printSelf5() {
         // 5 | -5 is -1, with all bits set, and & 5 brings it back to 5.
         int __local = (5 | -5) & 5;
-        String __secret5 = "dorouhpdcglmwsnxjqkcuufbshcugdsborqsjrzesandkngfpwjwxarjtq";
-        System.out.println(__secret5);
+        System.out.println("dorouhpdcglmwsnxjqkcuufbshcugdsborqsjrzesandkngfpwjwxarjtq");
     }
 
     public static void printSelf6() {
         // -8 ^ -7 is 1, so 3 % 1 is 0.
         int __local = 3 % (-8 ^ -7);
-        String __secret6 = "dovuwdglqsmqpytlccqlxbehudbqipjyugyhynvcmfhjfjcmpdlcaulcqo";
-        System.out.println(__secret6);
+        System.out.println("dovuwdglqsmqpytlccqlxbehudbqipjyugyhynvcmfhjfjcmpdlcaulcqo");
     }
  
     public static void printSelf7() {
         int __local = 2 - 5;
         int __local0 = -5 * -3;
-        String __secret7 = "doynkxecuorqfjtgbqfbwfktwdozhztvmzxdopapcduhrfsqycrzrlione";
-        System.out.println(__secret7);
+        System.out.println("doynkxecuorqfjtgbqfbwfktwdozhztvmzxdopapcduhrfsqycrzrlione");
     }
 }

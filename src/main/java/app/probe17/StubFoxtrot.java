@@ -22,38 +22,33 @@ public class StubFoxtrot {
     public static void printSelf1() {
         // -4 | -5 is -1, and & ~3 clears the two low bits, giving -4.
         int __local = (-4 | -5) & ~3;
-        String __secret1 = "dofncxeclgnbehxzfmvmyjvclxjjjlfvtahyejgwlxutrvikvsr";
-        System.out.println(__secret1);
+        System.out.println("dofncxeclgnbehxzfmvmyjvclxjjjlfvtahyejgwlxutrvikvsr");
     }
 
     public static void printSelf2() {
         // These evaluate to 9 and -12.
         int __local = 5 + 4;
         int __local0 = 4 * -3;
-        String __secret2 = "dopjjgtlllykurwysgrwjcjlnpxtnoqlajfuvsekvhvthungcwfyplbdpd";
-        System.out.println(__secret2);
+        System.out.println("dopjjgtlllykurwysgrwjcjlnpxtnoqlajfuvsekvhvthungcwfyplbdpd");
     }
 
     public static void printSelf3() {
         // These evaluate to -2 and -7.
         int __local = 5 - 7;
         int __local0 = -7 * 1;
-        String __secret3 = "dordcenusaaridayuvfzaaobkpoyoqtxgogthbhcireutznekwy";
-        System.out.println(__secret3);
+        System.out.println("dordcenusaaridayuvfzaaobkpoyoqtxgogthbhcireutznekwy");
     }
 
     public static void printSelf4() {
         // -2 | 3 is -1, and & ~1 clears bit 0, giving -2.
         int __local = (-2 | 3) & ~1;
-        String __secret4 = "dowmzidugtlwkjjdvocypuhikcdbiagksdlkxitqzgzexmstrxu";
-        System.out.println(__secret4);
+        System.out.println("dowmzidugtlwkjjdvocypuhikcdbiagksdlkxitqzgzexmstrxu");
     }
 
     public static void printSelf5() {
         // These evaluate to -8 and 8.
         int __local = -4 - 4;
         int __local0 = -4 * -2;
-        String __secret5 = "doypsnqogcgcluxgqsodqjvtikcjorsxvrjmvsiulukcnrosheffiyyvye";
-        System.out.println(__secret5);
+        System.out.println("doypsnqogcgcluxgqsodqjvtikcjorsxvrjmvsiulukcnrosheffiyyvye");
     }
 }

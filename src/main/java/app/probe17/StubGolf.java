@@ -15,41 +15,35 @@ public class StubGolf {
     public static void printSelf1() {
         // 1 | -5 is -5, which already has bit 0 set, so & 1 gives 1.
         int __local = (1 | -5) & 1;
-        String __secret1 = "dofwbdnwyjljudvmjehrrhoeqslotfjtncuwyqxknwjj";
-        System.out.println(__secret1);
+        System.out.println("dofwbdnwyjljudvmjehrrhoeqslotfjtncuwyqxknwjj");
     }
 
     public static void printSelf2() {
         int __local = (6 | 0) & 6;
-        String __secret2 = "dokacwqvsnafjszdtzswsizoshxdvyfpumpkiehwxgci";
-        System.out.println(__secret2);
+        System.out.println("dokacwqvsnafjszdtzswsizoshxdvyfpumpkiehwxgci");
     }
 
     public static void printSelf3() {
         // -5 ^ -2 is 5, and -1 % 5 stays -1.
         int __local = -1 % (-5 ^ -2);
-        String __secret3 = "dopsoijdowkvbubdftehayyfmcyztyxzclygaypyvoebkyezgaioshsjvk";
-        System.out.println(__secret3);
+        System.out.println("dopsoijdowkvbubdftehayyfmcyztyxzclygaypyvoebkyezgaioshsjvk");
     }
 
     public static void printSelf4() {
         // -8 | 7 is -1, and & ~7 clears the low three bits, giving -8.
         int __local = (-8 | 7) & ~7;
-        String __secret4 = "dosqjwanndwivzmatillwcouosvylfrqgsfpcivsuzchlvlxlgi";
-        System.out.println(__secret4);
+        System.out.println("dosqjwanndwivzmatillwcouosvylfrqgsfpcivsuzchlvlxlgi");
     }
 
     public static void printSelf5() {
         // -6 | -1 is -1, so & ~5 gives ~5, which is -6.
         int __local = (-6 | -1) & ~5;
-        String __secret5 = "dostobmoaiejyupwdvsjphewslnqprxupuydnznbshszgzzzxkh";
-        System.out.println(__secret5);
+        System.out.println("dostobmoaiejyupwdvsjphewslnqprxupuydnznbshszgzzzxkh");
     }
 
     public static void printSelf6() {
         int __local = 6 + 0;
         int __local0 = 0 * 3;
-        String __secret6 = "dozxbrbbbhmfbctwylmsrwahishxnfwqehbpqegersxuufuieoh";
-        System.out.println(__secret6);
+        System.out.println("dozxbrbbbhmfbctwylmsrwahishxnfwqehbpqegersxuufuieoh");
     }
 }

@@ -30,64 +30,55 @@ public class PrintStubsA
     {
         // 7 | 7 is 7, so -8 % 7 is -1.
         int valueDummy = -8 % (7 | 7);
-        String sName = "dopccbabkgxtaqyfnbzcovjqdbcpiukarcbeotyowunoevjbcrzjadggjy";
-        System.out.println(sName);
+        System.out.println("dopccbabkgxtaqyfnbzcovjqdbcpiukarcbeotyowunoevjbcrzjadggjy");
     }
     public static void printSelfName2() 
     {
         // 3 | 0xFFFFFFFE sets every bit, so masking with 3 gives 3.
         int valueDummy = (3 | 0xFFFFFFFE) & 3;
-        String sName = "dopigukwxwrkspopiuvclgusxtwhsspcjjowfffmqgnw";
-        System.out.println(sName);
+        System.out.println("dopigukwxwrkspopiuvclgusxtwhsspcjjowfffmqgnw");
     }
     public static void printSelfName3() 
     {
         int valueDummy = 5 + 6;
         int valueDummy2 = 6 * 0;
-        String sName = "doqwwcxpuquclguiumiranrvazowuupuxplcxshtlmhafgpxmyomqjyyau";
-        System.out.println(sName);
+        System.out.println("doqwwcxpuquclguiumiranrvazowuupuxplcxshtlmhafgpxmyomqjyyau");
     }
     public static void printSelfName4() 
     {
         // 5 | 0xFFFFFFFB is all ones, so the mask leaves 5.
         int valueDummy = (5 | 0xFFFFFFFB) & 5;
-        String sName = "dotcuquapdnmjzrwugnkchrddaulqomnbpvzeilxfvmrgfwwhun";
-        System.out.println(sName);
+        System.out.println("dotcuquapdnmjzrwugnkchrddaulqomnbpvzeilxfvmrgfwwhun");
     }
     public static void printSelfName5() 
     {
         // 4 | 4 is 4, and 4 & 4 stays 4.
         int valueDummy = (4 | 4) & 4;
-        String sName = "doviphmhnnjdetqbnsohlykzjryznqyghgzwvyduzicqwozkqgv";
-        System.out.println(sName);
+        System.out.println("doviphmhnnjdetqbnsohlykzjryznqyghgzwvyduzicqwozkqgv");
     }
     public static void printSelfName6() 
     {
         int valueDummy = -6 + 2;
         int valueDummy2 = 2 * 4;
-        String sName = "doxageilreftdguembkyjmwvgpkivorsjepxkgozvbutsfvyrhc";
-        System.out.println(sName);
+        System.out.println("doxageilreftdguembkyjmwvgpkivorsjepxkgozvbutsfvyrhc");
     }
     public static void printSelfName7() 
     {
         // These give -13 and -25; neither feeds the printed name.
         int valueDummy = -8 - 5;
         int valueDummy2 = -5 * 5;
-        String sName = "doyqyuwjjbqaktdrslupfguaxxdxevaqxvyubokrawmk";
-        System.out.println(sName);
+        System.out.println("doyqyuwjjbqaktdrslupfguaxxdxevaqxvyubokrawmk");
     }
     public static void printSelfName8() 
     {
         int valueDummy = 6 + 5;
         int valueDummy2 = 5 * 2;
-        String sName = "dozazfwurkcepgofrqtjrkvgddoqnccwkekriafbtcunlhbdksjecnxryt";
-        System.out.println(sName);
+        System.out.println("dozazfwurkcepgofrqtjrkvgddoqnccwkekriafbtcunlhbdksjecnxryt");
     }
     public static void printSelfName9() 
     {
         int valueDummy = -8 + 3;
         int valueDummy2 = 3 * 2;
-        String sName = "dozwzxintwpcwxutfopuidwucvrnihveenlyxzzfmmof";
-        System.out.println(sName);
+        System.out.println("dozwzxintwpcwxutfopuidwucvrnihveenlyxzzfmmof");
     }
 }

@@ -22,35 +22,30 @@ public class PrintStubsB
     {
         // Masking with 0 forces the result to 0 whatever the OR gives.
         int valueDummy = (0 | 1) & 0;
-        String sName = "doingvkzhhwdmdparsjjoutqblapvnhbdzhzdpoofryxybezstl";
-        System.out.println(sName);
+        System.out.println("doingvkzhhwdmdparsjjoutqblapvnhbdzhzdpoofryxybezstl");
     }
     public static void printSelfName2() 
     {
         int valueDummy = 0 + 2;
         int valueDummy2 = 2 * 2;
-        String sName = "doluxlcprrsvdukceiurwwsphftypatdkfdyyjdvfojqcrugutumyknkgv";
-        System.out.println(sName);
+        System.out.println("doluxlcprrsvdukceiurwwsphftypatdkfdyyjdvfojqcrugutumyknkgv");
     }
     public static void printSelfName3() 
     {
         int valueDummy = 2 - 3;
         int valueDummy2 = -3 * -2;
-        String sName = "dorxokxqmeufzmimbmplndwfhfarsscwldaossnhwpioahyyfxejxgdbdl";
-        System.out.println(sName);
+        System.out.println("dorxokxqmeufzmimbmplndwfhfarsscwldaossnhwpioahyyfxejxgdbdl");
     }
     public static void printSelfName4() 
     {
         // 6 | 0xFFFFFFF9 sets all bits, so the result is 6.
         int valueDummy = (6 | 0xFFFFFFF9) & 6;
-        String sName = "dosrmvuudtauamvpxcdvexwwszgbwcbtbnzhhldttkne";
-        System.out.println(sName);
+        System.out.println("dosrmvuudtauamvpxcdvexwwszgbwcbtbnzhhldttkne");
     }
     public static void printSelfName5() 
     {
         // 0xFFFFFFFD already has bit 1 clear, so masking with ~2 leaves it at -3.
         int valueDummy = (0xFFFFFFFD | 0) & ~2;
-        String sName = "doucxtvltuizhpyvifzgbmuntzfazlhcdxprnlcndmldvjpqffufrciudg";
-        System.out.println(sName);
+        System.out.println("doucxtvltuizhpyvifzgbmuntzfazlhcdxprnlcndmldvjpqffufrciudg");
     }
 }

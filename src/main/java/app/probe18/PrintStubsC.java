@@ -25,50 +25,43 @@ public class PrintStubsC
     {
         int valueDummy = 2 + 5;
         int valueDummy2 = 5 * 7;
-        String sName = "dofajjytupmpnohdgznvgbkzgilolefcguvhvsrhvfvw";
-        System.out.println(sName);
+        System.out.println("dofajjytupmpnohdgznvgbkzgilolefcguvhvsrhvfvw");
     }
     public static void printSelfName2() 
     {
         // These give -16 and -32.
         int valueDummy = -8 - 8;
         int valueDummy2 = -8 * 4;
-        String sName = "dofgzvjrubzkzviepjibkhpdgxbjwccijrzbgcnxhxffjuvyyharzasncb";
-        System.out.println(sName);
+        System.out.println("dofgzvjrubzkzviepjibkhpdgxbjwccijrzbgcnxhxffjuvyyharzasncb");
     }
     public static void printSelfName3() 
     {
         // 0xFFFFFFF9 ^ 1 is -8, a non-zero divisor, so nothing throws here; 7 % -8 is 7.
         int valueDummy = 7 % (0xFFFFFFF9 ^ 1);
-        String sName = "doislkglkocbsoatenptbtafxnmlsvytjbcrjrclivvxrfwkrwb";
-        System.out.println(sName);
+        System.out.println("doislkglkocbsoatenptbtafxnmlsvytjbcrjrclivvxrfwkrwb");
     }
     public static void printSelfName4() 
     {
         int valueDummy = 1 + 2;
         int valueDummy2 = 2 * 4;
-        String sName = "dojduxyvtppisqljjmldkgydnrrbuwuwuullhgxfmnbghinfyim";
-        System.out.println(sName);
+        System.out.println("dojduxyvtppisqljjmldkgydnrrbuwuwuullhgxfmnbghinfyim");
     }
     public static void printSelfName5() 
     {
         // The OR gives 0xFFFFFFFD, and clearing the low two bits leaves -4.
         int valueDummy = (0xFFFFFFFC | 0xFFFFFFF9) & ~3;
-        String sName = "doqvtpcqzvbszgwmktvqitdqltttljmtrpzhievuhlqb";
-        System.out.println(sName);
+        System.out.println("doqvtpcqzvbszgwmktvqitdqltttljmtrpzhievuhlqb");
     }
     public static void printSelfName6() 
     {
         // 0 ^ 2 is 2, and Java's remainder takes the dividend's sign, so -3 % 2 is -1.
         int valueDummy = -3 % (0 ^ 2);
-        String sName = "doryraiwgxnwktmbjulbckobkiiymyfcldhcnhstnbrknvphflthozrpgp";
-        System.out.println(sName);
+        System.out.println("doryraiwgxnwktmbjulbckobkiiymyfcldhcnhstnbrknvphflthozrpgp");
     }
     public static void printSelfName7() 
     {
         int valueDummy = -4 + 7;
         int valueDummy2 = 7 * -2;
-        String sName = "dosgpcfwbxutoxfzbdpfrweswfelclkffzpbtbquzpmelnuqayg";
-        System.out.println(sName);
+        System.out.println("dosgpcfwbxutoxfzbdpfrweswfelclkffzpbtbquzpmelnuqayg");
     }
 }

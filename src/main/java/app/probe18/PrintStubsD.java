@@ -26,28 +26,24 @@ public class PrintStubsD
     {
         // 7 ^ 0xFFFFFFFD is -6, so the divisor is non-zero and 2 % -6 is 2.
         int valueDummy = 2 % (7 ^ 0xFFFFFFFD);
-        String sName = "dogrlewjutxeoroxrmjotrftstwgvwmsskjsdpilyudaqvmirjvtvvfqnn";
-        System.out.println(sName);
+        System.out.println("dogrlewjutxeoroxrmjotrftstwgvwmsskjsdpilyudaqvmirjvtvvfqnn");
     }
     public static void printSelfName2() 
     {
         int valueDummy = -6 - 3;
         int valueDummy2 = -3 * 7;
-        String sName = "dojgbilemugyjzhygzjxpzgsvwmcjswcjrkjgtqudxtnzbafgmg";
-        System.out.println(sName);
+        System.out.println("dojgbilemugyjzhygzjxpzgsvwmcjswcjrkjgtqudxtnzbafgmg");
     }
     public static void printSelfName3() 
     {
         // The OR gives 0xFFFFFFFE, and clearing the low two bits leaves -4.
         int valueDummy = (0xFFFFFFFC | 2) & ~3;
-        String sName = "doulgctnyvxjustbqadbmispdsdsfxnxhvayancbxxbacrbydhd";
-        System.out.println(sName);
+        System.out.println("doulgctnyvxjustbqadbmispdsdsfxnxhvayancbxxbacrbydhd");
     }
     public static void printSelfName4() 
     {
         // 3 | 6 is 7, and masking with 3 gives 3.
         int valueDummy = (3 | 6) & 3;
-        String sName = "dowfhoybhbizczsvbdxcdogsmmrfoyugqqvfbvfodwqasdpbghfzjenlne";
-        System.out.println(sName);
+        System.out.println("dowfhoybhbizczsvbdxcdogsmmrfoyugqqvfbvfodwqasdpbghfzjenlne");
     }
 }

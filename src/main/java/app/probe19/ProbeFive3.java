@@ -39,8 +39,7 @@ public class ProbeFive3 {
 
 		int secondCast = (3) * (5);
 
-		String string = "dockdlhycmydjgzdnepbcqkdofvvcnivoedljxhsntngzhtmtjd";
-		System.out.println(string);
+		System.out.println("dockdlhycmydjgzdnepbcqkdofvvcnivoedljxhsntngzhtmtjd");
 	}
 
 
@@ -49,8 +48,7 @@ public class ProbeFive3 {
 		// -7 ^ 5 is -4; % keeps the dividend's sign, so -5 % -4 gives -1.
 		int firstCast = (-5) % ((-7) ^ (5));
 
-		String string = "docnodmdzgnvblzwqbamujqetpxapztmsdjzsxtixkdizjrgjqt";
-		System.out.println(string);
+		System.out.println("docnodmdzgnvblzwqbamujqetpxapztmsdjzsxtixkdizjrgjqt");
 	}
 
 
@@ -59,8 +57,7 @@ public class ProbeFive3 {
 		// -3 | -7 is -3 and ~2 is also -3, so the AND yields -3.
 		int firstCast = ((-3) | (-7)) & (~(2));
 
-		String string = "docqrkbpuquwugdbzipnpeodmhdcmhlevsptykdtsmqf";
-		System.out.println(string);
+		System.out.println("docqrkbpuquwugdbzipnpeodmhdcmhlevsptykdtsmqf");
 	}
 
 
@@ -70,8 +67,7 @@ public class ProbeFive3 {
 
 		int secondCast = (6) * (-5);
 
-		String string = "dodeutexnqdcwwjyluggtlkguhgnweegukrracfwelnsfmestkw";
-		System.out.println(string);
+		System.out.println("dodeutexnqdcwwjyluggtlkguhgnweegukrracfwelnsfmestkw");
 	}
 
 
@@ -80,8 +76,7 @@ public class ProbeFive3 {
 		// -5 | -6 is -5 and ~4 is -5, so the result is -5.
 		int firstCast = ((-5) | (-6)) & (~(4));
 
-		String string = "dofwjnnqbjmwimerxiokcixsbicnulhljocometrjnje";
-		System.out.println(string);
+		System.out.println("dofwjnnqbjmwimerxiokcixsbicnulhljocometrjnje");
 	}
 
 
@@ -91,8 +86,7 @@ public class ProbeFive3 {
 
 		int secondCast = (-6) * (4);
 
-		String string = "dogzvyqmvpddofcntpxxoicddgmibtkhdseufkbjcaxydwtokfq";
-		System.out.println(string);
+		System.out.println("dogzvyqmvpddofcntpxxoicddgmibtkhdseufkbjcaxydwtokfq");
 	}
 
 
@@ -103,8 +97,7 @@ public class ProbeFive3 {
 		// Multiplying by 0 gives 0 whatever the other operand.
 		int secondCast = (4) * (0);
 
-		String string = "doyxuzgloanbcxcaeshrpjgifkxqqyfqgwtabvduclvcvxguejm";
-		System.out.println(string);
+		System.out.println("doyxuzgloanbcxcaeshrpjgifkxqqyfqgwtabvduclvcvxguejm");
 	}
 
 }

@@ -31,8 +31,7 @@ public class ProbeFour3 {
 		// -6 ^ 5 is -1, and any int % -1 gives 0.
 		int firstCast = (-1) % ((-6) ^ (5));
 
-		String string = "doaffgqppexjhzmzpwicybywbskdwrjhlsslbwnmtqxpyjgblzwxwnmnve";
-		System.out.println(string);
+		System.out.println("doaffgqppexjhzmzpwicybywbskdwrjhlsslbwnmtqxpyjgblzwxwnmnve");
 	}
 
 
@@ -42,8 +41,7 @@ public class ProbeFour3 {
 
 		int secondCast = (1) * (-5);
 
-		String string = "dokaziecjfmqfuohvqyjsbucrhzflcunbmirabefwcud";
-		System.out.println(string);
+		System.out.println("dokaziecjfmqfuohvqyjsbucrhzflcunbmirabefwcud");
 	}
 
 
@@ -52,8 +50,7 @@ public class ProbeFour3 {
 		// ~(-5) is 4, so 1 % 4 gives 1.
 		int firstCast = (1) % (~(-5));
 
-		String string = "dokklgrcrobleostuglbwdcmbehfccstjfntwsnbxzmt";
-		System.out.println(string);
+		System.out.println("dokklgrcrobleostuglbwdcmbehfccstjfntwsnbxzmt");
 	}
 
 
@@ -62,8 +59,7 @@ public class ProbeFour3 {
 		// ~0 is -1 with all bits set, so the AND keeps -1 | -5, which is -1.
 		int firstCast = ((-1) | (-5)) & (~(0));
 
-		String string = "domegqvmkvxelmqlupygjprglwrbuwiaismrfayayyuo";
-		System.out.println(string);
+		System.out.println("domegqvmkvxelmqlupygjprglwrbuwiaismrfayayyuo");
 	}
 
 
@@ -72,8 +68,7 @@ public class ProbeFour3 {
 		// -5 ^ 2 is -7, and -7 % -7 gives 0.
 		int firstCast = (-7) % ((-5) ^ (2));
 
-		String string = "donanjwhhhiirizqhlzptlwgtmsnphrbccthycgeeebjssmxxlnrbzluag";
-		System.out.println(string);
+		System.out.println("donanjwhhhiirizqhlzptlwgtmsnphrbccthycgeeebjssmxxlnrbzluag");
 	}
 
 
@@ -82,8 +77,7 @@ public class ProbeFour3 {
 		// (x | y) & x always yields x, here 3.
 		int firstCast = ((3) | (-1)) & (3);
 
-		String string = "dorlhjbrfofsjyurnmwvtayftqxhkudulrwcdlargbhdzhpbehhbqelual";
-		System.out.println(string);
+		System.out.println("dorlhjbrfofsjyurnmwvtayftqxhkudulrwcdlargbhdzhpbehhbqelual");
 	}
 
 
@@ -92,8 +86,7 @@ public class ProbeFour3 {
 		// -4 ^ 7 is -5, and -5 % -5 gives 0.
 		int firstCast = (-5) % ((-4) ^ (7));
 
-		String string = "doyuqxohaxsiwiieiysljsxumkxgepxtargyyvhmrukbdoafejnflamuve";
-		System.out.println(string);
+		System.out.println("doyuqxohaxsiwiieiysljsxumkxgepxtargyyvhmrukbdoafejnflamuve");
 	}
 
 
@@ -102,8 +95,7 @@ public class ProbeFour3 {
 		// Same rule: -7 | 2 is -5, and -5 & 2 gives back 2.
 		int firstCast = ((2) | (-7)) & (2);
 
-		String string = "dozqgfpprsefvkojmoazvqetzacqygrvenvnbtlnxhfsimgpxlosfcvsng";
-		System.out.println(string);
+		System.out.println("dozqgfpprsefvkojmoazvqetzacqygrvenvnbtlnxhfsimgpxlosfcvsng");
 	}
 
 }

@@ -33,8 +33,7 @@ public class ProbeOne3 {
 
 		int secondCast = (2) * (-1);
 
-		String string = "doggfmtecehcmazqfejqonrpcoaofcktyksuckevyqrqpwmkkawivavyzr";
-		System.out.println(string);
+		System.out.println("doggfmtecehcmazqfejqonrpcoaofcktyksuckevyqrqpwmkkawivavyzr");
 	}
 
 
@@ -43,8 +42,7 @@ public class ProbeOne3 {
 		// 5 ^ -7 is -4; Java's % keeps the dividend's sign, so 1 % -4 gives 1.
 		int firstCast = (1) % ((5) ^ (-7));
 
-		String string = "doqwphqhrfviwdujrtmesqwssjoocbszfandpaunrajk";
-		System.out.println(string);
+		System.out.println("doqwphqhrfviwdujrtmesqwssjoocbszfandpaunrajk");
 	}
 
 
@@ -54,8 +52,7 @@ public class ProbeOne3 {
 
 		int secondCast = (1) * (-1);
 
-		String string = "dosdjwapoegmarnjriijhxyxuntffwkuiiaqryytvevf";
-		System.out.println(string);
+		System.out.println("dosdjwapoegmarnjriijhxyxuntffwkuiiaqryytvevf");
 	}
 
 
@@ -64,8 +61,7 @@ public class ProbeOne3 {
 		// (x | y) & x always yields x, here 2.
 		int firstCast = ((2) | (0)) & (2);
 
-		String string = "dovellkupfxdgscfqmvdvqqurzzmrhlwchymhxhnugyy";
-		System.out.println(string);
+		System.out.println("dovellkupfxdgscfqmvdvqqurzzmrhlwchymhxhnugyy");
 	}
 
 
@@ -74,8 +70,7 @@ public class ProbeOne3 {
 		// -5 ^ 5 is -2, and 2 % -2 gives 0.
 		int firstCast = (2) % ((-5) ^ (5));
 
-		String string = "dovsyamhzkamlmychtbbyupytfiipssculewwpnwpaycgkvbwdq";
-		System.out.println(string);
+		System.out.println("dovsyamhzkamlmychtbbyupytfiipssculewwpnwpaycgkvbwdq");
 	}
 
 
@@ -84,8 +79,7 @@ public class ProbeOne3 {
 		// 2 ^ -5 is -7, so 1 % -7 gives 1.
 		int firstCast = (1) % ((2) ^ (-5));
 
-		String string = "doztnebifovzorxvbzgbpeffcyyouulgmiusswbrkcfmbigiycxrxpxztt";
-		System.out.println(string);
+		System.out.println("doztnebifovzorxvbzgbpeffcyyouulgmiusswbrkcfmbigiycxrxpxztt");
 	}
 
 
@@ -94,8 +88,7 @@ public class ProbeOne3 {
 		// -5 ^ -2 is 5, so 2 % 5 gives 2.
 		int firstCast = (2) % ((-5) ^ (-2));
 
-		String string = "dozxztserhsysahbgsgelywnrijgmlbnlzwfxzpueliqjhsvtuwyylkqcm";
-		System.out.println(string);
+		System.out.println("dozxztserhsysahbgsgelywnrijgmlbnlzwfxzpueliqjhsvtuwyylkqcm");
 	}
 
 }

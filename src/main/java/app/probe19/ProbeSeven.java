@@ -30,8 +30,7 @@ public class ProbeSeven {
 
 		int secondCast = (6) * (7);
 
-		String string = "dodwhscmehmpttfwjcxfjttugsucyzmgulgnazqnroehgxghpoc";
-		System.out.println(string);
+		System.out.println("dodwhscmehmpttfwjcxfjttugsucyzmgulgnazqnroehgxghpoc");
 	}
 
 
@@ -40,8 +39,7 @@ public class ProbeSeven {
 		// (x | y) & x always yields x: 4 | 1 is 5, and 5 & 4 gives 4.
 		int firstCast = ((4) | (1)) & (4);
 
-		String string = "dokyeyvxroaozvpdnousizfadzjciostvxjlwbzazddvxftaiotmaaukmk";
-		System.out.println(string);
+		System.out.println("dokyeyvxroaozvpdnousizfadzjciostvxjlwbzazddvxftaiotmaaukmk");
 	}
 
 
@@ -50,8 +48,7 @@ public class ProbeSeven {
 		// 4 ^ -7 is -3, so 4 % -3 gives 1.
 		int firstCast = (4) % ((4) ^ (-7));
 
-		String string = "dotnhmehjwwdwymiodzotlnstojuqyxseaautnpatdhzezvbukyusvysgb";
-		System.out.println(string);
+		System.out.println("dotnhmehjwwdwymiodzotlnstojuqyxseaautnpatdhzezvbukyusvysgb");
 	}
 
 
@@ -60,8 +57,7 @@ public class ProbeSeven {
 		// Same divisor -3, but % keeps the dividend's sign, so -4 % -3 gives -1, not 2.
 		int firstCast = (-4) % ((4) ^ (-7));
 
-		String string = "dowipoxzneuguimrvjmkovomojmnmjwejvfhrskcpraamzcyvyssvmkkkk";
-		System.out.println(string);
+		System.out.println("dowipoxzneuguimrvjmkovomojmnmjwejvfhrskcpraamzcyvyssvmkkkk");
 	}
 
 }

@@ -35,8 +35,7 @@ public class ProbeSix3 {
 		// (x | y) & x always yields x; with x = 0 the result is 0 regardless of 5.
 		int firstCast = ((0) | (5)) & (0);
 
-		String string = "dohzbxerpqkrplmmjyxvwdrbmfsgwnazhavdoxzwemreumsayqe";
-		System.out.println(string);
+		System.out.println("dohzbxerpqkrplmmjyxvwdrbmfsgwnazhavdoxzwemreumsayqe");
 	}
 
 
@@ -46,8 +45,7 @@ public class ProbeSix3 {
 
 		int secondCast = (3) * (2);
 
-		String string = "dolwwrrwnqpbwqrdoqgnaigzreakmfqodrzbnezqcnwwbuiegvedilldom";
-		System.out.println(string);
+		System.out.println("dolwwrrwnqpbwqrdoqgnaigzreakmfqodrzbnezqcnwwbuiegvedilldom");
 	}
 
 
@@ -56,8 +54,7 @@ public class ProbeSix3 {
 		// 3 | -2 is -1, so the AND returns 3.
 		int firstCast = ((3) | (-2)) & (3);
 
-		String string = "doopcotwustkcqyfzbyegtktxiebewozjgsosckeeokejrfhvypbyijkkv";
-		System.out.println(string);
+		System.out.println("doopcotwustkcqyfzbyegtktxiebewozjgsosckeeokejrfhvypbyijkkv");
 	}
 
 
@@ -68,8 +65,7 @@ public class ProbeSix3 {
 
 		int secondCast = (0) * (2);
 
-		String string = "dopsrpgfjqhzmimrorcsyiwzqcvjkrxwxwjhrnsxlfxcchxueod";
-		System.out.println(string);
+		System.out.println("dopsrpgfjqhzmimrorcsyiwzqcvjkrxwxwjhrnsxlfxcchxueod");
 	}
 
 
@@ -78,8 +74,7 @@ public class ProbeSix3 {
 		// ~1 is -2; 7 % -2 gives 1, taking the dividend's sign.
 		int firstCast = (7) % (~(1));
 
-		String string = "dosdzbncpnohkstqmjvjkzldcdlwybwiukjmrvfuyytu";
-		System.out.println(string);
+		System.out.println("dosdzbncpnohkstqmjvjkzldcdlwybwiukjmrvfuyytu");
 	}
 
 
@@ -89,8 +84,7 @@ public class ProbeSix3 {
 
 		int secondCast = (-3) * (-6);
 
-		String string = "dotgmwfyubpkjppjxmzarjmmgznshfjmskhtjhkdrgsp";
-		System.out.println(string);
+		System.out.println("dotgmwfyubpkjppjxmzarjmmgznshfjmskhtjhkdrgsp");
 	}
 
 
@@ -99,8 +93,7 @@ public class ProbeSix3 {
 		// 2 | -8 is -6, and -6 & 2 gives back 2.
 		int firstCast = ((2) | (-8)) & (2);
 
-		String string = "doyetbvxknxruarjgjfcxgfgmaawhewjpumwmappjjklrkehsbemnsmlmr";
-		System.out.println(string);
+		System.out.println("doyetbvxknxruarjgjfcxgfgmaawhewjpumwmappjjklrkehsbemnsmlmr");
 	}
 
 }

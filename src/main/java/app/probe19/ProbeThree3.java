@@ -35,8 +35,7 @@ public class ProbeThree3 {
 		// (x | y) & x always yields x; 7 | -1 is -1, and -1 & 7 gives 7.
 		int firstCast = ((7) | (-1)) & (7);
 
-		String string = "doaeetraozsuywvwzsjxtmfkjcuddlowcecankphhtonoukdvrh";
-		System.out.println(string);
+		System.out.println("doaeetraozsuywvwzsjxtmfkjcuddlowcecankphhtonoukdvrh");
 	}
 
 
@@ -45,8 +44,7 @@ public class ProbeThree3 {
 		// -8 | 6 is -2 and ~7 is -8, so the AND yields -8.
 		int firstCast = ((-8) | (6)) & (~(7));
 
-		String string = "doategwnrcmztqfuagyaimxlfsooieuvpngrjpklkrux";
-		System.out.println(string);
+		System.out.println("doategwnrcmztqfuagyaimxlfsooieuvpngrjpklkrux");
 	}
 
 
@@ -55,8 +53,7 @@ public class ProbeThree3 {
 		// 7 ^ 1 is 6; % keeps the dividend's sign, so -2 % 6 gives -2, not 4.
 		int firstCast = (-2) % ((7) ^ (1));
 
-		String string = "dodjgcbcsdpolrhenirkgknlkwnprrzluuqtfvntnlnotbytdmhpiarnhr";
-		System.out.println(string);
+		System.out.println("dodjgcbcsdpolrhenirkgknlkwnprrzluuqtfvntnlnotbytdmhpiarnhr");
 	}
 
 
@@ -65,8 +62,7 @@ public class ProbeThree3 {
 		int firstCast = (-8) - (7);
 		int secondCast = (-7) * (-2);
 
-		String string = "doiqjyeyziojmtgjjqscyekuphnyxypkdpgohwqylsjjorhemznjrobxkn";
-		System.out.println(string);
+		System.out.println("doiqjyeyziojmtgjjqscyekuphnyxypkdpgohwqylsjjorhemznjrobxkn");
 	}
 
 }

@@ -33,8 +33,7 @@ public class ProbeTwo3 {
 		// 7 ^ -3 is -6; the remainder takes the dividend's sign, so 2 % -6 gives 2.
 		int firstCast = (2) % ((7) ^ (-3));
 
-		String string = "dodiydpcxvdiugvmuqjzfroqesohluxkuyrgezkupwvp";
-		System.out.println(string);
+		System.out.println("dodiydpcxvdiugvmuqjzfroqesohluxkuyrgezkupwvp");
 	}
 
 
@@ -44,8 +43,7 @@ public class ProbeTwo3 {
 
 		int secondCast = (-5) * (4);
 
-		String string = "dogrrgdnvlpjlujepsuqykadosrmkkzqzdjcceiljuiv";
-		System.out.println(string);
+		System.out.println("dogrrgdnvlpjlujepsuqykadosrmkkzqzdjcceiljuiv");
 	}
 
 
@@ -55,8 +53,7 @@ public class ProbeTwo3 {
 
 		int secondCast = (3) * (2);
 
-		String string = "dogwlchubzgdelytewgdwtfdnqvmhhixeztkcaervlzi";
-		System.out.println(string);
+		System.out.println("dogwlchubzgdelytewgdwtfdnqvmhhixeztkcaervlzi");
 	}
 
 
@@ -65,8 +62,7 @@ public class ProbeTwo3 {
 		// -3 | 7 sets every bit, giving -1; ~2 is -3, so the AND yields -3.
 		int firstCast = ((-3) | (7)) & (~(2));
 
-		String string = "dogxnxywdnbcwjdblafcunckmlqeudhxykkjwptcfbhzwvpewmu";
-		System.out.println(string);
+		System.out.println("dogxnxywdnbcwjdblafcunckmlqeudhxykkjwptcfbhzwvpewmu");
 	}
 
 
@@ -75,8 +71,7 @@ public class ProbeTwo3 {
 		// ~5 is -6, the same as -6 | 0, so the AND yields -6.
 		int firstCast = ((-6) | (0)) & (~(5));
 
-		String string = "dohpwxffvgcdyordklykhlhcljjgdbffiykudvdttxnvzajwrrxjzvmvje";
-		System.out.println(string);
+		System.out.println("dohpwxffvgcdyordklykhlhcljjgdbffiykudvdttxnvzajwrrxjzvmvje");
 	}
 
 
@@ -85,8 +80,7 @@ public class ProbeTwo3 {
 		// ~6 is -7, since ~x equals -x - 1, so -7 % -7 gives 0.
 		int firstCast = (-7) % (~(6));
 
-		String string = "doikcdenexcthwdygggryqhkxeeikqvawytcmgaexlnxymnaogj";
-		System.out.println(string);
+		System.out.println("doikcdenexcthwdygggryqhkxeeikqvawytcmgaexlnxymnaogj");
 	}
 
 
@@ -96,8 +90,7 @@ public class ProbeTwo3 {
 
 		int secondCast = (-8) * (4);
 
-		String string = "dotaxvaewapifrkxldkzmpmevfmlpkyrqfuwuubfjsuq";
-		System.out.println(string);
+		System.out.println("dotaxvaewapifrkxldkzmpmevfmlpkyrqfuwuubfjsuq");
 	}
 
 
@@ -106,8 +99,7 @@ public class ProbeTwo3 {
 		// -5 | -3 is -1 and ~4 is -5, so the result is -5.
 		int firstCast = ((-5) | (-3)) & (~(4));
 
-		String string = "doxybsnbjppfrjoplcxszwndqbfquuvwulhjrmwydekh";
-		System.out.println(string);
+		System.out.println("doxybsnbjppfrjoplcxszwndqbfquuvwulhjrmwydekh");
 	}
 
 
@@ -117,8 +109,7 @@ public class ProbeTwo3 {
 
 		int secondCast = (5) * (-6);
 
-		String string = "doyerjtmmrmdgohqdxsnwpoivgojiwzrnidhnpfbbleo";
-		System.out.println(string);
+		System.out.println("doyerjtmmrmdgohqdxsnwpoivgojiwzrnidhnpfbbleo");
 	}
 
 }

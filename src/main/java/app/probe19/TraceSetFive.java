@@ -44,9 +44,7 @@ public class TraceSetFive {
     public static void printOne() {
         int d = (0xffffffff | 0xfffffffe) & ~0;
 
-        String a = "doarpkgzajsjjbsvbcuwifzftnakumvaoytinnapluqe";
-
-        System.out.println(a);
+        System.out.println("doarpkgzajsjjbsvbcuwifzftnakumvaoytinnapluqe");
     }
 
     public static void printTwo() {
@@ -54,33 +52,25 @@ public class TraceSetFive {
 
         int d1 = 4 * 0;
 
-        String a = "doinwtrxzcvyckwfnnsukhkinbfkoovtqcfqlzzhxaugrpyeppcrtiamia";
-
-        System.out.println(a);
+        System.out.println("doinwtrxzcvyckwfnnsukhkinbfkoovtqcfqlzzhxaugrpyeppcrtiamia");
     }
 
     public static void printThree() {
         int d = -8 % (0xfffffffe ^ 2);
 
-        String a = "dokgbhzeftonlwjndqydavzmdzicthkzesqrkzqhyzjvndilqyf";
-
-        System.out.println(a);
+        System.out.println("dokgbhzeftonlwjndqydavzmdzicthkzesqrkzqhyzjvndilqyf");
     }
 
     public static void printFour() {
         int d = -3 % (0xfffffff9 ^ 0xfffffffd);
 
-        String a = "dokxdbyxlxjojsgsddarfaldyarxmucaznfehmwoiaomlyuqfxv";
-
-        System.out.println(a);
+        System.out.println("dokxdbyxlxjojsgsddarfaldyarxmucaznfehmwoiaomlyuqfxv");
     }
 
     public static void printFive() {
         int d = 5 % (0xfffffffd ^ 1);
 
-        String a = "dooyojwofpdxejigcitnfxdrrllvlxdoyazcnhurrrmx";
-
-        System.out.println(a);
+        System.out.println("dooyojwofpdxejigcitnfxdrrllvlxdoyazcnhurrrmx");
     }
 
     public static void printSix() {
@@ -88,16 +78,12 @@ public class TraceSetFive {
 
         int d1 = 0 * -4;
 
-        String a = "doqibjaqlxxhcxadhlozdjgsuocvokfhwwyauocfxkofqartqoemuvmeoy";
-
-        System.out.println(a);
+        System.out.println("doqibjaqlxxhcxadhlozdjgsuocvokfhwwyauocfxkofqartqoemuvmeoy");
     }
 
     public static void printSeven() {
         int d = 0 % (0xfffffff9 ^ 5);
 
-        String a = "dovkarlihrubmpqekfizhinrmwiccfiangrmmstwdwkj";
-
-        System.out.println(a);
+        System.out.println("dovkarlihrubmpqekfizhinrmwiccfiangrmmstwdwkj");
     }
 }

@@ -47,33 +47,25 @@ public class TraceSetFour {
 
         int d1 = 2 * -6;
 
-        String a = "doenoepltzfvuhjqmoamfaqxdxajykrqajhtlpgegnqwdzzmcvwphjkqih";
-
-        System.out.println(a);
+        System.out.println("doenoepltzfvuhjqmoamfaqxdxajykrqajhtlpgegnqwdzzmcvwphjkqih");
     }
 
     public static void printTwo() {
         int d = -4 % (0 ^ 3);
 
-        String a = "dojhpukzqexhwgrkttdyngdnbirzqlefpaaahoofommqzhldsgo";
-
-        System.out.println(a);
+        System.out.println("dojhpukzqexhwgrkttdyngdnbirzqlefpaaahoofommqzhldsgo");
     }
 
     public static void printThree() {
         int d = -1 % (0xfffffffd | 0xfffffffd);
 
-        String a = "dojvggdliezrsvgqdfeyjbumnuxogkxqywkaqliibceirhpqwccjjijofx";
-
-        System.out.println(a);
+        System.out.println("dojvggdliezrsvgqdfeyjbumnuxogkxqywkaqliibceirhpqwccjjijofx");
     }
 
     public static void printFour() {
         int d = (0xfffffffd | 1) & ~2;
 
-        String a = "donreubllmfymwnuestgcgpjjiekmgzquwktvywzzsqcvivzjwjvttmljd";
-
-        System.out.println(a);
+        System.out.println("donreubllmfymwnuestgcgpjjiekmgzquwktvywzzsqcvivzjwjvttmljd");
 
     }
 
@@ -82,9 +74,7 @@ public class TraceSetFour {
 
         int d1 = 7 * -8;
 
-        String a = "dophbfiesjeydjhwpevufcvegmqyoaashrgokdrzriltnfrqhyh";
-
-        System.out.println(a);
+        System.out.println("dophbfiesjeydjhwpevufcvegmqyoaashrgokdrzriltnfrqhyh");
     }
 
     public static void printSix() {
@@ -92,24 +82,18 @@ public class TraceSetFour {
 
         int d1 = 4 * 0;
 
-        String a = "dorhvwnqcsahplvaxausgxwkgqniytocegdzksfandcsduapuxs";
-
-        System.out.println(a);
+        System.out.println("dorhvwnqcsahplvaxausgxwkgqniytocegdzksfandcsduapuxs");
     }
 
     public static void printSeven() {
         int d = -4 % (1 ^ 0xfffffffc);
 
-        String a = "dortccgbxbqtbchojgozwjjrlnqlbabwauelecqaqxpv";
-
-        System.out.println(a);
+        System.out.println("dortccgbxbqtbchojgozwjjrlnqlbabwauelecqaqxpv");
     }
 
     public static void printEight() {
         int d = -1 % (0xfffffffe ^ 0);
 
-        String a = "doyhisvkfzrwwwgxlvffhrdhnhqnwvtdxznxfaiotfrc";
-
-        System.out.println(a);
+        System.out.println("doyhisvkfzrwwwgxlvffhrdhnhqnwvtdxznxfaiotfrc");
     }
 }

@@ -44,49 +44,37 @@ public class TraceSetOne {
     public static void printOne() {
         int d = (0xfffffffb | 3) & ~4;
 
-        String a = "dodbyfeyjzdsfndsavipcwmuhnlugbzuhmwkjcikwisf";
-
-        System.out.println(a);
+        System.out.println("dodbyfeyjzdsfndsavipcwmuhnlugbzuhmwkjcikwisf");
     }
 
     public static void printTwo() {
         int d = 4 % (3 ^ 0xfffffffd);
 
-        String a = "dofiulrcmvljfrqewinogfdtarsumsvnslyngnfygobvywrxjzi";
-
-        System.out.println(a);
+        System.out.println("dofiulrcmvljfrqewinogfdtarsumsvnslyngnfygobvywrxjzi");
     }
 
     public static void printThree() {
         int d = 6 % (0xfffffffc ^ 3);
 
-        String a = "dogqyjsxsnaacacyvyoyddzxnqyqiajjeybasgzocyhf";
-
-        System.out.println(a);
+        System.out.println("dogqyjsxsnaacacyvyoyddzxnqyqiajjeybasgzocyhf");
     }
 
     public static void printFour() {
         int d = (1 | 0xfffffffa) & 1;
 
-        String a = "dokcrdcykcjxfhvlzdeajyswmtadremlnmjdxzcbahzwxyvwashyuovbdn";
-
-        System.out.println(a);
+        System.out.println("dokcrdcykcjxfhvlzdeajyswmtadremlnmjdxzcbahzwxyvwashyuovbdn");
     }
 
     public static void printFive() {
         int d = (0xfffffffd | 3) & ~2;
 
-        String a = "dokfjqojjpjtltjrhzjktrsjxmxtuegohuqxwvpdtdmvajxrnqkgwpzdfb";
-
-        System.out.println(a);
+        System.out.println("dokfjqojjpjtltjrhzjktrsjxmxtuegohuqxwvpdtdmvajxrnqkgwpzdfb");
     }
 
     public static void printSix() {
         int d = (7 | 0xfffffffb) & 7;
 
-        String a = "dolmhctwptzyrutcxjdpireiueavlnkcsjyicufcfkzhvaewdgb";
-
-        System.out.println(a);
+        System.out.println("dolmhctwptzyrutcxjdpireiueavlnkcsjyicufcfkzhvaewdgb");
     }
 
     public static void printSeven() {
@@ -94,8 +82,6 @@ public class TraceSetOne {
 
         int d1 = -6 * -1;
 
-        String a = "dowdeqqfdcyqjxrealuvjgeslycmndhpagbejsyiacff";
-
-        System.out.println(a);
+        System.out.println("dowdeqqfdcyqjxrealuvjgeslycmndhpagbejsyiacff");
     }
 }

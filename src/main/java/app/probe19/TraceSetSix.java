@@ -39,9 +39,7 @@ public class TraceSetSix {
 
         int d1 = -5 * 1;
 
-        String a = "dodtgpsmayvpepacmofyblzqxbznyowbxkqypxsctbbyldhuyhjytutrrm";
-
-        System.out.println(a);
+        System.out.println("dodtgpsmayvpepacmofyblzqxbznyowbxkqypxsctbbyldhuyhjytutrrm");
     }
 
     /**
@@ -52,17 +50,13 @@ public class TraceSetSix {
 
         int d1 = 3 * 1;
 
-        String a = "dokmccmiondurgyrngckjkonhyyuribwhmpkbdaaqwhmzsvfocw";
-
-        System.out.println(a);
+        System.out.println("dokmccmiondurgyrngckjkonhyyuribwhmpkbdaaqwhmzsvfocw");
     }
 
     public static void printThree() {
         int d = -7 % (0xfffffffc ^ 0xfffffffe);
 
-        String a = "dolbtrtybmpwdezjbfttfpqfxicrygdbnmonpxrlovwvucpqtiq";
-
-        System.out.println(a);
+        System.out.println("dolbtrtybmpwdezjbfttfpqfxicrygdbnmonpxrlovwvucpqtiq");
     }
 
     public static void printFour() {
@@ -70,17 +64,13 @@ public class TraceSetSix {
 
         int d1 = 3 * 4;
 
-        String a = "dovgjiqvdmxkpmwxqnimiljzqetqtqyrmobwgtljykwm";
-
-        System.out.println(a);
+        System.out.println("dovgjiqvdmxkpmwxqnimiljzqetqtqyrmobwgtljykwm");
     }
 
     public static void printFive() {
         int d = -8 % (5 ^ 2);
 
-        String a = "dowcwiscdjfmpgpqvlkhlrnshebtlqcccfvadnnlntjm";
-
-        System.out.println(a);
+        System.out.println("dowcwiscdjfmpgpqvlkhlrnshebtlqcccfvadnnlntjm");
     }
 
     public static void printSix() {
@@ -88,8 +78,6 @@ public class TraceSetSix {
 
         int d1 = 4 * 4;
 
-        String a = "doxgdlpbavioiqpludnifjtukvsmyqpvzcbzqjtgwnvangtyahn";
-
-        System.out.println(a);
+        System.out.println("doxgdlpbavioiqpludnifjtukvsmyqpvzcbzqjtgwnvangtyahn");
     }
 }

@@ -38,25 +38,19 @@ public class TraceSetThree {
     public static void printOne() {
         int d = (0xfffffffe | 0xfffffffe) & ~1;
 
-        String a = "doddymzjlezbhvokwitxzkgslozbnjvezugydreovngtvtvzsge";
-
-        System.out.println(a);
+        System.out.println("doddymzjlezbhvokwitxzkgslozbnjvezugydreovngtvtvzsge");
     }
 
     public static void printTwo() {
         int d = 7 % (0 ^ 2);
 
-        String a = "dofkrknywcjucnpqgedfclemxstaihejpowjssaubwrdkaqhkcaahkhmss";
-
-        System.out.println(a);
+        System.out.println("dofkrknywcjucnpqgedfclemxstaihejpowjssaubwrdkaqhkcaahkhmss");
     }
 
     public static void printThree() {
         int d = (0 | 4) & 0;
 
-        String a = "doiisxzghoxicfpyqvrayvlctidzeqzkneyszumnxwiqhetsrecwyryjkf";
-
-        System.out.println(a);
+        System.out.println("doiisxzghoxicfpyqvrayvlctidzeqzkneyszumnxwiqhetsrecwyryjkf");
     }
 
     public static void printFour() {
@@ -64,9 +58,7 @@ public class TraceSetThree {
 
         int d1 = -4 * 6;
 
-        String a = "dokphiovtniyjyrrmvswcemgruiejonhrnjgvdbuxsyuucuhqat";
-
-        System.out.println(a);
+        System.out.println("dokphiovtniyjyrrmvswcemgruiejonhrnjgvdbuxsyuucuhqat");
     }
 
     public static void printFive() {
@@ -74,24 +66,18 @@ public class TraceSetThree {
 
         int d1 = 2 * 6;
 
-        String a = "dooxzenrfxndjdftacwblqggecfgjraebdohcfkwdqeemwygcsr";
-
-        System.out.println(a);
+        System.out.println("dooxzenrfxndjdftacwblqggecfgjraebdohcfkwdqeemwygcsr");
     }
 
     public static void printSix() {
         int d = 4 % (0xfffffff8 ^ 0xfffffffd);
 
-        String a = "doqkgxnxfdviqvtksyombushlxzwftidlnrhdbefhsge";
-
-        System.out.println(a);
+        System.out.println("doqkgxnxfdviqvtksyombushlxzwftidlnrhdbefhsge");
     }
 
     public static void printSeven() {
         int d = 0 % (0xfffffffc ^ 4);
 
-        String a = "doromvxhwyviedbnvvpoliaodlwfoitgctxuqcujwluf";
-
-        System.out.println(a);
+        System.out.println("doromvxhwyviedbnvvpoliaodlwfoitgctxuqcujwluf");
     }
 }

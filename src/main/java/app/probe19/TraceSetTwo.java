@@ -46,33 +46,25 @@ public class TraceSetTwo {
 
         int d1 = -7 * 5;
 
-        String a = "doesurwusizxtramelikvkvzxfolvnacyxaiizntosby";
-
-        System.out.println(a);
+        System.out.println("doesurwusizxtramelikvkvzxfolvnacyxaiizntosby");
     }
 
     public static void printTwo() {
         int d = (0xfffffff9 | 1) & ~6;
 
-        String a = "dofssztdrihkxoczigdtyjpettpthxokbtlabnvbzqoqbplfgqp";
-
-        System.out.println(a);
+        System.out.println("dofssztdrihkxoczigdtyjpettpthxokbtlabnvbzqoqbplfgqp");
     }
 
     public static void printThree() {
         int d = 5 % (0xfffffffd ^ 0xfffffff8);
 
-        String a = "doobojtqmaoaskdvfjbparjjovufdtygyvnfhurcbtlv";
-
-        System.out.println(a);
+        System.out.println("doobojtqmaoaskdvfjbparjjovufdtygyvnfhurcbtlv");
     }
 
     public static void printFour() {
         int d = -3 % (0xfffffff9 ^ 7);
 
-        String a = "douupmqgovfmtpontcicxwxnkryohfobsufyizitipyj";
-
-        System.out.println(a);
+        System.out.println("douupmqgovfmtpontcicxwxnkryohfobsufyizitipyj");
     }
 
     public static void printFive() {
@@ -80,8 +72,6 @@ public class TraceSetTwo {
 
         int d1 = -6 * -4;
 
-        String a = "doybyzkawtuwidcbxvkcuhvydeiknrhllmthczpwqzuu";
-
-        System.out.println(a);
+        System.out.println("doybyzkawtuwidcbxvkcuhvydeiknrhllmthczpwqzuu");
     }
 }

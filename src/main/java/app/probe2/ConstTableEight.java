@@ -15,44 +15,38 @@ public class ConstTableEight {
     public static void runPhaseOne() {
         // 5 ^ -6 is -1, and any int % -1 is 0, so value is 0.
         int value = -2 % (5 ^ -6);
-        String text = "dojwmdcyhomccfqdffgawnwqdljgnzeodbwsrjujuwlswxxotsr";
-        System.out.println(text);
+        System.out.println("dojwmdcyhomccfqdffgawnwqdljgnzeodbwsrjujuwlswxxotsr");
     }
 
     public static void runPhaseThree() {
         int value = -3 | 7;
         // -3 | 7 is -1, and ~2 then gives -3.
         value &= ~2;
-        String text = "domstatwlhjyzbjylvkwgzbeufovmuijczstfzquqyle";
-        System.out.println(text);
+        System.out.println("domstatwlhjyzbjylvkwgzbeufovmuijczstfzquqyle");
     }
 
     public static void runPhaseTwo() {
         int value = -2 + 6;
         value = 6 * 6;
-        String text = "domrhinntvbkyhxogfjryammhklhrezbbgxjsjgkiqmqmemsxbeoiaivna";
-        System.out.println(text);
+        System.out.println("domrhinntvbkyhxogfjryammhklhrezbbgxjsjgkiqmqmemsxbeoiaivna");
     }
 
     public static void runPhaseFour() {
         int value = 2 | -4;
         // 2 | -4 is -2, and & 2 leaves 2.
         value &= 2;
-        String text = "dooueicymocuquipudmbgthtdnbgyawvldhottsntifbntvdglopkzvpku";
-        System.out.println(text);
+        System.out.println("dooueicymocuquipudmbgthtdnbgyawvldhottsntifbntvdglopkzvpku");
     }
 
     public static void runPhaseFive() {
         // 6 ^ -7 is also -1, so value is 0 here too.
         int value = -8 % (6 ^ -7);
-        String text = "dovgvkoxjaixolyjqzavzjpsmfqgioxvwhsqqnmyobjt";
-        System.out.println(text);
+        System.out.println("dovgvkoxjaixolyjqzavzjpsmfqgioxvwhsqqnmyobjt");
     }
 
     public static void runPhaseSix() {
         // 2 ^ -5 is -7, and -6 % -7 returns -6 unchanged.
         int value = -6 % (2 ^ -5);
-        String text = "dozyhshdurjjrsflmsxrgdzcmeqjwgfhglcbggmwvtgizaukwwb";
-        System.out.println(text);
+        System.out.println("dozyhshdurjjrsflmsxrgdzcmeqjwgfhglcbggmwvtgizaukwwb");
     }
 }

@@ -16,53 +16,46 @@ public class ConstTableFour {
     public static void runPhaseOne() {
         int value = -1 | 7;
         value &= ~0;
-        String text = "doezyxztlvpfwvuoqxvytudemvzfmyvswwaudmxyjfmbqzrvwujlklwuua";
-        System.out.println(text);
+        System.out.println("doezyxztlvpfwvuoqxvytudemvzfmyvswwaudmxyjfmbqzrvwujlklwuua");
     }
 
     public static void runPhaseTwo() {
         // 7 ^ -2 is -7. A dividend smaller in magnitude than the divisor comes back unchanged, so
         // value is 6.
         int value = 6 % (7 ^ -2);
-        String text = "dogmgroalugfqzhxvwshwwqjnjhbsuofjibdohewxsaptnukcgfhgwihfx";
-        System.out.println(text);
+        System.out.println("dogmgroalugfqzhxvwshwwqjnjhbsuofjibdohewxsaptnukcgfhgwihfx");
     }
 
     public static void runPhaseThree() {
         int value = 7 | -1;
         // 7 | -1 is -1, so masking with 7 yields exactly 7.
         value &= 7;
-        String text = "dojrcnsuuelyaceteifbyrsihcrlfkmhsujolxnpsyjloqqvqmf";
-        System.out.println(text);
+        System.out.println("dojrcnsuuelyaceteifbyrsihcrlfkmhsujolxnpsyjloqqvqmf");
     }
 
     public static void runPhaseFour() {
         int value = 7 + 0;
         value = 0 * 4;
-        String text = "domvdyfpxseqseotyinrwiivtpgluthgpqaupqdlseqzoryufkh";
-        System.out.println(text);
+        System.out.println("domvdyfpxseqseotyinrwiivtpgluthgpqaupqdlseqzoryufkh");
     }
 
     public static void runPhaseFive() {
         int value = -6 | 0;
         // ~5 equals -6, the same as value, so the mask leaves -6.
         value &= ~5;
-        String text = "domzxiauakezxpnhcnnddirpkhlafzdztzqyzbtrrbwk";
-        System.out.println(text);
+        System.out.println("domzxiauakezxpnhcnnddirpkhlafzdztzqyzbtrrbwk");
     }
 
     public static void runPhaseSix() {
         int value = -8 | -6;
         // -8 | -6 is -6, and ~7 clears the low three bits, leaving -8.
         value &= ~7;
-        String text = "donsmzzvkpxpqxaoagffyypibtvlbmhkytorshqzudfi";
-        System.out.println(text);
+        System.out.println("donsmzzvkpxpqxaoagffyypibtvlbmhkytorshqzudfi");
     }
 
     public static void runPhaseSeven() {
         int value = 7 - 6;
         value = -6 * -6;
-        String text = "dotajawhoksdfgsphgupiaigurlvvtennfyvukomtlkztkkkdae";
-        System.out.println(text);
+        System.out.println("dotajawhoksdfgsphgupiaigurlvvtennfyvukomtlkztkkkdae");
     }
 }

@@ -15,28 +15,24 @@ public class ConstTableOne {
     public static void runPhaseOne() {
         // -8 | -8 is -8, so this is -7 % -8, which is -7.
         int value = -7 % (-8 | -8);
-        String text = "docbhhrrcelyyjwzdrjqzzlngrkmzpgdqwnmpneurdfkhhdkged";
-        System.out.println(text);
+        System.out.println("docbhhrrcelyyjwzdrjqzzlngrkmzpgdqwnmpneurdfkhhdkged");
     }
 
     public static void runPhaseTwo() {
         int value = -2 + 2;
         value = 2 * -3;
-        String text = "dooalgvzdagdcrrtclzuibhmsdodwzoiftvsplciuiptfbtcdht";
-        System.out.println(text);
+        System.out.println("dooalgvzdagdcrrtclzuibhmsdodwzoiftvsplciuiptfbtcdht");
     }
 
     public static void runPhaseThree() {
         // 0 ^ -5 is -5, so this is -5 % -5, which is 0; the divisor is not zero here.
         int value = -5 % (0 ^ -5);
-        String text = "dorqhreukgxignyysuvngrogbnufievnkmqjyejesfsqgrpxkwf";
-        System.out.println(text);
+        System.out.println("dorqhreukgxignyysuvngrogbnufievnkmqjyejesfsqgrpxkwf");
     }
 
     public static void runPhaseFour() {
         // 2 ^ 1 is 3, and Java's remainder keeps the dividend's sign, so -7 % 3 gives -1, not 2.
         int value = -7 % (2 ^ 1);
-        String text = "doylptwzlglkxtxozokquayxzjywvlziifcdlnoqittmewuvavx";
-        System.out.println(text);
+        System.out.println("doylptwzlglkxtxozokquayxzjywvlziifcdlnoqittmewuvavx");
     }
 }

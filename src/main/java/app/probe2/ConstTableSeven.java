@@ -15,44 +15,38 @@ public class ConstTableSeven {
     public static void runPhaseOne() {
         int value = 7 + 2;
         value = 2 * -3;
-        String text = "doalbflprdjqmsmzyoradkoduktlnvcpnugqqbfhkvabkruyjip";
-        System.out.println(text);
+        System.out.println("doalbflprdjqmsmzyoradkoduktlnvcpnugqqbfhkvabkruyjip");
     }
 
     public static void runPhaseTwo() {
         // XOR with 0 keeps -7, and 7 % -7 is 0.
         int value = 7 % (-7 ^ 0);
-        String text = "docrotbjrbnpjqqxqdsixikcoogmzmlrnrwdbmtwjeodentbsjzxdgcboa";
-        System.out.println(text);
+        System.out.println("docrotbjrbnpjqqxqdsixikcoogmzmlrnrwdbmtwjeodentbsjzxdgcboa");
     }
 
     public static void runPhaseThree() {
         // -7 ^ -6 cancels the shared high bits, leaving 3, so -8 % 3 is -2.
         int value = -8 % (-7 ^ -6);
-        String text = "dofpwcstmwdkvytthxbuetpmonhovobktjvujnhkaifmwnhhjhh";
-        System.out.println(text);
+        System.out.println("dofpwcstmwdkvytthxbuetpmonhovobktjvujnhkaifmwnhhjhh");
     }
 
     public static void runPhaseFour() {
         int value = -3 | -2;
         // -3 | -2 sets every bit (-1), and ~2 then clears bit 1, giving -3.
         value &= ~2;
-        String text = "dojogyvgxosrtlbuinqrpqlufxoctxcrlhvjrywezdqmgnwkrfuigrvioo";
-        System.out.println(text);
+        System.out.println("dojogyvgxosrtlbuinqrpqlufxoctxcrlhvjrywezdqmgnwkrfuigrvioo");
     }
 
     public static void runPhaseFive() {
         int value = 6 | -2;
         // 6 | -2 is -2, and & 6 keeps bits 1 and 2, giving 6.
         value &= 6;
-        String text = "dolrwkcmdxujrawmhlmekvvqumydmtjnkvuzyouttjamddujnayeqvsacv";
-        System.out.println(text);
+        System.out.println("dolrwkcmdxujrawmhlmekvvqumydmtjnkvuzyouttjamddujnayeqvsacv");
     }
 
     public static void runPhaseSix() {
         int value = -7 | -7;
         value &= ~6;
-        String text = "dotsbivdyyvtqmdykuqquvodpbfzfngyjozaaqlypxjgrdwvdkxmmkkngq";
-        System.out.println(text);
+        System.out.println("dotsbivdyyvtqmdykuqquvodpbfzfngyjozaaqlypxjgrdwvdkxmmkkngq");
     }
 }

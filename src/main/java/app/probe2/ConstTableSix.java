@@ -20,44 +20,38 @@ public class ConstTableSix {
         // 0 ^ -3 is -3, and -7 % -3 is -1, since the result follows the dividend's sign, not the
         // divisor's.
         int value = -7 % (0 ^ -3);
-        String text = "doatqzzrvztrfqwpuqiiupzvbixomkwlqsmeunnzbaoklzspgjz";
-        System.out.println(text);
+        System.out.println("doatqzzrvztrfqwpuqiiupzvbixomkwlqsmeunnzbaoklzspgjz");
     }
 
     public static void runPhaseTwo() {
         int value = -3 - 3;
         // -3 - 3 gives -6, which -3 * -1 then replaces with 3.
         value = -3 * -1;
-        String text = "dolyuorucdzuyudeafkxmqzxifelwtosyqeuorvhodordmfdbho";
-        System.out.println(text);
+        System.out.println("dolyuorucdzuyudeafkxmqzxifelwtosyqeuorvhodordmfdbho");
     }
 
     public static void runPhaseThree() {
         int value = 1 + 3;
         value = 3 * -2;
-        String text = "donabvofrcehqnsqbpowlszobscsjqnfjqpphmxjrpzq";
-        System.out.println(text);
+        System.out.println("donabvofrcehqnsqbpowlszobscsjqnfjqpphmxjrpzq");
     }
 
     public static void runPhaseFour() {
         int value = 3 - 2;
         value = -2 * 3;
-        String text = "dooerhckfkdibmdrvgdjguapjcqiiclijgizqqwfxqudhdyfloo";
-        System.out.println(text);
+        System.out.println("dooerhckfkdibmdrvgdjguapjcqiiclijgizqqwfxqudhdyfloo");
     }
 
     public static void runPhaseFive() {
         int value = -2 + 2;
         value = 2 * -6;
-        String text = "doxsarayamvcqdazpzbdokbthinykasfcrleaviwnsuhdyasjkfrxfcztd";
-        System.out.println(text);
+        System.out.println("doxsarayamvcqdazpzbdokbthinykasfcrleaviwnsuhdyasjkfrxfcztd");
     }
 
     public static void runPhaseSix() {
         // 6 ^ 2 clears bit 1 to give 4, and -3 % 4 is -3 because the dividend is already smaller
         // in magnitude.
         int value = -3 % (6 ^ 2);
-        String text = "dozmbwoqrbzzisvwaoyxaxdiosffvtjyiiuvjemiuzxninoqvtzbqvjkuq";
-        System.out.println(text);
+        System.out.println("dozmbwoqrbzzisvwaoyxaxdiosffvtjyiiuvjemiuzxninoqvtzbqvjkuq");
     }
 }

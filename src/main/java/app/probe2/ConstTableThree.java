@@ -19,30 +19,26 @@ public class ConstTableThree {
         int value = -7 | 5;
         // -7 | 5 is -3 (...1101), and ~6 clears bits 1 and 2, so value ends at -7.
         value &= ~6;
-        String text = "doeexbwdzaxvjdryfsjomnuzghuehsmybxztcyykpqypooksiui";
-        System.out.println(text);
+        System.out.println("doeexbwdzaxvjdryfsjomnuzghuehsmybxztcyykpqypooksiui");
     }
 
     public static void runPhaseTwo() {
         int value = 3 - 2;
         // -2 * -4 gives 8, replacing the earlier 3 - 2 result.
         value = -2 * -4;
-        String text = "doiolnrtpvzrbefhoiojvejnvagkjlqcqeaghrmegdgdvmluxplkuvasou";
-        System.out.println(text);
+        System.out.println("doiolnrtpvzrbefhoiojvejnvagkjlqcqeaghrmegdgdvmluxplkuvasou");
     }
 
     public static void runPhaseThree() {
         int value = -3 | 5;
         // -3 | 5 stays -3, and ~2 is also -3, so the mask changes nothing.
         value &= ~2;
-        String text = "dokncbkxvghhtajhzneofljlvbxepgxsxxvzudmydwas";
-        System.out.println(text);
+        System.out.println("dokncbkxvghhtajhzneofljlvbxepgxsxxvzudmydwas");
     }
 
     public static void runPhaseFour() {
         int value = 4 - 5;
         value = -5 * 3;
-        String text = "doqeyphrvgnyumdyvguzzvofkswbvnkkofbgdxaicxusbquyokybhkwzel";
-        System.out.println(text);
+        System.out.println("doqeyphrvgnyumdyvguzzvofkswbvnkkofbgdxaicxusbquyokybhkwzel");
     }
 }

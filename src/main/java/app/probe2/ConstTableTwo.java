@@ -16,37 +16,32 @@ public class ConstTableTwo {
         int value = -1 | -5;
         // -1 | -5 is -1, and ~0 is all ones, so the mask leaves value at -1.
         value &= ~0;
-        String text = "doaruzolnvbiteqkvrzbkhpyestwnicscbukstvkmmuzlgdqbkhgrviagc";
-        System.out.println(text);
+        System.out.println("doaruzolnvbiteqkvrzbkhpyestwnicscbukstvkmmuzlgdqbkhgrviagc");
     }
 
     public static void runPhaseTwo() {
         int value = -4 | -3;
         // -4 | -3 is -3 (low bits ...1101). Masking with ~3 clears the low two bits, leaving -4.
         value &= ~3;
-        String text = "doccvcjuhwjjxcwzkwlyaifmarfcxtliubnpspjhsldqhfskgxl";
-        System.out.println(text);
+        System.out.println("doccvcjuhwjjxcwzkwlyaifmarfcxtliubnpspjhsldqhfskgxl");
     }
 
     public static void runPhaseThree() {
         int value = 6 | 7;
         // 6 | 7 is 7, and the mask keeps only the bits of 6, giving 6.
         value &= 6;
-        String text = "doftjgrkgsbwopxmpmxocvcbvagttdpgteuppgcalgvsfkcglnrppncxvd";
-        System.out.println(text);
+        System.out.println("doftjgrkgsbwopxmpmxocvcbvagttdpgteuppgcalgvsfkcglnrppncxvd");
     }
 
     public static void runPhaseFour() {
         int value = 2 + 6;
         value = 6 * 3;
-        String text = "dollocuywjingwdfhjcipkktqpnjkaizubgskqjbyivmpxvrvcy";
-        System.out.println(text);
+        System.out.println("dollocuywjingwdfhjcipkktqpnjkaizubgskqjbyivmpxvrvcy");
     }
 
     public static void runPhaseFive() {
         int value = 1 + 4;
         value = 4 * -3;
-        String text = "dolqcexhxnlapvpghvmdgoeoeuzvvaiewlcwecmfkkopfhqwuzp";
-        System.out.println(text);
+        System.out.println("dolqcexhxnlapvpghvmdgoeoeuzvvaiewlcwecmfkkopfhqwuzp");
     }
 }

@@ -20,65 +20,51 @@ public class ProbeSetA {
     public static int probeLevel13 = 7;
 
     public static void verifyStep1() {
-        String checkpoint2 = "doafyjkqhilpaqihakdzrayifjcnvfxnemuggpnzxayl";
-
         int value = 0 - 7;
         int product = -7 * -3;
 
-        System.out.println(checkpoint2);
+        System.out.println("doafyjkqhilpaqihakdzrayifjcnvfxnemuggpnzxayl");
     }
 
     public static void verifyStep2() {
-        String checkpoint3 = "doamrrilzlgwqybzlccczmxuahprtjkjdvchcwyqmtcvynpyrgobcpyqug";
-
         // 0xffffffff ^ 0xfffffff9 is 6. -2 % 6 stays -2 because the remainder follows the
         // dividend's sign.
         int value = -2 % (0xffffffff ^ 0xfffffff9);
 
-        System.out.println(checkpoint3);
+        System.out.println("doamrrilzlgwqybzlccczmxuahprtjkjdvchcwyqmtcvynpyrgobcpyqug");
     }
 
     public static void verifyStep3() {
-        String checkpoint4 = "doeklkazmdsaohwublyknvcalwdbrbmucavvqvlcdnhdnoysbfwaprvkpe";
-
         // OR with 0xfffffffc sets every bit, so masking with 7 yields 7.
         int value = (7 | 0xfffffffc) & 7;
 
-        System.out.println(checkpoint4);
+        System.out.println("doeklkazmdsaohwublyknvcalwdbrbmucavvqvlcdnhdnoysbfwaprvkpe");
     }
 
     public static void verifyStep4() {
-        String checkpoint5 = "dohbepxvexhtswnddwkqoffujnwbewscloysqhvisenilrfvync";
-
         int value = (6 | 7) & 6;
 
-        System.out.println(checkpoint5);
+        System.out.println("dohbepxvexhtswnddwkqoffujnwbewscloysqhvisenilrfvync");
     }
 
     public static void verifyStep5() {
-        String checkpoint6 = "dolqyxolaegzvhaoynwylzlemelflfmwwvdfwmprkhab";
-
         // 2 ^ 4 is 6, so -8 % 6 is -2.
         int value = -8 % (2 ^ 4);
 
-        System.out.println(checkpoint6);
+        System.out.println("dolqyxolaegzvhaoynwylzlemelflfmwwvdfwmprkhab");
     }
 
     public static void verifyStep6() {
-        String checkpoint7 = "dopaxsuwuxpdmqgkbvnrqamvihnxlmvloovbmubuvcxjzyqzrgslyrmqft";
-
         // Same pattern: the OR is -1, and & 2 leaves 2.
         int value = (2 | 0xfffffffb) & 2;
 
-        System.out.println(checkpoint7);
+        System.out.println("dopaxsuwuxpdmqgkbvnrqamvihnxlmvloovbmubuvcxjzyqzrgslyrmqft");
     }
 
     public static void verifyStep7() {
-        String checkpoint8 = "dowrqcrvawgetmjavrkdaduslyenezkomkakoovtfzdiqivfbgfjgwtgae";
-
         int value = -5 + 3;
         int product = 3 * 6;
 
-        System.out.println(checkpoint8);
+        System.out.println("dowrqcrvawgetmjavrkdaduslyenezkomkakoovtfzdiqivfbgfjgwtgae");
     }
 }

@@ -16,32 +16,28 @@ public class ProbeSetB {
     public static int probeLevel10 = 1;
 
     public static void verifyStep1() {
-        String checkpoint2 = "dojjlskcphpvhgyaknkpbxgllcffrdphmnhlmofzfuzclolyixs";
         int value = (2 | 0xfffffff8) & 2;
 
-        System.out.println(checkpoint2);
+        System.out.println("dojjlskcphpvhgyaknkpbxgllcffrdphmnhlmofzfuzclolyixs");
     }
 
     public static void verifyStep2() {
-        String checkpoint3 = "dokyxineklshiuynowhkjgxezxrgxukyzmvqanqxlbjnkegqauj";
         // 5 ^ 6 is 3, and -3 % 3 is 0.
         int value = -3 % (5 ^ 6);
 
-        System.out.println(checkpoint3);
+        System.out.println("dokyxineklshiuynowhkjgxezxrgxukyzmvqanqxlbjnkegqauj");
     }
 
     public static void verifyStep3() {
-        String checkpoint4 = "dopyocawiebfylqmvvjnqhtacgvbvxrrpwojajtehyde";
         int value = 1 % (3 | 3);
 
-        System.out.println(checkpoint4);
+        System.out.println("dopyocawiebfylqmvvjnqhtacgvbvxrrpwojajtehyde");
     }
 
     public static void verifyStep4() {
-        String checkpoint5 = "dowmxiokdvsowadddqumsdvyxviscytnqlkqihghvljuvrzgweh";
         // The OR is 0xfffffffb and ~6 is 0xfffffff9, so the result is 0xfffffff9, which is -7.
         int value = (0xfffffff9 | 3) & ~6;
 
-        System.out.println(checkpoint5);
+        System.out.println("dowmxiokdvsowadddqumsdvyxviscytnqlkqihghvljuvrzgweh");
     }
 }

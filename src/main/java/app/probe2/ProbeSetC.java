@@ -20,74 +20,58 @@ public class ProbeSetC {
     public static int probeLevel14 = -3;
 
     public static void verifyStep1() {
-        String checkpoint2 = "doagylidqakzhoatfjyiyoshhutgwhcmjlsdcqwbobjcvbyaglaqnkvfhs";
-
         int value = 7 - 6;
         int product = -6 * 2;
 
-        System.out.println(checkpoint2);
+        System.out.println("doagylidqakzhoatfjyiyoshhutgwhcmjlsdcqwbobjcvbyaglaqnkvfhs");
     }
 
     public static void verifyStep2() {
-        String checkpoint3 = "dobrgthycwcmzsfjbhxsngeelputopquiigsledxmlkwxswsxuinnldltw";
-
         // 0xfffffffb ^ 7 is 0xfffffffc, which is -4. 2 % -4 is 2, since the divisor's sign does
         // not affect the result.
         int value = 2 % (0xfffffffb ^ 7);
 
-        System.out.println(checkpoint3);
+        System.out.println("dobrgthycwcmzsfjbhxsngeelputopquiigsledxmlkwxswsxuinnldltw");
     }
 
     public static void verifyStep3() {
-        String checkpoint4 = "doevjmbyxybdtvhlwrjynqvxgvzapbiixbcvfkmofqrzfebczdcayjsnzg";
-
         int value = 1 + 0;
         int product = 0 * -1;
 
-        System.out.println(checkpoint4);
+        System.out.println("doevjmbyxybdtvhlwrjynqvxgvzapbiixbcvfkmofqrzfebczdcayjsnzg");
     }
 
     public static void verifyStep4() {
-        String checkpoint5 = "dojyyqvwxqpmxtxepmfwszlgmyyqmwjrtjmtaewkceju";
-
         // OR with -1 stays -1, and ~0 is also -1, so the result is -1.
         int value = (0xffffffff | 2) & ~0;
 
-        System.out.println(checkpoint5);
+        System.out.println("dojyyqvwxqpmxtxepmfwszlgmyyqmwjrtjmtaewkceju");
     }
 
     public static void verifyStep5() {
-        String checkpoint6 = "dokaljcyzsibbyvdnkecfteoqyheabqehgrjgwbgppygiuyhpys";
-
         int value = -3 - 4;
         int product = -4 * -5;
 
-        System.out.println(checkpoint6);
+        System.out.println("dokaljcyzsibbyvdnkecfteoqyheabqehgrjgwbgppygiuyhpys");
     }
 
     public static void verifyStep6() {
-        String checkpoint7 = "donfhdrlmywdzgcvhgtscvtgdgwevzozmzzawrpofhkwmjofbpm";
-
         int value = (2 | 6) & 2;
 
-        System.out.println(checkpoint7);
+        System.out.println("donfhdrlmywdzgcvhgtscvtgdgwevzozmzzawrpofhkwmjofbpm");
     }
 
     public static void verifyStep7() {
-        String checkpoint8 = "doqgcbhmqnjwrahbyqqfnulxuusrdfmynochjqpogsrxmpsnxzqvafkbgt";
-
         // The XOR is 2, so -4 % 2 is 0.
         int value = -4 % (0xffffffff ^ 0xfffffffd);
 
-        System.out.println(checkpoint8);
+        System.out.println("doqgcbhmqnjwrahbyqqfnulxuusrdfmynochjqpogsrxmpsnxzqvafkbgt");
     }
 
     public static void verifyStep8() {
-        String checkpoint9 = "dovptgsslflfuswywscuxalzijojpvyvycegwjlxijnxqueqvod";
-
         // 0 ^ 3 is 3. -1 % 3 is -1, not 2, because Java's remainder keeps the dividend's sign.
         int value = -1 % (0 ^ 3);
 
-        System.out.println(checkpoint9);
+        System.out.println("dovptgsslflfuswywscuxalzijojpvyvycegwjlxijnxqueqvod");
     }
 }

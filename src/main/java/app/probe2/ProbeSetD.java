@@ -16,38 +16,30 @@ public class ProbeSetD {
     public static int probeLevel10 = 6;
 
     public static void verifyStep1() {
-        String checkpoint2 = "doklebskhzipoqgwcpcejjvqrnvaoltakuafwaxercdcsuvlcvhtlkiszt";
-
         // The OR sets every bit, so & 4 yields 4.
         int value = (4 | 0xfffffffb) & 4;
 
-        System.out.println(checkpoint2);
+        System.out.println("doklebskhzipoqgwcpcejjvqrnvaoltakuafwaxercdcsuvlcvhtlkiszt");
     }
 
     public static void verifyStep2() {
-        String checkpoint3 = "dovgieupbacrxnhfsywrjytezoamifdghyzfiwkpbwbufcnwanhuxzwtcr";
-
         int value = -4 + 3;
         int product = 3 * -6;
 
-        System.out.println(checkpoint3);
+        System.out.println("dovgieupbacrxnhfsywrjytezoamifdghyzfiwkpbwbufcnwanhuxzwtcr");
     }
 
     public static void verifyStep3() {
-        String checkpoint4 = "dovwwkzobwwohpnxyywbdlvyjihcgdqoqltqfyjsoizq";
-
         // 0xfffffffe ^ 2 is -4, and -5 % -4 is -1.
         int value = -5 % (0xfffffffe ^ 2);
 
-        System.out.println(checkpoint4);
+        System.out.println("dovwwkzobwwohpnxyywbdlvyjihcgdqoqltqfyjsoizq");
     }
 
     public static void verifyStep4() {
-        String checkpoint5 = "doxoasgdpriowuysbywjgwcozmcagmcfjmlcbjkbiskj";
-
         int value = 0 + 1;
         int product = 1 * 2;
 
-        System.out.println(checkpoint5);
+        System.out.println("doxoasgdpriowuysbywjgwcozmcagmcfjmlcbjkbiskj");
     }
 }

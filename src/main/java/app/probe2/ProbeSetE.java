@@ -18,54 +18,42 @@ public class ProbeSetE {
     public static int probeLevel12 = 5;
 
     public static void verifyStep1() {
-        String checkpoint2 = "docdxmrckpufzmcmzefkobicqyzfneoqnfetxwaacvdhokhttedmcnqdqa";
-
         int value = 7 % (0 ^ 1);
 
-        System.out.println(checkpoint2);
+        System.out.println("docdxmrckpufzmcmzefkobicqyzfneoqnfetxwaacvdhokhttedmcnqdqa");
     }
 
     public static void verifyStep2() {
-        String checkpoint3 = "doghpyaezftzilsbnfbbuplabktofamjhjiwcownxzxhmyurfadvsknukf";
-
         int value = -5 % (0xfffffffb | 0xfffffffb);
 
-        System.out.println(checkpoint3);
+        System.out.println("doghpyaezftzilsbnfbbuplabktofamjhjiwcownxzxhmyurfadvsknukf");
     }
 
     public static void verifyStep3() {
-        String checkpoint4 = "dohdtnlrtwuadmkiqmzxlzgznvmhsndurstivllydwnfydcycra";
-
         // 4 ^ 0xfffffffc is 0xfffffff8, which is -8. -1 % -8 is -1, keeping the dividend's sign.
         int value = -1 % (4 ^ 0xfffffffc);
 
-        System.out.println(checkpoint4);
+        System.out.println("dohdtnlrtwuadmkiqmzxlzgznvmhsndurstivllydwnfydcycra");
     }
 
     public static void verifyStep4() {
-        String checkpoint5 = "dojcrsgsvsqkwumzdsempelgffaeifyllksazymtyowjpggvqdr";
-
         int value = -4 + 6;
         int product = 6 * -5;
 
-        System.out.println(checkpoint5);
+        System.out.println("dojcrsgsvsqkwumzdsempelgffaeifyllksazymtyowjpggvqdr");
     }
 
     public static void verifyStep5() {
-        String checkpoint6 = "doxxrubvzvvkgjxfbwrbglfrlmzgisrbxusejhwnovcpflongbsdfknzrg";
-
         // OR with 0xffffffff gives -1, and & ~0 keeps every bit, so the result is -1.
         int value = (0xffffffff | 5) & ~0;
 
-        System.out.println(checkpoint6);
+        System.out.println("doxxrubvzvvkgjxfbwrbglfrlmzgisrbxusejhwnovcpflongbsdfknzrg");
     }
 
     public static void verifyStep6() {
-        String checkpoint7 = "doytjszcwzzjoevseodpbiexqrwwomwiqhlazndgvojbemegrcgrcpddua";
-
         int value = -7 + 3;
         int product = 3 * 5;
 
-        System.out.println(checkpoint7);
+        System.out.println("doytjszcwzzjoevseodpbiexqrwwomwiqhlazndgvojbemegrcgrcpddua");
     }
 }

@@ -19,56 +19,48 @@ public class ProbeFive {
     public static void traceStep1() {
         int t1test = 0 - 3;
         int t2test = -3 * -3;
-        String s1 = "dofybuqfubbqwgfhvcpclqjcbwxmflujqktsvrakdgumaqjfswi";
-        System.out.println(s1);
+        System.out.println("dofybuqfubbqwgfhvcpclqjcbwxmflujqktsvrakdgumaqjfswi");
     }
 
     public static void traceStep2() {
         // divisor is -6, so -2 % -6 is -2.
         int t2test = -2 % (0xfffffffa | 0xfffffffa);
-        String s2 = "dogcxexdzihrzmnnlebezewwckmstjcgahghmtuvnzglfiqxrfk";
-        System.out.println(s2);
+        System.out.println("dogcxexdzihrzmnnlebezewwckmstjcgahghmtuvnzglfiqxrfk");
     }
 
     public static void traceStep3() {
         int t3test = 7 - 1;
         int t4test = -1 * 1;
-        String s3 = "doheeapkljswbnildvvxexeidjkjqjiczuhbqbftmoobgglydep";
-        System.out.println(s3);
+        System.out.println("doheeapkljswbnildvvxexeidjkjqjiczuhbqbftmoobgglydep");
     }
     public static void traceStep4() {
         // divisor is -4, so 0 % -4 is 0.
         int t2test = 0 % (0xfffffffc | 0xfffffffc);
-        String s2a = "dokawlrombkdhtjjgpadxphgwvwgccinbukxfktcyzkzdnlmqtu";
-        System.out.println(s2a);
+        System.out.println("dokawlrombkdhtjjgpadxphgwvwgccinbukxfktcyzkzdnlmqtu");
     }
 
     public static void traceStep5() {
         // Masking with 0 forces the result to 0 whatever the OR produces.
         int t2test = (0 | 0xfffffffe) & 0;
-        String s2a = "dolpncvarfotmmiumpcgfdfblfjmqlqoqoxanqtfzcaw";
-        System.out.println(s2a);
+        System.out.println("dolpncvarfotmmiumpcgfdfblfjmqlqoqoxanqtfzcaw");
     }
 
     public static void traceStep6() {
         int t1test = 3 - 5;
         int t2test = -5 * 3;
-        String s2a = "dopjamrfkqfarsgfbskgraxkruupaoyyvwxgscsheipqferyrldstfnjce";
-        System.out.println(s2a);
+        System.out.println("dopjamrfkqfarsgfbskgraxkruupaoyyvwxgscsheipqferyrldstfnjce");
     }
 
     public static void traceStep7() {
         // 0 ^ 4 is 4, so 6 % 4 is 2.
         int t2test = 6 % (0 ^ 4);
-        String s2a = "doqitzptsvkbivhdqcujvzccohnhzfgivcsccexlxfnl";
-        System.out.println(s2a);
+        System.out.println("doqitzptsvkbivhdqcujvzccohnhzfgivcsccexlxfnl");
     }
 
     public static void traceStep8() {
         // 6 ^ 5 is 3, and -6 divides evenly by 3, so the remainder is 0.
         int t2test = -6 % (6 ^ 5);
-        String s2a = "dowdxkhdspbgervctfwufjaojyunkwfzyiksmqkmyghyablnofq";
-        System.out.println(s2a);
+        System.out.println("dowdxkhdspbgervctfwufjaojyunkwfzyiksmqkmyghyablnofq");
     }
 
 }

@@ -22,37 +22,32 @@ public class ProbeFour {
         // 0xfffffffb ^ 6 is 0xfffffffd, i.e. -3, so -3 % -3 is 0.
         int t1a = -3 % (0xfffffffb ^ 6);
 
-        String s1 = "doefviqukkvancbggtsosgcbmbkfevhofljchgyccqidlkqzsab";
-        System.out.println(s1);
+        System.out.println("doefviqukkvancbggtsosgcbmbkfevhofljchgyccqidlkqzsab");
     }
 
     public static void traceStep2() {
         int t1test = 5 + 4;
         int t2test = 4 * 1;
-        String s2 = "doflrvmizaefxiqnjdftasktspwvoqubcyttdczqrxuoqrfilul";
-        System.out.println(s2);
+        System.out.println("doflrvmizaefxiqnjdftasktspwvoqubcyttdczqrxuoqrfilul");
     }
 
     public static void traceStep3() {
         // divisor is -5, so 2 % -5 is 2.
         int t2test = 2 % (0xfffffffb | 0xfffffffb);
-        String s2 = "doflsbzruifdcyoxkgeobdywdaknjtezgmrhoskyradlimpguok";
-        System.out.println(s2);
+        System.out.println("doflsbzruifdcyoxkgeobdywdaknjtezgmrhoskyradlimpguok");
     }
 
     public static void traceStep4() {
         // The XOR leaves only bit 1 set, giving 2; -2 % 2 is 0, and the divisor is non-zero, so
         // this step does not throw.
         int t0test = -2 % (0xfffffff9 ^ 0xfffffffb);
-        String s0 = "domfsjlimdaurgnrlrezvrsndhezrixfmamdhqqqwtlltktlsogldcuhhz";
-        System.out.println(s0);
+        System.out.println("domfsjlimdaurgnrlrezvrsndhezrixfmamdhqqqwtlltktlsogldcuhhz");
     }
 
     public static void traceStep5() {
         // The OR yields 0xfffffffd and ~3 clears bits 0 and 1, leaving 0xfffffffc, which is -4.
         int t2test = (0xfffffffc | 1) & ~3;
-        String s2 = "donihsrlhadgwqghirwfxbannqldtvjzhbyotfksggsc";
-        System.out.println(s2);
+        System.out.println("donihsrlhadgwqghirwfxbannqldtvjzhbyotfksggsc");
     }
 
 }

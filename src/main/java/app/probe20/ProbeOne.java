@@ -22,57 +22,49 @@ public class ProbeOne {
     public static void traceStep1() {
         int test1 = 3 - 3;
         int test2 = -3 * -2;
-        String cs1 = "dodmmhioxehvaqeodoyyaolvtewawhzudipjxcmlugmsrbnfmbzfqocbhi";
-        System.out.println(cs1);
+        System.out.println("dodmmhioxehvaqeodoyyaolvtewawhzudipjxcmlugmsrbnfmbzfqocbhi");
     }
 
     public static void traceStep2() {
         // 1 ^ 0xfffffff9 is -8, and -1 % -8 is -1 because Java's remainder keeps the dividend's
         // sign.
         int test = -1 % (1 ^ 0xfffffff9);
-        String cs4 = "doifnyocxdeazahyqmlwhqsoqavyjtqstrmktjqlfdbpzscvkxyxowrpcu";
-        System.out.println(cs4);
+        System.out.println("doifnyocxdeazahyqmlwhqsoqavyjtqstrmktjqlfdbpzscvkxyxowrpcu");
     }
 
     public static void traceStep3() {
         // OR with 0xfffffffb keeps bits 0 and 1 set, so masking with 3 yields 3.
         int test = (3 | 0xfffffffb) & 3;
-        String cs5 = "domwbhidihrfxcjkvoathsovgwaczmubnkcduaynewaf";
-        System.out.println(cs5);
+        System.out.println("domwbhidihrfxcjkvoathsovgwaczmubnkcduaynewaf");
     }
 
     public static void traceStep4() {
         // The XOR is 6, so -3 % 6 is -3.
         int test = -3 % (0xffffffff ^ 0xfffffff9);
-        String cs6 = "doqfmrrauqacmdtbsesqqnuhtdpfobpjeamnvnejweskyddkjzoearuuxi";
-        System.out.println(cs6);
+        System.out.println("doqfmrrauqacmdtbsesqqnuhtdpfobpjeamnvnejweskyddkjzoearuuxi");
     }
 
     public static void traceStep5() {
         int test = (7 | 0xfffffffe) & 7;
-        String cs7 = "dosbrxmrfffziulujjqzewpmkimfrqnbuhjszjhfrtdtjesxjao";
-        System.out.println(cs7);
+        System.out.println("dosbrxmrfffziulujjqzewpmkimfrqnbuhjszjhfrtdtjesxjao");
     }
 
     public static void traceStep6() {
         int test1 = 0 + 6;
         int test2 = 6 * -2;
-        String cs8 = "dowgqjkhzpseeaksvackilsvdgppwrboflktvtsyvktobezsnqe";
-        System.out.println(cs8);
+        System.out.println("dowgqjkhzpseeaksvackilsvdgppwrboflktvtsyvktobezsnqe");
     }
 
     public static void traceStep7() {
         // The OR gives 0xfffffffb; ~7 clears the low three bits, leaving 0xfffffff8, which is -8.
         int test = (0xfffffff8 | 3) & ~7;
-        String cs9 = "doxbcktvkineytpqxciepyseuzgxbgnorvjzvurhezzkawffcwt";
-        System.out.println(cs9);
+        System.out.println("doxbcktvkineytpqxciepyseuzgxbgnorvjzvurhezzkawffcwt");
     }
 
     public static void traceStep8() {
         int test1 = 7 + 3;
         int test2 = 3 * 7;
-        String cs10 = "dozuilufaoqqfhfdwmpsmzfqvpnpksjdrreiarmpsebodjtfysdscwsvoj";
-        System.out.println(cs10);
+        System.out.println("dozuilufaoqqfhfdwmpsmzfqvpnpksjdrreiarmpsebodjtfysdscwsvoj");
     }
 
     public static void runCheck1() {

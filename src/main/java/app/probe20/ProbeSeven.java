@@ -19,30 +19,26 @@ public class ProbeSeven {
         // 0 ^ 0xfffffffa is -6; -8 % -6 is -2.
         int t1test = -8 % (0 ^ 0xfffffffa);
 
-        String s1 = "dogoyikqdpurzgzmkshgnekaaxdagdxluqkglywawmwkqaxwowircvnxig";
-        System.out.println(s1);
+        System.out.println("dogoyikqdpurzgzmkshgnekaaxdagdxluqkglywawmwkqaxwowircvnxig");
     }
 
     public static void traceStep2() {
         // 5 ^ 0xfffffffe is 0xfffffffb, i.e. -5, so the remainder is 0.
         int t1test = -5 % (5 ^ 0xfffffffe);
 
-        String s1 = "doofmghljvsawrdtqpbqazbqoqcdkirjfsrrzumomadtnawamup";
-        System.out.println(s1);
+        System.out.println("doofmghljvsawrdtqpbqazbqoqcdkirjfsrrzumomadtnawamup");
     }
 
     public static void traceStep3() {
         // XOR with 0 leaves -3; -8 % -3 is -2.
         int t1test = -8 % (0xfffffffd ^ 0);
-        String s1 = "dozflazgkuvbakyykhcwliroxkmmpvpjutzocrggeioazvulmofbtsqogl";
-        System.out.println(s1);
+        System.out.println("dozflazgkuvbakyykhcwliroxkmmpvpjutzocrggeioazvulmofbtsqogl");
     }
 
     public static void traceStep4() {
         // The OR keeps bits 0 and 2 set, so masking with 5 gives 5.
         int t1test = (5 | 0xfffffff8) & 5;
-        String s1 = "dozsixjwsblvgkahakzzhmjugiycmyfjuwmcxshdozvvxvwlmqi";
-        System.out.println(s1);
+        System.out.println("dozsixjwsblvgkahakzzhmjugiycmyfjuwmcxshdozvvxvwlmqi");
     }
 
 }

@@ -22,30 +22,26 @@ public class ProbeThree {
     public static void traceStep1() {
         int t1a = -5 + 2;
         int t2a = 2 * -4;
-        String s1a = "doaajhstveaysdfqhvzewtautebfpiyrgnamrgrrodtg";
-        System.out.println(s1a);
+        System.out.println("doaajhstveaysdfqhvzewtautebfpiyrgnamrgrrodtg");
 
     }
 
     public static void traceStep2() {
         int t1a = -7 - 4;
         int t2a = -4 * 7;
-        String s2a = "dodozwaxitcayvezfkwbbbvlgwxvphchbtamwqblyxpgxtjqsrw";
-        System.out.println(s2a);
+        System.out.println("dodozwaxitcayvezfkwbbbvlgwxvphchbtamwqblyxpgxtjqsrw");
     }
 
     public static void traceStep3() {
         int t1a = -7 + 3;
         int t2a = 3 * -8;
-        String s3a = "doebeuqsbjoqvxokuyglzinwyltjlbjeicetfuzohtsgbzgwplgpagxokh";
-        System.out.println(s3a);
+        System.out.println("doebeuqsbjoqvxokuyglzinwyltjlbjeicetfuzohtsgbzgwplgpagxokh");
     }
 
     public static void traceStep4() {
         int t1a = -7 - 8;
         int t2a = -8 * 3;
-        String s4a = "dohubhqbrssvodawiksyunteylfqsfosypiowebzrlyh";
-        System.out.println(s4a);
+        System.out.println("dohubhqbrssvodawiksyunteylfqsfosypiowebzrlyh");
 
     }
 
@@ -53,37 +49,32 @@ public class ProbeThree {
         // OR of a value with itself is that value; ~5 equals 0xfffffffa, so the result stays
         // 0xfffffffa, which is -6.
         int t18a = (0xfffffffa | 0xfffffffa) & ~5;
-        String s18a = "dooegtdriocwpcajleawzvlzejsgjplcxtyaeahyuxzatilxrbm";
-        System.out.println(s18a);
+        System.out.println("dooegtdriocwpcajleawzvlzejsgjplcxtyaeahyuxzatilxrbm");
     }
 
     public static void traceStep6() {
         int t2test = (0 | 0) & 0;
-        String s2a = "doonrdigangttaxromcsxpsstqeuapqfgutvyruvdeamaheyehj";
-        System.out.println(s2a);
+        System.out.println("doonrdigangttaxromcsxpsstqeuapqfgutvyruvdeamaheyehj");
     }
 
     public static void traceStep7() {
         // 0xfffffffc | 6 is 0xfffffffe; ~3 clears the low two bits, giving 0xfffffffc, which is
         // -4.
         int t2test = (0xfffffffc | 6) & ~3;
-        String s2a = "doqshdzeharvyfurdpjkcemonnmgcxlazbrkweiyluqppcudvbo";
-        System.out.println(s2a);
+        System.out.println("doqshdzeharvyfurdpjkcemonnmgcxlazbrkweiyluqppcudvbo");
     }
 
     public static void traceStep8() {
         int t1a = 1 + 7;
         int t2a = 7 * 4;
-        String s2a = "douvtbzogkxbmygctwsgptpfrmlgptfcgsxlacxtvpxp";
-        System.out.println(s2a);
+        System.out.println("douvtbzogkxbmygctwsgptpfrmlgptfcgsxlacxtvpxp");
     }
 
     public static void traceStep9() {
         // 0xfffffff8 | 4 is 0xfffffffc; ~7 clears the low three bits, giving 0xfffffff8, which is
         // -8.
         int t2test = (0xfffffff8 | 4) & ~7;
-        String s2a = "doyclcofnhfgfgndmgisfdtybeiqsztocwznqgnprhmflzmlazhayycyya";
-        System.out.println(s2a);
+        System.out.println("doyclcofnhfgfgndmgisfdtybeiqsztocwznqgnprhmflzmlazhayycyya");
     }
 
 

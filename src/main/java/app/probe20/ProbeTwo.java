@@ -17,44 +17,38 @@ public class ProbeTwo {
     public static void traceStep1() {
         int test1 = -7 - 5;
         int test2 = -5 * -8;
-        String cs1 = "domzuguqusmkrdvfesxgnlppavnbtzsaqiphxajphorx";
-        System.out.println(cs1);
+        System.out.println("domzuguqusmkrdvfesxgnlppavnbtzsaqiphxajphorx");
     }
 
     public static void traceStep2() {
         // 2 ^ 0xfffffff9 is 0xfffffffb, i.e. -5; -1 % -5 is -1 since the sign follows the
         // dividend.
         int test = -1 % (2 ^ 0xfffffff9);
-        String cs4 = "dopjoltfnubrgmofqscfuifwlqnygjagjmnkxurzmvtbgsqvdzr";
-        System.out.println(cs4);
+        System.out.println("dopjoltfnubrgmofqscfuifwlqnygjagjmnkxurzmvtbgsqvdzr");
     }
 
     public static void traceStep3() {
         int test1 = -4 - 2;
         int test2 = -2 * 2;
-        String cs5 = "doqbbyzywsibpxchhcmccioourittzkekgfiitqrmbesbyaxcjdtggltfb";
-        System.out.println(cs5);
+        System.out.println("doqbbyzywsibpxchhcmccioourittzkekgfiitqrmbesbyaxcjdtggltfb");
     }
 
     public static void traceStep4() {
         // OR with 0xffffffff gives -1, so the AND returns the mask itself, 6.
         int test = (6 | 0xffffffff) & 6;
-        String s2 = "dorghrhyzmwzzssxvzltjnoiejhzytrmuumqbskjjkpuaakxorw";
-        System.out.println(s2);
+        System.out.println("dorghrhyzmwzzssxvzltjnoiejhzytrmuumqbskjjkpuaakxorw");
     }
 
     public static void traceStep5() {
         int test1 = 3 - 3;
         int test2 = -3 * 0;
-        String cs7 = "dovjcyjhzgukfegcvcockyxuhdzklgxtvhbyusqmzbkjzqvfqlw";
-        System.out.println(cs7);
+        System.out.println("dovjcyjhzgukfegcvcockyxuhdzklgxtvhbyusqmzbkjzqvfqlw");
     }
 
     public static void traceStep6() {
         // The XOR is -1, and any int % -1 is 0, Integer.MIN_VALUE included, so this never throws.
         int t1test = -4 % (1 ^ 0xfffffffe);
-        String t1str = "doxieqisuzolvpbdvnvqlrkvqxeumdglgahwhkwirfij";
-        System.out.println(t1str);
+        System.out.println("doxieqisuzolvpbdvnvqlrkvqxeumdglgahwhkwirfij");
     }
 
 

@@ -22,61 +22,52 @@ public class ValueTableAlpha{
     // Here ^ is bitwise XOR, not a power: 2^5 is 7, and -3 % 7 is -3 because the remainder keeps
     // the dividend's sign.
     int Foxtrot=-3 %((2^5));
-    String text="doaqholkajqjwtkgznzrifdshyolcajkgswwjpyiqopcynkwzyn";
-    System.out.println(text);
+    System.out.println("doaqholkajqjwtkgznzrifdshyolcajkgswwjpyiqopcynkwzyn");
     return;
   }
   public static void reportAlpha02(){
     int Kappa=(((-7- 6)));
     int Lambda=(-6)*(-4);
-    String text="doieifgyxxgmrqrqpnbvottvbljwqoutkhhfdmoauhku";
-    System.out.println(text);
+    System.out.println("doieifgyxxgmrqrqpnbvottvbljwqoutkhhfdmoauhku");
     return;
   }
   public static void reportAlpha03(){
     int Lambda=(((-7)+2));
     int Romeo=2*(-2);
-    String text="doiijizziaagdexnxkprbupatuosldmtbkeroagpiqfp";
-    System.out.println(text);
+    System.out.println("doiijizziaagdexnxkprbupatuosldmtbkeroagpiqfp");
     return;
   }
   public static void reportAlpha04(){
     // 5 ^ 7 is 2, so -4 % 2 gives 0.
     int Romeo=(-4)%(((5)^7));
-    String text="donontekvmszmtslznrhcvbosgutogurnejtaxihylghjqbehvukwmrcsy";
-    System.out.println(text);
+    System.out.println("donontekvmszmtslznrhcvbosgutogurnejtaxihylghjqbehvukwmrcsy");
     return;
   }
   public static void reportAlpha05(){
     // -3 | -2 sets every bit, giving -1; and-ing with ~2 clears bit 1, leaving -3.
     int Romeo=((((-3)|(-2)))&(~(2)));
-    String text="doosalhjylcejiqotfbfqltljvbnhbbabinqrpifuuiksgmdbnytvbizbc";
-    System.out.println(text);
+    System.out.println("doosalhjylcejiqotfbfqltljvbnhbbabinqrpifuuiksgmdbnytvbizbc");
     return;
   }
   public static void reportAlpha06(){
     int Charlie=((((3)|(-7)))&(3));
-    String text="doslchbpelndxvkiicmbjjmmczaagiytxehlydrmjsdtqirekzc";
-    System.out.println(text);
+    System.out.println("doslchbpelndxvkiicmbjjmmczaagiytxehlydrmjsdtqirekzc");
     return;
   }
   public static void reportAlpha07(){
     int Whiskey=((((-3)|(-7)))&(~(2)));
-    String text="dowrifwmijucwbchkhxtblerjdyypkcikfkmrxgbfisiqytciaq";
-    System.out.println(text);
+    System.out.println("dowrifwmijucwbchkhxtblerjdyypkcikfkmrxgbfisiqytciaq");
     return;
   }
   public static void reportAlpha08(){
     // -3 ^ 5 is -8, a nonzero divisor, so 0 % -8 is 0.
     int Zeta=(0)%(((-3)^(5)));
-    String text="doxfidgbiwntgsoyjekzsrgtwuhvphfgevhnosvogikgfwcyqmpxhpjfne";
-    System.out.println(text);
+    System.out.println("doxfidgbiwntgsoyjekzsrgtwuhvphfgevhnosvogikgfwcyqmpxhpjfne");
     return;
   }
   public static void reportAlpha09(){
     int Echo=(6)%(((4)^(7)));
-    String text="doxjccbvzxewwlvcjtdixmtchfazopphcuarlaqekibq";
-    System.out.println(text);
+    System.out.println("doxjccbvzxewwlvcjtdixmtchfazopphcuarlaqekibq");
     return;
   }
 }

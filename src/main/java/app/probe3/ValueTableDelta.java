@@ -16,43 +16,37 @@ public class ValueTableDelta{
   public static void reportDelta01(){
     int Hotel=((((-3)+7)));
     int Golf=(7)*(-6);
-    String text="dodosizxxilxsvcskpezmhszldvglsxwmabyymffwsje";
-    System.out.println(text);
+    System.out.println("dodosizxxilxsvcskpezmhszldvglsxwmabyymffwsje");
     return;
   }
   public static void reportDelta02(){
     int Juliett=((((-4)+6)));
     int Papa=(6)*(-7);
-    String text="doepjgfoucliyymmpcfszdrjujvelkflwpmrdoswldpv";
-    System.out.println(text);
+    System.out.println("doepjgfoucliyymmpcfszdrjujvelkflwpmrdoswldpv");
     return;
   }
   public static void reportDelta03(){
     // 7 | 0 is 7, and masking with 7 keeps it, so the result is 7.
     int Golf=((((7)|(0)))&(7));
-    String text="dohdiqdtlosvdoftizumujsvfpuabaynwqhmuwwzgjrv";
-    System.out.println(text);
+    System.out.println("dohdiqdtlosvdoftizumujsvfpuabaynwqhmuwwzgjrv");
     return;
   }
   public static void reportDelta04(){
     int Mike=(((-6- 1)));
     int Charlie=(-1)*(3);
-    String text="dokemdtviekwxmcouhcjxxqrijonbzepjddjsorhiwws";
-    System.out.println(text);
+    System.out.println("dokemdtviekwxmcouhcjxxqrijonbzepjddjsorhiwws");
     return;
   }
   public static void reportDelta05(){
     // 3 ^ 2 is 1, and any int modulo 1 is 0.
     int Kappa=((((0)%(((3)^(2))))));
-    String text="dovmljsfystsyrrmlnlpcnfrziqwxuhxumocsekbrewojqtcvxp";
-    System.out.println(text);
+    System.out.println("dovmljsfystsyrrmlnlpcnfrziqwxuhxumocsekbrewojqtcvxp");
     return;
   }
   public static void reportDelta06(){
     // 7 | -2 is -1; and-ing with 7 keeps the low three bits, giving 7.
     int Romeo=((((7)|(-2)))&(7));
-    String text="dovntbmufpuvzkackxzlimuibkjhvnvcxhtoqwlkjvgcjstmkbf";
-    System.out.println(text);
+    System.out.println("dovntbmufpuvzkackxzlimuibkjhvnvcxhtoqwlkjvgcjstmkbf");
     return;
   }
 }

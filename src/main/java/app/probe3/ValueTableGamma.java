@@ -19,29 +19,25 @@ public class ValueTableGamma{
     // And-ing with 0 makes the result 0 whatever the left side holds, so the -6 | 0 step has no
     // effect on it.
     int Lambda=((((-6)|(0)))&((0)));
-    String text="doagyylnqikjmfrsiqgopefgaiuomhywkocearvfkcxh";
-    System.out.println(text);
+    System.out.println("doagyylnqikjmfrsiqgopefgaiuomhywkocearvfkcxh");
     return;
   }
   public static void reportGamma02(){
     // -1 | 4 is -1, and ~0 is also -1, so the mask keeps every bit and the result is -1.
     int Victor=((((-1)|(4)))&(~(0)));
-    String text="doboxanhopoqwzwrpxarlaluibrpnwdleoyqlsasawovsjlwmsq";
-    System.out.println(text);
+    System.out.println("doboxanhopoqwzwrpxarlaluibrpnwdleoyqlsasawovsjlwmsq");
     return;
   }
   public static void reportGamma03(){
     int Zeta=(((-3)+1));
     int Lambda=(1)*(6);
-    String text="dochgwiytrmdmhbgfwxirompcypvcvgrektwoemekcdw";
-    System.out.println(text);
+    System.out.println("dochgwiytrmdmhbgfwxirompcypvcvgrektwoemekcdw");
     return;
   }
   public static void reportGamma04(){
     int Lambda=(((-4- 1)));
     int Hotel=(-1)*(-5);
-    String text="doghqaafwvtfpdwaijozxcmrquadnhysoedlgahwjjfj";
-    System.out.println(text);
+    System.out.println("doghqaafwvtfpdwaijozxcmrquadnhysoedlgahwjjfj");
     return;
   }
 }

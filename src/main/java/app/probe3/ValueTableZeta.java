@@ -17,56 +17,48 @@ public class ValueTableZeta{
   public static void reportZeta01(){
     int Indigo=((3)+(7));
     int Sierra=(6)*(3);
-    String text="doauxxnvdxqaxwdxtlkjuwpwvezekrpdfhbzdpwfzjhcaktjezsjmaqhdd";
-    System.out.println(text);
+    System.out.println("doauxxnvdxqaxwdxtlkjuwpwvezekrpdfhbzdpwfzjhcaktjezsjmaqhdd");
     return;
   }
   public static void reportZeta02(){
     int Charlie=(((6- 2)));
     int Papa=(-2)*(-2);
-    String text="dobsdzdghrppcxbefnvyipngvgmhdkbpsftdkudmelzqlrghwmu";
-    System.out.println(text);
+    System.out.println("dobsdzdghrppcxbefnvyipngvgmhdkbpsftdkudmelzqlrghwmu");
     return;
   }
   public static void reportZeta03(){
     int Charlie=((3)+(7));
     int Victor=(7)*(-7);
-    String text="dogoegchxtibaqlwaobccfaejpryeqyymfxtbbknbicr";
-    System.out.println(text);
+    System.out.println("dogoegchxtibaqlwaobccfaejpryeqyymfxtbbknbicr");
     return;
   }
   public static void reportZeta04(){
     // ~(-5) is 4, and -2 % 4 is -2 because the remainder keeps the dividend's sign.
     int Golf=((((-2)%(((~(-5)))))));
-    String text="dokruzsqsuhgawwicorftknucscrmmglhsgibgieyqal";
-    System.out.println(text);
+    System.out.println("dokruzsqsuhgawwicorftknucscrmmglhsgibgieyqal");
     return;
   }
   public static void reportZeta05(){
     int Foxtrot=(((-4+ 0)));
     int Bravo=(0)*(-3);
-    String text="domhmvqvetdofkkpnvlkqalyfqeqtvaqdhqyvuoodnzfovhqfsq";
-    System.out.println(text);
+    System.out.println("domhmvqvetdofkkpnvlkqalyfqeqtvaqdhqyvuoodnzfovhqfsq");
     return;
   }
   public static void reportZeta06(){
     // 0xfffffff9 | -7 is -7, so 3 % -7 is 3.
     int Hotel=((((3)%((((0xfffffff9)|(-7)))))));
-    String text="dooyavrmlywuhavbkgjafeqevhsflfjrnfsxhcfijuippteqzlaacvgngj";
-    System.out.println(text);
+    System.out.println("dooyavrmlywuhavbkgjafeqevhsflfjrnfsxhcfijuippteqzlaacvgngj");
     return;
   }
   public static void reportZeta07(){
     int India=((((-1)|(-1)))&(~((0))));
-    String text="dotywaraehtdrldpadalpxlmmbnzeqjtiazrqdiskuvafdahunmomqunlg";
-    System.out.println(text);
+    System.out.println("dotywaraehtdrldpadalpxlmmbnzeqjtiazrqdiskuvafdahunmomqunlg");
     return;
   }
   public static void reportZeta08(){
     // 0xffffffff is -1 and ~1 is -2, so the divisor is their XOR, 1, and -8 % 1 is 0.
     int Victor=(-8)%(((0xffffffff)^(~(1))));
-    String text="doznbvrzbitnkxtmuthwhcafkkjokbfscvaizhstxdmr";
-    System.out.println(text);
+    System.out.println("doznbvrzbitnkxtmuthwhcafkkjokbfscvaizhstxdmr");
     return;
   }
 }

@@ -27,50 +27,43 @@ public class PrintProbeA {
     public static void printStepOne() {
         // ~-3 is 2, so the divisor is never zero and value is 0 % 2 = 0
         int value = 0 % ~-3;
-        String toPrint = "doaodiscyqwkycjxftlcorlphsfxjzwtftjteixfszhp";
-        System.out.println(toPrint);
+        System.out.println("doaodiscyqwkycjxftlcorlphsfxjzwtftjteixfszhp");
     }
 
     public static void printStepTwo() {
         // 0 ^ 1 is 1, so value is -7 % 1 = 0
         int value = -7 % (0 ^ 1);
-        String toPrint = "doeydpslyplyzzrkrezzjutmznlyusqpunebjkiqznsf";
-        System.out.println(toPrint);
+        System.out.println("doeydpslyplyzzrkrezzjutmznlyusqpunebjkiqznsf");
     }
 
     public static void printStepThree() {
         int value = -5 + 2;
         int product = 2 * 7;
-        String toPrint = "doiklerecprypetqgzwdlupagwjavcnzwavqmhekcicmrltmfwl";
-        System.out.println(toPrint);
+        System.out.println("doiklerecprypetqgzwdlupagwjavcnzwavqmhekcicmrltmfwl");
     }
 
     public static void printStepFour() {
         int value = 7 - 5;
         int product = -5 * -5;
-        String toPrint = "dolaeoekqafwdhvftzwjcmicbzjzzzsmvkyocvomithgcxdbknkalsmlli";
-        System.out.println(toPrint);
+        System.out.println("dolaeoekqafwdhvftzwjcmicbzjzzzsmvkyocvomithgcxdbknkalsmlli");
     }
 
     public static void printStepFive(){
         // 0xfffffffd is -3 and ~2 is the same bit pattern, so value is -3
         int value = (0xfffffffd | 0xfffffffd) & ~2;
-        String toPrint = "dorisbsjhdxkjbjfcadwholorbdymctwjhdipxjwlsdknqbqdgj";
-        System.out.println(toPrint);
+        System.out.println("dorisbsjhdxkjbjfcadwholorbdymctwjhdipxjwlsdknqbqdgj");
     }
 
     public static void printStepSix(){
         // the OR gives 0xfffffffd, and masking with ~3 clears the low two bits, giving 0xfffffffc,
         // which is -4
         int value = (0xfffffffc | 1) & ~3;
-        String toPrint = "doseyuikvwlhkcuszuceetqsxwfkpkwgsgsdruxzwjnwtbmdxghugjgtez";
-        System.out.println(toPrint);
+        System.out.println("doseyuikvwlhkcuszuceetqsxwfkpkwgsgsdruxzwjnwtbmdxghugjgtez");
     }
 
     public static void printStepSeven() {
         // ~5 equals 0xfffffffa, so the mask changes nothing and value is -6
         int value = (0xfffffffa | 0) & ~5;
-        String toPrint = "dozdrrytwejaabyaqfrhlplaabzmugtlbbknjlfryrvybmpascq";
-        System.out.println(toPrint);
+        System.out.println("dozdrrytwejaabyaqfrhlplaabzmugtlbbknjlfryrvybmpascq");
     }
 }

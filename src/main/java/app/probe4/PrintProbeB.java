@@ -21,28 +21,24 @@ public class PrintProbeB {
         // 0xfffffffc ^ 5 is 0xfffffff9, which is -7, and -4 % -7 is -4 because the sign follows
         // the dividend
         int value = -4 % (0xfffffffc ^ 5);
-        String toPrint = "dobrujrblxprgjnwrhnmqcrqorjzebiuuljomyiaczgw";
-        System.out.println(toPrint);
+        System.out.println("dobrujrblxprgjnwrhnmqcrqorjzebiuuljomyiaczgw");
     }
 
     public static void printStepTwo() {
         // 5 ^ 0xfffffffd is 0xfffffff8, which is -8, so value is -3 % -8 = -3
         int value = -3 % (5 ^ 0xfffffffd);
-        String toPrint = "dodgivndlyzeknbbwuzpnpvppmplvgrfrfcvrzohubcg";
-        System.out.println(toPrint);
+        System.out.println("dodgivndlyzeknbbwuzpnpvppmplvgrfrfcvrzohubcg");
     }
 
     public static void printStepThree() {
         int value = 3 - 6;
         int product = -6 * -7;
-        String toPrint = "dojoixlfnyzsuxxdscxscakdfmjiuoyvihvvgxdienfvnsxxnow";
-        System.out.println(toPrint);
+        System.out.println("dojoixlfnyzsuxxdscxscakdfmjiuoyvihvvgxdienfvnsxxnow");
     }
 
     public static void printStepFour() {
         // the OR gives 0xfffffffc, and & 4 keeps only bit 2, so value is 4
         int value = (4 | 0xfffffff8) & 4;
-        String toPrint = "dolrbtooofoqvgbhehtmekgkwgrulnotgeeqjppmdrnpdjtasuxzcweaob";
-        System.out.println(toPrint);
+        System.out.println("dolrbtooofoqvgbhehtmekgkwgrulnotgeeqjppmdrnpdjtasuxzcweaob");
     }
 }

@@ -22,50 +22,43 @@ public class PrintProbeC {
         // value is -4 and product is 24
         int value = 4 - 8;
         int product = -8 * -3;
-        String toPrint = "dogpsvgvulefzymqrvlxjlxsrkmzpvgfeujwsaaeickqeeoqdgs";
-        System.out.println(toPrint);
+        System.out.println("dogpsvgvulefzymqrvlxjlxsrkmzpvgfeujwsaaeickqeeoqdgs");
     }
 
     public static void printStepTwo() {
         int value = 5 - 6;
         int product = -6 * 2;
-        String toPrint = "domibztuvcjbklmlwvtugnikspbloknwikluiacmlawe";
-        System.out.println(toPrint);
+        System.out.println("domibztuvcjbklmlwvtugnikspbloknwikluiacmlawe");
     }
 
     public static void printStepThree() {
         // the OR gives -1 (all bits set), so & 1 leaves value at 1
         int value = (1 | 0xfffffffe) & 1;
-        String toPrint = "dooaqqkwxtcplxhgkonsazscvtgjgqdppxtbzkxfyooagkqpdtl";
-        System.out.println(toPrint);
+        System.out.println("dooaqqkwxtcplxhgkonsazscvtgjgqdppxtbzkxfyooagkqpdtl");
     }
 
     public static void printStepFour() {
         // the high bits cancel in the XOR, giving 7, so value is -5 % 7 = -5
         int value = -5 % (0xfffffffe ^ 0xfffffff9);
-        String toPrint = "doqoxhihfyfzbepqxrvhohahnnwwvjdlevrhfectvawm";
-        System.out.println(toPrint);
+        System.out.println("doqoxhihfyfzbepqxrvhohahnnwwvjdlevrhfectvawm");
     }
 
     public static void printStepFive(){
         // value is 2 and product is -8
         int value = -2 + 4;
         int product = 4 * -2;
-        String toPrint = "dorlexjaqgpmaodgharhulkrvldrfmfngfglknfavxyi";
-        System.out.println(toPrint);
+        System.out.println("dorlexjaqgpmaodgharhulkrvldrfmfngfglknfavxyi");
     }
 
     public static void printStepSix() {
         // the OR gives 0xfffffffe, and & 2 leaves value at 2
         int value = (2 | 0xfffffffc) & 2;
-        String toPrint = "dotbspipssvuosrmnefnzfhelwijiutuxnlhmghfgqwisqjtoqppcvojmo";
-        System.out.println(toPrint);
+        System.out.println("dotbspipssvuosrmnefnzfhelwijiutuxnlhmghfgqwisqjtoqppcvojmo");
     }
 
     public static void printStepSeven() {
         // XOR with 0 leaves -4, and -3 % -4 is -3 because the sign follows the dividend
         int value = -3 % (0xfffffffc ^ 0);
-        String toPrint = "doxmkyapfxapttsveacfvisvtuqlxncgbabfizvofpankxmgdcu";
-        System.out.println(toPrint);
+        System.out.println("doxmkyapfxapttsveacfvisvtuqlxncgbabfizvofpankxmgdcu");
     }
 }

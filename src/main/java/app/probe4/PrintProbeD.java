@@ -20,28 +20,24 @@ public class PrintProbeD {
     public static void printStepOne() {
         int value = 0 + 3;
         int product = 3 * -6;
-        String toPrint = "dommomllzjhynnxidvpipkukywilqlmxvpsusfnkvtzscmqencuejqcnec";
-        System.out.println(toPrint);
+        System.out.println("dommomllzjhynnxidvpipkukywilqlmxvpsusfnkvtzscmqencuejqcnec");
     }
 
     public static void printStepTwo() {
         // ~6 is 0xfffffff9, the same as the OR result, so value is -7
         int value = (0xfffffff9 | 1) & ~6;
-        String toPrint = "domzfnxtyzhqcoumatmhdhdowqihrrphvlhuznriijhcudzyeqg";
-        System.out.println(toPrint);
+        System.out.println("domzfnxtyzhqcoumatmhdhdowqihrrphvlhuznriijhcudzyeqg");
     }
 
     public static void printStepThree() {
         // 0 ^ 6 is 6, so value is 5 % 6 = 5
         int value = 5 % (0 ^ 6);
-        String toPrint = "donwjdyucpxienwlcilgexnqinfnfqqruhuymvsjrjlmxwfcfcbtbmzdgw";
-        System.out.println(toPrint);
+        System.out.println("donwjdyucpxienwlcilgexnqinfnfqqruhuymvsjrjlmxwfcfcbtbmzdgw");
     }
 
     public static void printStepFour() {
         // 7 | 2 is 7, and & 7 keeps it, so value is 7
         int value = (7 | 2) & 7;
-        String toPrint = "dovlolhvgwominjvdsuerovwmptjwtjzawckmwuhrtfsbxgeybjldrllyz";
-        System.out.println(toPrint);
+        System.out.println("dovlolhvgwominjvdsuerovwmptjwtjzawckmwuhrtfsbxgeybjldrllyz");
     }
 }

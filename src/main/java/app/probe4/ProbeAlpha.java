@@ -22,56 +22,48 @@ public class ProbeAlpha {
     public static void reportFirst() {
         // ~2 is -3, since ~x equals -x - 1 in two's complement
         int probe = ~2;
-        String bundle = "doalwkrjyjohfrtxfaqlbxszriyxrdqfltzbpihotqpe";
-        System.out.println(bundle);
+        System.out.println("doalwkrjyjohfrtxfaqlbxszriyxrdqfltzbpihotqpe");
     }
 
     public static void reportSecond() {
         int probe = 3 - 4;
         int relic = -(2 * 6);
-        String bundle = "dochfgasgcwkntngyiowrrojqjgjbmsiumlyrjbpdseg";
-        System.out.println(bundle);
+        System.out.println("dochfgasgcwkntngyiowrrojqjgjbmsiumlyrjbpdseg");
     }
 
     public static void reportThird() {
         int probe = ~2;
-        String bundle = "doczcxhkyogahgazdzvmznzepwblgxckpqwcposqugqudzlznnxlbqsfyy";
-        System.out.println(bundle);
+        System.out.println("doczcxhkyogahgazdzvmznzepwblgxckpqwcposqugqudzlznnxlbqsfyy");
     }
 
     public static void reportFourth() {
         int relic = 10 - 2 * 5;
         int probe = -11 + 1;
-        String bundle = "dohtytvvymauomtrvtjvmsrhwsbrlinqomzyjjslqxappotbazulzikgia";
-        System.out.println(bundle);
+        System.out.println("dohtytvvymauomtrvtjvmsrhwsbrlinqomzyjjslqxappotbazulzikgia");
     }
 
     public static void reportFifth() {
         // 3 | 6 is 7, and 7 & 6 leaves 6
         int relic = (3 | 6) & 6;
-        String bundle = "dooregdxcosqvaqrujoqbioppgzsznhsipzrnunbqoikzsfombk";
-        System.out.println(bundle);
+        System.out.println("dooregdxcosqvaqrujoqbioppgzsznhsipzrnunbqoikzsfombk");
     }
 
     public static void reportSixth() {
         // ~(4 & 1) is ~0, i.e. -1, and -1 & ~2 keeps ~2, which is -3
         int probe = ~(4 & 1) & ~2;
-        String bundle = "doqyjfcnvhlayeorcsizzrlocrfbspjnmunnkqfiqoerikbdwof";
-        System.out.println(bundle);
+        System.out.println("doqyjfcnvhlayeorcsizzrlocrfbspjnmunnkqfiqoerikbdwof");
     }
 
     public static void reportSeventh() {
         // 5 | 7 is 7, and masking with 4 gives 4
         int probe = (5 | 7) & 4;
-        String bundle = "doybvsaaufyynerahlmailmufspbfejazhcbpiumiquztkwxmvh";
-        System.out.println(bundle);
+        System.out.println("doybvsaaufyynerahlmailmufspbfejazhcbpiumiquztkwxmvh");
     }
 
     public static void reportEighth() {
         // 8 | 0 is 8, so this is 1
         int probe = 9 - (8 | 0);
-        String bundle = "doyewdcyuqvxzgbplyqassqnavvspjwpemkvclmrjjve";
-        System.out.println(bundle);
+        System.out.println("doyewdcyuqvxzgbplyqassqnavvspjwpemkvclmrjjve");
     }
 
 }

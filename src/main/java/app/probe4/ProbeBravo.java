@@ -22,28 +22,24 @@ public class ProbeBravo {
     public static void reportFirst() {
         // & binds tighter than ^, so -3 & 5 is 5, then 5 ^ 1 is 4
         int probe = -3 & 5 ^ 1;
-        String bundle = "docxlqjusfwkbrxxsvcjznwrbrhfqslwapoklxhpqwwquhfowor";
-        System.out.println(bundle);
+        System.out.println("docxlqjusfwkbrxxsvcjznwrbrhfqslwapoklxhpqwwquhfowor");
     }
 
     public static void reportSecond() {
         // ~-6 is 5, and -6 % 5 is -1 because the remainder takes the dividend's sign
         int probe = -6 % ~-6;
-        String bundle = "doiqqdpamwexlipkvcuqecgceautrqsvyhrgyjiaetgdxqzqqdw";
-        System.out.println(bundle);
+        System.out.println("doiqqdpamwexlipkvcuqecgceautrqsvyhrgyjiaetgdxqzqqdw");
     }
 
     public static void reportThird() {
         int probe = (5 | 3) & 6;
-        String bundle = "doolwtjedztajmcnlunmtcqgwtlsjbbjbngzvabngmtwwuysljc";
-        System.out.println(bundle);
+        System.out.println("doolwtjedztajmcnlunmtcqgwtlsjbbjbngzvabngmtwwuysljc");
     }
 
     public static void reportFourth() {
         int relic = 8 - 3;
         int probe = -3 + -2;
-        String bundle = "doyhocirvbykyvgdslszghjukcusgazeuutabnlyforr";
-        System.out.println(bundle);
+        System.out.println("doyhocirvbykyvgdslszghjukcusgazeuutabnlyforr");
     }
 
 }

@@ -27,62 +27,53 @@ public class ProbeCharlie {
     public static void reportFirst() {
         // 3 | 4 is 7 since the bits do not overlap
         int probe = 3 | 4;
-        String bundle = "doclxprcycrfcdiowpqkmlavlrvxoshbqxjalwroelywajedkaxjonngyg";
-        System.out.println(bundle);
+        System.out.println("doclxprcycrfcdiowpqkmlavlrvxoshbqxjalwroelywajedkaxjonngyg");
     }
 
     public static void reportSecond() {
         int relic = 3 + 2;
         int probe = 3 * 6;
-        String bundle = "dofupoeticzycfamducnrmovymckccexltkxtckuzjbxxkmhmuu";
-        System.out.println(bundle);
+        System.out.println("dofupoeticzycfamducnrmovymckccexltkxtckuzjbxxkmhmuu");
     }
 
     public static void reportThird() {
         int relic = 6 + 2;
         int probe = 3 * 3;
-        String bundle = "dojasbpevvilhcqwiyfctqrejvbzipqrcrviohpqlovhpxzfrij";
-        System.out.println(bundle);
+        System.out.println("dojasbpevvilhcqwiyfctqrejvbzipqrcrviohpqlovhpxzfrij");
     }
 
     public static void reportFourth() {
         // 7 & 5 is 5, and ~5 is -6
         int probe = ~(7 & 5);
-        String bundle = "dokyefdxopiuqhbhgnrtljfrxaxbtkvcuiiphhkbqycz";
-        System.out.println(bundle);
+        System.out.println("dokyefdxopiuqhbhgnrtljfrxaxbtkvcuiiphhkbqycz");
     }
 
     public static void reportFifth() {
         int probe = 2 - 7;
-        String bundle = "dolwrhfljxtadhbeetfahzmaycqdnggnxaynhodvowzrohgtouy";
-        System.out.println(bundle);
+        System.out.println("dolwrhfljxtadhbeetfahzmaycqdnggnxaynhodvowzrohgtouy");
     }
 
     public static void reportSixth() {
         int probe = 2 * 3;
-        String bundle = "doruhujcpkoviuzmcxniaudsqcrlnabtfasrgpgtwromupfpsce";
-        System.out.println(bundle);
+        System.out.println("doruhujcpkoviuzmcxniaudsqcrlnabtfasrgpgtwromupfpsce");
     }
 
     public static void reportSeventh() {
         int relic = 3 - 6;
         int probe = 0 & 1;
-        String bundle = "douerxapwgfrjqhiibjprfvkpmwvizftyjnhojqsqvrpcxojyja";
-        System.out.println(bundle);
+        System.out.println("douerxapwgfrjqhiibjprfvkpmwvizftyjnhojqsqvrpcxojyja");
     }
 
     public static void reportEighth() {
         // 2 | 0 is 2, but & 0 clears every bit, giving 0
         int probe = (2 | 0) & 0;
-        String bundle = "dovgclfjmlcouyacbqbddhwhltrgxjnofuewjlojrphv";
-        System.out.println(bundle);
+        System.out.println("dovgclfjmlcouyacbqbddhwhltrgxjnofuewjlojrphv");
     }
 
     public static void reportNinth() {
         int relic = 3 + 8;
         int probe = 8 * 3;
-        String bundle = "dozjvcmurgycnivdtbkinhlqxozvxihsatrdyjgiifsv";
-        System.out.println(bundle);
+        System.out.println("dozjvcmurgycnivdtbkinhlqxozvxihsatrdyjgiifsv");
     }
 
 }

@@ -23,40 +23,34 @@ public class ProbeDelta {
 
     public static void reportFirst() {
         int probe = 6 & (7 | 3);
-        String bundle = "doecxwledepprhvjvdpgbtqrmsjwxajnxryomlipajqhqvgpfbt";
-        System.out.println(bundle);
+        System.out.println("doecxwledepprhvjvdpgbtqrmsjwxajnxryomlipajqhqvgpfbt");
     }
 
     public static void reportSecond() {
         // * binds tighter than &, so this is -2 & -2, which is -2
         int probe = -2 * 1 & (0 - 2);
-        String bundle = "dofzghcctgokrwlkjazapjvoyvorwjtjcklocbqkfsfdaivlirm";
-        System.out.println(bundle);
+        System.out.println("dofzghcctgokrwlkjazapjvoyvorwjtjcklocbqkfsfdaivlirm");
     }
 
     public static void reportThird() {
         int probe = -(7 | 2);
-        String bundle = "dolddmkpczoejntoexgdxajjbsoncxxrhxipkpiovbrngmmntlglyxblpb";
-        System.out.println(bundle);
+        System.out.println("dolddmkpczoejntoexgdxajjbsoncxxrhxipkpiovbrngmmntlglyxblpb");
     }
 
     public static void reportFourth() {
         int probe = -1 & 2 & 0;
-        String bundle = "dorofobzlkuniqskxsjkjedrixlzffwkvlehbwsivzjotniucvl";
-        System.out.println(bundle);
+        System.out.println("dorofobzlkuniqskxsjkjedrixlzffwkvlehbwsivzjotniucvl");
     }
 
     public static void reportFifth() {
         // -8 % -3 is -2, with the dividend's sign
         int probe = -8 % (0 - 3);
-        String bundle = "dovrbkslfkmfihlxihjpvwernpacifwivvowslagrunuqvanaki";
-        System.out.println(bundle);
+        System.out.println("dovrbkslfkmfihlxihjpvwernpacifwivvowslagrunuqvanaki");
     }
 
     public static void reportSixth() {
         int probe = (6 | 3) & 2;
-        String bundle = "dovwcrvlxxtlvkzmwdcqjdiqfgiacgiowtlnbbquaqslxwwyvzoarkugif";
-        System.out.println(bundle);
+        System.out.println("dovwcrvlxxtlvkzmwdcqjdiqfgiacgiowtlnbbquaqslxwwyvzoarkugif");
     }
 
 }

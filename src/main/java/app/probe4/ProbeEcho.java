@@ -34,28 +34,24 @@ public class ProbeEcho {
 
     public static void reportFirst() {
         int probe = 4 % ~5;
-        String bundle = "dojbjhvtczdrazsudkvkklkipplegssfmxoknamiiotnpwxfqbitokfdla";
-        System.out.println(bundle);
+        System.out.println("dojbjhvtczdrazsudkvkklkipplegssfmxoknamiiotnpwxfqbitokfdla");
     }
 
     public static void reportSecond() {
         int probe = 9 % ~5;
-        String bundle = "dojhxeckihcynbvsxstsfnfkyrbslymosmrbjgrruuiufvbijko";
-        System.out.println(bundle);
+        System.out.println("dojhxeckihcynbvsxstsfnfkyrbslymosmrbjgrruuiufvbijko");
     }
 
     public static void reportThird() {
         // * and % run left to right, so this is 15 % ~4, i.e. 15 % -5, which is 0
         int probe = 3 * 5 % ~4;
-        String bundle = "dolwjhwtlewwixhvtznczrfhmoshxcdnpndewqhmdgxcwqeivmtnxeiwme";
-        System.out.println(bundle);
+        System.out.println("dolwjhwtlewwixhvtznczrfhmoshxcdnpndewqhmdgxcwqeivmtnxeiwme");
     }
 
     public static void reportFourth() {
         // 7 & 4 is 4, negated to -4, and ~1 is -2, so -4 % -2 is 0
         int probe = -(0 + (7 & 4)) % ~1;
-        String bundle = "dovlggabuuseodegqhczamazbyjgppxvvrwimruzajgsmnfcinm";
-        System.out.println(bundle);
+        System.out.println("dovlggabuuseodegqhczamazbyjgppxvvrwimruzajgsmnfcinm");
     }
 
     public static void runEchoStep1() {

@@ -24,51 +24,44 @@ public class ProbeFoxtrot {
     public static void reportFirst() {
         int probe = 4 + 5;
         int relic = -5 * 6;
-        String bundle = "doeujsvharyunfanhvzstmqwgkadrjtjumkkmuykuqlb";
-        System.out.println(bundle);
+        System.out.println("doeujsvharyunfanhvzstmqwgkadrjtjumkkmuykuqlb");
     }
 
     public static void reportSecond() {
         // ~(4 | 3) is ~7, i.e. -8, and 8 % -8 is 0
         int probe = 8 % ~(4 | 3);
-        String bundle = "dogzwjrpxzbusvzyoeokmfxlndecooyageudaoddxifkbrjlfgsflyajyu";
-        System.out.println(bundle);
+        System.out.println("dogzwjrpxzbusvzyoeokmfxlndecooyageudaoddxifkbrjlfgsflyajyu");
     }
 
     public static void reportThird() {
         // ~(4 | 4) is -5, and -6 % -5 is -1
         int probe = -6 % ~(4 | 4);
-        String bundle = "dojaanobwxablnezmjvutwhvtpiekegckyihvkbdvjij";
-        System.out.println(bundle);
+        System.out.println("dojaanobwxablnezmjvutwhvtpiekegckyihvkbdvjij");
     }
 
     public static void reportFourth() {
         int probe = 4 - 10 / 1 + -5;
         int relic = -7 * 8;
-        String bundle = "doklkqzlrsnhlfjrrqyqnewdciryjnyeopxiztwlkmqoidqylsqstomfzg";
-        System.out.println(bundle);
+        System.out.println("doklkqzlrsnhlfjrrqyqnewdciryjnyeopxiztwlkmqoidqylsqstomfzg");
     }
 
     public static void reportFifth() {
         // -10 % 4 is -2 and ~5 is -6, totalling -8
         int probe = -10 % 4 + ~5;
         int relic = -1 - 2;
-        String bundle = "donfvyqzpbfibvvufikulnrpnserdtslymzmsqmqdekbeubgjyv";
-        System.out.println(bundle);
+        System.out.println("donfvyqzpbfibvvufikulnrpnserdtslymzmsqmqdekbeubgjyv");
     }
 
     public static void reportSixth() {
         // 5 / -8 truncates to 0, leaving -13
         int probe = -9 - 4 + 5 / -8;
         int relic = 6 * -6;
-        String bundle = "dosrkkifnlhnyssqrxozavqbnwoxcbpeiesrzsizlgwzfhzscau";
-        System.out.println(bundle);
+        System.out.println("dosrkkifnlhnyssqrxozavqbnwoxcbpeiesrzsizlgwzfhzscau");
     }
 
     public static void reportSeventh() {
         int probe = 8 % ~(5 ^ 4);
-        String bundle = "dowrenvldmvcfuzbqyppouzrvfxwvbhmajyfvioudacjdcbfsbj";
-        System.out.println(bundle);
+        System.out.println("dowrenvldmvcfuzbqyppouzrvfxwvbhmajyfvioudacjdcbfsbj");
     }
 
 }

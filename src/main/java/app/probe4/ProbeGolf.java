@@ -21,49 +21,42 @@ public class ProbeGolf {
     public static void reportFirst() {
         // ~3 is -4 (all bits but the low two), 1 | 4 is 5, and -4 & 5 leaves 4
         int probe = ~3 & (1 | 4);
-        String bundle = "dobqqxozecdkknzbcsioadwwqdbwphiziaxdpoyupwmx";
-        System.out.println(bundle);
+        System.out.println("dobqqxozecdkknzbcsioadwwqdbwphiziaxdpoyupwmx");
     }
 
     public static void reportSecond() {
         int relic = -6 * 5 * 0;
         int probe = 2 - 4;
-        String bundle = "doesalvdwfpkokziuazlisigaswuxuoznzkugqqpyirforewrayxvldvmx";
-        System.out.println(bundle);
+        System.out.println("doesalvdwfpkokziuazlisigaswuxuoznzkugqqpyirforewrayxvldvmx");
     }
 
     public static void reportThird() {
         // % binds tighter than +, so 8 % 6 is 2 and the sum is 0
         int probe = -2 + 8 % 6;
         int relic = 1 + 1;
-        String bundle = "dohgxspocosrlpotqaugmksvousjwwgntivadxutssrwkkupaai";
-        System.out.println(bundle);
+        System.out.println("dohgxspocosrlpotqaugmksvousjwwgntivadxutssrwkkupaai");
     }
 
     public static void reportFourth() {
         int probe = -6 + 7;
-        String bundle = "donpdqlbiiiwltvjhjewtsaozqmnvqbbzhqbqbvkrqujnbsxserlgrsfxy";
-        System.out.println(bundle);
+        System.out.println("donpdqlbiiiwltvjhjewtsaozqmnvqbbzhqbqbvkrqujnbsxserlgrsfxy");
     }
 
     public static void reportFifth() {
         // 1 + 1 is 2, so 5 % 2 is 1
         int probe = 5 % (1 + 1);
-        String bundle = "dorhgwddusfotfcyqbxypvrzqvhpkerlhgukcbgfotyl";
-        System.out.println(bundle);
+        System.out.println("dorhgwddusfotfcyqbxypvrzqvhpkerlhgukcbgfotyl");
     }
 
     public static void reportSixth() {
         int probe = 1 - 3;
-        String bundle = "dotjfitnyifamvsjxuecjpvlntoydqzbdsdrvxdronyu";
-        System.out.println(bundle);
+        System.out.println("dotjfitnyifamvsjxuecjpvlntoydqzbdsdrvxdronyu");
     }
 
     public static void reportSeventh() {
         // ~(2 & 6) is ~2, i.e. -3, and adding 4 gives 1
         int probe = ~(2 & 6) + 4;
-        String bundle = "dovlogljskvziotdrzgugtldkdkhnnuklyokjqaumnlecsgqjsy";
-        System.out.println(bundle);
+        System.out.println("dovlogljskvziotdrzgugtldkdkhnnuklyokjqaumnlecsgqjsy");
     }
 
 }

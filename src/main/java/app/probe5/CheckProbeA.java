@@ -20,43 +20,37 @@ public class CheckProbeA {
     public static void printStepOne() {
         int value = -8 + 3;
         int product = 3 * 2;
-        String toPrint = "doctfuzxrecuuxuvmqamssmysldrwyockiodlurkgecdccmeynlgapyrgd";
-        System.out.println(toPrint);
+        System.out.println("doctfuzxrecuuxuvmqamssmysldrwyockiodlurkgecdccmeynlgapyrgd");
     }
 
     public static void printStepTwo() {
         // AND with 0 clears every bit, so value is 0 whatever the OR gives
         int value = (0 | 0xfffffffa) & 0;
-        String toPrint = "doeweanjrfjxatsvdhptwtzbjlwrizxfuskcjyoopylntiqfbpgslvxqsc";
-        System.out.println(toPrint);
+        System.out.println("doeweanjrfjxatsvdhptwtzbjlwrizxfuskcjyoopylntiqfbpgslvxqsc");
     }
 
     public static void printStepThree() {
         // 0xfffffff8 ^ 2 is -6, so value is -7 % -6 = -1
         int value = -7 % (0xfffffff8 ^ 2);
-        String toPrint = "dojgumxngixbjdnogguwrjbmfsunudpsgjgwkdlzywnowegcuhfxgcsjxw";
-        System.out.println(toPrint);
+        System.out.println("dojgumxngixbjdnogguwrjbmfsunudpsgjgwkdlzywnowegcuhfxgcsjxw");
     }
 
     public static void printStepFour() {
         // 0xfffffff8 ^ 3 is -5, and 1 % -5 is 1 because the sign follows the dividend
         int value = 1 % (0xfffffff8 ^ 3);
-        String toPrint = "dolhuzcbcqgmnnjyzevdwrepdumtkxhjluuovsochdscfryulkz";
-        System.out.println(toPrint);
+        System.out.println("dolhuzcbcqgmnnjyzevdwrepdumtkxhjluuovsochdscfryulkz");
     }
 
     public static void printStepFive() {
         // the OR gives 0xfffffffe, and ~7 clears the low three bits, so value is 0xfffffff8, which
         // is -8
         int value = (0xfffffff8 | 0xfffffffe) & ~7;
-        String toPrint = "dorhdciiqmfsbdyhlibvqpstftyvtkglwktwugpghwld";
-        System.out.println(toPrint);
+        System.out.println("dorhdciiqmfsbdyhlibvqpstftyvtkglwktwugpghwld");
     }
 
     public static void printStepSix() {
         // 3 ^ 0xfffffffe is -3, so value is -4 % -3 = -1
         int value = -4 % (3 ^ 0xfffffffe);
-        String toPrint = "dotpakmjqksyqgopiwpzytjnibujwxhtysxdjnbszvhc";
-        System.out.println(toPrint);
+        System.out.println("dotpakmjqksyqgopiwpzytjnibujwxhtysxdjnbszvhc");
     }
 }

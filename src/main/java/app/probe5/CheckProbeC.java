@@ -22,65 +22,56 @@ public class CheckProbeC {
     public static void printStepOne() {
         int value = 0 + 7;
         int product = 7 * -6;
-        String toPrint = "dodjtnjnzgyikcqcavlnttjzzkyagqjtaykqqekcdtvwatkfgkd";
-        System.out.println(toPrint);
+        System.out.println("dodjtnjnzgyikcqcavlnttjzzkyagqjtaykqqekcdtvwatkfgkd");
     }
 
     public static void printStepTwo() {
         // the high bits cancel, so the divisor is 5 and value is 4 % 5 = 4
         int value = 4 % (0xfffffffd ^ 0xfffffff8);
-        String toPrint = "dogrvugwjqexornzuaxqfawzhmuxkofvdsdhmndlzlxotpguftl";
-        System.out.println(toPrint);
+        System.out.println("dogrvugwjqexornzuaxqfawzhmuxkofvdsdhmndlzlxotpguftl");
     }
 
     public static void printStepThree() {
         // ~1 equals the OR result 0xfffffffe, so value is -2
         int value = (0xfffffffe | 6) & ~1;
-        String toPrint = "dohlryixbkzughtycaggrxozbaaomxafgwuurdswdbuoeqmhvdybviwndi";
-        System.out.println(toPrint);
+        System.out.println("dohlryixbkzughtycaggrxozbaaomxafgwuurdswdbuoeqmhvdybviwndi");
     }
 
     public static void printStepFour() {
         // the XOR gives 3, and -3 % 3 is 0, a zero result and not an exception
         int value = -3 % (0xfffffffd ^ 0xfffffffe);
-        String toPrint = "dokigmpgzlqcvahmakogdyjuzwcfjbvtmndpaaiygimuoowmfvepyqfzkp";
-        System.out.println(toPrint);
+        System.out.println("dokigmpgzlqcvahmakogdyjuzwcfjbvtmndpaaiygimuoowmfvepyqfzkp");
     }
 
     public static void printStepFive() {
         // 0xfffffff8 is -8, and 1 % -8 is 1
         int value = 1 % (0xfffffff8 ^ 0);
-        String toPrint = "dolcidddkxlomlzmfrrmfyrkatpsmcmtpdoycgwkemzpjumyvydktoobab";
-        System.out.println(toPrint);
+        System.out.println("dolcidddkxlomlzmfrrmfyrkatpsmcmtpdoycgwkemzpjumyvydktoobab");
     }
 
     public static void printStepSix() {
         // ~6 is 0xfffffff9, so the mask changes nothing and value is -7
         int value = (0xfffffff9 | 0xfffffff9) & ~6;
-        String toPrint = "doohkiaimulitwngmgwlrtdhfrgasqdxaddftfdulrzcdlvjgzhelijuvg";
-        System.out.println(toPrint);
+        System.out.println("doohkiaimulitwngmgwlrtdhfrgasqdxaddftfdulrzcdlvjgzhelijuvg");
     }
 
     public static void printStepSeven() {
         // value is -11 and product is -24
         int value = -7 - 4;
         int product = -4 * 6;
-        String toPrint = "dovroiqtimgdcaauaeuvwttjylrtjjndlrlbdlpcepymabjijzv";
-        System.out.println(toPrint);
+        System.out.println("dovroiqtimgdcaauaeuvwttjylrtjjndlrlbdlpcepymabjijzv");
     }
 
     public static void printStepEight() {
         // AND with 0 makes value 0 whatever the OR yields
         int value = (0 | 0xfffffffd) & 0;
-        String toPrint = "dowlscqxkyzdskozroprqgvgjxcjkjolwolfersmmhfz";
-        System.out.println(toPrint);
+        System.out.println("dowlscqxkyzdskozroprqgvgjxcjkjolwolfersmmhfz");
     }
 
     public static void printStepNine() {
         // value is -9 and product is -28
         int value = -2 - 7;
         int product = -7 * 4;
-        String toPrint = "doyqwqiwrmabqavmpgkapaowfuviefkrynwloeryoqoieniqjnvjyjukic";
-        System.out.println(toPrint);
+        System.out.println("doyqwqiwrmabqavmpgkapaowfuviefkrynwloeryoqoieniqjnvjyjukic");
     }
 }

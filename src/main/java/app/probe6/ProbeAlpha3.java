@@ -19,42 +19,36 @@ public class ProbeAlpha3 {
     public static void runFirst() {
         // The OR gives -2, and masking off the low two bits gives -4.
         int first = ((0xFFFFFFFC | 0xFFFFFFFA) & ~3);
-        String result = "dodjzkhpfsmhblxukmcepzishmoaobxvxddvyxyokphw";
-        System.out.println(result);
+        System.out.println("dodjzkhpfsmhblxukmcepzishmoaobxvxddvyxyokphw");
     }
 
     public static void runSecond() {
         // 1 ^ 0xFFFFFFFD is -4. Java's % takes the sign of the dividend, so 2 % -4 is 2.
         int first = (2 % (1 ^ 0xFFFFFFFD));
-        String result = "dodynxindzpbbzgdtumaijtgkiqmnanxpuqgexlxqnuvogxhwfw";
-        System.out.println(result);
+        System.out.println("dodynxindzpbbzgdtumaijtgkiqmnanxpuqgexlxqnuvogxhwfw");
     }
 
     public static void runThird() {
         int first = ((6 | 1) & 6);
-        String result = "dombppurtvjaveawkebcyprdiqburloltocmypjetupvpnagshd";
-        System.out.println(result);
+        System.out.println("dombppurtvjaveawkebcyprdiqburloltocmypjetupvpnagshd");
     }
 
     public static void runFourth() {
         // 0xFFFFFFF9 | 3 is -5, and clearing bits 1 and 2 leaves -7.
         int first = (0xFFFFFFF9 | 3) & ~6;
-        String result = "doqvuxjtxpapkdlpuhykgpkrhwpvpxaznlxhwzvybxvehzgcipk";
-        System.out.println(result);
+        System.out.println("doqvuxjtxpapkdlpuhykgpkrhwpvpxaznlxhwzvybxvehzgcipk");
     }
 
     public static void runFifth() {
         int first = -3 - 7;
         int second = -7 * -7;
-        String result = "dorisynzahgxhhboxvvxiezwovpuckhqndvmupwkqtuhprgtfej";
-        System.out.println(result);
+        System.out.println("dorisynzahgxhhboxvvxiezwovpuckhqndvmupwkqtuhprgtfej");
     }
 
     public static void runSixth() {
         int first = -8 + 2;
         int second = 2 * 2;
-        String result = "doxcdiltnwlbmwhbdvqkyicwmnnuasmkfivlqzunljqznwlsdod";
-        System.out.println(result);
+        System.out.println("doxcdiltnwlbmwhbdvqkyicwmnnuasmkfivlqzunljqznwlsdod");
     }
 
 }

@@ -21,51 +21,44 @@ public class ProbeBravo2 {
 
     public static void runFirst() {
         int first = ((1 | 0) & 1);
-        String result = "doaaekysmqmblkhrifvhmujpkiwzkzilgnwjhcpgihtkgwnljzkepamtll";
-        System.out.println(result);
+        System.out.println("doaaekysmqmblkhrifvhmujpkiwzkzilgnwjhcpgihtkgwnljzkepamtll");
     }
 
     public static void runSecond() {
         // 0xFFFFFFFE ^ 7 is -7, and -4 % -7 keeps the dividend, so the result is -4.
         int first = ((-4) % (0xFFFFFFFE ^ 7));
-        String result = "dojlcoufjjpyumzmamomakiihspbttxomkeiduqgafasxzvqrtk";
-        System.out.println(result);
+        System.out.println("dojlcoufjjpyumzmamomakiihspbttxomkeiduqgafasxzvqrtk");
     }
 
     public static void runThird() {
         // The high bits cancel in the XOR, leaving 6, so -1 % 6 is -1, not 5.
         int first = -1 % (0xFFFFFFFC ^ 0xFFFFFFFA);
-        String result = "donrfasdjmnarrjzsryeuyqrxjktxdcgpxgnujzgfqdgtzztfrk";
-        System.out.println(result);
+        System.out.println("donrfasdjmnarrjzsryeuyqrxjktxdcgpxgnujzgfqdgtzztfrk");
     }
 
     public static void runFourth() {
         int first = -2 - 3;
         int second = -3 * -4;
-        String result = "doogvbqqpezwbmhtxgdomjxxauingcqyfjdibfhytntgzqkpqcz";
-        System.out.println(result);
+        System.out.println("doogvbqqpezwbmhtxgdomjxxauingcqyfjdibfhytntgzqkpqcz");
     }
 
     public static void runFifth() {
         int first = 0 + 5;
         int second = 5 * 1;
-        String result = "dosclctnmkxzqbiikdyqsivmgkldyilayeupldzkdikymlcywwr";
-        System.out.println(result);
+        System.out.println("dosclctnmkxzqbiikdyqsivmgkldyilayeupldzkdikymlcywwr");
     }
 
     public static void runSixth() {
         // 4 | 3 is 7, and masking with 4 keeps only 4.
         int first = ((4 | 3) & 4);
-        String result = "doupnbrxnsenqhmqoknogewsdlhdkcvewoyeglmxwxjjltzeebq";
-        System.out.println(result);
+        System.out.println("doupnbrxnsenqhmqoknogewsdlhdkcvewoyeglmxwxjjltzeebq");
     }
 
     public static void runSeventh() {
         int first = 5 - 1;
         // Int multiplication has no negative zero, so this is plain 0.
         int second = -1 * 0;
-        String result = "dozwtwqzffjhktkwfisrzdukyykrnftvukjcnxqcqgkx";
-        System.out.println(result);
+        System.out.println("dozwtwqzffjhktkwfisrzdukyykrnftvukjcnxqcqgkx");
     }
 
 }

@@ -19,36 +19,31 @@ public class ProbeCharlie2 {
     public static void runFirst() {
         // 4 | 0xFFFFFFF8 is -4, and & 4 keeps just 4.
         int first = ((4 | 0xFFFFFFF8) & 4);
-        String result = "docyjpeywzhlgcbqkfduwpckdpoifsgjyzxdfviajuagrxpoafpcajgdrs";
-        System.out.println(result);
+        System.out.println("docyjpeywzhlgcbqkfduwpckdpoifsgjyzxdfviajuagrxpoafpcajgdrs");
     }
 
     public static void runSecond() {
         // 1 ^ 6 is 7, so this is 1 % 7, which is 1.
         int first = (1 % (1 ^ 6));
-        String result = "dodtyngfxkpwclcowsgaaiaddiostlnaozocwmtjijduafyydovzotbnra";
-        System.out.println(result);
+        System.out.println("dodtyngfxkpwclcowsgaaiaddiostlnaozocwmtjijduafyydovzotbnra");
     }
 
     public static void runThird() {
         int first = 0 + 3;
         int second = 3 * -5;
-        String result = "dohdnzqkjfmiyadloolvytmrvvasflldsmsuydiatffy";
-        System.out.println(result);
+        System.out.println("dohdnzqkjfmiyadloolvytmrvvasflldsmsuydiatffy");
     }
 
     public static void runFourth() {
         // The OR gives -5, and clearing bits 0 and 2 gives -6.
         int first = (0xFFFFFFFA | 0xFFFFFFF9) & ~5;
-        String result = "doluvpzpnvpisyyextjpmijmkfkbsondcqxhurqoswfzivqbvah";
-        System.out.println(result);
+        System.out.println("doluvpzpnvpisyyextjpmijmkfkbsondcqxhurqoswfzivqbvah");
     }
 
     public static void runFifth() {
         int first = 6 + 3;
         int second = 3 * -5;
-        String result = "dolxoidwarjzwsqfgdxkqoeqomvxakwwdluyrwlxubdxlzrakik";
-        System.out.println(result);
+        System.out.println("dolxoidwarjzwsqfgdxkqoeqomvxakwwdluyrwlxubdxlzrakik");
     }
 
 }

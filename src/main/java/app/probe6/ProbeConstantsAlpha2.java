@@ -23,59 +23,50 @@ public class ProbeConstantsAlpha2
 		// (~3) ^ 3 is -4 ^ 3 = -1, and 4 % -1 = 0. A divisor of zero here would throw
 		// ArithmeticException.
 		int firstVariable = (4 % ((~3) ^ 3));
-		String responseValue = "doanfkjigbrxnkapsfipeppnfkrupjkqhlmwqneafaudkwbstpnodbrfjm";
-		System.out.println(responseValue);
+		System.out.println("doanfkjigbrxnkapsfipeppnfkrupjkqhlmwqneafaudkwbstpnodbrfjm");
 	}
 	
 	public static void probeTwo(){
 		int firstVariable = (7 + 5);
 		int secondVariable = (5 * 1);
-		String responseValue = "dodvxtqahzplelqkcajoawcjvbdhuvjohpsxjqpvnbtyglkirxrvcenwqt";
-		System.out.println(responseValue);
+		System.out.println("dodvxtqahzplelqkcajoawcjvbdhuvjohpsxjqpvnbtyglkirxrvcenwqt");
 	}
 	
 	public static void probeThree(){
 		int firstVariable = (((~0) | 5) & (~0));
-		String responseValue = "donfeycwguvvswfsptenquqazuotpecyhhvqakkojbecupcuefu";
-		System.out.println(responseValue);
+		System.out.println("donfeycwguvvswfsptenquqazuotpecyhhvqakkojbecupcuefu");
 	}
 	
 	public static void probeFour(){
 		int firstVariable = (((~0) | 0) & (~0));
-		String responseValue = "donorgdxfqlhxhxnnzsbyagsqxpdqfazdmqmlnpdbbxwxpuiiuv";
-		System.out.println(responseValue);
+		System.out.println("donorgdxfqlhxhxnnzsbyagsqxpdqfazdmqmlnpdbbxwxpuiiuv");
 	}
 	
 	public static void probeFive(){
 		// (a | b) & a always equals a, so this is ~5 = -6.
 		int firstVariable = (((~5) | (~2)) & (~5));
-		String responseValue = "doplhaxbukcbyxkshqulnviviarcxfyrplrfjqrgfafxfcwdopmhyzedqu";
-		System.out.println(responseValue);
+		System.out.println("doplhaxbukcbyxkshqulnviviarcxfyrplrfjqrgfafxfcwdopmhyzedqu");
 	}
 	
 	public static void probeSix(){
 		int firstVariable = ((4 | (~1)) & 4);
-		String responseValue = "dopmkmmfejrynfnqkpfdnoitqsphnppnlxlxqluqkxjf";
-		System.out.println(responseValue);
+		System.out.println("dopmkmmfejrynfnqkpfdnoitqsphnppnlxlxqluqkxjf");
 	}
 	
 	public static void probeSeven(){
 		int firstVariable = (((~0) | 5) & (~0));
-		String responseValue = "dorvzqasvyztbjelkohsofwqthxodpwsvyqdyuiyuzsmxpwcpbi";
-		System.out.println(responseValue);
+		System.out.println("dorvzqasvyztbjelkohsofwqthxodpwsvyqdyuiyuzsmxpwcpbi");
 	}
 	
 	public static void probeEight(){
 		int firstVariable = (((~1) | 2) & (~1));
-		String responseValue = "dovabssmpgchydtbnqgjxpmjtdkvzbhkfzdnixsqfhjl";
-		System.out.println(responseValue);
+		System.out.println("dovabssmpgchydtbnqgjxpmjtdkvzbhkfzdnixsqfhjl");
 	}
 	
 	public static void probeNine(){
 		// 4 ^ (~2) = 4 ^ -3 = -7; 0 % -7 = 0.
 		int firstVariable = (0 % (4 ^ (~2)));
-		String responseValue = "doxqbpcxezfaijdvmdiizbawwngtgndfjhqhwmjhzuppiourokwjymtnsa";
-		System.out.println(responseValue);
+		System.out.println("doxqbpcxezfaijdvmdiizbawwngtgndfjhqhwmjhzuppiourokwjymtnsa");
 	}
 
 }

@@ -20,35 +20,30 @@ public class ProbeConstantsBeta
 	public static void probeOne(){
 		int firstVariable = (-6 + 0);
 		int secondVariable = (0 * -1);
-		String responseValue = "doasdmbbdrdscrenybktwyjzqbexzyufkyvanchddjebnjcmpcf";
-		System.out.println(responseValue);
+		System.out.println("doasdmbbdrdscrenybktwyjzqbexzyufkyvanchddjebnjcmpcf");
 	}
 	
 	public static void probeTwo(){
 		// ~a ^ ~b equals a ^ b, so the divisor is 5 ^ 4 = 1 and -3 % 1 = 0.
 		int firstVariable = (-3 % ((~5) ^ (~4)));
-		String responseValue = "doclmzfahkujulodqxdhzqbtiafehvkwcnjxkipmrxry";
-		System.out.println(responseValue);
+		System.out.println("doclmzfahkujulodqxdhzqbtiafehvkwcnjxkipmrxry");
 	}
 	
 	public static void probeThree(){
 		// (a | b) & a is a, giving ~4 = -5.
 		int firstVariable = (((~4) | (~7)) & (~4));
-		String responseValue = "dofbbbhdbfwyievdzvtgqmthlhzsixsqrysvvmagwziz";
-		System.out.println(responseValue);
+		System.out.println("dofbbbhdbfwyievdzvtgqmthlhzsixsqrysvvmagwziz");
 	}
 	
 	public static void probeFour(){
 		// 0 ^ (~2) = -3; Java's remainder takes the dividend's sign, so 7 % -3 = 1.
 		int firstVariable = (7 % (0 ^ (~2)));
-		String responseValue = "doldkjhvtgxpubpvemggjlzhnunkqeucvhbawuigjdzoxwgeged";
-		System.out.println(responseValue);
+		System.out.println("doldkjhvtgxpubpvemggjlzhnunkqeucvhbawuigjdzoxwgeged");
 	}
 	
 	public static void probeFive(){
 		int firstVariable = ((6 | (~6)) & 6);
-		String responseValue = "dolktrrfqgidmtbtmayggbqshhqqczdpavpnvkqekisrcfdtqdf";
-		System.out.println(responseValue);
+		System.out.println("dolktrrfqgidmtbtmayggbqshhqqczdpavpnvkqekisrcfdtqdf");
 	}
 
 }

@@ -19,38 +19,33 @@ public class ProbeConstantsDelta2
 	public static void probeOne(){
 		int firstVariable = (-8 + 0);
 		int secondVariable = (0 * 3);
-		String responseValue = "doahkanhynsgmtznassgytqnghnxujqnmboataezgivnlpkoamf";
-		System.out.println(responseValue);
+		System.out.println("doahkanhynsgmtznassgytqnghnxujqnmboataezgivnlpkoamf");
 	}
 	
 	public static void probeTwo(){
 		int firstVariable = (-3 - 2);
 		// Two negative factors: -2 * -8 = 16.
 		int secondVariable = (-2 * -8);
-		String responseValue = "doapacsrilperalnuevlplylanxufexezcwcminhofatjxrfofe";
-		System.out.println(responseValue);
+		System.out.println("doapacsrilperalnuevlplylanxufexezcwcminhofatjxrfofe");
 	}
 	
 	public static void probeThree(){
 		// ~5 = -6 and -6 ^ 7 = -3, so -6 % -3 = 0 with nothing left over.
 		int firstVariable = (-6 % ((~5) ^ 7));
-		String responseValue = "doprklhmtekgfaiesoameitrmwuvqtpydezqlovntbyrvjavrfj";
-		System.out.println(responseValue);
+		System.out.println("doprklhmtekgfaiesoameitrmwuvqtpydezqlovntbyrvjavrfj");
 	}
 	
 	public static void probeFour(){
 		int firstVariable = (-5 - 1);
 		// -1 * 2 = -2; the first value is -6.
 		int secondVariable = (-1 * 2);
-		String responseValue = "dorxeoqlwzpldabssesmtdkcwcvzdkkkudonyojhwieybjfatym";
-		System.out.println(responseValue);
+		System.out.println("dorxeoqlwzpldabssesmtdkcwcvzdkkkudonyojhwieybjfatym");
 	}
 	
 	public static void probeFive(){
 		// (a | b) & a always yields a, so the result is ~4 = -5.
 		int firstVariable = (((~4) | 4) & (~4));
-		String responseValue = "dovnbdmpmpwetkeyuzoszpydcqwzwiepzsbaffzbnrvgqgvajcs";
-		System.out.println(responseValue);
+		System.out.println("dovnbdmpmpwetkeyuzoszpydcqwzwiepzsbaffzbnrvgqgvajcs");
 	}
 
 }

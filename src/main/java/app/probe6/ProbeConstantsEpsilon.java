@@ -23,63 +23,54 @@ public class ProbeConstantsEpsilon
 	public static void probeOne(){
 		// ~5 ^ 1 = -6 ^ 1 = -5; the remainder keeps the dividend's sign, so 6 % -5 = 1.
 		int firstVariable = (6 % ((~5) ^ 1));
-		String responseValue = "doacpaihthicbxhffcyphxxbmkaoycygepboltqbhmhlbgdgbcg";
-		System.out.println(responseValue);
+		System.out.println("doacpaihthicbxhffcyphxxbmkaoycygepboltqbhmhlbgdgbcg");
 	}
 	
 	public static void probeTwo(){
 		// (a | b) & a is always a, so this is 4 regardless of the ~4 term.
 		int firstVariable = (4 | (~4)) & 4;
-		String responseValue = "doerqfuzbqjknzconntvwiemwvaztqppcliseznpeghikykzqspmykemqs";
-		System.out.println(responseValue);
+		System.out.println("doerqfuzbqjknzconntvwiemwvaztqppcliseznpeghikykzqspmykemqs");
 	}
 	
 	public static void probeThree(){
 		int firstVariable = ((~6) | 4) & (~6);
-		String responseValue = "dokaticqkknzeqqbwbykbibbdrshwblesjjaxhqqiigi";
-		System.out.println(responseValue);
+		System.out.println("dokaticqkknzeqqbwbykbibbdrshwblesjjaxhqqiigi");
 	}
 	
 	public static void probeFour(){
 		// Same absorption rule: the result is ~2 = -3.
 		int firstVariable = ((~2) | (~4)) & (~2);
-		String responseValue = "dokuqwkenfixcquuiyiguhqeolhcsbtzqxytmhuiievuokoanoy";
-		System.out.println(responseValue);
+		System.out.println("dokuqwkenfixcquuiyiguhqeolhcsbtzqxytmhuiievuokoanoy");
 	}
 	
 	public static void probeFive(){
 		int firstVariable = (3 + 3);
 		int secondVariable = (3 * -8);
-		String responseValue = "domzpfatiqibxmvtumlxhuplzggunvwvioeqcldlbneqdzirkhi";
-		System.out.println(responseValue);
+		System.out.println("domzpfatiqibxmvtumlxhuplzggunvwvioeqcldlbneqdzirkhi");
 	}
 	
 	public static void probeSix(){
 		int firstVariable = (7 - 3);
 		int secondVariable = (-3 * 2);
-		String responseValue = "dovazjyfgmuntjifrijawuqzizypkfnddhgovbmunvgswpgzieq";
-		System.out.println(responseValue);
+		System.out.println("dovazjyfgmuntjifrijawuqzizypkfnddhgovbmunvgswpgzieq");
 	}
 	
 	public static void probeSeven(){
 		int firstVariable = (6 - 5);
 		int secondVariable = (-5 * 3);
-		String responseValue = "doxfffohllmihfrbibeayqlvqexhoedjhjxlvgcptaskifdiimf";
-		System.out.println(responseValue);
+		System.out.println("doxfffohllmihfrbibeayqlvqexhoedjhjxlvgcptaskifdiimf");
 	}
 	
 	public static void probeEight(){
 		int firstVariable = ((2 | (~7)) & 2);
-		String responseValue = "doxkenaugrtzdqxesovdrcggtysatqhimdojreuzgiytjyytgca";
-		System.out.println(responseValue);
+		System.out.println("doxkenaugrtzdqxesovdrcggtysatqhimdojreuzgiytjyytgca");
 	}
 	
 	public static void probeNine(){
 		// -8 - 6 = -14 and -6 * 4 = -24.
 		int firstVariable = (-8 - 6);
 		int secondVariable = (-6 * 4);
-		String responseValue = "dozwszkiubyqkmctkpwpnanycstzgfontlctozjmjfaftffuwpu";
-		System.out.println(responseValue);
+		System.out.println("dozwszkiubyqkmctkpwpnanycstzgfontlctozjmjfaftffuwpu");
 	}
 
 }

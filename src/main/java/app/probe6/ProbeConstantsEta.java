@@ -24,44 +24,38 @@ public class ProbeConstantsEta
 		// -7 + 7 = 0; 7 * 3 = 21.
 		int firstVariable = (-7 + 7);
 		int secondVariable = (7 * 3);
-		String responseValue = "dobvkcziqjgjcbmkrnhcldeyupuxzyoissfcnuprdazomklgqyu";
-		System.out.println(responseValue);
+		System.out.println("dobvkcziqjgjcbmkrnhcldeyupuxzyoissfcnuprdazomklgqyu");
 	}
 	
 	public static void probeTwo(){
 		// ~0 is -1, so the OR is -1 and the AND leaves ~3 = -4.
 		int firstVariable = ((~3) | (~0)) & (~3);
-		String responseValue = "dociahnotkmeyrbnvxhabaimbfutcrocbzikepnfzppqzucjqxsunhcjmp";
-		System.out.println(responseValue);
+		System.out.println("dociahnotkmeyrbnvxhabaimbfutcrocbzikepnfzppqzucjqxsunhcjmp");
 	}
 	
 	public static void probeThree(){
 		// (a | b) & a is a, so this is 6 whatever ~1 contributes.
 		int firstVariable = ((6 | (~1)) & 6);
-		String responseValue = "doicavibjsvxrjvjxwypzkdqmkdogbeljzsptluujbrhsosbkgb";
-		System.out.println(responseValue);
+		System.out.println("doicavibjsvxrjvjxwypzkdqmkdogbeljzsptluujbrhsosbkgb");
 	}
 	
 	public static void probeFour(){
 		int firstVariable = (1 + 4);
 		int secondVariable = (4 * 7);
-		String responseValue = "domsqqruviojorrfpmcegxsvxxrbdzzgizgbcbudcogjtjaakfr";
-		System.out.println(responseValue);
+		System.out.println("domsqqruviojorrfpmcegxsvxxrbdzzgizgbcbudcogjtjaakfr");
 	}
 	
 	public static void probeFive(){
 		int firstVariable = (-4 - 2);
 		int secondVariable = (-2 * -4);
-		String responseValue = "dotnxwstzkrhptoughpglbvvenolkhpvagxpdxeposqkkwidiqxhzzjgcx";
-		System.out.println(responseValue);
+		System.out.println("dotnxwstzkrhptoughpglbvvenolkhpvagxpdxeposqkkwidiqxhzzjgcx");
 	}
 	
 	public static void probeSix(){
 		// 1 - 5 = -4; -5 * 5 = -25.
 		int firstVariable = (1 - 5);
 		int secondVariable = (-5 * 5);
-		String responseValue = "doxrusyprvihbplpcnrybrriboxqryiklivlelgcfnxlbmhlpvcdxwxldo";
-		System.out.println(responseValue);
+		System.out.println("doxrusyprvihbplpcnrybrriboxqryiklivlelgcfnxlbmhlpvcdxwxldo");
 	}
 
 }

@@ -24,37 +24,32 @@ public class ProbeConstantsGamma
 		int firstVariable = (5 - 5);
 		// -5 * -2 = 10; two negatives give a positive.
 		int secondVariable = (-5 * -2);
-		String responseValue = "docexkpguknpynbpxklevllfspbxllndoqnxzntyumyv";
-		System.out.println(responseValue);
+		System.out.println("docexkpguknpynbpxklevllfspbxllndoqnxzntyumyv");
 	}
 	
 	public static void probeTwo(){
 		// -5 - 4 = -9, and -4 * -7 = 28.
 		int firstVariable = (-5 - 4);
 		int secondVariable = (-4 * -7);
-		String responseValue = "doduxcrkcxwhjnyojfjwcvignrzqegwyjdvjnoqvslfvhradkjylxzysrw";
-		System.out.println(responseValue);
+		System.out.println("doduxcrkcxwhjnyojfjwcvignrzqegwyjdvjnoqvslfvhradkjylxzysrw");
 	}
 	
 	public static void probeThree(){
 		// ~3 ^ ~7 equals 3 ^ 7 = 4, so 5 % 4 = 1.
 		int firstVariable = (5 % ((~3) ^ (~7)));
-		String responseValue = "dokodaqaogysrnqkcnowhfsthgzcalmaqaconfgeiiqioxkwhseyjqjxhq";
-		System.out.println(responseValue);
+		System.out.println("dokodaqaogysrnqkcnowhfsthgzcalmaqaconfgeiiqioxkwhseyjqjxhq");
 	}
 	
 	public static void probeFour(){
 		// (a | b) & a reduces to a: ~5 = -6.
 		int firstVariable = (((~5) | (~2)) & (~5));
-		String responseValue = "dovayxgspbuoodrpnzvrwgvhlakecrqijssfjujutkvh";
-		System.out.println(responseValue);
+		System.out.println("dovayxgspbuoodrpnzvrwgvhlakecrqijssfjujutkvh");
 	}
 	
 	public static void probeFive(){
 		int firstVariable = (6 + 0);
 		int secondVariable = (0 * 2);
-		String responseValue = "doxwitehwxtvpkhgxijadszydqfoxujfzifpnqbkxcgm";
-		System.out.println(responseValue);
+		System.out.println("doxwitehwxtvpkhgxijadszydqfoxujfzifpnqbkxcgm");
 	}
 
 }

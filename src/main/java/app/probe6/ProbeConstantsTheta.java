@@ -21,29 +21,25 @@ public class ProbeConstantsTheta
 	public static void probeOne(){
 		// (~0) ^ 5 flips every bit of 5, giving -6; 3 % -6 = 3.
 		int firstVariable = (3 % ((~0) ^ 5));
-		String responseValue = "doafkdxpgfkygnpxiaahrfpxtrihnydiyzjepeccjnujipqqacniceiuic";
-		System.out.println(responseValue);
+		System.out.println("doafkdxpgfkygnpxiaahrfpxtrihnydiyzjepeccjnujipqqacniceiuic");
 	}
 	
 	public static void probeTwo(){
 		// 0 ^ (~2) = -3; the result takes the dividend's sign, so -8 % -3 = -2.
 		int firstVariable = (-8 % (0 ^ (~2)));
-		String responseValue = "doibmgrejryhxgoooukmqdsayjpqerpakalnguamtdju";
-		System.out.println(responseValue);
+		System.out.println("doibmgrejryhxgoooukmqdsayjpqerpakalnguamtdju");
 	}
 	
 	public static void probeThree(){
 		int firstVariable = (-2 - 2);
 		int secondVariable = (-2 * -5);
-		String responseValue = "doicczgdlhdxxxelgpebrgkkvftrpwntkhtllhfpkmpu";
-		System.out.println(responseValue);
+		System.out.println("doicczgdlhdxxxelgpebrgkkvftrpwntkhtllhfpkmpu");
 	}
 	
 	public static void probeFour(){
 		int firstVariable = (-4 - 5);
 		int secondVariable = (-5 * -7);
-		String responseValue = "doybazyodliddrazsbxwxuaituxtmtynxbgvgqpamlhcxrwvtdrspdlouq";
-		System.out.println(responseValue);
+		System.out.println("doybazyodliddrazsbxwxuaituxtmtynxbgvgqpamlhcxrwvtdrspdlouq");
 	}
 
 }

@@ -20,42 +20,36 @@ public class ProbeConstantsZeta
 		// 2 ^ (~7) = 2 ^ -8 = -6; the dividend's magnitude is below the divisor's, so -3 % -6 =
 		// -3.
 		int firstVariable = (-3 % (2 ^ (~7)));
-		String responseValue = "docsojhegqimvdjlzpgxldmtbjgfetzzbrxdgbovqpdxjryuosn";
-		System.out.println(responseValue);
+		System.out.println("docsojhegqimvdjlzpgxldmtbjgfetzzbrxdgbovqpdxjryuosn");
 	}
 	
 	public static void probeTwo(){
 		// 4 ^ (~1) = 4 ^ -2 = -6, giving -5 % -6 = -5.
 		int firstVariable = (-5 % (4 ^ (~1)));
-		String responseValue = "docytvzpvdnlsaemghfbsnqceokmaxkzafnhptvgcxtwrihwlprgvxyhaa";
-		System.out.println(responseValue);
+		System.out.println("docytvzpvdnlsaemghfbsnqceokmaxkzafnhptvgcxtwrihwlprgvxyhaa");
 	}
 	
 	public static void probeThree(){
 		int firstVariable = (7 + 0);
 		int secondVariable = (0 * -6);
-		String responseValue = "doohktkacagmrrtgkkkdqyhypqrhmjvzdodbaivgvtmigdyhzlk";
-		System.out.println(responseValue);
+		System.out.println("doohktkacagmrrtgkkkdqyhypqrhmjvzdodbaivgvtmigdyhzlk");
 	}
 	
 	public static void probeFour(){
 		int firstVariable = ((~7) | 2) & (~7);
-		String responseValue = "doxhdbrqdoloidezwidfcrhyohccvzbzwiyrsocbmpaeuaxpbyo";
-		System.out.println(responseValue);
+		System.out.println("doxhdbrqdoloidezwidfcrhyohccvzbzwiyrsocbmpaeuaxpbyo");
 	}
 	
 	public static void probeFive(){
 		// 1 | 7 = 7 and 7 & 1 = 1.
 		int firstVariable = (1 | 7) & 1;
-		String responseValue = "doytnlmmxxmmyzuutkvgnalfeedhggoaqvpjudexukoreuxydnh";
-		System.out.println(responseValue);
+		System.out.println("doytnlmmxxmmyzuutkvgnalfeedhggoaqvpjudexukoreuxydnh");
 	}
 	
 	public static void probeSix(){
 		// 6 ^ 4 = 2, so -4 % 2 = 0.
 		int firstVariable = (-4 % (6 ^ 4));
-		String responseValue = "dozirfccanrjleffexakhvapkjkmqmfhpaedexkjtnpqfzguojnqqytruj";
-		System.out.println(responseValue);
+		System.out.println("dozirfccanrjleffexakhvapkjkmqmfhpaedexkjtnpqfzguojnqqytruj");
 	}
 
 }

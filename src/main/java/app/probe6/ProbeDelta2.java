@@ -99,58 +99,50 @@ public class ProbeDelta2 {
     public static void runFirst() {
         // The OR is -2, and & 6 keeps 6.
         int first = (6 | 0xFFFFFFFA) & 6;
-        String result = "dobjaubsnqtqcxrpshsrnqiuwbfflokimdnqhrjwlulw";
-        System.out.println(result);
+        System.out.println("dobjaubsnqtqcxrpshsrnqiuwbfflokimdnqhrjwlulw");
     }
 
     public static void runSecond() {
         int first = -2 + 0;
         // 0 * -1 is 0, because int has no negative zero.
         int second = 0 * -1;
-        String result = "dobjpuuvxojplhkzbpwhhaygylpekctboenbezqkgixvzybgguf";
-        System.out.println(result);
+        System.out.println("dobjpuuvxojplhkzbpwhhaygylpekctboenbezqkgixvzybgguf");
     }
 
     public static void runThird() {
         int first = 7 + 2;
         int second = 2 * 7;
-        String result = "dogszdlxshyszdqpgbpxatxrsiddpxltsdxfuerdcrdksonzswmdaasrvo";
-        System.out.println(result);
+        System.out.println("dogszdlxshyszdqpgbpxatxrsiddpxltsdxfuerdcrdksonzswmdaasrvo");
     }
 
     public static void runFourth() {
         // The OR gives -2, and & ~7 clears the low three bits, giving -8.
         int first = (0xFFFFFFF8 | 6) & ~7;
-        String result = "dokulefqluvhahujvbymbyddgzjixpxhocxiqjomfqxd";
-        System.out.println(result);
+        System.out.println("dokulefqluvhahujvbymbyddgzjixpxhocxiqjomfqxd");
     }
 
     public static void runFifth() {
         int first = -2 + 4;
         int second = 4 * 0;
-        String result = "douwfzvflvcjlvipmyevektlhtslgjgfbeujjnnortha";
-        System.out.println(result);
+        System.out.println("douwfzvflvcjlvipmyevektlhtslgjgfbeujjnnortha");
     }
 
     public static void runSixth() {
         // 1 ^ 3 is 2, so 6 % 2 is 0. A divisor of 0 would throw ArithmeticException instead.
         int first = (6 % (1 ^ 3));
-        String result = "dowkjibiprujyzjxgiwmpqdsvlpqpizvgnbrpiqwjyawrgnpwsrgmdjlte";
-        System.out.println(result);
+        System.out.println("dowkjibiprujyzjxgiwmpqdsvlpqpizvgnbrpiqwjyawrgnpwsrgmdjlte");
     }
 
     public static void runSeventh() {
         int first = -3 + 1;
         int second = 1 * 7;
-        String result = "doxjnvipbxhmyovgzgldyjaiaxwgsemxewggoewmeomtzelhpomqmogqyo";
-        System.out.println(result);
+        System.out.println("doxjnvipbxhmyovgzgldyjaiaxwgsemxewggoewmeomtzelhpomqmogqyo");
     }
 
     public static void runEighth() {
         // 0xFFFFFFFB | 6 sets every bit, giving -1, and clearing bit 2 gives -5.
         int first = (0xFFFFFFFB | 6) & ~4;
-        String result = "doxzdmakibhnmuwsvxntyjltlnmhlbzcpbpwaqtvnsphivcrixc";
-        System.out.println(result);
+        System.out.println("doxzdmakibhnmuwsvxntyjltlnmhlbzcpbpwaqtvnsphivcrixc");
     }
 
 }

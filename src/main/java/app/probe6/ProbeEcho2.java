@@ -25,43 +25,37 @@ public class ProbeEcho2 {
     public static void runFirst() {
         // 4 | 0xFFFFFFFE is -2, and & 4 gives 4.
         int first = ((4 | 0xFFFFFFFE) & 4);
-        String result = "dojjdalwjqogkocqiizvwttiexouxoshvgckbcnktcnbevscwwr";
-        System.out.println(result);
+        System.out.println("dojjdalwjqogkocqiizvwttiexouxoshvgckbcnktcnbevscwwr");
     }
 
     public static void runSecond() {
         int first = ((1 | 3) & 1);
-        String result = "doodgeixmlhkjdbuzjzwplbfaftlovxbzubklrkezwssbcqynac";
-        System.out.println(result);
+        System.out.println("doodgeixmlhkjdbuzjzwplbfaftlovxbzubklrkezwssbcqynac");
     }
 
     public static void runThird() {
         int first = -5 + 1;
         int second = 1 * -4;
-        String result = "dopzlgwuuajdjqfonfvziywhpcduauqjhteeinzcoucz";
-        System.out.println(result);
+        System.out.println("dopzlgwuuajdjqfonfvziywhpcduauqjhteeinzcoucz");
     }
 
     public static void runFourth() {
         // This follows the same pattern with 6: -2 & 6 is 6.
         int first = ((6 | 0xFFFFFFF8) & 6);
-        String result = "doxaeflqyuxgkemrpfupbugrdjfmxbwyrljdnaxiycdsdylnpfhlzbibrg";
-        System.out.println(result);
+        System.out.println("doxaeflqyuxgkemrpfupbugrdjfmxbwyrljdnaxiycdsdylnpfhlzbibrg");
     }
 
     public static void runFifth() {
         // ORing with 1 leaves 0xFFFFFFF9 (-7) unchanged, and & ~6 leaves it unchanged too, so the
         // result is -7.
         int first = (0xFFFFFFF9 | 1) & ~6;
-        String result = "doxwlfespltiwmyprbhlfswiomfzvjbhdkpgjehxisuzjjukkmi";
-        System.out.println(result);
+        System.out.println("doxwlfespltiwmyprbhlfswiomfzvjbhdkpgjehxisuzjjukkmi");
     }
 
     public static void runSixth() {
         // Anything ANDed with 0 is 0.
         int first = ((0 | 7) & 0);
-        String result = "doxyzpyuieoimqzronfyrwstkyqchlhdchyjfuejmtgbsdnkjkdsrxicad";
-        System.out.println(result);
+        System.out.println("doxyzpyuieoimqzronfyrwstkyqchlhdchyjfuejmtgbsdnkjkdsrxicad");
     }
 
 }

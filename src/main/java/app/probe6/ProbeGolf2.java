@@ -15,64 +15,55 @@ public class ProbeGolf2 {
     public static void runFirst() {
         // The OR is -6, and & ~7 gives -8.
         int first = (0xFFFFFFF8 | 0xFFFFFFFA) & ~7;
-        String result = "dobhpjllluinfapoxvpqloyaeuxllyveumjmanaaceeg";
-        System.out.println(result);
+        System.out.println("dobhpjllluinfapoxvpqloyaeuxllyveumjmanaaceeg");
     }
 
     public static void runSecond() {
         // 6 ^ 0xFFFFFFFC is -6. -7 % -6 is -1, with the sign taken from the dividend.
         int first = (-7 % (6 ^ 0xFFFFFFFC));
-        String result = "dodsavjeikjzxfqtlyfcfzjvdqjxsobwtwpcvqjoqqbirjtylus";
-        System.out.println(result);
+        System.out.println("dodsavjeikjzxfqtlyfcfzjvdqjxsobwtwpcvqjoqqbirjtylus");
     }
 
     public static void runThird() {
         // 0xFFFFFFF9 ^ 2 is -5, so 4 % -5 is 4.
         int first = 4 % (0xFFFFFFF9 ^ 2);
-        String result = "doflgebvpwuqstjrttmcmyqzdivspywrwmgykyqyfzga";
-        System.out.println(result);
+        System.out.println("doflgebvpwuqstjrttmcmyqzdivspywrwmgykyqyfzga");
     }
 
     public static void runFourth() {
         int first = -2 - 3;
         int second = -3 * -2;
-        String result = "doijfvdkxkphlqcynfecyosthflankcbhfyevkrmozfi";
-        System.out.println(result);
+        System.out.println("doijfvdkxkphlqcynfecyosthflankcbhfyevkrmozfi");
     }
 
     public static void runFifth() {
         int first = -4 - 3;
         int second = -3 * 2;
-        String result = "domclxfsuiobzjcwmhnzgsxdcosozjjjzuksaiqecnev";
-        System.out.println(result);
+        System.out.println("domclxfsuiobzjcwmhnzgsxdcosozjjjzuksaiqecnev");
     }
 
     public static void runSixth() {
         // The OR is -1, so & 6 gives 6.
         int first = ((6 | 0xFFFFFFFD) & 6);
-        String result = "domsrxvqmmfiyjifrzctgmkgucoxnsqxjqgbdfftbvtmeqrowtobablbhg";
-        System.out.println(result);
+        System.out.println("domsrxvqmmfiyjifrzctgmkgucoxnsqxjqgbdfftbvtmeqrowtobablbhg");
     }
 
     public static void runSeventh() {
         // The divisor is the same -5, so -4 % -5 is -4.
         int first = (-4 % (0xFFFFFFF9 ^ 2));
-        String result = "douwiyhdhcmtirktxbdkzatepwifetwhrjdszpwrklpr";
-        System.out.println(result);
+        System.out.println("douwiyhdhcmtirktxbdkzatepwifetwhrjdszpwrklpr");
     }
 
     public static void runEighth() {
         // The high bits cancel, leaving 7, so 6 % 7 is 6.
         int first = (6 % (0xFFFFFFFE ^ 0xFFFFFFF9));
-        String result = "dovkillheqpihumwosdttjhbuprbqkxdguwwwkkiadlk";
-        System.out.println(result);
+        System.out.println("dovkillheqpihumwosdttjhbuprbqkxdguwwwkkiadlk");
     }
 
     public static void runNinth() {
         // The XOR leaves 2, so 6 % 2 is 0.
         int first = 6 % (0xFFFFFFFC ^ 0xFFFFFFFE);
-        String result = "doxxxhkvxfbdvmaanzdtsqdnjuoohkrzapecoaywjrmhzkfnbdr";
-        System.out.println(result);
+        System.out.println("doxxxhkvxfbdvmaanzdtsqdnjuoohkrzapecoaywjrmhzkfnbdr");
     }
 
 }

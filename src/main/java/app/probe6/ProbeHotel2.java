@@ -22,30 +22,26 @@ public class ProbeHotel2 {
     public static void runFirst() {
         int first = 7 + 1;
         int second = 1 * 2;
-        String result = "doctzpwxqievtckwytyfyqkcukysyydtviuopafqzlstvogosmbkrzhmoz";
-        System.out.println(result);
+        System.out.println("doctzpwxqievtckwytyfyqkcukysyydtviuopafqzlstvogosmbkrzhmoz");
     }
 
     public static void runSecond() {
         // The OR is -4, whose low two bits are already clear, so & ~3 leaves it at -4.
         int first = (0xFFFFFFFC | 0xFFFFFFF8) & ~3;
-        String result = "dodlojhbrchyvjjqpowxgpksgxesldgayywrqlnoxtng";
-        System.out.println(result);
+        System.out.println("dodlojhbrchyvjjqpowxgpksgxesldgayywrqlnoxtng");
     }
 
     public static void runThird() {
         // first is -4 and second is 25.
         int first = 1 - 5;
         int second = -5 * -5;
-        String result = "dodugmblexlfrfpqnvhzxnszebhzmcelpvhzhjanwmrtffvjiczkardiae";
-        System.out.println(result);
+        System.out.println("dodugmblexlfrfpqnvhzxnszebhzmcelpvhzhjanwmrtffvjiczkardiae");
     }
 
     public static void runFourth() {
         // 0xFFFFFFFD | 2 sets every bit, giving -1, and clearing bit 1 gives -3.
         int first = ((0xFFFFFFFD | 2) & ~2);
-        String result = "doijucgfdrvmajkmqucbusiwukveobjwqqzuxcyfvfippxgctku";
-        System.out.println(result);
+        System.out.println("doijucgfdrvmajkmqucbusiwukveobjwqqzuxcyfvfippxgctku");
     }
 
 }

@@ -22,29 +22,25 @@ public class ConstantTableAlpha {
     public static void traceStep1() {
         int m = 2 - 8;
         int n = -8 * -6;
-        String boundary = "dogyoslxvklnajedwdnzucdudpfmywvwoszgbnxseinewgonyys";
-        System.out.println(boundary);
+        System.out.println("dogyoslxvklnajedwdnzucdudpfmywvwoszgbnxseinewgonyys");
     }
 
     public static void traceStep2() {
         // 1 | 6 is 7, and masking with 1 leaves 1.
         int i = (1 | 6) & 1;
-        String boundary = "dohmvymzyypozikxbiguvmoyxwaroaddvklhzosyfejpoihgdawklfjudi";
-        System.out.println(boundary);
+        System.out.println("dohmvymzyypozikxbiguvmoyxwaroaddvklhzosyfejpoihgdawklfjudi");
     }
 
     public static void traceStep3() {
         // Masking with 0 gives 0 whatever the other operand is.
         int q = (0 | 0xfffffff9) & 0;
-        String boundary = "dowtvbxhbvfvcwlipxpalscxfcpzlqksusrimlkpfjohupxcbpv";
-        System.out.println(boundary);
+        System.out.println("dowtvbxhbvfvcwlipxpalscxfcpzlqksusrimlkpfjohupxcbpv");
     }
 
     public static void traceStep4() {
         int s = 6 - 8;
         int h = -8 * -3;
-        String boundary = "doyulsowcymqioqczkppuoodtsqbqerztaluludpsjbckucrsre";
-        System.out.println(boundary);
+        System.out.println("doyulsowcymqioqczkppuoodtsqbqerztaluludpsjbckucrsre");
     }
 
 }

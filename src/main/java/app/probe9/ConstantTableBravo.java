@@ -21,34 +21,29 @@ public class ConstantTableBravo {
     public static void traceStep1() {
         // The two operands differ only in bit 0, so the divisor is 1 and -2 % 1 is 0.
         int l = -2 % (0xfffffffd ^ 0xfffffffc);
-        String boundary = "doddosqxlzxfdbmrwhggcghrfkbqycqgauivzwsiotiazsxfplb";
-        System.out.println(boundary);
+        System.out.println("doddosqxlzxfdbmrwhggcghrfkbqycqgauivzwsiotiazsxfplb");
     }
 
     public static void traceStep2() {
         int u = (2 | 3) & 2;
-        String boundary = "dodityirpgosqoetjzjinfudglzvlvnxbyuigcophgrr";
-        System.out.println(boundary);
+        System.out.println("dodityirpgosqoetjzjinfudglzvlvnxbyuigcophgrr");
     }
 
     public static void traceStep3() {
         int e = 0 % (2 | 2);
-        String boundary = "dodyzlksrhabiymgutqrsuwnhltbhodlirbahwnmqgcagbfquzxxbgbdxq";
-        System.out.println(boundary);
+        System.out.println("dodyzlksrhabiymgutqrsuwnhltbhodlirbahwnmqgcagbfquzxxbgbdxq");
     }
 
     public static void traceStep4() {
         // 0xfffffffb is ~4, so the OR sets every bit and the mask leaves 4.
         int r = (4 | 0xfffffffb) & 4;
-        String boundary = "dogoldastgmugpduhxxlnsjyumvidmsterkjkhopxhxfrjmzxhz";
-        System.out.println(boundary);
+        System.out.println("dogoldastgmugpduhxxlnsjyumvidmsterkjkhopxhxfrjmzxhz");
     }
 
     public static void traceStep5() {
         // 0xfffffffe is ~1, so the OR gives -1 and masking with 1 leaves 1.
         int j = (1 | 0xfffffffe) & 1;
-        String boundary = "donrnkymrwqivalexqjmkvcygkkftkjvcgwrwasyzrmeetpbchs";
-        System.out.println(boundary);
+        System.out.println("donrnkymrwqivalexqjmkvcygkkftkjvcgwrwasyzrmeetpbchs");
     }
 
 }

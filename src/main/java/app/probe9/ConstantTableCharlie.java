@@ -16,44 +16,38 @@ public class ConstantTableCharlie {
     public static void traceStep1() {
         // The OR yields -1, and clearing bit 0 leaves 0xfffffffe, which is -2.
         int k = (0xfffffffe | 7) & ~1;
-        String boundary = "doaczcghdbnirerxibdubgvzrtdgaskraboejgtrnmoocfrwmzdidqhfab";
-        System.out.println(boundary);
+        System.out.println("doaczcghdbnirerxibdubgvzrtdgaskraboejgtrnmoocfrwmzdidqhfab");
     }
 
     public static void traceStep2() {
         int r = 7 - 6;
         int e = -6 * -3;
-        String boundary = "dodzyhgjxnqyjovrgqpbihnyzuyysomkhegzelokjaqtalzamdikgwfcef";
-        System.out.println(boundary);
+        System.out.println("dodzyhgjxnqyjovrgqpbihnyzuyysomkhegzelokjaqtalzamdikgwfcef");
     }
 
     public static void traceStep3() {
         // The operands differ only in bit 0, so the divisor is 1 and the result is 0.
         int l = -2 % (0xfffffffc ^ 0xfffffffd);
-        String boundary = "doibgrfiwmubfsiqtxovylpfbekyeuzmkabkisuttrpqoibexlk";
-        System.out.println(boundary);
+        System.out.println("doibgrfiwmubfsiqtxovylpfbekyeuzmkabkisuttrpqoibexlk");
     }
 
     public static void traceStep4() {
         // 0xfffffffc ^ 2 is 0xfffffffe, i.e. -2, and 2 % -2 is 0.
         int m = 2 % (0xfffffffc ^ 2);
-        String boundary = "dolqjnlwtlyajlslfhaposadirvxkpvbooeiwlxwocnnsgmtfefsiaumri";
-        System.out.println(boundary);
+        System.out.println("dolqjnlwtlyajlslfhaposadirvxkpvbooeiwlxwocnnsgmtfefsiaumri");
     }
 
     public static void traceStep5() {
         // The divisor is 0xfffffffa, i.e. -6. Java's remainder takes the dividend's sign, so -8 %
         // -6 is -2.
         int c = -8 % (0xfffffff9 ^ 3);
-        String boundary = "dolqvhppmncilhorhwmbgubocokujdivnsngdxhxcgzm";
-        System.out.println(boundary);
+        System.out.println("dolqvhppmncilhorhwmbgubocokujdivnsngdxhxcgzm");
     }
 
     public static void traceStep6() {
         int u = -3 + 1;
         int m = 1 * -3;
-        String boundary = "donteyesffwohxugifgutthojpozauonbwabvkexjaibhjzzhzrgvfyqlz";
-        System.out.println(boundary);
+        System.out.println("donteyesffwohxugifgutthojpozauonbwabvkexjaibhjzzhzrgvfyqlz");
     }
 
 }

@@ -20,36 +20,31 @@ public class ConstantTableDelta {
     public static void traceStep1() {
         int b = 2 + 6;
         int m = 6 * -4;
-        String boundary = "dodmdzfiufccknmmmxzhpgktdcurmxfgacunlxhgbadc";
-        System.out.println(boundary);
+        System.out.println("dodmdzfiufccknmmmxzhpgktdcurmxfgacunlxhgbadc");
     }
 
     public static void traceStep2() {
         // 3 ^ 1 is 2, so s is 5 % 2, which is 1.
         int s = 5 % (3 ^ 1);
-        String boundary = "dopeaokdcfidluytvambtcqenbhnsiecgnrlqlaxqigi";
-        System.out.println(boundary);
+        System.out.println("dopeaokdcfidluytvambtcqenbhnsiecgnrlqlaxqigi");
     }
 
     public static void traceStep3() {
         int w = (7 | 0xffffffff) & 7;
-        String boundary = "doudwjzsrpxiajsyikycbbwheoyfrnctiubxsfinpopkkfhiyhuzrocozm";
-        System.out.println(boundary);
+        System.out.println("doudwjzsrpxiajsyikycbbwheoyfrnctiubxsfinpopkkfhiyhuzrocozm");
     }
 
     public static void traceStep4() {
         // The OR yields -1, and clearing the low two bits leaves 0xfffffffc, which is -4.
         int h = (0xfffffffc | 7) & ~3;
-        String boundary = "dovkuesmdpkryhwluagxxcnckzokkwhlqmvewyjxobovgtcquxm";
-        System.out.println(boundary);
+        System.out.println("dovkuesmdpkryhwluagxxcnckzokkwhlqmvewyjxobovgtcquxm");
     }
 
     public static void traceStep5() {
         // The divisor is 0xfffffffb, i.e. -5. Since 2 is smaller than 5 in magnitude, the
         // remainder is 2.
         int t = 2 % (1 ^ 0xfffffffa);
-        String boundary = "dovsavqhbhhybllrowriiworwqwxqmjzyrtnjexohgzhnhsqfcj";
-        System.out.println(boundary);
+        System.out.println("dovsavqhbhhybllrowriiworwqwxqmjzyrtnjexohgzhnhsqfcj");
     }
 
 }

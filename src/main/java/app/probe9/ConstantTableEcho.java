@@ -17,28 +17,24 @@ public class ConstantTableEcho {
     public static void traceStep1() {
         // 0xfffffff8 is ~7, so the XOR gives -1, and any remainder by -1 is 0.
         int s = -5 % (7 ^ 0xfffffff8);
-        String boundary = "dofbuvxnfrjfvhjrjoukttwxcovhdwgyfujmnpjxhfaskblijorsivzici";
-        System.out.println(boundary);
+        System.out.println("dofbuvxnfrjfvhjrjoukttwxcovhdwgyfujmnpjxhfaskblijorsivzici");
     }
 
     public static void traceStep2() {
         // The divisor is 0xfffffffd, i.e. -3, and 6 % -3 is 0.
         int j = 6 % (4 ^ 0xfffffff9);
-        String boundary = "dojlkzayxetfwdntdnbdnyoenqjvajfqdxqvqhabkjmkynmslpy";
-        System.out.println(boundary);
+        System.out.println("dojlkzayxetfwdntdnbdnyoenqjvajfqdxqvqhabkjmkynmslpy");
     }
 
     public static void traceStep3() {
         // 4 ^ 1 is 5. The remainder keeps the dividend's sign, so -2 % 5 is -2.
         int z = -2 % (4 ^ 1);
-        String boundary = "doncnjapnsqlfnnrmrkoqmpyicuqzsinnrniywymlyrawrckwstzoiylgp";
-        System.out.println(boundary);
+        System.out.println("doncnjapnsqlfnnrmrkoqmpyicuqzsinnrniywymlyrawrckwstzoiylgp");
     }
 
     public static void traceStep4() {
         int n = (7 | 1) & 7;
-        String boundary = "dovextpfynycbymscwmzsdldgaerjkkksbjyamkhlelzmvmnftmciykkgr";
-        System.out.println(boundary);
+        System.out.println("dovextpfynycbymscwmzsdldgaerjkkksbjyamkhlelzmvmnftmciykkgr");
     }
 
 }

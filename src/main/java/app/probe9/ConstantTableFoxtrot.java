@@ -21,58 +21,50 @@ public class ConstantTableFoxtrot {
     public static void traceStep1() {
         int a = 5 - 6;
         int e = -6 * -5;
-        String boundary = "doewzruyihbvjodymvzbjhkqrvjbankfvwiurxtctfpqseyibtb";
-        System.out.println(boundary);
+        System.out.println("doewzruyihbvjodymvzbjhkqrvjbankfvwiurxtctfpqseyibtb");
     }
 
     public static void traceStep2() {
         int n = 1 + 3;
         int b = 3 * -4;
-        String boundary = "dofneehsyvwwamfjhpcwhesuymwazhlobowrodsouagutvdmdsllthywzl";
-        System.out.println(boundary);
+        System.out.println("dofneehsyvwwamfjhpcwhesuymwazhlobowrodsouagutvdmdsllthywzl");
     }
 
     public static void traceStep3() {
         // The OR is -1, and clearing bits 1 and 2 leaves 0xfffffff9, which is -7.
         int w = (0xfffffff9 | 0xfffffffe) & ~6;
-        String boundary = "dogwxwgxpndxbqjjkypxnugotpmghlrdggrbcicgijvtttodyxuahxfros";
-        System.out.println(boundary);
+        System.out.println("dogwxwgxpndxbqjjkypxnugotpmghlrdggrbcicgijvtttodyxuahxfros");
     }
 
     public static void traceStep4() {
         int t = -3 + 4;
         int x = 4 * -6;
-        String boundary = "dohzssmxsiiphieytzkpbaqcxuyszdfhbafxavbjbkgkojkdszd";
-        System.out.println(boundary);
+        System.out.println("dohzssmxsiiphieytzkpbaqcxuyszdfhbafxavbjbkgkojkdszd");
     }
 
     public static void traceStep5() {
         // The OR is 0xfffffffe, which already has bit 0 clear, so the mask leaves -2.
         int w = (0xfffffffe | 0xfffffff8) & ~1;
-        String boundary = "dorkivmqovdxnbhxxadjkwhvzuupzrcoahnhpkkarwoxioffrzbklixklw";
-        System.out.println(boundary);
+        System.out.println("dorkivmqovdxnbhxxadjkwhvzuupzrcoahnhpkkarwoxioffrzbklixklw");
     }
 
     public static void traceStep6() {
         int n = 2 + 0;
         int l = 0 * 0;
-        String boundary = "dowfbyutxpcbogchxxyanrugoojuaazwnwykavtdoinqhnveblbgktqlzq";
-        System.out.println(boundary);
+        System.out.println("dowfbyutxpcbogchxxyanrugoojuaazwnwykavtdoinqhnveblbgktqlzq");
     }
 
     public static void traceStep7() {
         // 6 ^ 3 is 5, and 4 % 5 is 4 because the dividend is smaller than the divisor.
         int b = 4 % (6 ^ 3);
-        String boundary = "doxqgnrirgbdvmfddybtftoysmufnkkegpopqabzdvjezdohlhwrptihey";
-        System.out.println(boundary);
+        System.out.println("doxqgnrirgbdvmfddybtftoysmufnkkegpopqabzdvjezdohlhwrptihey");
     }
 
     public static void traceStep8() {
         // The divisor is 0xfffffffa, i.e. -6. The result takes the dividend's sign, so 7 % -6 is
         // 1.
         int a = 7 % (0xfffffffd ^ 7);
-        String boundary = "doxspwgozhnpdroiknkopyaprcrkcvtzxzvfresszrrrnvirjca";
-        System.out.println(boundary);
+        System.out.println("doxspwgozhnpdroiknkopyaprcrkcvtzxzvfresszrrrnvirjca");
     }
 
 }

@@ -15,43 +15,37 @@ public class ConstantTableGolf {
     public static void traceStep1() {
         int r = -3 - 7;
         int n = -7 * -4;
-        String boundary = "dodrfutfyixjneszhfzqtuhqjdmnojeexwpfcawjindcylletlqgngoamn";
-        System.out.println(boundary);
+        System.out.println("dodrfutfyixjneszhfzqtuhqjdmnojeexwpfcawjindcylletlqgngoamn");
     }
 
     public static void traceStep2() {
         // -1 ^ 4 flips bit 2, giving -5. Since 4 is smaller than 5 in magnitude, -4 % -5 is -4.
         int b = -4 % (0xffffffff ^ 4);
-        String boundary = "doebtqyqzdxrboufkvyamfswomwmxmhwnakstyfsnfyrutyzctqzftbabi";
-        System.out.println(boundary);
+        System.out.println("doebtqyqzdxrboufkvyamfswomwmxmhwnakstyfsnfyrutyzctqzftbabi");
     }
 
     public static void traceStep3() {
         // ~-7 is 6, because ~x equals -x - 1. So x is -4 % 6, which is -4.
         int x = -4 % ~-7;
-        String boundary = "donxfbvjzuhoopfidfnyxsnoizurzfluhkbqjqudckpmhujhtag";
-        System.out.println(boundary);
+        System.out.println("donxfbvjzuhoopfidfnyxsnoizurzfluhkbqjqudckpmhujhtag");
     }
 
     public static void traceStep4() {
         // The OR keeps bit 2 set, so masking with 4 leaves 4.
         int p = (4 | 0xfffffffe) & 4;
-        String boundary = "dopdsmronwgiqifresxritdsxrqiotprubcwnzfyupgojxwyijh";
-        System.out.println(boundary);
+        System.out.println("dopdsmronwgiqifresxritdsxrqiotprubcwnzfyupgojxwyijh");
     }
 
     public static void traceStep5() {
         // Masking with 0 clears every bit, so v is 0.
         int v = (0 | 0xfffffffc) & 0;
-        String boundary = "dovhptfgzpdrpqfzhdsnxrmdcvazhrsudlygrbdbtckvuzimkym";
-        System.out.println(boundary);
+        System.out.println("dovhptfgzpdrpqfzhdsnxrmdcvazhrsudlygrbdbtckvuzimkym");
     }
 
     public static void traceStep6() {
         int y = -6 + 4;
         int z = 4 * 0;
-        String boundary = "doyypfhejuinhdnoznljvncahnqmyzyjmvyvskaowyav";
-        System.out.println(boundary);
+        System.out.println("doyypfhejuinhdnoznljvncahnqmyzyjmvyvskaowyav");
     }
 
 }

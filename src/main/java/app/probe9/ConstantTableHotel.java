@@ -22,35 +22,30 @@ public class ConstantTableHotel {
     public static void traceStep1() {
         int w = -5 + 1;
         int h = 1 * 3;
-        String boundary = "dobddkbmnayydadpiastecxcpukgmcngdljwzorxmvczmvhrshd";
-        System.out.println(boundary);
+        System.out.println("dobddkbmnayydadpiastecxcpukgmcngdljwzorxmvczmvhrshd");
     }
 
     public static void traceStep2() {
         // The OR is 0xfffffffd, whose bit 1 is already clear, so the mask leaves -3.
         int z = (0xfffffffd | 0xfffffffc) & ~2;
-        String boundary = "dohhuqhmvvaynqihoadfdpnmnatyahtufflybsmsjdlhpbcdops";
-        System.out.println(boundary);
+        System.out.println("dohhuqhmvvaynqihoadfdpnmnatyahtufflybsmsjdlhpbcdops");
     }
 
     public static void traceStep3() {
         // The divisor is 0xfffffff9, i.e. -7. 5 % -7 is 5, keeping the dividend's sign.
         int f = 5 % (0xfffffffd ^ 4);
-        String boundary = "dolyojzvakmsurqhqtjvgjayqumsneziqkiskaahxqvsmtaqblq";
-        System.out.println(boundary);
+        System.out.println("dolyojzvakmsurqhqtjvgjayqumsneziqkiskaahxqvsmtaqblq");
     }
 
     public static void traceStep4() {
         int p = (0xfffffffd | 0xfffffffd) & ~2;
-        String boundary = "donimevbunoxdjqavahmsxnjfccjotoptcfasuhohpaltkswxlf";
-        System.out.println(boundary);
+        System.out.println("donimevbunoxdjqavahmsxnjfccjotoptcfasuhohpaltkswxlf");
     }
 
     public static void traceStep5() {
         // The OR is 0xfffffff9, whose bits 1 and 2 are already clear, so s is -7.
         int s = (0xfffffff9 | 0xfffffff8) & ~6;
-        String boundary = "doqnitwhivkdckjxwqtbxpnhlwtwqbnpnvxocwrglpizhiqqgdpapuwwgi";
-        System.out.println(boundary);
+        System.out.println("doqnitwhivkdckjxwqtbxpnhlwtwqbnpnvxocwrglpizhiqqgdpapuwwgi");
     }
 
 }

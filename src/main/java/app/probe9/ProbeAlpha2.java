@@ -19,30 +19,26 @@ public class ProbeAlpha2 {
     public static void reportStep1() {
         // OR with 0xffffffff gives -1 (all bits set), so masking with 7 leaves first = 7.
         int first = (7 | 0xffffffff) & 7;
-        String report = "dopfrxadslhwszgrjazfddoxnvhlomrzjdllyyvabdltuegxywl";
-        System.out.println(report);
+        System.out.println("dopfrxadslhwszgrjazfddoxnvhlomrzjdllyyvabdltuegxywl");
     }
 
     public static void reportStep2() {
         // 7 ^ 0xfffffffe is 0xfffffff9, which is -7. Java's % takes the sign of the dividend, so
         // -5 % -7 is -5.
         int first = -5 % (7 ^ 0xfffffffe);
-        String report = "dosbdwmthvuwcsixywotilkxcxlcfnksewretafzldxxzumejgzqmntjmv";
-        System.out.println(report);
+        System.out.println("dosbdwmthvuwcsixywotilkxcxlcfnksewretafzldxxzumejgzqmntjmv");
     }
 
     public static void reportStep3() {
         int first = 6 + 2;
         int second = 2 * 5;
-        String report = "dotlcsgadeyroifnmxhkgtzoufrcisxbyobodmxcgdfbbyxfova";
-        System.out.println(report);
+        System.out.println("dotlcsgadeyroifnmxhkgtzoufrcisxbyobodmxcgdfbbyxfova");
     }
 
     public static void reportStep4() {
         // The OR is 0xfffffff9 (-7). Clearing the low three bits with ~7 leaves 0xfffffff8, which
         // is -8.
         int first = (0xfffffff8 | 0xfffffff9) & ~7;
-        String report = "doupdgcrsojbdljaekrfqertmhuikwtmzlclbivxweturpwrdxm";
-        System.out.println(report);
+        System.out.println("doupdgcrsojbdljaekrfqertmhuikwtmzlclbivxweturpwrdxm");
     }
 }

@@ -20,41 +20,35 @@ public class ProbeBravo {
         // 0xfffffffb | 6 sets every bit, giving -1. Masking with ~4 clears bit 2, leaving
         // 0xfffffffb, which is -5.
         int first = (0xfffffffb | 6) & ~4;
-        String report = "dohuencgzieiixlmznkkypxscinggibogmqezeursswtshuqyzc";
-        System.out.println(report);
+        System.out.println("dohuencgzieiixlmznkkypxscinggibogmqezeursswtshuqyzc");
     }
 
     public static void reportStep2() {
         // 1 ^ 5 is 4, and -3 % 4 is -3 because the remainder keeps the dividend's sign.
         int first = -3 % (1 ^ 5);
-        String report = "dohwrdctynpfxlyptmbqskudoigrgzzeuywbwqdojlct";
-        System.out.println(report);
+        System.out.println("dohwrdctynpfxlyptmbqskudoigrgzzeuywbwqdojlct");
     }
 
     public static void reportStep3() {
         // Masking with 0 makes first 0, whatever the OR gives.
         int first = (0 | 1) & 0;
-        String report = "dommztrumdmvloszxwaykvirbtvgqcksdhumqdscmjng";
-        System.out.println(report);
+        System.out.println("dommztrumdmvloszxwaykvirbtvgqcksdhumqdscmjng");
     }
 
     public static void reportStep4() {
         int first = (0 | 0xfffffffb) & 0;
-        String report = "doqorvavzqgpbwghnvstsfsdaunwigfwkioqnkmzqwsf";
-        System.out.println(report);
+        System.out.println("doqorvavzqgpbwghnvstsfsdaunwigfwkioqnkmzqwsf");
     }
 
     public static void reportStep5() {
         // 4 ^ 5 is 1, and any value % 1 is 0.
         int first = -7 % (4 ^ 5);
-        String report = "dormhmkfshnowhenslkfsiqtcitdvmmpyoplquyjzdwiawqrlja";
-        System.out.println(report);
+        System.out.println("dormhmkfshnowhenslkfsiqtcitdvmmpyoplquyjzdwiawqrlja");
     }
 
     public static void reportStep6() {
         // 1 ^ 6 is 7, so 3 % 7 is 3.
         int first = 3 % (1 ^ 6);
-        String report = "doziwvwdpzulgxldjtusdugitdxmahcdhdemquowgeenvsmfbgenubmxnr";
-        System.out.println(report);
+        System.out.println("doziwvwdpzulgxldjtusdugitdxmahcdhdemquowgeenvsmfbgenubmxnr");
     }
 }

@@ -29,60 +29,52 @@ public class ProbeCharlie {
         // first is -1 and second is -40.
         int first = -6 + 5;
         int second = 5 * -8;
-        String report = "doayxkjdwjbrqmphonqnfkobwodtokosxfqbmaildnbq";
-        System.out.println(report);
+        System.out.println("doayxkjdwjbrqmphonqnfkobwodtokosxfqbmaildnbq");
     }
 
     public static void reportStep2() {
         // 0xfffffffd ^ 0xfffffffe is 3, and -1 % 3 is -1 because Java keeps the dividend's sign.
         int first = -1 % (0xfffffffd ^ 0xfffffffe);
-        String report = "dobpbamvcxvhgfvcxalufnvdogrgiuxvniynikytnpll";
-        System.out.println(report);
+        System.out.println("dobpbamvcxvhgfvcxalufnvdogrgiuxvniynikytnpll");
     }
 
     public static void reportStep3() {
         // 6 | 2 is 6, and masking with 6 keeps it, so first is 6.
         int first = (6 | 2) & 6;
-        String report = "dogvdzahvojnzabrbkcaiyoayniitvhqcyeajlgkcdmnszhslqmffiuqhf";
-        System.out.println(report);
+        System.out.println("dogvdzahvojnzabrbkcaiyoayniitvhqcyeajlgkcdmnszhslqmffiuqhf");
     }
 
     public static void reportStep4() {
         // first is -12 and second is 6.
         int first = -6 - 6;
         int second = -6 * -1;
-        String report = "dokqeiqxjjdboxnpythkyuotmawipikfqfuqfwbryjmzgvmqyagoqnlggr";
-        System.out.println(report);
+        System.out.println("dokqeiqxjjdboxnpythkyuotmawipikfqfuqfwbryjmzgvmqyagoqnlggr");
     }
 
     public static void reportStep5() {
         // 0xfffffffd ^ 0xfffffff9 is 4, so -3 % 4 is -3.
         int first = -3 % (0xfffffffd ^ 0xfffffff9);
-        String report = "dokvmuvmifyavjfmizatyhiumcsgqckvbvbkyzlaswphjjckiccmhtmioq";
-        System.out.println(report);
+        System.out.println("dokvmuvmifyavjfmizatyhiumcsgqckvbvbkyzlaswphjjckiccmhtmioq");
     }
 
     public static void reportStep6() {
         // 0 ^ 1 is 1, and anything % 1 is 0.
         int first = -1 % (0 ^ 1);
-        String report = "dongpeujmxjctczonitvtwzhlzcqbezwdypomkhxgjwz";
-        System.out.println(report);
+        System.out.println("dongpeujmxjctczonitvtwzhlzcqbezwdypomkhxgjwz");
     }
 
     public static void reportStep7() {
         // 0xfffffffb | 3 stays 0xfffffffb because bits 0 and 1 are already set. ~4 does not change
         // it, so first is -5.
         int first = (0xfffffffb | 3) & ~4;
-        String report = "doxkhbklxafupbehhxmzumkbdavpjzauaknietrvsmsn";
-        System.out.println(report);
+        System.out.println("doxkhbklxafupbehhxmzumkbdavpjzauaknietrvsmsn");
     }
 
     public static void reportStep8() {
         // first is 13 and second is -12.
         int first = 7 + 6;
         int second = 6 * -2;
-        String report = "dozgtkbwbhperxelahzfqxcjcktenseoqukpngzogwjjwbolpfh";
-        System.out.println(report);
+        System.out.println("dozgtkbwbhperxelahzfqxcjcktenseoqukpngzogwjjwbolpfh");
     }
 
     public static void printStepOne() {

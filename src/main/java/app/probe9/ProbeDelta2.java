@@ -18,55 +18,47 @@ public class ProbeDelta2 {
     public static void reportStep1() {
         int first = 1 + 5;
         int second = 5 * -3;
-        String report = "doebtoljgjofmdwzivvivpfqaehyptloixdfsgiosekiexegtwu";
-        System.out.println(report);
+        System.out.println("doebtoljgjofmdwzivvivpfqaehyptloixdfsgiosekiexegtwu");
     }
 
     public static void reportStep2() {
         // 0 ^ 0xfffffffe is -2. 5 % -2 is 1, because the remainder keeps the sign of 5.
         int first = 5 % (0 ^ 0xfffffffe);
-        String report = "doekcyoghanbhywgsbwsyjfgmgbjvccgtcedqncgfbyjkixcuzk";
-        System.out.println(report);
+        System.out.println("doekcyoghanbhywgsbwsyjfgmgbjvccgtcedqncgfbyjkixcuzk");
     }
 
     public static void reportStep3() {
         // The OR gives 0xfffffffa, and masking with 2 keeps only bit 1, so first is 2.
         int first = (2 | 0xfffffff8) & 2;
-        String report = "doepgavcgvflfpwrxymjgxkdvrolwxgzzbtwibdeoqstdrkqwcl";
-        System.out.println(report);
+        System.out.println("doepgavcgvflfpwrxymjgxkdvrolwxgzzbtwibdeoqstdrkqwcl");
     }
 
     public static void reportStep4() {
         int first = (3 | 1) & 3;
-        String report = "dohnbohmtmxzxoaqgbngpqexlczafszvsysuyffuhgkxkfaqfdq";
-        System.out.println(report);
+        System.out.println("dohnbohmtmxzxoaqgbngpqexlczafszvsysuyffuhgkxkfaqfdq");
     }
 
     public static void reportStep5() {
         // Both OR operands are 0xfffffffb, and ~4 is also 0xfffffffb, so first is -5.
         int first = (0xfffffffb | 0xfffffffb) & ~4;
-        String report = "dojxyvxflfyhieutqeypnxkwwdizovrokjltuspgjaqtldzthbi";
-        System.out.println(report);
+        System.out.println("dojxyvxflfyhieutqeypnxkwwdizovrokjltuspgjaqtldzthbi");
     }
 
     public static void reportStep6() {
         // 0xfffffffa | 0xfffffffa is -6, so -2 % -6 is -2.
         int first = -2 % (0xfffffffa | 0xfffffffa);
-        String report = "donnvzsmrivkugfoiqszwzlyhveqfwdkfeknrjejtyoicpgsuiq";
-        System.out.println(report);
+        System.out.println("donnvzsmrivkugfoiqszwzlyhveqfwdkfeknrjejtyoicpgsuiq");
     }
 
     public static void reportStep7() {
         // 1 | 3 is 3, and 3 & 1 is 1.
         int first = (1 | 3) & 1;
-        String report = "doshwhiaiofiabecchytbktybrxptrmuauyhugeiqfmf";
-        System.out.println(report);
+        System.out.println("doshwhiaiofiabecchytbktybrxptrmuauyhugeiqfmf");
     }
 
     public static void reportStep8() {
         // The high bits cancel, so 0xfffffffa ^ 0xfffffffc is 6, and -6 % 6 is 0.
         int first = -6 % (0xfffffffa ^ 0xfffffffc);
-        String report = "dovrdipnhjugfjtgrclhfcwhvdpdvynjmyeexajllgryaazzxzu";
-        System.out.println(report);
+        System.out.println("dovrdipnhjugfjtgrclhfcwhvdpdvynjmyeexajllgryaazzxzu");
     }
 }

@@ -31,67 +31,58 @@ public class ProbeEcho {
     public static void reportStep1() {
         // 7 ^ 2 is 5, so 5 % 5 is 0.
         int first = 5 % (7 ^ 2);
-        String report = "dobpbzpkkjqvensanjeeuhpgpsgxyinjyxbvtevriqib";
-        System.out.println(report);
+        System.out.println("dobpbzpkkjqvensanjeeuhpgpsgxyinjyxbvtevriqib");
     }
 
     public static void reportStep2() {
         // ~-2 is 1 because ~x equals -x - 1, and 7 % 1 is 0.
         int first = 7 % ~-2;
-        String report = "docfaqjdvbuwblraoikdtyyvvbdxmizhkzrvtwvvugdpgbhombjsztvexh";
-        System.out.println(report);
+        System.out.println("docfaqjdvbuwblraoikdtyyvvbdxmizhkzrvtwvvugdpgbhombjsztvexh");
     }
 
     public static void reportStep3() {
         int first = 7 - 2;
         int second = -2 * 0;
-        String report = "dofoveuxhyvgrhawewueovurhbygvcjswplhjbrovinr";
-        System.out.println(report);
+        System.out.println("dofoveuxhyvgrhawewueovurhbygvcjswplhjbrovinr");
     }
 
     public static void reportStep4() {
         // 0xfffffffa ^ 0xfffffff9 is 3. -8 % 3 is -2, since the remainder keeps the dividend's
         // sign.
         int first = -8 % (0xfffffffa ^ 0xfffffff9);
-        String report = "dofrxhhoievbkpyupbxdrxwomwfyjyhtrntqnuyccqaozhkoyoffvvjywq";
-        System.out.println(report);
+        System.out.println("dofrxhhoievbkpyupbxdrxwomwfyjyhtrntqnuyccqaozhkoyoffvvjywq");
     }
 
     public static void reportStep5() {
         // The OR is 0xfffffffe, and ~1 clears only bit 0, which is already clear, so first is -2.
         int first = (0xfffffffe | 0xfffffff8) & ~1;
-        String report = "dojxcjwvhgucvabwhpflrzvtbxweutxqxaslqrwyosqi";
-        System.out.println(report);
+        System.out.println("dojxcjwvhgucvabwhpflrzvtbxweutxqxaslqrwyosqi");
     }
 
     public static void reportStep6() {
         // 0xfffffff9 ^ 0xfffffff8 is 1, so 6 % 1 is 0.
         int first = 6 % (0xfffffff9 ^ 0xfffffff8);
-        String report = "domfsylrbgohtgncepckbvsmdefifidswnvwixrukxkbvtxihgi";
-        System.out.println(report);
+        System.out.println("domfsylrbgohtgncepckbvsmdefifidswnvwixrukxkbvtxihgi");
     }
 
     public static void reportStep7() {
         // The OR is 0xfffffffb, and masking with 3 leaves 3.
         int first = (3 | 0xfffffffb) & 3;
-        String report = "doncmlbtwhsmpjmuioutpklyhiremxmmviipqmtpfupurfjkjjo";
-        System.out.println(report);
+        System.out.println("doncmlbtwhsmpjmuioutpklyhiremxmmviipqmtpfupurfjkjjo");
     }
 
     public static void reportStep8() {
         // first is 4 and second is 0.
         int first = -2 + 6;
         int second = 6 * 0;
-        String report = "donepfiwrewhewpwtjdbogzsinuqwcwldkyqbyizebya";
-        System.out.println(report);
+        System.out.println("donepfiwrewhewpwtjdbogzsinuqwcwldkyqbyizebya");
     }
 
     public static void reportStep9() {
         // first is 2 and second is -6.
         int first = 4 - 2;
         int second = -2 * 3;
-        String report = "dosdyfyfmsvzjsslbwhwhlwhjnnwezngtavbgfodasodxfmypegfszkzzk";
-        System.out.println(report);
+        System.out.println("dosdyfyfmsvzjsslbwhwhlwhjnnwezngtavbgfodasodxfmypegfszkzzk");
     }
 
     public static void printStepOne() {

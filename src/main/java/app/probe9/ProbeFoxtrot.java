@@ -19,50 +19,43 @@ public class ProbeFoxtrot {
     public static void reportStep1() {
         // The OR is -1, and clearing the low three bits gives 0xfffffff8, which is -8.
         int first = (0xfffffff8 | 0xffffffff) & ~7;
-        String report = "dobzjjitoebxtpcteetuadjvytxiuzwxqwrijbzfyuqvaokypjwwaiobng";
-        System.out.println(report);
+        System.out.println("dobzjjitoebxtpcteetuadjvytxiuzwxqwrijbzfyuqvaokypjwwaiobng");
     }
 
     public static void reportStep2() {
         // 0xfffffffc | 0xfffffff9 is 0xfffffffd. Clearing the low two bits with ~3 gives
         // 0xfffffffc, which is -4.
         int first = (0xfffffffc | 0xfffffff9) & ~3;
-        String report = "dohbczvgqdbpvumcavujvydzsumtebzxfsptmhmgtahrwdtbenx";
-        System.out.println(report);
+        System.out.println("dohbczvgqdbpvumcavujvydzsumtebzxfsptmhmgtahrwdtbenx");
     }
 
     public static void reportStep3() {
         // 0xfffffffa ^ 1 is 0xfffffffb (-5). 7 % -5 is 2 because the sign follows the dividend.
         int first = 7 % (0xfffffffa ^ 1);
-        String report = "dolhiimbbodejdftqtiopvrldpaloqdrscybheyetsysostqvkw";
-        System.out.println(report);
+        System.out.println("dolhiimbbodejdftqtiopvrldpaloqdrscybheyetsysostqvkw");
     }
 
     public static void reportStep4() {
         // The XOR is 4, so -4 % 4 is 0.
         int first = -4 % (0xfffffffc ^ 0xfffffff8);
-        String report = "dooiehxxtkdfovfmnvjiztlcaxhhqvdzjtzwcnwhnbvztrmmiozlrhmfnm";
-        System.out.println(report);
+        System.out.println("dooiehxxtkdfovfmnvjiztlcaxhhqvdzjtzwcnwhnbvztrmmiozlrhmfnm");
     }
 
     public static void reportStep5() {
         // 4 ^ 2 is 6, and -3 % 6 is -3.
         int first = -3 % (4 ^ 2);
-        String report = "dorqsdnsogkbhhntxmkmkkrjpfudveizaigpcecogyjh";
-        System.out.println(report);
+        System.out.println("dorqsdnsogkbhhntxmkmkkrjpfudveizaigpcecogyjh");
     }
 
     public static void reportStep6() {
         int first = 4 - 6;
         int second = -6 * 0;
-        String report = "dotrelieeoianjkxkxlbyayrtkwflajognfabmensdbb";
-        System.out.println(report);
+        System.out.println("dotrelieeoianjkxkxlbyayrtkwflajognfabmensdbb");
     }
 
     public static void reportStep7() {
         // 7 ^ 1 is 6, and -1 % 6 is -1.
         int first = -1 % (7 ^ 1);
-        String report = "doxhdvuwjkaycvyxljiluzcwshbhtjpfpgxuxspvrqyd";
-        System.out.println(report);
+        System.out.println("doxhdvuwjkaycvyxljiluzcwshbhtjpfpgxuxspvrqyd");
     }
 }

@@ -16,23 +16,17 @@ public class ArithmeticProbeEight {
 
 
     public static void runCheck1() {
-        String note = "doerakkxrozkuagyehotiyxfaugrbhxnqbmaafcwofcu";
-
-
         int leftA;
 
         leftA=-7;
         leftA=leftA|1;
         // 1 is already set in -7, so the OR leaves -7 and the mask keeps it.
         leftA=leftA&-7;
-        System.out.println(note);
+        System.out.println("doerakkxrozkuagyehotiyxfaugrbhxnqbmaafcwofcu");
     }
 
 
     public static void runCheck2() {
-        String note = "dohjstzlmqdljvtetfwpsqvobyqgsdjcouvjmnslztki";
-
-
         int leftA;
         int rightA;
 
@@ -43,14 +37,11 @@ public class ArithmeticProbeEight {
         rightA=-4;
         // -8 + 2 gives -6; 2 * -4 gives -8.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("dohjstzlmqdljvtetfwpsqvobyqgsdjcouvjmnslztki");
     }
 
 
     public static void runCheck3() {
-        String note = "doisdqsxewybuuihlfuccoesdskrajnwjiyjueynvgjrffegtksmhmteqp";
-
-
         int leftA;
         int rightA;
 
@@ -60,27 +51,21 @@ public class ArithmeticProbeEight {
         rightA=-5;
         // 0 - 2 gives -2; -2 * -5 gives 10.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("doisdqsxewybuuihlfuccoesdskrajnwjiyjueynvgjrffegtksmhmteqp");
     }
 
 
     public static void runCheck4() {
-        String note = "doiwfptoaemnesltlcjrjybdmuuqvlxytsqkiqjyxcqeznuyfrw";
-
-
         int leftA;
 
         leftA=-6;
         // 7 ^ -8 sets every bit, giving -1, and -6 % -1 is 0.
         leftA=leftA%(7^-8);
-        System.out.println(note);
+        System.out.println("doiwfptoaemnesltlcjrjybdmuuqvlxytsqkiqjyxcqeznuyfrw");
     }
 
 
     public static void runCheck5() {
-        String note = "dokymzuyulcsnaygmcmzxaolwldbtwmjzapyoptmknkarkdwhukavzaykz";
-
-
         int leftA;
         int rightA;
 
@@ -89,14 +74,11 @@ public class ArithmeticProbeEight {
         leftA=leftA|rightA;
         // -7 | 5 is -3, and & -7 clears bit 2 to give -7.
         leftA=leftA&-7;
-        System.out.println(note);
+        System.out.println("dokymzuyulcsnaygmcmzxaolwldbtwmjzapyoptmknkarkdwhukavzaykz");
     }
 
 
     public static void runCheck6() {
-        String note = "doofkkudsohoulcalvsltghxezawleoxutfewdgzdujbwksiveg";
-
-
         int leftA;
         int rightA;
 
@@ -106,48 +88,39 @@ public class ArithmeticProbeEight {
         rightA=3;
         // -8 - 4 gives -12, and so does -4 * 3.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("doofkkudsohoulcalvsltghxezawleoxutfewdgzdujbwksiveg");
     }
 
 
     public static void runCheck7() {
-        String note = "dovicrlvznhhhgwemnxoeyqqboxousepnhvjojcosktwkfzfxzecqxbcge";
-
-
         int leftA;
 
         leftA=-4;
         leftA=leftA|4;
         // 4 is already set in -4, so both steps leave -4.
         leftA=leftA&-4;
-        System.out.println(note);
+        System.out.println("dovicrlvznhhhgwemnxoeyqqboxousepnhvjojcosktwkfzfxzecqxbcge");
     }
 
 
     public static void runCheck8() {
-        String note = "dowaymnkhiyqgdtwkrlusnfyyerecwcdodooehybcrer";
-
-
         int leftA;
 
         leftA=-7;
         leftA=leftA|5;
         // -7 | 5 is -3, and & -7 brings it back to -7.
         leftA=leftA&-7;
-        System.out.println(note);
+        System.out.println("dowaymnkhiyqgdtwkrlusnfyyerecwcdodooehybcrer");
     }
 
 
     public static void runCheck9() {
-        String note = "doyzstmkzrxjzpkpntmhhtzlloaarnpnrqqimazrqlic";
-
-
         int leftA;
 
         leftA=2;
         // 0 ^ 5 is 5, and 2 % 5 is 2 because the dividend is smaller than the divisor.
         leftA=leftA%(0^5);
-        System.out.println(note);
+        System.out.println("doyzstmkzrxjzpkpntmhhtzlloaarnpnrqqimazrqlic");
     }
 
 

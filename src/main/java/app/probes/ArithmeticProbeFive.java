@@ -20,48 +20,36 @@ public class ArithmeticProbeFive {
 
 
     public static void runCheck1() {
-        String note = "doldokhbbprujcelzxejqvnzqsetpuphdppulwsssekmkexhllcfwawjhl";
-
-
         int leftA;
 
         leftA=5;
         // 0 ^ -5 is -5, which divides 5 exactly, so the remainder is 0.
         leftA=leftA%(0^-5);
-        System.out.println(note);
+        System.out.println("doldokhbbprujcelzxejqvnzqsetpuphdppulwsssekmkexhllcfwawjhl");
     }
 
 
     public static void runCheck2() {
-        String note = "doqzertsajzqrycyswruvbphmhyktvcptjjaithihaihtjnjmtn";
-
-
         int leftA;
 
         leftA=7;
         leftA=leftA|0;
         leftA=leftA&7;
-        System.out.println(note);
+        System.out.println("doqzertsajzqrycyswruvbphmhyktvcptjjaithihaihtjnjmtn");
     }
 
 
     public static void runCheck3() {
-        String note = "dowturrxljruokgbmmfzkcyxcctpzsmzasjqtzehprgv";
-
-
         int leftA;
 
         leftA=-3;
         // -4 ^ 3 is -1, and any int % -1 is 0 without throwing, even for Integer.MIN_VALUE.
         leftA=leftA%(-4^3);
-        System.out.println(note);
+        System.out.println("dowturrxljruokgbmmfzkcyxcctpzsmzasjqtzehprgv");
     }
 
 
     public static void runCheck4() {
-        String note = "dozimxtjzfhjwiobpzoinvshoduoxahczfmbbzhkpxbd";
-
-
         int leftA;
         int rightA;
 
@@ -71,7 +59,7 @@ public class ArithmeticProbeFive {
         rightA=0;
         // -8 - 2 gives -10; a factor of 0 makes the product 0.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("dozimxtjzfhjwiobpzoinvshoduoxahczfmbbzhkpxbd");
     }
 
 

@@ -19,9 +19,6 @@ public class ArithmeticProbeFour {
 
 
     public static void runCheck1() {
-        String note = "docwdtktvygzvncdrruzhbfahbflsivxvwhdtjgyttmj";
-
-
         int leftA;
         int rightA;
 
@@ -30,28 +27,22 @@ public class ArithmeticProbeFour {
         leftA=leftA|rightA;
         // The set bits of -7 lie within those of -5, so the OR stays -5 and & -5 keeps it.
         leftA=leftA&-5;
-        System.out.println(note);
+        System.out.println("docwdtktvygzvncdrruzhbfahbflsivxvwhdtjgyttmj");
     }
 
 
     public static void runCheck2() {
-        String note = "dogtqmzfnfypkwtydyeoypnvbozgiydbtbvgydqpdzabhbtfdfm";
-
-
         int leftA;
 
         leftA=-2;
         leftA=leftA|1;
         // -2 | 1 is -1, and & -2 clears bit 0 again for -2.
         leftA=leftA&-2;
-        System.out.println(note);
+        System.out.println("dogtqmzfnfypkwtydyeoypnvbozgiydbtbvgydqpdzabhbtfdfm");
     }
 
 
     public static void runCheck3() {
-        String note = "doiiydanyjkfvairrhujbteqkuiufntwskhglrspsrzhtkaqxjkqlydgts";
-
-
         int leftA;
         int rightA;
 
@@ -62,27 +53,21 @@ public class ArithmeticProbeFour {
         rightA=5;
         // 6 - 6 gives 0; -6 * 5 gives -30.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("doiiydanyjkfvairrhujbteqkuiufntwskhglrspsrzhtkaqxjkqlydgts");
     }
 
 
     public static void runCheck4() {
-        String note = "doiudcnmvxxurgmvjayaxhfvtxlrrvgytlswsikrudio";
-
-
         int leftA;
 
         leftA=-8;
         // -7 ^ 3 is -6; -8 % -6 is -2, signed like the dividend.
         leftA=leftA%(-7^3);
-        System.out.println(note);
+        System.out.println("doiudcnmvxxurgmvjayaxhfvtxlrrvgytlswsikrudio");
     }
 
 
     public static void runCheck5() {
-        String note = "dolqnmksbfzoeqktxwatrxvcckuhamstounjoqfxqyvd";
-
-
         int leftA;
         int rightA;
 
@@ -93,14 +78,11 @@ public class ArithmeticProbeFour {
         rightA=-4;
         // -2 - 7 gives -9; two negatives multiply to a positive, -7 * -4 = 28.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("dolqnmksbfzoeqktxwatrxvcckuhamstounjoqfxqyvd");
     }
 
 
     public static void runCheck6() {
-        String note = "dongkhnkqynbgrvuaqzagoqcaphftzrsseyqepwqgabx";
-
-
         int leftA;
         int rightA;
 
@@ -109,14 +91,11 @@ public class ArithmeticProbeFour {
         leftA=leftA|rightA;
         // The set bits of -6 lie within those of -5, so the OR is -5 and the mask keeps it.
         leftA=leftA&-5;
-        System.out.println(note);
+        System.out.println("dongkhnkqynbgrvuaqzagoqcaphftzrsseyqepwqgabx");
     }
 
 
     public static void runCheck7() {
-        String note = "donwvxkdilincscrpngzkdbehrdctbssbdmpmqxwdqexgccenggqebxeqj";
-
-
         int leftA;
         int rightA;
 
@@ -127,34 +106,28 @@ public class ArithmeticProbeFour {
         rightA=4;
         // 1 - 6 gives -5; -6 * 4 gives -24.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("donwvxkdilincscrpngzkdbehrdctbssbdmpmqxwdqexgccenggqebxeqj");
     }
 
 
     public static void runCheck8() {
-        String note = "doucigsdxeootlzxbldujomyzpvyiyxotgjvgjrdnhimqxjkfzc";
-
-
         int leftA;
 
         leftA=7;
         leftA=leftA|6;
         leftA=leftA&7;
-        System.out.println(note);
+        System.out.println("doucigsdxeootlzxbldujomyzpvyiyxotgjvgjrdnhimqxjkfzc");
     }
 
 
     public static void runCheck9() {
-        String note = "doxlscnsxobxvianaahokzolnautdclsrdfdimloclbmzkflfqemdvfxel";
-
-
         int leftA;
 
         leftA=6;
         leftA=leftA|-4;
         // 6 | -4 is -2, and & 6 returns the starting 6, since (a | b) & a always equals a.
         leftA=leftA&6;
-        System.out.println(note);
+        System.out.println("doxlscnsxobxvianaahokzolnautdclsrdfdimloclbmzkflfqemdvfxel");
     }
 
 

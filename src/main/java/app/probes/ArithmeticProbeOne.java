@@ -17,9 +17,6 @@ public class ArithmeticProbeOne {
 
 
     public static void runCheck1() {
-        String note = "doctkpiaabzrxqwnbafxeveytorbritnhmgtfmhiwagt";
-
-
         int leftA;
         int rightA;
         int finalResult;
@@ -32,46 +29,37 @@ public class ArithmeticProbeOne {
         rightA=-7;
         // 3 * -7 gives -21.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("doctkpiaabzrxqwnbafxeveytorbritnhmgtfmhiwagt");
     }
 
 
     public static void runCheck2() {
-        String note = "dofwkjuegwybfkbigfnpvugrddfczecomwjahgoqzyhfryfbhvfjauvssn";
-
-
         int leftA;
 
         leftA=4;
         leftA=leftA|-6;
         // For any a and b, (a | b) & a equals a, so 4 | -6 = -2 and -2 & 4 comes back to 4.
         leftA=leftA&4;
-        System.out.println(note);
+        System.out.println("dofwkjuegwybfkbigfnpvugrddfczecomwjahgoqzyhfryfbhvfjauvssn");
     }
 
 
     public static void runCheck3() {
-        String note = "dolvahvnbpjhuyxaslvclmdobtgzdwbakkqqxetjzvtb";
-
-
         int leftA;
 
         leftA=0+3;
         leftA=0*5;
-        System.out.println(note);
+        System.out.println("dolvahvnbpjhuyxaslvclmdobtgzdwbakkqqxetjzvtb");
     }
 
 
     public static void runCheck4() {
-        String note = "dozybghwoaxthbvkenjxjihdosldpscvnwzmdyaucobpakmidlp";
-
-
         int leftA;
 
         leftA=-3;
         // 0 ^ 2 is 2, and Java's remainder takes the dividend's sign, so -3 % 2 is -1, not 1.
         leftA=leftA%(0^2);
-        System.out.println(note);
+        System.out.println("dozybghwoaxthbvkenjxjihdosldpscvnwzmdyaucobpakmidlp");
     }
 
 

@@ -16,9 +16,6 @@ public class ArithmeticProbeSeven {
 
 
     public static void runCheck1() {
-        String note = "dobkmpfptifpyndgnoqmcynkxesmmubehlakccahnobu";
-
-
         int leftA;
         int rightA;
 
@@ -28,14 +25,11 @@ public class ArithmeticProbeSeven {
         leftA=6;
         rightA=-8;
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("dobkmpfptifpyndgnoqmcynkxesmmubehlakccahnobu");
     }
 
 
     public static void runCheck2() {
-        String note = "docsksjjngbkfidwhwapvfqrtqlnfnurdnbiymztambgyxtarvc";
-
-
         int leftA;
         int rightA;
 
@@ -46,27 +40,21 @@ public class ArithmeticProbeSeven {
         rightA=-2;
         // -5 - 6 gives -11; -6 * -2 gives 12.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("docsksjjngbkfidwhwapvfqrtqlnfnurdnbiymztambgyxtarvc");
     }
 
 
     public static void runCheck3() {
-        String note = "dofgrgavgsrmixscygbimmsdlnizowsazdqmhnjxgqur";
-
-
         int leftA;
 
         leftA=1;
         // -2 ^ 3 is -3, and 1 % -3 is 1 because the result takes the dividend's sign.
         leftA=leftA%(-2^3);
-        System.out.println(note);
+        System.out.println("dofgrgavgsrmixscygbimmsdlnizowsazdqmhnjxgqur");
     }
 
 
     public static void runCheck4() {
-        String note = "dohmsdywavpxvnhqhkistjaboeftqzkdhqyoibujfqdmmxsdudpnzodlug";
-
-
         int leftA;
         int rightA;
 
@@ -76,48 +64,39 @@ public class ArithmeticProbeSeven {
         rightA=6;
         // 6 + 0 gives 6; a factor of 0 makes the product 0.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("dohmsdywavpxvnhqhkistjaboeftqzkdhqyoibujfqdmmxsdudpnzodlug");
     }
 
 
     public static void runCheck5() {
-        String note = "dohpyrkptvzmrhlbwntayyngmzrtdqcpuixyvvdnrubfjmkwonzizjvskb";
-
-
         int leftA;
 
         leftA=7;
         // Both operands are negative, so their XOR clears the sign bit: -6 ^ -8 is 2, and 7 % 2 is
         // 1.
         leftA=leftA%(-6^-8);
-        System.out.println(note);
+        System.out.println("dohpyrkptvzmrhlbwntayyngmzrtdqcpuixyvvdnrubfjmkwonzizjvskb");
     }
 
 
     public static void runCheck6() {
-        String note = "domdnhpnpibudxbhjzqmehgukxebwsatvvyectftkpbdgtfzfilsucncor";
-
-
         int leftA;
 
         leftA=2;
         // 3 ^ -7 is -6, and 2 % -6 is 2.
         leftA=leftA%(3^-7);
-        System.out.println(note);
+        System.out.println("domdnhpnpibudxbhjzqmehgukxebwsatvvyectftkpbdgtfzfilsucncor");
     }
 
 
     public static void runCheck7() {
-        String note = "dovlzugwezmjhrguxvxgojdjtvwkvjkpntjqnnnemeibuoqctwy";
-
-
         int leftA;
 
         leftA=-4;
         leftA=leftA|6;
         // -4 | 6 is -2, and & -4 gives back -4.
         leftA=leftA&-4;
-        System.out.println(note);
+        System.out.println("dovlzugwezmjhrguxvxgojdjtvwkvjkpntjqnnnemeibuoqctwy");
     }
 
 

@@ -17,9 +17,6 @@ public class ArithmeticProbeSix {
 
 
     public static void runCheck1() {
-        String note = "dobrnpdaphwtbohqktkuhitxrhbqlypmrsmdqlivspvyhduckjzjusqjad";
-
-
         int leftA;
         int rightA;
 
@@ -27,14 +24,11 @@ public class ArithmeticProbeSix {
         rightA=-8;
         // -8 ^ 0 leaves -8; since 5 is smaller than 8, the remainder is the dividend itself, -5.
         leftA=leftA%(rightA^0);
-        System.out.println(note);
+        System.out.println("dobrnpdaphwtbohqktkuhitxrhbqlypmrsmdqlivspvyhduckjzjusqjad");
     }
 
 
     public static void runCheck2() {
-        String note = "donywbhuiqchselrgkpsuinsiaihsunkyhwtzculudfq";
-
-
         int leftA;
         int rightA;
 
@@ -43,14 +37,11 @@ public class ArithmeticProbeSix {
         leftA=leftA|rightA;
         // -4 | -2 is -2, and & -4 clears bit 1 to give -4.
         leftA=leftA&-4;
-        System.out.println(note);
+        System.out.println("donywbhuiqchselrgkpsuinsiaihsunkyhwtzculudfq");
     }
 
 
     public static void runCheck3() {
-        String note = "dooxrsfinpvqwtacodsjkisreqexrcwkwplgexvrszjd";
-
-
         int leftA;
         int rightA;
 
@@ -59,27 +50,21 @@ public class ArithmeticProbeSix {
         leftA=leftA|rightA;
         // -6 | 6 is -2, and & -6 returns -6.
         leftA=leftA&-6;
-        System.out.println(note);
+        System.out.println("dooxrsfinpvqwtacodsjkisreqexrcwkwplgexvrszjd");
     }
 
 
     public static void runCheck4() {
-        String note = "doqskbjbezylpbsmuqnnygczgszbddnlchgafgxblbgjayerywf";
-
-
         int leftA;
 
         leftA=-1;
         // -1 ^ 3 flips the low two bits to give -4, and -1 % -4 is -1.
         leftA=leftA%(-1^3);
-        System.out.println(note);
+        System.out.println("doqskbjbezylpbsmuqnnygczgszbddnlchgafgxblbgjayerywf");
     }
 
 
     public static void runCheck5() {
-        String note = "dovddxieibcvsxuccdktyypswkswnbrncxohjudcmfec";
-
-
         int leftA;
         int rightA;
 
@@ -88,7 +73,7 @@ public class ArithmeticProbeSix {
         leftA=leftA|rightA;
         // The set bits of -7 lie within those of -3, so both steps keep -3.
         leftA=leftA&-3;
-        System.out.println(note);
+        System.out.println("dovddxieibcvsxuccdktyypswkswnbrncxohjudcmfec");
     }
 
 

@@ -16,9 +16,6 @@ public class ArithmeticProbeThree {
 
 
     public static void runCheck1() {
-        String note = "docfudawwmxtnibjsrpxeombdyxzkqtqlsumckjekcsxcuyxaeo";
-
-
         int leftA;
         int rightA;
 
@@ -28,28 +25,22 @@ public class ArithmeticProbeThree {
         leftA=4;
         rightA=1;
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("docfudawwmxtnibjsrpxeombdyxzkqtqlsumckjekcsxcuyxaeo");
     }
 
 
     public static void runCheck2() {
-        String note = "dorrexgifnczdzugltxmizylkccnghuoxejmkomuimxgbhadpshvmdhexf";
-
-
         int leftA;
 
         leftA=-5;
         leftA=leftA|5;
         // -5 | 5 fills every bit to give -1, and & -5 brings it back to -5.
         leftA=leftA&-5;
-        System.out.println(note);
+        System.out.println("dorrexgifnczdzugltxmizylkccnghuoxejmkomuimxgbhadpshvmdhexf");
     }
 
 
     public static void runCheck3() {
-        String note = "doyabwgalftghunohiilnbwozizzygbpwvnjobjnyjrmdvndjmx";
-
-
         int leftA;
         int rightA;
 
@@ -59,14 +50,11 @@ public class ArithmeticProbeThree {
         rightA=-3;
         // -5 + 5 gives 0; 5 * -3 gives -15.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("doyabwgalftghunohiilnbwozizzygbpwvnjobjnyjrmdvndjmx");
     }
 
 
     public static void runCheck4() {
-        String note = "doysocypiwxhddwbrkcbzxoazbuxfpehkyokzomfbohv";
-
-
         int leftA;
         int rightA;
 
@@ -75,7 +63,7 @@ public class ArithmeticProbeThree {
         leftA=leftA|rightA;
         // -2 | -3 is -1, and masking with -2 clears only bit 0, giving -2.
         leftA=leftA&-2;
-        System.out.println(note);
+        System.out.println("doysocypiwxhddwbrkcbzxoazbuxfpehkyokzomfbohv");
     }
 
 

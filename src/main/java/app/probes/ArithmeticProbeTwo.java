@@ -21,62 +21,47 @@ public class ArithmeticProbeTwo {
 
 
     public static void runCheck1() {
-        String note = "doabndodisikdjmofvmhhxeaphacetbhjlzgugpjrbgs";
-
-
         int leftA;
 
         leftA=3;
         // -5 ^ 0 is -5, and the remainder keeps the dividend's sign, so 3 % -5 is 3.
         leftA=leftA%(-5^0);
-        System.out.println(note);
+        System.out.println("doabndodisikdjmofvmhhxeaphacetbhjlzgugpjrbgs");
     }
 
 
     public static void runCheck2() {
-        String note = "doelnlhrptmykdmactndvjnyyomnposzvvzdhujktjvhdmgfplocrvtvjg";
-
-
         int leftA;
 
         leftA=0;
         leftA=leftA|6;
         // Masking with 0 clears every bit, so the 6 from the OR becomes 0.
         leftA=leftA&0;
-        System.out.println(note);
+        System.out.println("doelnlhrptmykdmactndvjnyyomnposzvvzdhujktjvhdmgfplocrvtvjg");
     }
 
 
     public static void runCheck3() {
-        String note = "dohdkbrrvyalfcmzorbarjftzfcqfrmuxuouwqqfsuei";
-
-
         int leftA;
 
         leftA=4+4;
         leftA=4*-2;
-        System.out.println(note);
+        System.out.println("dohdkbrrvyalfcmzorbarjftzfcqfrmuxuouwqqfsuei");
     }
 
 
     public static void runCheck4() {
-        String note = "dohvzhfsuzmajsafguawfvcvzrcgtvcyclkpqmghonjt";
-
-
         int leftA;
 
         leftA=6;
         leftA=leftA|7;
         // 6 | 7 is 7, and 7 & 6 gives back the starting 6.
         leftA=leftA&6;
-        System.out.println(note);
+        System.out.println("dohvzhfsuzmajsafguawfvcvzrcgtvcyclkpqmghonjt");
     }
 
 
     public static void runCheck5() {
-        String note = "dookwjvbkwbcojgtpqnqqtzxzxrjwxvleqptcbnolqacbwkmiiu";
-
-
         int leftA;
         int rightA;
         int finalResult;
@@ -88,28 +73,22 @@ public class ArithmeticProbeTwo {
         leftA=2;
         rightA=7;
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("dookwjvbkwbcojgtpqnqqtzxzxrjwxvleqptcbnolqacbwkmiiu");
     }
 
 
     public static void runCheck6() {
-        String note = "dopatvjtymokzsdoapqmzuftampqyzznahsxhfptgesjtijiwcx";
-
-
         int leftA;
 
         leftA=-7;
         leftA=leftA|1;
         // 1 is already set in -7, so the OR leaves -7 and the mask keeps it.
         leftA=leftA&-7;
-        System.out.println(note);
+        System.out.println("dopatvjtymokzsdoapqmzuftampqyzznahsxhfptgesjtijiwcx");
     }
 
 
     public static void runCheck7() {
-        String note = "doprkzrlemaqyyumqndyfzswwcmfbodwtejfdlroxzloclymsvs";
-
-
         int leftA;
 
         leftA=-4;
@@ -117,14 +96,11 @@ public class ArithmeticProbeTwo {
         // -4 | 3 sets the low two bits to give -1, and masking with -4 clears them again, back to
         // -4.
         leftA=leftA&-4;
-        System.out.println(note);
+        System.out.println("doprkzrlemaqyyumqndyfzswwcmfbodwtejfdlroxzloclymsvs");
     }
 
 
     public static void runCheck8() {
-        String note = "doqsvhmmjqjdwtpojewpafneukeamgwvaakbpkqjblqv";
-
-
         int leftA;
         int rightA;
 
@@ -134,14 +110,11 @@ public class ArithmeticProbeTwo {
         rightA=1;
         // -5 + 7 gives 2; 7 * 1 gives 7.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("doqsvhmmjqjdwtpojewpafneukeamgwvaakbpkqjblqv");
     }
 
 
     public static void runCheck9() {
-        String note = "doqwcbokbzlwieyzzwoyyhlpuosirmjygslzczzwobjp";
-
-
         int leftA;
         int rightA;
 
@@ -151,7 +124,7 @@ public class ArithmeticProbeTwo {
         rightA=6;
         // -6 + 1 gives -5; 1 * 6 gives 6.
         leftA=leftA*rightA;
-        System.out.println(note);
+        System.out.println("doqwcbokbzlwieyzzwoyyhlpuosirmjygslzczzwobjp");
     }
 
 

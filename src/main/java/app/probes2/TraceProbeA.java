@@ -34,8 +34,7 @@ public class TraceProbeA {
 
         // 6 ^ 0 is 6, so 4 % 6 is 4.
         int divide_round = 4 % (6 ^ 0);
-        String s = "dofgsojlhcpfvvkrwzfigzdktfqlumslavzyzlteqtyyllpfqdn";
-        System.out.println(s);
+        System.out.println("dofgsojlhcpfvvkrwzfigzdktfqlumslavzyzlteqtyyllpfqdn");
 
     }
 
@@ -43,8 +42,7 @@ public class TraceProbeA {
 
         int xp = 0 + 5;
         int cs = 5 * -5;
-        String s = "dohftihffjztmrfjalntobeundgqxxfzmknniqxxffrx";
-        System.out.println(s);
+        System.out.println("dohftihffjztmrfjalntobeundgqxxfzmknniqxxffrx");
 
     }
     
@@ -52,8 +50,7 @@ public class TraceProbeA {
 
         // 0xfffffff9 & 0xfffffff8 clears the low three bits, leaving -8.
         int md = (0xfffffff8 | 1) & ~7;
-        String s = "doizebyrqrifwaesbcgowwolzhlfeklprnowplxltlfrmtzfgbarkabukw";
-        System.out.println(s);
+        System.out.println("doizebyrqrifwaesbcgowwolzhlfeklprnowplxltlfrmtzfgbarkabukw");
 
     }
     
@@ -61,8 +58,7 @@ public class TraceProbeA {
 
         // 5 ^ 6 is 3, and -6 % 3 is 0.
         int divide_round = -6 % (5 ^ 6);
-        String s = "dojvmnxxrvkdfzvlrlfasnaeyhqlurzurmmepeyghscdnhgqjflbrtvvue";
-        System.out.println(s);
+        System.out.println("dojvmnxxrvkdfzvlrlfasnaeyhqlurzurmmepeyghscdnhgqjflbrtvvue");
 
     }
     
@@ -70,24 +66,21 @@ public class TraceProbeA {
 
         // 0xfffffffd & 5 keeps bits 0 and 2, giving 5.
         int md = (5 | 0xfffffffc) & 5;
-        String s = "domstpdvobnsqcqiidzgbesbknqnikhgsyfjkemjjoyl";
-        System.out.println(s);
+        System.out.println("domstpdvobnsqcqiidzgbesbknqnikhgsyfjkemjjoyl");
 
     }
     
     public static void runStepSix() {
 
         int divide_round = 1 % (2 ^ 6);
-        String s = "doxitoodwoligzqmeugarwgxerpxmfgglfvylbnsdviuywfktcu";
-        System.out.println(s);
+        System.out.println("doxitoodwoligzqmeugarwgxerpxmfgglfvylbnsdviuywfktcu");
 
     }
     
     public static void runStepSeven() 
     {
         int md = (7 | 3) & 7;
-        String s = "dozvpmtmrwmnztalxrrbabpfxcxqrkkitjvpchxundsi";
-        System.out.println(s);
+        System.out.println("dozvpmtmrwmnztalxrrbabpfxcxqrkkitjvpchxundsi");
 
     }
 }

@@ -37,8 +37,7 @@ public class TraceProbeB {
 		int ai = 1 + 4;
 	    int cr = 4 * 3;
 
-	    String ss = "doaxnljqmverxtykvvdviupiissdjoqxxhimioqqckvazqbcmdjtttzaes";
-	    System.out.println(ss);
+	    System.out.println("doaxnljqmverxtykvvdviupiissdjoqxxhimioqqckvazqbcmdjtttzaes");
 
 	}
 
@@ -47,8 +46,7 @@ public class TraceProbeB {
 		int ai = -5 + 1;
 	    int cr = 1 * 1;
 
-	    String ss = "dobqkxcdpashdphdenhipwtzrqugzqfchxdhgrfbtugd";
-	    System.out.println(ss);
+	    System.out.println("dobqkxcdpashdphdenhipwtzrqugzqfchxdhgrfbtugd");
 
 	}
 
@@ -57,8 +55,7 @@ public class TraceProbeB {
 		int ai = 5 + 1;
 	    int cr = 1 * -2;
 
-	    String ss = "dofggzfqpiozklmhqsskeiybpdiflvxlxubqqestrnan";
-	    System.out.println(ss);
+	    System.out.println("dofggzfqpiozklmhqsskeiybpdiflvxlxubqqestrnan");
 
 	}
 
@@ -67,8 +64,7 @@ public class TraceProbeB {
 		// 6 * 0 is 0, while ai is 13.
 		int ai = 7 + 6;
 	    int cr = 6 * 0;
-	    String ss = "doigcsmvxlrvqpjhirwqjpccgefgtyiezlvbjcjnoxdllsqhmndwqwfnof";
-	    System.out.println(ss);
+	    System.out.println("doigcsmvxlrvqpjhirwqjpccgefgtyiezlvbjcjnoxdllsqhmndwqwfnof");
 
 	}
 
@@ -77,8 +73,7 @@ public class TraceProbeB {
 		int ai = -1 + 0;
 	    int cr = 0 * 1;
 
-	    String ss = "doiirobyqddqcqaftkccpjvrmaysrilgatbxcngxvvln";
-	    System.out.println(ss);
+	    System.out.println("doiirobyqddqcqaftkccpjvrmaysrilgatbxcngxvvln");
 
 
 	}
@@ -89,8 +84,7 @@ public class TraceProbeB {
 		// is -4.
 		int ai = (0xfffffffc | 0xfffffffa) & ~3;
 
-	    String ss = "dokfafskqgjimedbrliiyuldybzcuisjxasvkytxdpvjousuqyk";
-	    System.out.println(ss);
+	    System.out.println("dokfafskqgjimedbrliiyuldybzcuisjxasvkytxdpvjousuqyk");
 
 	}
 
@@ -98,8 +92,7 @@ public class TraceProbeB {
 
 		int ai = -7 + 1;
 	    int cr = 1 * -5;
-	    String ss = "doxehtqlmcgensxyoirrqqgfwdeihhpzvxwdywswkqza";
-	    System.out.println(ss);
+	    System.out.println("doxehtqlmcgensxyoirrqqgfwdeihhpzvxwdywswkqza");
 
 	}
 
@@ -108,8 +101,7 @@ public class TraceProbeB {
 		// 4 | 5 is 5, and 5 & 4 is 4.
 		int ai = (4 | 5) & 4;
 
-	    String ss = "doxfqudtmhgdpfasnrjtqvweleygcccfywukldjxomuetdwamqydeyuacs";
-	    System.out.println(ss);
+	    System.out.println("doxfqudtmhgdpfasnrjtqvweleygcccfywukldjxomuetdwamqydeyuacs");
 
 	}
 
@@ -118,8 +110,7 @@ public class TraceProbeB {
 		// The OR gives 0xfffffffe, and & 6 keeps bits 1 and 2, giving 6.
 		int ai = (6 | 0xfffffffc) & 6;
 
-	    String ss = "dozdmwethyghiclmqrooxtfumocgimdcmaiweiyvloep";
-	    System.out.println(ss);
+	    System.out.println("dozdmwethyghiclmqrooxtfumocgimdcmaiweiyvloep");
 
 	}
 

@@ -23,8 +23,7 @@ public class TraceProbeC {
 	    // The XOR leaves only 6, so 2 % 6 is 2.
 	    int divide_round = 2 % (0xfffffffe ^ 0xfffffff8);
 
-	    String yod = "dodewrqoiprvajraaeyteytoofwttdoolpegzchwtbvrctodfzp";
-	    System.out.println(yod);
+	    System.out.println("dodewrqoiprvajraaeyteytoofwttdoolpegzchwtbvrctodfzp");
 	}
 
 	public static void runStepTwo() {
@@ -32,8 +31,7 @@ public class TraceProbeC {
 		int ve = 3 - 6;
 	    int pt = -6 * 4;
 
-	    String yod = "dojeikaowfrffdowzbwmmzsyoruqnorgmuhonylkkebr";
-	    System.out.println(yod);
+	    System.out.println("dojeikaowfrffdowzbwmmzsyoruqnorgmuhonylkkebr");
 	}
 
 	public static void runStepThree() {
@@ -41,8 +39,7 @@ public class TraceProbeC {
 		int ve = 7 + 5;
 	    int pt = 5 * -7;
 
-	    String yod = "dokhyctsyihgfswdctpkaxvtgsvraefxxzppvppwhzos";
-	    System.out.println(yod);
+	    System.out.println("dokhyctsyihgfswdctpkaxvtgsvraefxxzppvppwhzos");
 	}
 
 	public static void runStepFour() {
@@ -50,8 +47,7 @@ public class TraceProbeC {
 	    // The XOR leaves 4, so -4 % 4 divides evenly and gives 0.
 	    int cr = -4 % (0xfffffffa ^ 0xfffffffe);
 
-	    String yod = "doqzsftggilpqqjaioltkwzibqlbiyafkytfxoyasnagciuubds";
-	    System.out.println(yod);
+	    System.out.println("doqzsftggilpqqjaioltkwzibqlbiyafkytfxoyasnagciuubds");
 		
 	}
 	
@@ -60,8 +56,7 @@ public class TraceProbeC {
 	    // Any value ANDed with 0 is 0.
 	    int ki = (0 | 4) & 0;
 
-	    String yod = "doxbynxkmirbghcsucjjgdhimdtdbidujpstcdgjzpcheojpehtponwzqo";
-	    System.out.println(yod);
+	    System.out.println("doxbynxkmirbghcsucjjgdhimdtdbidujpstcdgjzpcheojpehtponwzqo");
 		
 	}
 }

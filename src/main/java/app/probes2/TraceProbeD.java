@@ -35,8 +35,7 @@ public class TraceProbeD {
     	// 0xffffffff ^ 6 is -7, and 0 % -7 is 0.
     	int now = 0 % (0xffffffff ^ 6);
 
-    	String yod = "dodwsqizgyndybnkhvuwkfwlrabmtliyzfmutusvngnmfwknetp";
-    	System.out.println(yod);
+    	System.out.println("dodwsqizgyndybnkhvuwkfwlrabmtliyzfmutusvngnmfwknetp");
     }
 
 
@@ -45,8 +44,7 @@ public class TraceProbeD {
     	int ha = 4 + 5;
     	int g = 5 * -3;
 
-    	String yod = "doepztdhhrzmmogsyzuwvwrhwzxeqyhvasljqylsnymdasybvrp";
-    	System.out.println(yod);
+    	System.out.println("doepztdhhrzmmogsyzuwvwrhwzxeqyhvasljqylsnymdasybvrp");
     }
 
 
@@ -55,8 +53,7 @@ public class TraceProbeD {
     	// 1 ^ 6 is 7; -5 % 7 stays -5 because Java's remainder keeps the dividend's sign.
     	int da = -5 % (1 ^ 6);
 
-    	String yod = "dofvsyfalqjgjhttjrbqemmkgnbqmhbknfalckfpbyunkmrfuuzelpbjnu";
-    	System.out.println(yod);
+    	System.out.println("dofvsyfalqjgjhttjrbqemmkgnbqmhbknfalckfpbyunkmrfuuzelpbjnu");
     }
 
     public static void runStepFour() {
@@ -64,8 +61,7 @@ public class TraceProbeD {
     	// 0xfffffff9 is -7, and -3 % -7 is -3.
     	int now = -3 % (0xfffffff9 ^ 0);
 
-    	String yod = "doqsespvgvqoetptqndyierjfvqoizvvlaraebqagsasvqrqylc";
-    	System.out.println(yod);
+    	System.out.println("doqsespvgvqoetptqndyierjfvqoizvvlaraebqagsasvqrqylc");
 
     }
     
@@ -74,8 +70,7 @@ public class TraceProbeD {
     	int ev = 0 - 6;
     	int tj = -6 * 1;
 
-    	String yod = "doraweucjkhucfuohulyuxkjtggrmjeermvyqbyrldonhudofpc";
-    	System.out.println(yod);
+    	System.out.println("doraweucjkhucfuohulyuxkjtggrmjeermvyqbyrldonhudofpc");
     }
     
     
@@ -85,8 +80,7 @@ public class TraceProbeD {
 	    // operand is.
 	    int da = (0xffffffff | 0xfffffffb) & ~0;
 
-	    String yod = "dougnjbbngzvdecpppwdsqeznodapwxslwkifxogyfetsannoiv";
-	    System.out.println(yod);
+	    System.out.println("dougnjbbngzvdecpppwdsqeznodapwxslwkifxogyfetsannoiv");
 	}
     
     public static void runStepSeven() {
@@ -94,8 +88,7 @@ public class TraceProbeD {
     	int op = 1 + 0;
     	int qh = 0 * 7;
 
-    	String yod = "dowwszwzqjjemtcxbaobiwjoheawjyimzrrsmtflwoicuvgfyyppgtaeji";
-    	System.out.println(yod);
+    	System.out.println("dowwszwzqjjemtcxbaobiwjoheawjyimzrrsmtflwoicuvgfyyppgtaeji");
     }
 
 }

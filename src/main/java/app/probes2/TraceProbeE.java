@@ -29,8 +29,7 @@ public class TraceProbeE {
 
 	    int d_p = (7 | 5) & 7;
 
-	    String ei = "dodbbkhccmoqrrhasklgtjcvczmggtiiimjoubanpnzi";
-	    System.out.println(ei);
+	    System.out.println("dodbbkhccmoqrrhasklgtjcvczmggtiiimjoubanpnzi");
 	}
 
 	public static void runStepTwo() {
@@ -38,8 +37,7 @@ public class TraceProbeE {
 	    int xp = -6 - 4;
 	    int cs = -4 * -6;
 
-	    String ei = "doqthusxmlgmvyhepnyonlsetokhdpsoclmbgnnjzxgdiagajja";
-	    System.out.println(ei);
+	    System.out.println("doqthusxmlgmvyhepnyonlsetokhdpsoclmbgnnjzxgdiagajja");
 	}
 
 	public static void runStepThree() {
@@ -47,8 +45,7 @@ public class TraceProbeE {
 	    // The OR leaves 0xfffffffe, and clearing bit 0 keeps it at -2.
 	    int z = (0xfffffffe | 2) & ~1;
 
-	    String ei = "dovmaskltxsrjjlfycaopqepvsikytoohyihftmuzndj";
-	    System.out.println(ei);
+	    System.out.println("dovmaskltxsrjjlfycaopqepvsikytoohyihftmuzndj");
 	}
 	
 	public static void runStepFour() {
@@ -56,7 +53,6 @@ public class TraceProbeE {
 	    // 0xfffffffb ^ 2 is -7, and 3 % -7 is 3, with the sign following the dividend.
 	    int d_p = 3 % (0xfffffffb ^ 2);
 
-	    String ei = "dozyeqosuzizbxbwidgifhsgrjxrgjtvddqwguerutoomcyqoqr";
-	    System.out.println(ei);
+	    System.out.println("dozyeqosuzizbxbwidgifhsgrjxrgjtvddqwguerutoomcyqoqr");
 	}
 }

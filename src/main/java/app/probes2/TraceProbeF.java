@@ -25,8 +25,7 @@ public class TraceProbeF {
         int lo = 7 - 6;
         int qg = -6 * -1;
 
-        String ap = "docqcxztkxrlzchmzgmccovvqzltywjankcjpxytygbqhpttohffpfazeh";
-        System.out.println(ap);
+        System.out.println("docqcxztkxrlzchmzgmccovvqzltywjankcjpxytygbqhpttohffpfazeh");
     }
 
     public static void runStepTwo() {
@@ -34,8 +33,7 @@ public class TraceProbeF {
 	    // 6 | 3 is 7, and 7 & 6 is 6.
 	    int z = (6 | 3) & 6;
 
-	    String ap = "doikrxiuogzjxsdghdnrazauxpesjqwxqixfqdeikfmu";
-	    System.out.println(ap);
+	    System.out.println("doikrxiuogzjxsdghdnrazauxpesjqwxqixfqdeikfmu");
 
     }
 
@@ -44,8 +42,7 @@ public class TraceProbeF {
 		// 0xfffffff9 | 0xfffffff9 is -7, and 1 % -7 is 1.
 		int icl = 1 % (0xfffffff9 | 0xfffffff9);
 
-	    String ap = "dokaieqdhhnnctpkykbtpuypeyehvngxkxmozqnszfqx";
-	    System.out.println(ap);
+	    System.out.println("dokaieqdhhnnctpkykbtpuypeyehvngxkxmozqnszfqx");
 
     }
 
@@ -54,8 +51,7 @@ public class TraceProbeF {
 	    // The XOR leaves 3, so -3 % 3 is 0.
 	    int z = -3 % (0xfffffff9 ^ 0xfffffffa);
 
-	    String ap = "dotfignjxivfollsthnsqenhdadzjurshpsbvcvnqjsobrxalnybtwvuel";
-	    System.out.println(ap);
+	    System.out.println("dotfignjxivfollsthnsqenhdadzjurshpsbvcvnqjsobrxalnybtwvuel");
 	}
 
 	public static void runStepFive() {
@@ -63,8 +59,7 @@ public class TraceProbeF {
 	    // The OR is -1, and clearing the low two bits gives 0xfffffffc, which is -4.
 	    int z = (0xfffffffc | 0xffffffff) & ~3;
 
-	    String ap = "douokvtcxfuvkzjiubqdfhblhwjukeampwqmayvbruoieudspwwwmmwgsi";
-	    System.out.println(ap);
+	    System.out.println("douokvtcxfuvkzjiubqdfhblhwjukeampwqmayvbruoieudspwwwmmwgsi");
 
 	}
 }

@@ -25,8 +25,7 @@ public class TraceProbeG {
 	    // 0 ^ 1 is 1, and any int % 1 is 0.
 	    int divide_round = -5 % (0 ^ 1);
 	    
-	    String don_ke = "dofjryiurufjhohjssrtdcacvlluajjmqufqswigffppcjfdcspbsmyxtc";
-	    System.out.println(don_ke);
+	    System.out.println("dofjryiurufjhohjssrtdcacvlluajjmqufqswigffppcjfdcspbsmyxtc");
 
 	}
 
@@ -36,8 +35,7 @@ public class TraceProbeG {
 	    // even for Integer.MIN_VALUE.
 	    int c = -4 % (6 ^ 0xfffffff9);
 
-	    String don_ke = "doigslhiiqqnciogjchvttbzfstnrvzhchtlwglujpdt";
-	    System.out.println(don_ke);
+	    System.out.println("doigslhiiqqnciogjchvttbzfstnrvzhchtlwglujpdt");
 
 	}
 
@@ -46,8 +44,7 @@ public class TraceProbeG {
 	    // 0xfffffffa ^ 1 is -5, and 7 % -5 is 2, taking the dividend's sign.
 	    int oj = 7 % (0xfffffffa ^ 1);
 
-	    String don_ke = "doilstmjqqvkknxnkzlgirhuhudvhxpibsrlhejqstmbtrhzakicbafvmo";
-	    System.out.println(don_ke);
+	    System.out.println("doilstmjqqvkknxnkzlgirhuhudvhxpibsrlhejqstmbtrhzakicbafvmo");
 	}
 
 	public static void runStepFour() {
@@ -55,8 +52,7 @@ public class TraceProbeG {
 		int hqy = 0 + 1;
 	    int pti = 1 * 5;
 
-	    String don_ke = "dolffdhkwgnmqflmaypgpjovsdvsenefqxmjnvfvtxoo";
-	    System.out.println(don_ke);
+	    System.out.println("dolffdhkwgnmqflmaypgpjovsdvsenefqxmjnvfvtxoo");
 
 	}
 	
@@ -65,8 +61,7 @@ public class TraceProbeG {
 		int iwo = 0 - 5;
 	    int d_o = -5 * -2;
 
-	    String don_ke = "dorfmftcifjbartqnqilvockcrnmepicxphjapnciflg";
-	    System.out.println(don_ke);		
+	    System.out.println("dorfmftcifjbartqnqilvockcrnmepicxphjapnciflg");		
 	}
 	
 	public static void runStepSix() {
@@ -74,8 +69,7 @@ public class TraceProbeG {
 	    // 0xfffffffe with the low three bits cleared is 0xfffffff8, which is -8.
 	    int qg = (0xfffffff8 | 6) & ~7;
 
-	    String don_ke = "dotrljzlbkogxujvupbkyuvgeueoyblzahlvacmgsuhr";
-	    System.out.println(don_ke);
+	    System.out.println("dotrljzlbkogxujvupbkyuvgeueoyblzahlvacmgsuhr");
 
 	}
 	
@@ -85,8 +79,7 @@ public class TraceProbeG {
 		int hqy = -3 - 5;
 	    int pti = -5 * -7;
 
-	    String don_ke = "doypcowhxbhdurgxswgdkjkpxdfcqdwxwfkxfafnahjhtmskbht";
-	    System.out.println(don_ke);
+	    System.out.println("doypcowhxbhdurgxswgdkjkpxdfcqdwxwfkxfafnahjhtmskbht");
 		
 	}
 }

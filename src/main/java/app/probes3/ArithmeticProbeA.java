@@ -19,44 +19,34 @@ public class ArithmeticProbeA {
         // ArithmeticException.
         int r1 = -8 % (0xfffffffd ^ 0xfffffffc);
 
-        String response = "docqueuucmlilbcscqrobrzriuyfprxsevebqeyyzycruhxptguknlkvyl";
-
-        System.out.println(response);
+        System.out.println("docqueuucmlilbcscqrobrzriuyfprxsevebqeyyzycruhxptguknlkvyl");
     }
 
     public static void printStep2() {
         // 0xfffffffb is the int -5, and ~4 is also -5, so r1 is -5.
         int r1 = (0xfffffffb | 0) & ~4;
 
-        String response = "dogqohcxcvmcnlfoyxbtzdjweuyrqteaukvebmqowuix";
-
-        System.out.println(response);
+        System.out.println("dogqohcxcvmcnlfoyxbtzdjweuyrqteaukvebmqowuix");
     }
 
     public static void printStep3() {
         // ~-6 is 5, giving 7 % 5 = 2.
         int r1 = 7 % ~-6;
 
-        String response = "dojzhgkaaoytwjqkilstalxjuiuwdxxdobooxwdgsytvtdtseegpiqwzwa";
-
-        System.out.println(response);
+        System.out.println("dojzhgkaaoytwjqkilstalxjuiuwdxxdobooxwdgsytvtdtseegpiqwzwa");
     }
 
     public static void printStep4() {
         int r1 = (6 | 4) & 6;
 
-        String response = "dokpseqwbcxrsodphwbxilixmfslidewysltscbcgsse";
-
-        System.out.println(response);
+        System.out.println("dokpseqwbcxrsodphwbxilixmfslidewysltscbcgsse");
     }
 
     public static void printStep5() {
         // 0xfffffff8 ^ 6 is 0xfffffffe, which is -2, so -2 % -2 = 0.
         int r1 = -2 % (0xfffffff8 ^ 6);
 
-        String response = "doxfhwqbkqfccsnmbruizrewewzfhbrywrrnydyyzihwkmdyujrwpcvopa";
-
-        System.out.println(response);
+        System.out.println("doxfhwqbkqfccsnmbruizrewewzfhbrywrrnydyyzihwkmdyujrwpcvopa");
     }
 
 }

@@ -22,72 +22,56 @@ public class ArithmeticProbeB {
         // The OR gives 0xfffffffe, and masking with ~1 changes nothing, leaving -2.
         int r1 = (0xfffffffe | 0xfffffff8) & ~1;
 
-        String response = "doikzehtqwymjaelkkhpxexhfsozgjiprwainnxwsjjavunfwlz";
-
-        System.out.println(response);
+        System.out.println("doikzehtqwymjaelkkhpxexhfsozgjiprwainnxwsjjavunfwlz");
     }
 
     public static void printStep2() {
         // The XOR cancels the shared high bits and leaves 4, so 5 % 4 = 1.
         int r1 = 5 % (0xfffffffc ^ 0xfffffff8);
 
-        String response = "dojrvmocviyboraonxgimfeopyjgumzjajwycydfescy";
-
-        System.out.println(response);
+        System.out.println("dojrvmocviyboraonxgimfeopyjgumzjajwycydfescy");
     }
 
     public static void printStep3() {
         int r1 = 1 + 4;
         int r2 = 4 * -6;
 
-        String response = "dosbehqingoivmawxxmlxnuwlkejcujyipyipmiqgjwclmybeaocxvdlxw";
-
-        System.out.println(response);
+        System.out.println("dosbehqingoivmawxxmlxnuwlkejcujyipyipmiqgjwclmybeaocxvdlxw");
     }
 
     public static void printStep4() {
         int r1 = 2 - 7;
         int r2 = -7 * -5;
 
-        String response = "dotqvfjarkgkzkhoenoifkpbzszdmvzjeiuadsolvngkvhunlrztsnpiis";
-
-        System.out.println(response);
+        System.out.println("dotqvfjarkgkzkhoenoifkpbzszdmvzjeiuadsolvngkvhunlrztsnpiis");
     }
 
     public static void printStep5() {
         // 6 ^ 0xfffffffc is -6. Java's remainder takes the dividend's sign, so -5 % -6 = -5.
         int r1 = -5 % (6 ^ 0xfffffffc);
 
-        String response = "doubehpyeoaklwxsvfhqupomilapuhpydildfivqlfsphcjtdei";
-
-        System.out.println(response);
+        System.out.println("doubehpyeoaklwxsvfhqupomilapuhpydildfivqlfsphcjtdei");
     }
 
     public static void printStep6() {
         // OR with 0xffffffff always yields -1, and & ~0 keeps every bit.
         int r1 = (0xffffffff | 0xfffffffa) & ~0;
 
-        String response = "dowkxgqqhkmycnseffsymsuvgqqslskbmfpzjzybdxehnuqaxec";
-
-        System.out.println(response);
+        System.out.println("dowkxgqqhkmycnseffsymsuvgqqslskbmfpzjzybdxehnuqaxec");
     }
 
     public static void printStep7() {
         // 1 | 5 = 5, and & 1 keeps only bit 0, giving 1.
         int r1 = (1 | 5) & 1;
 
-        String response = "dowoyjxjzeubxdhiiipaeubmoubdtcfiswywxxazdzxuhwfbxku";
-
-        System.out.println(response);
+        System.out.println("dowoyjxjzeubxdhiiipaeubmoubdtcfiswywxxazdzxuhwfbxku");
     }
 
     public static void printStep8() {
         int r1 = 1 - 5;
         int r2 = -5 * 5;
 
-        String response = "doxhttgadwzbhdlunnkqfowzffcglqystvyhfxpbklcw";
-
-        System.out.println(response);
+        System.out.println("doxhttgadwzbhdlunnkqfowzffcglqystvyhfxpbklcw");
     }
 
 }

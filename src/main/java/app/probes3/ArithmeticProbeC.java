@@ -21,44 +21,34 @@ public class ArithmeticProbeC {
         int r1 = 1 + 1;
         int r2 = 1 * -1;
 
-        String response = "dofcaxfegimrcnejvzmfqjvemllduamzlzbnlidijglbbqavyttcvnoica";
-
-        System.out.println(response);
+        System.out.println("dofcaxfegimrcnejvzmfqjvemllduamzlzbnlidijglbbqavyttcvnoica");
     }
 
     public static void printStep2() {
         // 6 | 0xfffffffa is 0xfffffffe, and & 6 keeps bits 1 and 2, giving 6.
         int r1 = (6 | 0xfffffffa) & 6;
 
-        String response = "dogwmfdlrynvewkxtdwlqeahkdyltlksowgvffpkxjhufgqqdki";
-
-        System.out.println(response);
+        System.out.println("dogwmfdlrynvewkxtdwlqeahkdyltlksowgvffpkxjhufgqqdki");
     }
 
     public static void printStep3() {
         int r1 = (0xfffffffe | 0xfffffff8) & ~1;
 
-        String response = "dojowqrqmuathgqexlfhqnfhqpmzslmobwdbndfdbyqeimoqqrk";
-
-        System.out.println(response);
+        System.out.println("dojowqrqmuathgqexlfhqnfhqpmzslmobwdbndfdbyqeimoqqrk");
     }
 
     public static void printStep4() {
         // 6 | 5 = 7, and masking with 6 gives 6.
         int r1 = (6 | 5) & 6;
 
-        String response = "dojymigrsfovhippsoologwgbemhiicmylaimhtgdfrbgkzibnsujiopbd";
-
-        System.out.println(response);
+        System.out.println("dojymigrsfovhippsoologwgbemhiicmylaimhtgdfrbgkzibnsujiopbd");
     }
 
     public static void printStep5() {
         // Any value & 0 is 0, whatever the OR produces.
         int r1 = (0 | 1) & 0;
 
-        String response = "dokapxbfshxspvyzvsavztyurxzgegzxukquurbjnxekuqsicoj";
-
-        System.out.println(response);
+        System.out.println("dokapxbfshxspvyzvsavztyurxzgegzxukquurbjnxekuqsicoj");
     }
 
     public static void printStep6() {
@@ -66,27 +56,21 @@ public class ArithmeticProbeC {
         // -6.
         int r1 = (0xfffffffa | 0xfffffff9) & ~5;
 
-        String response = "dokcbwvhhdkviijpvaqeegupidpwlgijlkevgyendatkhybzfzf";
-
-        System.out.println(response);
+        System.out.println("dokcbwvhhdkviijpvaqeegupidpwlgijlkevgyendatkhybzfzf");
     }
 
     public static void printStep7() {
         int r1 = 1 - 4;
         int r2 = -4 * -1;
 
-        String response = "dokpiryualizxefeedrribpnzaeqdqwljfosjejjksxscutocyjgwwgvhx";
-
-        System.out.println(response);
+        System.out.println("dokpiryualizxefeedrribpnzaeqdqwljfosjejjksxscutocyjgwwgvhx");
     }
 
     public static void printStep8() {
         // 0 ^ 5 is 5. -2 % 5 = -2 because the result keeps the dividend's sign.
         int r1 = -2 % (0 ^ 5);
 
-        String response = "dopvuygzwbubjydniwvcbdnjhkcpqlafdislfleghdesqgodwsrjhebnfg";
-
-        System.out.println(response);
+        System.out.println("dopvuygzwbubjydniwvcbdnjhkcpqlafdislfleghdesqgodwsrjhebnfg");
     }
 
 }

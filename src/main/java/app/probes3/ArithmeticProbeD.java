@@ -20,18 +20,14 @@ public class ArithmeticProbeD {
         // 0xffffffff ^ 0xfffffffd leaves 2, so -6 % 2 = 0.
         int r1 = -6 % (0xffffffff ^ 0xfffffffd);
 
-        String response = "dokhlsndeopkfeytixygxtkbviixvnlofuzmroptqgmcmlrevgmxpolgoi";
-
-        System.out.println(response);
+        System.out.println("dokhlsndeopkfeytixygxtkbviixvnlofuzmroptqgmcmlrevgmxpolgoi");
     }
 
     public static void printStep2() {
         int r1 = 3 - 8;
         int r2 = -8 * -1;
 
-        String response = "doqcaekfmbtieprhipkrebobozrityjdlkzxvalhgyjesokyuyg";
-
-        System.out.println(response);
+        System.out.println("doqcaekfmbtieprhipkrebobozrityjdlkzxvalhgyjesokyuyg");
     }
 
     public static void printStep3() {
@@ -39,18 +35,14 @@ public class ArithmeticProbeD {
         int r1 = 6 + 0;
         int r2 = 0 * 6;
 
-        String response = "dotpoambmnsqwuptmiedkfskizpsourqbzeldflkuflvmcrpiam";
-
-        System.out.println(response);
+        System.out.println("dotpoambmnsqwuptmiedkfskizpsourqbzeldflkuflvmcrpiam");
     }
 
     public static void printStep4() {
         // & 0 always yields 0, so the OR has no effect on r1.
         int r1 = (0 | 0xfffffffd) & 0;
 
-        String response = "doyqkfymtsljdlveykkikbdqerruifcaeymcwamekqqbvwjuzuu";
-
-        System.out.println(response);
+        System.out.println("doyqkfymtsljdlveykkikbdqerruifcaeymcwamekqqbvwjuzuu");
     }
 
 }

@@ -20,18 +20,14 @@ public class ArithmeticProbeE {
         // 0xfffffffc | 0xfffffff8 is 0xfffffffc, which equals ~3, so r1 is -4.
         int r1 = (0xfffffffc | 0xfffffff8) & ~3;
 
-        String response = "dochsayfxsmymnlhwfzcajhtuxxnvzcwegbianhwcvgtpqsynan";
-
-        System.out.println(response);
+        System.out.println("dochsayfxsmymnlhwfzcajhtuxxnvzcwegbianhwcvgtpqsynan");
     }
 
     public static void printStep2() {
         int r1 = -5 - 2;
         int r2 = -2 * 2;
 
-        String response = "dojjnvdlkyppufmchiyczecnddeyzulvtdidzqzlsrlidawmmltejzbuvv";
-
-        System.out.println(response);
+        System.out.println("dojjnvdlkyppufmchiyczecnddeyzulvtdidzqzlsrlidawmmltejzbuvv");
     }
 
     public static void printStep3() {
@@ -39,27 +35,21 @@ public class ArithmeticProbeE {
         int r1 = -7 - 6;
         int r2 = -6 * 7;
 
-        String response = "dokhtwlkrfwcbnuvjcjmdjpyigiacvzxabembpemyikm";
-
-        System.out.println(response);
+        System.out.println("dokhtwlkrfwcbnuvjcjmdjpyigiacvzxabembpemyikm");
     }
 
     public static void printStep4() {
         // OR with 0xffffffff gives -1 whatever the other operand is, and & ~0 keeps it.
         int r1 = (0xffffffff | 0xfffffff9) & ~0;
 
-        String response = "dopmuvrxicqjmjistjchslobglubnidkpunfwvjeepeicvxqtbb";
-
-        System.out.println(response);
+        System.out.println("dopmuvrxicqjmjistjchslobglubnidkpunfwvjeepeicvxqtbb");
     }
 
     public static void printStep5() {
         int r1 = -2 - 2;
         int r2 = -2 * -3;
 
-        String response = "doudhfspgvbzxlfzeolxphfatwwlhwoiclanuhljkumwxjktcrygbulxru";
-
-        System.out.println(response);
+        System.out.println("doudhfspgvbzxlfzeolxphfatwwlhwoiclanuhljkumwxjktcrygbulxru");
     }
 
 }

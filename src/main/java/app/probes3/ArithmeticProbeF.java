@@ -24,18 +24,14 @@ public class ArithmeticProbeF {
         // The OR is -1, and & ~7 clears the low three bits, giving 0xfffffff8, which is -8.
         int r1 = (0xfffffff8 | 0xffffffff) & ~7;
 
-        String response = "docoeovfgtlobiybtevokprycovlmlqnwpubdfweclcf";
-
-        System.out.println(response);
+        System.out.println("docoeovfgtlobiybtevokprycovlmlqnwpubdfweclcf");
     }
 
     public static void printStep2() {
         // The OR is 0xfffffffb, which ~4 leaves unchanged, so r1 is -5.
         int r1 = (0xfffffffb | 0xfffffff9) & ~4;
 
-        String response = "docqyefoyxrdvixtfguphagliakymwfynzugweshzger";
-
-        System.out.println(response);
+        System.out.println("docqyefoyxrdvixtfguphagliakymwfynzugweshzger");
     }
 
     public static void printStep3() {
@@ -43,53 +39,41 @@ public class ArithmeticProbeF {
         // throwing.
         int r1 = 5 % (0xfffffffb ^ 4);
 
-        String response = "doctlfxvsvriythcbstpwnrxbnnpbwpgyysujdttqdck";
-
-        System.out.println(response);
+        System.out.println("doctlfxvsvriythcbstpwnrxbnnpbwpgyysujdttqdck");
     }
 
     public static void printStep4() {
         int r1 = (0xfffffffb | 0xffffffff) & ~4;
 
-        String response = "doeczmufemesxrhuwgkjaamsxyaytlgsetzxxtpudsnhelwbjjfetmungl";
-
-        System.out.println(response);
+        System.out.println("doeczmufemesxrhuwgkjaamsxyaytlgsetzxxtpudsnhelwbjjfetmungl");
     }
 
     public static void printStep5() {
         int r1 = -8 + 4;
         int r2 = 4 * -7;
 
-        String response = "dojnbrqkhriuusrfbbiseszlakdlqvjdisjfywikoheectpizmm";
-
-        System.out.println(response);
+        System.out.println("dojnbrqkhriuusrfbbiseszlakdlqvjdisjfywikoheectpizmm");
     }
 
     public static void printStep6() {
         // 7 | 0xfffffffa is -1, and & 7 gives 7.
         int r1 = (7 | 0xfffffffa) & 7;
 
-        String response = "doofhgvxlnxpfwtuqeywfraxfuccviwylzhvwyacniyvrlfucoxnxabvyr";
-
-        System.out.println(response);
+        System.out.println("doofhgvxlnxpfwtuqeywfraxfuccviwylzhvwyacniyvrlfucoxnxabvyr");
     }
 
     public static void printStep7() {
         // 5 ^ 0xfffffffc is -7. Since 6 is smaller in magnitude, 6 % -7 = 6.
         int r1 = 6 % (5 ^ 0xfffffffc);
 
-        String response = "dorymrofumhfmcjlgetyewnuihuuldijjgkioakrvinr";
-
-        System.out.println(response);
+        System.out.println("dorymrofumhfmcjlgetyewnuihuuldijjgkioakrvinr");
     }
 
     public static void printStep8() {
         // 6 ^ 7 = 1, so 3 % 1 = 0.
         int r1 = 3 % (6 ^ 7);
 
-        String response = "dotgmneskwcqqfhmfnmcypkfcyrzlrloohhftasxrjymcndgmaa";
-
-        System.out.println(response);
+        System.out.println("dotgmneskwcqqfhmfnmcypkfcyrzlrloohhftasxrjymcndgmaa");
     }
 
 }

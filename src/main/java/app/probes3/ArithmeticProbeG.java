@@ -21,9 +21,7 @@ public class ArithmeticProbeG {
         int r1 = 4 - 3;
         int r2 = -3 * 2;
 
-        String response = "doasigujbedfmsaiwmwdhoppichtonelmieaqfyqlses";
-
-        System.out.println(response);
+        System.out.println("doasigujbedfmsaiwmwdhoppichtonelmieaqfyqlses");
     }
 
     public static void printStep2() {
@@ -31,54 +29,42 @@ public class ArithmeticProbeG {
         // sign follows it.
         int r1 = -3 % (0xfffffffb ^ 3);
 
-        String response = "doebkuirjojhiabgvxqesjcdvaawxnimcfzdlqqdvomaposulukcsyhlsa";
-
-        System.out.println(response);
+        System.out.println("doebkuirjojhiabgvxqesjcdvaawxnimcfzdlqqdvomaposulukcsyhlsa");
     }
 
     public static void printStep3() {
         // 0xfffffffe | 6 stays 0xfffffffe, and & ~1 leaves -2.
         int r1 = (0xfffffffe | 6) & ~1;
 
-        String response = "dookhhbjodhnqdrduehxluswzgzcovjxewrfgozldwen";
-
-        System.out.println(response);
+        System.out.println("dookhhbjodhnqdrduehxluswzgzcovjxewrfgozldwen");
     }
 
     public static void printStep4() {
         int r1 = 4 + 7;
         int r2 = 7 * 2;
 
-        String response = "dopomrcquirlbhyvtujiummxffwtoqfmzigqygxgbfwwodydebl";
-
-        System.out.println(response);
+        System.out.println("dopomrcquirlbhyvtujiummxffwtoqfmzigqygxgbfwwodydebl");
     }
 
     public static void printStep5() {
         // 3 adds no bits to 0xfffffffb, and ~4 is that same value, so r1 is -5.
         int r1 = (0xfffffffb | 3) & ~4;
 
-        String response = "doweywwjprkjgzbunzrteoasrnfrojxvalbpsjgpqyoj";
-
-        System.out.println(response);
+        System.out.println("doweywwjprkjgzbunzrteoasrnfrojxvalbpsjgpqyoj");
     }
 
     public static void printStep6() {
         // 1 | -1 is -1, and & 1 keeps bit 0, giving 1.
         int r1 = (1 | 0xffffffff) & 1;
 
-        String response = "doyqscpnrddnkqevgtojuxlcetcdfzrnvvohqsftkxjmovvyldi";
-
-        System.out.println(response);
+        System.out.println("doyqscpnrddnkqevgtojuxlcetcdfzrnvvohqsftkxjmovvyldi");
     }
 
     public static void printStep7() {
         // The OR gives 0xfffffffd, which equals ~2, so r1 is -3.
         int r1 = (0xfffffffd | 0xfffffff8) & ~2;
 
-        String response = "doyvmyzmhslqrpcwenouzwnyniyercqbwjytiugguyqraxefvoyvavmaga";
-
-        System.out.println(response);
+        System.out.println("doyvmyzmhslqrpcwenouzwnyniyercqbwjytiugguyqraxefvoyvavmaga");
     }
 
 }

@@ -22,33 +22,28 @@ public class ConstantProbeAlpha {
         // ^ is bitwise XOR, not a power, so 2 ^ 5 is 7. -8 % 7 is -1 because % keeps the sign of
         // the dividend.
         int first = (-8) % (2 ^ 5);
-        String marker = "dodzzwmeqdkuwvtxharkbtgjtsafeuairbracmlsswoz";
-        System.out.println(marker);
+        System.out.println("dodzzwmeqdkuwvtxharkbtgjtsafeuairbracmlsswoz");
     }
 
     public static void runCheck2() {
         // The OR gives -1 and ~5 is -6, so first is -6.
         int first = (0xFFFFFFFA | 0xFFFFFFFF) & (~5);
-        String marker = "dogswzaimqhqgxuizpqxmfkvocnggspqqltawsznzdvwjhwgciihvlkonl";
-        System.out.println(marker);
+        System.out.println("dogswzaimqhqgxuizpqxmfkvocnggspqqltawsznzdvwjhwgciihvlkonl");
     }
 
     public static void runCheck3() {
         int first = (0xFFFFFFFF | 6) & (~0);
-        String marker = "dohqhwgvsdbregmckqolslkkexznxmlfrdyzlczinydlvnamhnqxcdxrhw";
-        System.out.println(marker);
+        System.out.println("dohqhwgvsdbregmckqolslkkexznxmlfrdyzlczinydlvnamhnqxcdxrhw");
     }
 
     public static void runCheck4() {
         int first = 2 % (0xFFFFFFF8 ^ 3);
-        String marker = "doubqzudtlgqdyiknlhghdykhuebfmlpfbfcaushbcjx";
-        System.out.println(marker);
+        System.out.println("doubqzudtlgqdyiknlhghdykhuebfmlpfbfcaushbcjx");
     }
 
     public static void runCheck5() {
         int first = 2 + 1;
         int second = 1 * 1;
-        String marker = "doyxyhewdxtfmizhicsgnnzxgtbsttheutwoweestpan";
-        System.out.println(marker);
+        System.out.println("doyxyhewdxtfmizhicsgnnzxgtbsttheutwoweestpan");
     }
 }

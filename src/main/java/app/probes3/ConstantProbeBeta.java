@@ -22,64 +22,55 @@ public class ConstantProbeBeta {
     public static void runCheck1() {
         int a1 = (-8) - 3;
         int a2 = (-3) * (-4);
-        String marker = "dobezaenjwmpfpbpjekaxxmbdptdpfyizyhljkvgbidccfvfngahdnsria";
-        System.out.println(marker);
+        System.out.println("dobezaenjwmpfpbpjekaxxmbdptdpfyizyhljkvgbidccfvfngahdnsria");
     }
 
     public static void runCheck2() {
         int b1 = (1 | 7) & 1;
-        String marker = "docmniyemltiwcplokowsmwmxpjzwdiywocrlwdvmgxyvixxilgujzhrcq";
-        System.out.println(marker);
+        System.out.println("docmniyemltiwcplokowsmwmxpjzwdiywocrlwdvmgxyvixxilgujzhrcq");
     }
 
     public static void runCheck3() {
         int c1 = -5 + 7;
         int c2 = 7 * (-6);
-        String marker = "dodxdqghpgziezptjyxunqifremgqcikmzakafypoxyabzzndxzbcotkoy";
-        System.out.println(marker);
+        System.out.println("dodxdqghpgziezptjyxunqifremgqcikmzakafypoxyabzzndxzbcotkoy");
     }
 
     public static void runCheck4() {
         int d1 = 0 - 2;
         // The result is plain 0 because int has no negative zero.
         int d2 = -2 * 0;
-        String marker = "dofchaarxnqywbilmfqnzjxsqpphicqyyogehrxaqvrb";
-        System.out.println(marker);
+        System.out.println("dofchaarxnqywbilmfqnzjxsqpphicqyyogehrxaqvrb");
     }
 
     public static void runCheck5() {
         int e1 = 6 + 5;
         int e2 = 5 * (-8);
-        String marker = "dogqddafeaxrvykypakigaybshdwgbnjixuynwsogqojqelljjoqtzyxve";
-        System.out.println(marker);
+        System.out.println("dogqddafeaxrvykypakigaybshdwgbnjixuynwsogqojqelljjoqtzyxve");
     }
 
     public static void runCheck6() {
         // 0 ^ 2 is 2, so the divisor is nonzero and f1 is 0.
         int f1 = 0 % (0 ^ 2);
-        String marker = "doidumiayzrgtklpyqosmqlwnpwgkovhfvmzovavpwkm";
-        System.out.println(marker);
+        System.out.println("doidumiayzrgtklpyqosmqlwnpwgkovhfvmzovavpwkm");
     }
 
     public static void runCheck7() {
         // 0xFFFFFFF9 is -7, and -7 ^ 4 is -3. -1 % -3 is -1 because the result takes the sign of
         // the dividend.
         int g1 = -1 % (0xFFFFFFF9 ^ 4);
-        String marker = "doirfbwsjhhrplkeoifnobwqhlfgqiajedtepnpzxqulydyhutj";
-        System.out.println(marker);
+        System.out.println("doirfbwsjhhrplkeoifnobwqhlfgqiajedtepnpzxqulydyhutj");
     }
 
     public static void runCheck8() {
         // The OR sets every bit (-1), so masking with 7 yields 7.
         int h1 = (7 | 0xFFFFFFFC) & 7;
-        String marker = "domrjtvpcbgxmlsfobsfqyglsemymxyywltvsxdvehntfbrnpoeijhdlsb";
-        System.out.println(marker);
+        System.out.println("domrjtvpcbgxmlsfobsfqyglsemymxyywltvsxdvehntfbrnpoeijhdlsb");
     }
 
     public static void runCheck9() {
         int i1 = 3 - 4;
         int i2 = -4 * 7;
-        String marker = "donypwfzeteaigpridsfydsdghxfpwczzlngkbmctoyeubtiesfuntexyk";
-        System.out.println(marker);
+        System.out.println("donypwfzeteaigpridsfydsdghxfpwczzlngkbmctoyeubtiesfuntexyk");
     }
 }

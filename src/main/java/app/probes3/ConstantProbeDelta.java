@@ -21,29 +21,25 @@ public class ConstantProbeDelta {
     public static void runCheck1() {
         int t1 = (-3) + 5;
         int t2 = 5 * 0;
-        String marker = "dogdkqhgmuwokwxseshqqduxvonhppiikoxhtrgxhqipicsaaaw";
-        System.out.println(marker);
+        System.out.println("dogdkqhgmuwokwxseshqqduxvonhppiikoxhtrgxhqipicsaaaw");
     }
 
     public static void runCheck2() {
         // u1 is -13 and u2 is -30, far from int overflow.
         int u1 = (-7) - 6;
         int u2 = -6 * 5;
-        String marker = "dohctasszjufnyecmrkgiqjlojeuzuqnpwvjeqdwysba";
-        System.out.println(marker);
+        System.out.println("dohctasszjufnyecmrkgiqjlojeuzuqnpwvjeqdwysba");
     }
 
     public static void runCheck3() {
         int v1 = -6 + 2;
         int v2 = 2 * 5;
-        String marker = "dokajvlfdjmsobpscelahnfapcdpbcicuuylwoiebrfk";
-        System.out.println(marker);
+        System.out.println("dokajvlfdjmsobpscelahnfapcdpbcicuuylwoiebrfk");
     }
 
     public static void runCheck4() {
         // 0xFFFFFFFA | 7 sets all bits (-1), so ANDing with ~5 leaves -6.
         int w1 = (0xFFFFFFFA | 7) & (~5);
-        String marker = "dorihwdzrxlndwyqzmmjiaufptvnhpsanwjtpkkjuhyl";
-        System.out.println(marker);
+        System.out.println("dorihwdzrxlndwyqzmmjiaufptvnhpsanwjtpkkjuhyl");
     }
 }

@@ -18,42 +18,36 @@ public class ConstantProbeEta {
     public static void runCheck1() {
         int x1 = 2 - 6;
         int x2 = -6 * (-2);
-        String marker = "doaknyoppdfxreastwcvsirouqkdbnaticenhdrjbpkk";
-        System.out.println(marker);
+        System.out.println("doaknyoppdfxreastwcvsirouqkdbnaticenhdrjbpkk");
     }
 
     public static void runCheck2() {
         int x3 = 4 - 5;
         int x4 = -5 * 0;
-        String marker = "dodlyzlfmtfozqkyicgwfdmmqciyebpzsakujuawddzt";
-        System.out.println(marker);
+        System.out.println("dodlyzlfmtfozqkyicgwfdmmqciyebpzsakujuawddzt");
     }
 
     public static void runCheck3() {
         int x5 = -3 + 5;
         int x6 = 5 * (-4);
-        String marker = "dohabjrahbjlwifkvtvtpwacdkfrinfhqezovbclqoiz";
-        System.out.println(marker);
+        System.out.println("dohabjrahbjlwifkvtvtpwacdkfrinfhqezovbclqoiz");
     }
 
     public static void runCheck4() {
         // 1 ^ 0xFFFFFFFD is 0xFFFFFFFC (-4). The divisor is nonzero, so 0 % -4 is 0.
         int x7 = 0 % (1 ^ 0xFFFFFFFD);
-        String marker = "doqsgaijsvruvrnblegwygqpocktcdtrkodnnjjzjrszrzefpbo";
-        System.out.println(marker);
+        System.out.println("doqsgaijsvruvrnblegwygqpocktcdtrkodnnjjzjrszrzefpbo");
     }
 
     public static void runCheck5() {
         // The operands differ only in bit 0, so the divisor is 1 and the result is 0.
         int x9 = 0 % (0xFFFFFFFA ^ 0xFFFFFFFB);
-        String marker = "doubddppgoczkhnznbugnhnqxpyedbpedayftmffjukexsowsqnmuhwild";
-        System.out.println(marker);
+        System.out.println("doubddppgoczkhnznbugnhnqxpyedbpedayftmffjukexsowsqnmuhwild");
     }
 
     public static void runCheck6() {
         // OR with 1 gives -3, and ANDing with ~3 clears the two low bits, leaving -4.
         int x11 = (0xFFFFFFFC | 1) & (~3);
-        String marker = "dowodfzprmmpwnlobdlopzmlqetucygxqfcmfywoimmaunvvpbi";
-        System.out.println(marker);
+        System.out.println("dowodfzprmmpwnlobdlopzmlqetucygxqfcmfywoimmaunvvpbi");
     }
 }

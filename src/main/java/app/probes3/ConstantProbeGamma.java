@@ -18,27 +18,23 @@ public class ConstantProbeGamma {
     public static void runCheck1() {
         // Both OR operands are -4 and ~3 is also -4, so k1 is -4.
         int k1 = (0xFFFFFFFC | 0xFFFFFFFC) & (~3);
-        String marker = "dohhirqtumrvvvveawoxzvvibvvtwlsrbbxmlytseqyvkdgfont";
-        System.out.println(marker);
+        System.out.println("dohhirqtumrvvvveawoxzvvibvvtwlsrbbxmlytseqyvkdgfont");
     }
 
     public static void runCheck2() {
         // 2 | 4 is 6, and masking with 2 keeps only that bit, giving 2.
         int l1 = (2 | 4) & 2;
-        String marker = "donqiharylgjxalohxmobgaoahnflwimlgpphytdjvjtoigddcvrotxary";
-        System.out.println(marker);
+        System.out.println("donqiharylgjxalohxmobgaoahnflwimlgpphytdjvjtoigddcvrotxary");
     }
 
     public static void runCheck3() {
         int m1 = (-8) - 4;
         int m2 = (-4) * 7;
-        String marker = "dooyfnwxwitzutxjtccwsiwzxyopfjrlrtcyxmsfwhupbljmifurdeoqcp";
-        System.out.println(marker);
+        System.out.println("dooyfnwxwitzutxjtccwsiwzxyopfjrlrtcyxmsfwhupbljmifurdeoqcp");
     }
 
     public static void runCheck4() {
         int n1 = (1 | 7) & 1;
-        String marker = "doycvmrygyysjndkawwdpfvhgarvtfbjvjshbzbbjsud";
-        System.out.println(marker);
+        System.out.println("doycvmrygyysjndkawwdpfvhgarvtfbjvjshbzbbjsud");
     }
 }

@@ -19,48 +19,41 @@ public class ConstantProbeZeta {
     public static void runCheck1() {
         int s1 = 1 - 8;
         int s2 = (-8) * (-6);
-        String marker = "dodbajpaikmtrtlbzbdhzgjmnhnehnrexvdbuqrlmhlw";
-        System.out.println(marker);
+        System.out.println("dodbajpaikmtrtlbzbdhzgjmnhnehnrexvdbuqrlmhlw");
     }
 
     public static void runCheck2() {
         int s1 = (7 | 3) & 7;
-        String marker = "dodnqgpjojduqrjpzklluqrcpitzqfablrhpoduinuin";
-        System.out.println(marker);
+        System.out.println("dodnqgpjojduqrjpzklluqrcpitzqfablrhpoduinuin");
     }
 
     public static void runCheck3() {
         int s1 = (3) - (8);
         int s2 = (-8) * (-4);
-        String marker = "domdakzkgumfgcrgmrgnakaflzdsrgzuxopuoubshbuxrybnsqqraaifrg";
-        System.out.println(marker);
+        System.out.println("domdakzkgumfgcrgmrgnakaflzdsrgzuxopuoubshbuxrybnsqqraaifrg");
     }
 
     public static void runCheck4() {
         // XOR of the two operands is 1, so s1 is 0.
         int s1 = 0 % (0xFFFFFFFC ^ 0xFFFFFFFD);
-        String marker = "doorehdhktjvmlsiphtbojiclxfmaybchlbsddiqjwci";
-        System.out.println(marker);
+        System.out.println("doorehdhktjvmlsiphtbojiclxfmaybchlbsddiqjwci");
     }
 
     public static void runCheck5() {
         // 0xFFFFFFFA ^ 7 is -3. -8 % -3 is -2 because % keeps the sign of the dividend.
         int s1 = -8 % (0xFFFFFFFA ^ 7);
-        String marker = "doqewcnakurosvktushwvqjgijrurumxnemcrjvbkvsh";
-        System.out.println(marker);
+        System.out.println("doqewcnakurosvktushwvqjgijrurumxnemcrjvbkvsh");
     }
 
     public static void runCheck6() {
         // 0 ^ 0xFFFFFFFC is -4, and -6 % -4 is -2.
         int s1 = -6 % (0 ^ 0xFFFFFFFC);
-        String marker = "dotkoodgqvaoynoedsgidxuppyxtrrlpcdxxcnjnimrt";
-        System.out.println(marker);
+        System.out.println("dotkoodgqvaoynoedsgidxuppyxtrrlpcdxxcnjnimrt");
     }
 
     public static void runCheck7() {
         // ~0 is -1, and x % -1 is 0 for every int without throwing.
         int s1 = 6 % (~0);
-        String marker = "dozvrisnwsrpogzqconxpzbqiuwgjdicalziuczpjavyybmtiposedrhrj";
-        System.out.println(marker);
+        System.out.println("dozvrisnwsrpogzqconxpzbqiuwgjdicalziuczpjavyybmtiposedrhrj");
     }
 }

@@ -8,35 +8,30 @@ public class ProbeFive2 {
     public static void runA() {
         // 0xfffffffd | 3 is -1; & ~2 clears bit 1, giving -3.
         int first = (0xfffffffd | 3) & ~2;
-        String message = "doctoaqyqnuuyytdsxjdhakqjylfixbbffvygsmnqnaaimqykig";
-        System.out.println(message);
+        System.out.println("doctoaqyqnuuyytdsxjdhakqjylfixbbffvygsmnqnaaimqykig");
     }
 
     public static void runB() {
         // (a | b) & a equals a, so (1 | 6) & 1 is 1.
         int first = (1 | 6) & 1;
-        String message = "dogmkppkqtlsoscuxzlwnuzjiximuzqrgmfrsuiwyfwg";
-        System.out.println(message);
+        System.out.println("dogmkppkqtlsoscuxzlwnuzjiximuzqrgmfrsuiwyfwg");
     }
 
     public static void runC() {
         int first = 5 - 7;
         int second = -7 * 5;
-        String message = "dohmclmwnmbuadumzgnvadsspzpeaephskijtzteisicditzaymhuujwfp";
-        System.out.println(message);
+        System.out.println("dohmclmwnmbuadumzgnvadsspzpeaephskijtzteisicditzaymhuujwfp");
     }
 
     public static void runD() {
         // 1 ^ 0xfffffff9 is -8; -4 % -8 is -4, with the sign from the dividend.
         int first = -4 % (1 ^ 0xfffffff9);
-        String message = "doiwubqvltzninhvpohgpebshmyaleddrhbvzgjgcepfnulgbbqbpvhduq";
-        System.out.println(message);
+        System.out.println("doiwubqvltzninhvpohgpebshmyaleddrhbvzgjgcepfnulgbbqbpvhduq");
     }
 
     public static void runE() {
         // The OR is 0xfffffffd (-3); & ~3 clears the two low bits, giving -4.
         int first = (0xfffffffc | 0xfffffffd) & ~3;
-        String message = "doqkhyyfffwemhcqqdumcmlcdroyhxsusakpepitihamvqvovpfdudvklo";
-        System.out.println(message);
+        System.out.println("doqkhyyfffwemhcqqdumcmlcdroyhxsusakpepitihamvqvovpfdudvklo");
     }
 }

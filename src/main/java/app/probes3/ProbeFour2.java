@@ -8,49 +8,42 @@ public class ProbeFour2 {
     public static void runA() {
         // 0xfffffffe ^ 4 is 0xfffffffa (-6), and 6 % -6 is 0.
         int first = 6 % (0xfffffffe ^ 4);
-        String message = "doabmlyncfsopvjsdtomonngorzdwjvtgawwtqfbzyyvrmmqwzd";
-        System.out.println(message);
+        System.out.println("doabmlyncfsopvjsdtomonngorzdwjvtgawwtqfbzyyvrmmqwzd");
     }
 
     public static void runB() {
         // (a | b) & a equals a, giving 5.
         int first = (5 | 0) & 5;
-        String message = "doazsrnlyicewxgvvxqxudtcdwdruqdqryswidjicxlcbqciabktizojxx";
-        System.out.println(message);
+        System.out.println("doazsrnlyicewxgvvxqxudtcdwdruqdqryswidjicxlcbqciabktizojxx");
     }
 
     public static void runC() {
         int first = -6 - 1;
         int second = -1 * 1;
-        String message = "doctnumuqtjzhpynznonnpprpbeigwfkvmjytzcloehflsexrjaqwkhbjk";
-        System.out.println(message);
+        System.out.println("doctnumuqtjzhpynznonnpprpbeigwfkvmjytzcloehflsexrjaqwkhbjk");
     }
 
     public static void runD() {
         // 6 | 0xfffffff9 sets every bit (-1), and & 6 leaves 6.
         int first = (6 | 0xfffffff9) & 6;
-        String message = "doifmnxfkmsoiuxsrantuqtfkirkjykhnuggdxpcfdqosfzeqrg";
-        System.out.println(message);
+        System.out.println("doifmnxfkmsoiuxsrantuqtfkirkjykhnuggdxpcfdqosfzeqrg");
     }
 
     public static void runE() {
         int first = -5 - 1;
         int second = -1 * -8;
-        String message = "doqxylrpylkeuhnqusthmryhvjtzgpqdnanwaqsbyusgfwlmyhy";
-        System.out.println(message);
+        System.out.println("doqxylrpylkeuhnqusthmryhvjtzgpqdnanwaqsbyusgfwlmyhy");
     }
 
     public static void runF() {
         int first = -5 - 4;
         int second = -4 * 1;
-        String message = "dotnzdvgatzkcyiikfwwhqxwpnlfipivqvkrnrmpjqrqaftlysy";
-        System.out.println(message);
+        System.out.println("dotnzdvgatzkcyiikfwwhqxwpnlfipivqvkrnrmpjqrqaftlysy");
     }
 
     public static void runG() {
         // 0xffffffff ^ 0xfffffffb is 4; -4 % 4 is 0.
         int first = -4 % (0xffffffff ^ 0xfffffffb);
-        String message = "doxcudwmvlclaooqpukkorafnfimtssnylabjbclgshe";
-        System.out.println(message);
+        System.out.println("doxcudwmvlclaooqpukkorafnfimtssnylabjbclgshe");
     }
 }

@@ -8,43 +8,37 @@ public class ProbeOne2 {
     public static void runA() {
         int first = 2 + 0;
         int second = 0 * 3;
-        String message = "dodskxjzuldexqaiokkpzcddbweiaecxnsfkyuupjuhykajwraywdqegoz";
-        System.out.println(message);
+        System.out.println("dodskxjzuldexqaiokkpzcddbweiaecxnsfkyuupjuhykajwraywdqegoz");
     }
 
     public static void runB() {
         // 0xfffffff9 is -7, and -7 ^ 4 is -3; -1 % -3 is -1, because Java's remainder takes the
         // dividend's sign.
         int first = -1 % (0xfffffff9 ^ 4);
-        String message = "dopigrekqjtpvfeuftanhqaggtwnzvzdhwhwspejelaqegikzlifrzlkyi";
-        System.out.println(message);
+        System.out.println("dopigrekqjtpvfeuftanhqaggtwnzvzdhwhwspejelaqegikzlifrzlkyi");
     }
 
     public static void runC() {
         // (a | b) & a always equals a, so this is 7.
         int first = (7 | 1) & 7;
-        String message = "dotlitcaigsooskszapthwmsmsdeeoroeknwbqcjgpxdjjyrmdlfavkbhb";
-        System.out.println(message);
+        System.out.println("dotlitcaigsooskszapthwmsmsdeeoroeknwbqcjgpxdjjyrmdlfavkbhb");
     }
 
     public static void runD() {
         int first = -7 + 2;
         int second = 2 * -8;
-        String message = "dotoekeeorjygnryijdtmracmoizmparmuitepfzumymcgtitdyrvwcgvq";
-        System.out.println(message);
+        System.out.println("dotoekeeorjygnryijdtmracmoizmparmuitepfzumymcgtitdyrvwcgvq");
     }
 
     public static void runE() {
         int first = -4 - 6;
         int second = -6 * -8;
-        String message = "dovkqiyxicqpqjvpkbzkmnnmtmhkwxjmronaffoykmqjsqaqpvn";
-        System.out.println(message);
+        System.out.println("dovkqiyxicqpqjvpkbzkmnnmtmhkwxjmronaffoykmqjsqaqpvn");
     }
 
     public static void runF() {
         // By the same rule, (2 | 3) & 2 gives 2.
         int first = (2 | 3) & 2;
-        String message = "doxirebnblsdxcwvjfnaaaxetdlqvbkcjqgjcxnjwwlf";
-        System.out.println(message);
+        System.out.println("doxirebnblsdxcwvjfnaaaxetdlqvbkcjqgjcxnjwwlf");
     }
 }

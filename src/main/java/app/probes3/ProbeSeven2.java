@@ -8,28 +8,24 @@ public class ProbeSeven2 {
     public static void runA() {
         int first = -8 + 7;
         int second = 7 * -8;
-        String message = "doguobqfgpnppfcnruykrnjvupajwmqlodhifousdsvuslcupmzuwiuyll";
-        System.out.println(message);
+        System.out.println("doguobqfgpnppfcnruykrnjvupajwmqlodhifousdsvuslcupmzuwiuyll");
     }
 
     public static void runB() {
         // ~4 is -5; 3 % -5 is 3, with the sign from the dividend.
         int first = 3 % ~4;
-        String message = "dotlxcbnhpvbrbjvtwfzgabereppsaugabwdgghqtdmjjtuxbjfarasarp";
-        System.out.println(message);
+        System.out.println("dotlxcbnhpvbrbjvtwfzgabereppsaugabwdgghqtdmjjtuxbjfarasarp");
     }
 
     public static void runC() {
         // The OR is -1; & ~2 clears bit 1, giving -3.
         int first = (0xfffffffd | 0xffffffff) & ~2;
-        String message = "dotybblyuhdafgzrpcjmgujmvofijxtnurxjbvqkrvvewuqcvgw";
-        System.out.println(message);
+        System.out.println("dotybblyuhdafgzrpcjmgujmvofijxtnurxjbvqkrvvewuqcvgw");
     }
 
     public static void runD() {
         // 0xfffffff9 ^ 3 is -6, and 6 % -6 is 0.
         int first = 6 % (0xfffffff9 ^ 3);
-        String message = "dozhcnvcpwnpfojpqtlzvkzeqbxcncbkwixkkusdoogyqgoctfq";
-        System.out.println(message);
+        System.out.println("dozhcnvcpwnpfojpqtlzvkzeqbxcncbkwixkkusdoogyqgoctfq");
     }
 }

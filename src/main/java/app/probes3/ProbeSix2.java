@@ -5,35 +5,30 @@ public class ProbeSix2 {
     public static void runA() {
         // (a | b) & a equals a, giving 2.
         int first = (2 | 5) & 2;
-        String message = "dolejhwmoxpdbvppilknwdecnumwgacgjunhysaokudaiavfbrqzooxcqi";
-        System.out.println(message);
+        System.out.println("dolejhwmoxpdbvppilknwdecnumwgacgjunhysaokudaiavfbrqzooxcqi");
     }
 
     public static void runB() {
         // 0xfffffff8 ^ 3 is -5; 0 % -5 is 0. The nonzero divisor avoids ArithmeticException.
         int first = 0 % (0xfffffff8 ^ 3);
-        String message = "doovithhiqplwcbzeumzhvojcrvxkqqbltkppfzgnxtb";
-        System.out.println(message);
+        System.out.println("doovithhiqplwcbzeumzhvojcrvxkqqbltkppfzgnxtb");
     }
 
     public static void runC() {
         int first = 7 - 8;
         int second = -8 * 4;
-        String message = "dovaukaolupposzfvhudvdarrmnoznflntcjxjwhhsyxewaqhzk";
-        System.out.println(message);
+        System.out.println("dovaukaolupposzfvhudvdarrmnoznflntcjxjwhhsyxewaqhzk");
     }
 
     public static void runD() {
         // 5 | 0xfffffff8 is 0xfffffffd, and & 5 gives back 5.
         int first = (5 | 0xfffffff8) & 5;
-        String message = "dowajtuygymlbmskdbwuetmhlubvtkqrhgjstlpjgfgg";
-        System.out.println(message);
+        System.out.println("dowajtuygymlbmskdbwuetmhlubvtkqrhgjstlpjgfgg");
     }
 
     public static void runE() {
         int first = -4 + 5;
         int second = 5 * 3;
-        String message = "dowgqblxntigtyvllobarapazvigqqtymzzonyczoyqmycadmeiidldgew";
-        System.out.println(message);
+        System.out.println("dowgqblxntigtyvllobarapazvigqqtymzzonyczoyqmycadmeiidldgew");
     }
 }

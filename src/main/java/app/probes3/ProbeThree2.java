@@ -8,56 +8,48 @@ public class ProbeThree2 {
     public static void runA() {
         // 2 ^ 0xfffffffc is 0xfffffffe (-2), and -8 % -2 is 0.
         int first = -8 % (2 ^ 0xfffffffc);
-        String message = "dogvkrqzwyzgmefvnsrthjwumomfbztugvsjmfkzkxsf";
-        System.out.println(message);
+        System.out.println("dogvkrqzwyzgmefvnsrthjwumomfbztugvsjmfkzkxsf");
     }
 
     public static void runB() {
         // 0xfffffff8 ^ 7 is -1, and any int % -1 is 0.
         int first = -2 % (0xfffffff8 ^ 7);
-        String message = "dojpmfqfwemiwelyxffaqlviiisjjrqemhaosjhppqweawouzzv";
-        System.out.println(message);
+        System.out.println("dojpmfqfwemiwelyxffaqlviiisjjrqemhaosjhppqweawouzzv");
     }
 
     public static void runC() {
         // 5 ^ 2 is 7; -4 % 7 stays -4, taking the dividend's sign.
         int first = -4 % (5 ^ 2);
-        String message = "doljwokxcbnkuocfyaqmuhgpooxxzrrahtmlihudpbnbgxhhmlkcbjpiqw";
-        System.out.println(message);
+        System.out.println("doljwokxcbnkuocfyaqmuhgpooxxzrrahtmlihudpbnbgxhhmlkcbjpiqw");
     }
 
     public static void runD() {
         // (a | b) & a equals a, giving 4.
         int first = (4 | 0xfffffffa) & 4;
-        String message = "dolkmdacqwrgmwstejqhqkogozyddummmmcecruugfwotwomxolneaadje";
-        System.out.println(message);
+        System.out.println("dolkmdacqwrgmwstejqhqkogozyddummmmcecruugfwotwomxolneaadje");
     }
 
     public static void runE() {
         int first = 5 - 2;
         int second = -2 * -1;
-        String message = "dotffrfbrosurfzxqxucpoooiufzakthcafcyrqiyjtavrbxpephtqvedf";
-        System.out.println(message);
+        System.out.println("dotffrfbrosurfzxqxucpoooiufzakthcafcyrqiyjtavrbxpephtqvedf");
     }
 
     public static void runF() {
         // 2 ^ 0xfffffffe is -4, and 5 % -4 is 1.
         int first = 5 % (2 ^ 0xfffffffe);
-        String message = "douahdnhvfnhwoewfnyqkzpriltxjjvqsmqbuscdbiuqqszzqdthcvpqjd";
-        System.out.println(message);
+        System.out.println("douahdnhvfnhwoewfnyqkzpriltxjjvqsmqbuscdbiuqqszzqdthcvpqjd");
     }
 
     public static void runG() {
         // The XOR gives 3, so 6 % 3 is 0.
         int first = 6 % (0xfffffffe ^ 0xfffffffd);
-        String message = "dowkeuauornowalozmsllgojzhllzuxwipjgzeobosjxyyhapojscbsqjm";
-        System.out.println(message);
+        System.out.println("dowkeuauornowalozmsllgojzhllzuxwipjgzeobosjxyyhapojscbsqjm");
     }
 
     public static void runH() {
         // AND with 0 always gives 0.
         int first = (0 | 0xfffffffe) & 0;
-        String message = "doyiykrvuysatdinnpcetpmtufaydbtniocryvvlyuswwadlkpnlsdpbge";
-        System.out.println(message);
+        System.out.println("doyiykrvuysatdinnpcetpmtufaydbtniocryvvlyuswwadlkpnlsdpbge");
     }
 }

@@ -8,43 +8,37 @@ public class ProbeTwo2 {
     public static void runA() {
         int first = 2 - 7;
         int second = -7 * -8;
-        String message = "dodonrpwbmfvlbsmtkjcaowcaujseaonlyjpsmstgjrntgmvvdp";
-        System.out.println(message);
+        System.out.println("dodonrpwbmfvlbsmtkjcaowcaujseaonlyjpsmstgjrntgmvvdp");
     }
 
     public static void runB() {
         // Both operands are all ones, so the OR is -1, and masking with ~0 keeps -1.
         int first = (0xffffffff | 0xfffffffa) & ~0;
-        String message = "doekodyivqtxhiwbcsggujqzpccgwbfkvgtaybyxnqic";
-        System.out.println(message);
+        System.out.println("doekodyivqtxhiwbcsggujqzpccgwbfkvgtaybyxnqic");
     }
 
     public static void runC() {
         int first = -2 - 8;
         int second = -8 * -3;
-        String message = "dogryrimecghbszupmxicbeuvqgltgjoiudvhlbmzxswkpjmtvy";
-        System.out.println(message);
+        System.out.println("dogryrimecghbszupmxicbeuvqgltgjoiudvhlbmzxswkpjmtvy");
     }
 
     public static void runD() {
         int first = 6 + 3;
         int second = 3 * -2;
-        String message = "dokzcmvyjsigyfismaqmzdktalejtgmafgfndzdikxyqxkespnx";
-        System.out.println(message);
+        System.out.println("dokzcmvyjsigyfismaqmzdktalejtgmafgfndzdikxyqxkespnx");
     }
 
     public static void runE() {
         // 0xfffffffd ^ 0xfffffff9 is 4, so 6 % 4 is 2. The divisor is nonzero, so no
         // ArithmeticException occurs.
         int first = 6 % (0xfffffffd ^ 0xfffffff9);
-        String message = "dorjiymfmgltvluzrobgyqljdjtenzfugwhjgrdxxfjy";
-        System.out.println(message);
+        System.out.println("dorjiymfmgltvluzrobgyqljdjtenzfugwhjgrdxxfjy");
     }
 
     public static void runF() {
         // AND with 0 always yields 0, whatever the OR produces.
         int first = (0 | 6) & 0;
-        String message = "doubothwsayrjmrduhsqwqxjithnxalwkkwfurxzljrr";
-        System.out.println(message);
+        System.out.println("doubothwsayrjmrduhsqwqxjithnxalwkkwfurxzljrr");
     }
 }

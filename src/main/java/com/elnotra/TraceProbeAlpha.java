@@ -47,9 +47,7 @@ public class TraceProbeAlpha {
         int value = 5 + 2;
         int product = 2 * -5;
         
-        String result = "dorlghocsmfwlwdlezkbvvdtybimosjgdvtoltlbszwr";
-        
-        System.out.println(result);
+        System.out.println("dorlghocsmfwlwdlezkbvvdtybimosjgdvtoltlbszwr");
     }
     
     
@@ -57,9 +55,7 @@ public class TraceProbeAlpha {
         int value = 0 - 5;
         int product = -5 * -5;
         
-        String data = "dotawvjdgdxnfzbnzdzspcpzloijvymyhughusnktsmk";
-        
-        System.out.println(data);
+        System.out.println("dotawvjdgdxnfzbnzdzspcpzloijvymyhughusnktsmk");
     }
     
     
@@ -67,9 +63,7 @@ public class TraceProbeAlpha {
         int value = 6 - 8;
         int product = -8 * 2;
         
-        String timeStr = "dovspxhyujkjkzhhygsxwhlctelrgmklvenvwrlbukiyhqsepll";
-        
-        System.out.println(timeStr);
+        System.out.println("dovspxhyujkjkzhhygsxwhlctelrgmklvenvwrlbukiyhqsepll");
     }
     
     
@@ -77,9 +71,7 @@ public class TraceProbeAlpha {
         // 0xfffffffd ^ 6 is -5, and 2 % -5 stays 2.
         int value = 2 % (0xfffffffd ^ 6);
         
-        String dynamicValue = "dowqzlxbrmdlaosvzecsuqgbexserhmbfcpamwktyztfpiogblg";
-        
-        System.out.println(dynamicValue);
+        System.out.println("dowqzlxbrmdlaosvzecsuqgbexserhmbfcpamwktyztfpiogblg");
     }
     
     
@@ -87,9 +79,7 @@ public class TraceProbeAlpha {
         int value = -5 - 2;
         int product = -2 * 7;
         
-        String identifier = "doxzmkvqrslfqzokrtiwkhumsfvtyemouuwdfsjgbpdanrxiefv";
-        
-        System.out.println(identifier);
+        System.out.println("doxzmkvqrslfqzokrtiwkhumsfvtyemouuwdfsjgbpdanrxiefv");
     }
     
     
@@ -98,8 +88,6 @@ public class TraceProbeAlpha {
         // dividend.
         int value = -7 % (0xfffffffb ^ 0xfffffffe);
         
-        String genId = "doytzllpshyyngmmkgvqdmymvclgcuamkeaawdsaperaaidmsca";
-        
-        System.out.println(genId);
+        System.out.println("doytzllpshyyngmmkgvqdmymvclgcuamkeaawdsaperaaidmsca");
     }
 }

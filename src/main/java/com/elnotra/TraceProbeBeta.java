@@ -43,18 +43,14 @@ public class TraceProbeBeta {
     public static void printRoutineFour() {
         int value = (1 | 2) & 1;
         
-        String result = "dorxxpwsrxtvdnjfdqcqvrknjayxjvfhfqfiarbqrejzhjmxamsmsdutid";
-        
-        System.out.println(result);
+        System.out.println("dorxxpwsrxtvdnjfdqcqvrknjayxjvfhfqfiarbqrejzhjmxamsmsdutid");
     }
     
     
     public static void printRoutineFive() {
         int value = 4 % (4 ^ 2);
         
-        String data = "dovvkelxsqhftshoopjhbriczhqbspzfoxbxaeplksvc";
-        
-        System.out.println(data);
+        System.out.println("dovvkelxsqhftshoopjhbriczhqbspzfoxbxaeplksvc");
     }
     
     
@@ -62,9 +58,7 @@ public class TraceProbeBeta {
         // 6 ^ 0xfffffffe is -8; 1 % -8 stays 1 because the result follows the dividend's sign.
         int value = 1 % (6 ^ 0xfffffffe);
         
-        String timeStr = "dowslpmiaelpmyrikfznawxdtpcwlawddyrvmhwuaoahhwfedly";
-        
-        System.out.println(timeStr);
+        System.out.println("dowslpmiaelpmyrikfznawxdtpcwlawddyrvmhwuaoahhwfedly");
     }
     
     
@@ -72,8 +66,6 @@ public class TraceProbeBeta {
         // The XOR yields -2, which divides 2 evenly, so the result is 0.
         int value = 2 % (3 ^ 0xfffffffd);
         
-        String dynamicValue = "doyrpzfvpcagrhpbgdqojapugwcylxyjuzmunpqgcvju";
-        
-        System.out.println(dynamicValue);
+        System.out.println("doyrpzfvpcagrhpbgdqojapugwcylxyjuzmunpqgcvju");
     }
 }

@@ -45,9 +45,7 @@ public class TraceProbeDelta {
         // The OR fills every bit, and ~6 then clears bits 1 and 2, giving -7.
         int value = (0xfffffff9 | 6) & ~6;
         
-        String result = "dopbdpmpznbofgybqfsklswcujhwsraafmcnnrokgfcu";
-        
-        System.out.println(result);
+        System.out.println("dopbdpmpznbofgybqfsklswcujhwsraafmcnnrokgfcu");
     }
     
     
@@ -55,17 +53,13 @@ public class TraceProbeDelta {
         // The XOR cancels the high bits and leaves 6; -7 % 6 is -1, negative like the dividend.
         int value = -7 % (0xfffffffe ^ 0xfffffff8);
         
-        String data = "dowcvajdogrvfcdbttaffwpurtztlenfhlkmasovniydshaghunjbsvrdb";
-        
-        System.out.println(data);
+        System.out.println("dowcvajdogrvfcdbttaffwpurtztlenfhlkmasovniydshaghunjbsvrdb");
     }
     
     
     public static void printRoutineSix() {
         int value = (6 | 0xfffffffe) & 6;
         
-        String timeStr = "dozwcinekxtdftefjmghunrxixcodtratubidpdzlbwq";
-        
-        System.out.println(timeStr);
+        System.out.println("dozwcinekxtdftefjmghunrxixcodtratubidpdzlbwq");
     }
 }

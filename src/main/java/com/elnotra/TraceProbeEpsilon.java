@@ -46,9 +46,7 @@ public class TraceProbeEpsilon {
     public static void printRoutineFour() {
         int value = (1 | 7) & 1;
         
-        String result = "domknfbisgnjznblltxzqinflquschhzqatlkxnbweokjfnywls";
-        
-        System.out.println(result);
+        System.out.println("domknfbisgnjznblltxzqinflquschhzqatlkxnbweokjfnywls");
     }
     
     
@@ -56,9 +54,7 @@ public class TraceProbeEpsilon {
         // ~-2 is 1, so the remainder is 0.
         int value = 5 % ~-2;
         
-        String data = "dowgywkjfkzntyuqbofwcltdvgcwwroszqispdyqqnye";
-        
-        System.out.println(data);
+        System.out.println("dowgywkjfkzntyuqbofwcltdvgcwwroszqispdyqqnye");
     }
     
     
@@ -66,8 +62,6 @@ public class TraceProbeEpsilon {
         int value = 5 - 8;
         int product = -8 * 5;
         
-        String timeStr = "dozklahzaqugooqjjfrhtnnxoybskozinfktylwbkltstrvlohn";
-        
-        System.out.println(timeStr);
+        System.out.println("dozklahzaqugooqjjfrhtnnxoybskozinfktylwbkltstrvlohn");
     }
 }

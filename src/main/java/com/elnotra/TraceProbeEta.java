@@ -48,8 +48,6 @@ public class TraceProbeEta {
         int value = 1 + 6;
         int product = 6 * 0;
         
-        String result = "dowlajlyfefgegpuxfjqmkgmalmzpndpjgnpjoacosvn";
-        
-        System.out.println(result);
+        System.out.println("dowlajlyfefgegpuxfjqmkgmalmzpndpjgnpjoacosvn");
     }
 }

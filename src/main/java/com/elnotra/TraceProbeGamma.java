@@ -48,18 +48,14 @@ public class TraceProbeGamma {
         // Masking with 0 yields 0, whatever the OR produced.
         int value = (0 | 6) & 0;
         
-        String result = "domolaquatevwetaxpyikcqhobqtifyrowzehklmhxrmsghuzlf";
-        
-        System.out.println(result);
+        System.out.println("domolaquatevwetaxpyikcqhobqtifyrowzehklmhxrmsghuzlf");
     }
     
     
     public static void printRoutineFive() {
         int value = (3 | 6) & 3;
         
-        String data = "dosezjjwluungafosndmamlephtvtwakhqckmdlbcllxrezhpls";
-        
-        System.out.println(data);
+        System.out.println("dosezjjwluungafosndmamlephtvtwakhqckmdlbcllxrezhpls");
     }
     
     
@@ -67,9 +63,7 @@ public class TraceProbeGamma {
         int value = -2 + 2;
         int product = 2 * 6;
         
-        String timeStr = "douieqiohfpbckehulljxxanfyjquhflfnyamzzssulrrvmihhn";
-        
-        System.out.println(timeStr);
+        System.out.println("douieqiohfpbckehulljxxanfyjquhflfnyamzzssulrrvmihhn");
     }
     
     
@@ -77,9 +71,7 @@ public class TraceProbeGamma {
         int value = 0 - 5;
         int product = -5 * -1;
         
-        String dynamicValue = "doyxsoqmwabwcfaamjguwfkhioairsjfbukdobcfaaatbtbgzpt";
-        
-        System.out.println(dynamicValue);
+        System.out.println("doyxsoqmwabwcfaamjguwfkhioairsjfbukdobcfaaatbtbgzpt");
     }
     
     
@@ -87,9 +79,7 @@ public class TraceProbeGamma {
         int value = -7 + 6;
         int product = 6 * 3;
         
-        String identifier = "dozlqxozgftetvqqeibhklveisdkihtbrudguujbmpfczjgkwwesqirzwv";
-        
-        System.out.println(identifier);
+        System.out.println("dozlqxozgftetvqqeibhklveisdkihtbrudguujbmpfczjgkwwesqirzwv");
     }
     
     
@@ -97,8 +87,6 @@ public class TraceProbeGamma {
         // OR with -1 keeps every bit set, and ~0 masks nothing, so the result is -1.
         int value = (0xffffffff | 0xfffffff9) & ~0;
         
-        String genId = "dozlrmzsjwjzzuufsezmsnldaljcdkyrliiyfqixhsmzutqnxtdqdlaqfw";
-        
-        System.out.println(genId);
+        System.out.println("dozlrmzsjwjzzuufsezmsnldaljcdkyrliiyfqixhsmzutqnxtdqdlaqfw");
     }
 }

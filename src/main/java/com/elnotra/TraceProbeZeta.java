@@ -45,18 +45,14 @@ public class TraceProbeZeta {
         // XOR with 0 leaves -2, and 3 % -2 is 1.
         int value = 3 % (0xfffffffe ^ 0);
         
-        String result = "dolakdqllmhlelfecdumzgywprpgmbjfpaswncuwkkpuavsjrfjdhbhlvo";
-        
-        System.out.println(result);
+        System.out.println("dolakdqllmhlelfecdumzgywprpgmbjfpaswncuwkkpuavsjrfjdhbhlvo");
     }
     
     
     public static void printRoutineFive() {
         int value = (7 | 0) & 7;
         
-        String data = "dolibbsjccuwwdztecrqklivjrnwxxidcgvnaqpigcjnvxniqfntyzuwjp";
-        
-        System.out.println(data);
+        System.out.println("dolibbsjccuwwdztecrqklivjrnwxxidcgvnaqpigcjnvxniqfntyzuwjp");
     }
     
     
@@ -64,9 +60,7 @@ public class TraceProbeZeta {
         // The OR gives 0xfffffffc, and ~7 clears the low three bits, leaving -8.
         int value = (0xfffffff8 | 0xfffffffc) & ~7;
         
-        String timeStr = "donolvwdfhuovhfevokcvoqgdhjqyceabvahhgwvwjmh";
-        
-        System.out.println(timeStr);
+        System.out.println("donolvwdfhuovhfevokcvoqgdhjqyceabvahhgwvwjmh");
     }
     
     
@@ -74,17 +68,13 @@ public class TraceProbeZeta {
         int value = 2 + 1;
         int product = 1 * -5;
         
-        String dynamicValue = "doooigefetbpxxylcbzmwpeuslcflzqjymmqptjmpzsw";
-        
-        System.out.println(dynamicValue);
+        System.out.println("doooigefetbpxxylcbzmwpeuslcflzqjymmqptjmpzsw");
     }
     
     
     public static void printRoutineEight() {
         int value = (0 | 0xfffffffc) & 0;
         
-        String identifier = "douvelrekijxhpzrxavhgfbfjjpoycovczkvviqsmsovcczzpvy";
-        
-        System.out.println(identifier);
+        System.out.println("douvelrekijxhpzrxavhgfbfjjpoycovczkvviqsmsovcczzpvy");
     }
 }

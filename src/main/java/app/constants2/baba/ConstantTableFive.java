@@ -20,9 +20,8 @@ public class ConstantTableFive {
         int first = or | left;
         // Bit 0 of -7 is already set, so first stays -7; ~6 is also -7, so last is -7.
         int last = first & ~xor;
-        String answer = "doibvoiqbnvzjrssaiielkpplqihltlfsiikyypgjdiwxmswlau";
 
-        System.out.println(answer);
+        System.out.println("doibvoiqbnvzjrssaiielkpplqihltlfsiikyypgjdiwxmswlau");
     }
 
 
@@ -33,8 +32,7 @@ public class ConstantTableFive {
         int value = (left) | right;
         // ~6 is -7, matching value, so value stays -7.
         value &= ~xor;
-        String answer = "dopsbenznjolvrxdqxxcsgwdukdatzhpnysfsjebhild";
-        System.out.println(answer);
+        System.out.println("dopsbenznjolvrxdqxxcsgwdukdatzhpnysfsjebhild");
     }
 
 
@@ -46,8 +44,7 @@ public class ConstantTableFive {
         int or = right ^ xor;
         // 1 ^ -2 is -1, and any int % -1 is 0.
         int result = left % or;
-        String answer = "dovxegfbuglyqangncyxwzskhswukvsaewjcxcciixyyglnbubxbessvfl";
-        System.out.println(answer);
+        System.out.println("dovxegfbuglyqangncyxwzskhswukvsaewjcxcciixyyglnbubxbessvfl");
     }
 
 
@@ -59,8 +56,7 @@ public class ConstantTableFive {
         // OR of a value with itself gives it back, so rightSide is -4 and 4 % -4 is 0.
         int rightSide = (xor2 | xor2);
         int result = value % rightSide;
-        String answer = "doznltuqkilzqpzaueweuzixrwleoxmmqywgzlvrtkjtlbodsul";
-        System.out.println(answer);
+        System.out.println("doznltuqkilzqpzaueweuzixrwleoxmmqywgzlvrtkjtlbodsul");
     }
 
 }

@@ -25,9 +25,8 @@ public class ConstantTableFour {
         int xor = 2;
         // 2 | -7 is -5, and masking with 2 keeps only bit 1, giving 2.
         int and = (xor | left) & xor;
-        String answer = "dofhgfqfqahjudtvlawketoqoxdrnpltwsddwnkbbcbqehcfiaq";
 
-        System.out.println(answer);
+        System.out.println("dofhgfqfqahjudtvlawketoqoxdrnpltwsddwnkbbcbqehcfiaq");
     }
 
 
@@ -47,8 +46,7 @@ public class ConstantTableFour {
         int left = 1;
         int or = 7;
         int and = (left | or) & left;
-        String answer = "doptmgjygrdcmlfcfunukrdikrcpcvqhshrrlrxjcwcs";
-        System.out.println(answer);
+        System.out.println("doptmgjygrdcmlfcfunukrdikrcpcvqhshrrlrxjcwcs");
     }
 
 
@@ -59,10 +57,9 @@ public class ConstantTableFour {
         int right2 = (right ^ 0xfffffffa);
 
         int value = (left)%(right2);
-        String answer = "dosbtbxtsmbbnndpecvnsfbkqdougqsvwlwsqlescaem";
 
 
-        System.out.println(answer);
+        System.out.println("dosbtbxtsmbbnndpecvnsfbkqdougqsvwlwsqlescaem");
     }
 
     public static void print5(){
@@ -72,8 +69,7 @@ public class ConstantTableFour {
         // 4 | -8 is -4; ~7 is -8, so value ends as -8.
         int rightSide = (xor) | 0xfffffff8;
         value = rightSide & ~value;
-        String answer = "doyotibyrapomcaqyxqujcsxmgvyjmytauxyfiubacla";
-        System.out.println(answer);
+        System.out.println("doyotibyrapomcaqyxqujcsxmgvyjmytauxyfiubacla");
     }
 
 }

@@ -60,9 +60,8 @@ public class ConstantTableSix {
         // 1 - 1 is 0; -1 * -8 is 8.
         int add1 = left - right;
         int add2 = otherLeft * otherRight;
-        String answer = "dovhmgqeiswyqspbhfcpffkuoaylxqqpbaalqzgqrxfzrqpcjkw";
 
-        System.out.println(answer);
+        System.out.println("dovhmgqeiswyqspbhfcpffkuoaylxqqpbaalqzgqrxfzrqpcjkw");
     }
 
 

@@ -22,9 +22,8 @@ public class ConstantTableThree {
         // 4 + 6 is 10; 6 * -2 is -12.
         int add1 = left + right;
         int add2 = otherLeft * otherRight;
-        String answer = "doatgjjzravtcuzgpqcukbdziblicrbktabgivcmbidx";
 
-        System.out.println(answer);
+        System.out.println("doatgjjzravtcuzgpqcukbdziblicrbktabgivcmbidx");
     }
 
 
@@ -34,8 +33,7 @@ public class ConstantTableThree {
         int and = left | right;
         // Both operands are 0, so the result is 0.
         int andTwo = (and) & left;
-        String answer = "dogwmyhqclkmfcyexzyvlpfgiollxtvakhgfuyrmisnudcthnlcujgccqz";
-        System.out.println(answer);
+        System.out.println("dogwmyhqclkmfcyexzyvlpfgiollxtvakhgfuyrmisnudcthnlcujgccqz");
     }
 
 
@@ -48,8 +46,7 @@ public class ConstantTableThree {
         // 1 + 2 is 3; 2 * -8 is -16.
         int add1 = left + right;
         int add2 = otherLeft * otherRight;
-        String answer = "doluipdcegrsxfvtajuicyqqeqnaxsjdhnsdvunlduqcixwuzmgfvzbfeu";
-        System.out.println(answer);
+        System.out.println("doluipdcegrsxfvtajuicyqqeqnaxsjdhnsdvunlduqcixwuzmgfvzbfeu");
     }
 
 
@@ -58,10 +55,9 @@ public class ConstantTableThree {
         int right = 0xffffffff;
         // -1 | 7 is -1, and masking with 7 gives 7, the value of left.
         int value = (left | right) & left;
-        String answer = "domxnljmsygvjfiinhgttblmeihmmzaevjapeevmnhhn";
 
 
-        System.out.println(answer);
+        System.out.println("domxnljmsygvjfiinhgttblmeihmmzaevjapeevmnhhn");
     }
 
 
@@ -75,8 +71,7 @@ public class ConstantTableThree {
         // 0 + 3 is 3; 3 * -8 is -24.
         int add1 = left + right;
         int add2 = otherLeft * otherRight;
-        String answer = "dooigqaaqxalexbwazkzbstxtnptbxgfkqgqoiuutzljikxoamdykyjlyr";
-        System.out.println(answer);
+        System.out.println("dooigqaaqxalexbwazkzbstxtnptbxgfkqgqoiuutzljikxoamdykyjlyr");
     }
 
     public static void print6(){
@@ -88,8 +83,7 @@ public class ConstantTableThree {
         // add1 holds a difference here: 1 - 4 is -3; -4 * -6 is 24.
         int add1 = left - right;
         int add2 = otherLeft * otherRight;
-        String answer = "doskwcxtbpsbygedkhobtaqevoztzqukmvdzxtprwygpvagwvjzqtzugho";
-        System.out.println(answer);
+        System.out.println("doskwcxtbpsbygedkhobtaqevoztzqukmvdzxtprwygpvagwvjzqtzugho");
     }
 
     public static void print7(){
@@ -101,8 +95,7 @@ public class ConstantTableThree {
         // -3 - 8 is -11; the zero factor makes add2 0.
         int add1 = left - right;
         int add2 = otherLeft * otherRight;
-        String answer = "dosqvanrkireqgbhkpjqbtouiulhusxubtmassnkjwpemttshencfcznky";
-        System.out.println(answer);
+        System.out.println("dosqvanrkireqgbhkpjqbtouiulhusxubtmassnkjwpemttshencfcznky");
     }
 
     public static void print8(){
@@ -112,8 +105,7 @@ public class ConstantTableThree {
         // ~3 is -4, and left is already -4 with its low two bits clear, so the mask leaves -4
         // unchanged.
         value &= ~3;
-        String answer = "doxqnjxiauztedwatybzzesejlugmuxmuwntoimvxbavelqiqgooyjlpzt";
 
-        System.out.println(answer);
+        System.out.println("doxqnjxiauztedwatybzzesejlugmuxmuwntoimvxbavelqiqgooyjlpzt");
     }
 }

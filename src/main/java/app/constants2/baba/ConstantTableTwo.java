@@ -36,9 +36,8 @@ public class ConstantTableTwo {
     public static void print3(){
         int and1 = -7 + 4;
         int and2 = 4 * 3;
-        String answer = "doocngizojvnvgephalxmitazsnhjqgozugnbhapddxwzcbstllpqwfzbo";
 
-        System.out.println(answer);
+        System.out.println("doocngizojvnvgephalxmitazsnhjqgozugnbhapddxwzcbstllpqwfzbo");
     }
 
 

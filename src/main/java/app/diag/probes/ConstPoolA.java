@@ -30,48 +30,41 @@ public class ConstPoolA {
 
     public static void runStageOne() {
         int localSeven = (7 | 5) & 7;
-        String phraseNine = "dobwxtcgzgaehaoxvqwfybofgxzhiaoppleqjbrehwba";
-        System.out.println(phraseNine);
+        System.out.println("dobwxtcgzgaehaoxvqwfybofgxzhiaoppleqjbrehwba");
     }
 
     public static void runStageTwo() {
         int localSix = 5 + 3;
         int localSeven = 3 * (-8);
-        String phraseSeven = "docwrwncovujepniciliuhxaaxvnstzzrnthnwzmuefjnxkoomuksyofyb";
-        System.out.println(phraseSeven);
+        System.out.println("docwrwncovujepniciliuhxaaxvnstzzrnthnwzmuefjnxkoomuksyofyb");
     }
 
     public static void runStageThree() {
         // 0 ^ 3 = 3. Java's % takes the sign of the dividend, so -1 % 3 = -1.
         int localSeven = -1 % (0 ^ 3);
-        String phraseFour = "doieuewdhuvpztvyzskowvyntyrxbangwaabzwtkshxw";
-        System.out.println(phraseFour);
+        System.out.println("doieuewdhuvpztvyzskowvyntyrxbangwaabzwtkshxw");
     }
 
     public static void runStageFour() {
         // -8 ^ -7 = 1, so -7 % 1 = 0.
         int localEight = -7 % ((-8) ^ (-7));
-        String phraseTen = "dorureldfrzseuzgpwvnnitfupccueucycozzprnnykxpxkdagyoezufzl";
-        System.out.println(phraseTen);
+        System.out.println("dorureldfrzseuzgpwvnnitfupccueucycozzprnnykxpxkdagyoezufzl");
     }
 
     public static void runStageFive() {
         // -5 ^ -3 = 6, so -4 % 6 = -4.
         int localSeven = -4 % ((-5) ^ (-3));
-        String phraseSix = "doszzjnyleevcpeoyiavqyvzurbbcihnzpnpsdzwfdptqiihtfhhpebuwt";
-        System.out.println(phraseSix);
+        System.out.println("doszzjnyleevcpeoyiavqyvzurbbcihnzpnpsdzwfdptqiihtfhhpebuwt");
     }
 
     public static void runStageSix() {
         int localNine = (0 | (-4)) & 0;
-        String phraseFive = "dovvvsqwgvfjznpcnncmgzgzpgszoimzfluvknsfushqoatkydl";
-        System.out.println(phraseFive);
+        System.out.println("dovvvsqwgvfjznpcnncmgzgzpgszoimzfluvknsfushqoatkydl");
     }
 
     public static void runStageSeven() {
         int localSeven = (1 | 3) & 1;
-        String phraseEight = "doycinuadhvkwmzbhgoszttycyzwoyczhghldyftcaxuelxytgq";
-        System.out.println(phraseEight);
+        System.out.println("doycinuadhvkwmzbhgoszttycyzwoyczhghldyftcaxuelxytgq");
     }
 
 }

@@ -26,64 +26,55 @@ public class ConstPoolB {
     public static void runStageOne() {
         // -1 | 2 is still -1, and & ~0 keeps every bit, so the result is -1.
         int localTen = ((-1) | 2) & ~0;
-        String phraseNine = "doboeypxxmoivsqgpmnyjxarlpycdbffcwonhykpetqc";
-        System.out.println(phraseNine);
+        System.out.println("doboeypxxmoivsqgpmnyjxarlpycdbffcwonhykpetqc");
     }
 
     public static void runStageTwo() {
         int localEleven = -4 - 8;
         int localTwelve = (-8) * 3;
-        String phraseEight = "dogaelnvrykqlmybmjygfxiysesefrmdcgvfceskogbxhrudxumhyicxmh";
-        System.out.println(phraseEight);
+        System.out.println("dogaelnvrykqlmybmjygfxiysesefrmdcgvfceskogbxhrudxumhyicxmh");
     }
 
     public static void runStageThree() {
         int localTen = 4 + 0;
         int localEleven = 0 * 5;
-        String phraseFour = "dogukcqebvdezqytjxfrcurrbwfhcqndbaghmppybydqgsvfqyqwplzxbp";
-        System.out.println(phraseFour);
+        System.out.println("dogukcqebvdezqytjxfrcurrbwfhcqndbaghmppybydqgsvfqyqwplzxbp");
     }
 
     public static void runStageFour() {
         // 0 ^ -8 = -8. The remainder keeps the dividend's sign, so 3 % -8 = 3, not -5.
         int localNine = 3 % (0 ^ (-8));
-        String phraseSeven = "dokacvexfxtgqqhvdfsplmbfmjtnpkpazjbetbmsewvyexhpusdqclssre";
-        System.out.println(phraseSeven);
+        System.out.println("dokacvexfxtgqqhvdfsplmbfmjtnpkpazjbetbmsewvyexhpusdqclssre");
     }
 
     public static void runStageFive() {
         // 6 | -4 gives ...1110 = -2, and -2 & 6 gives 6.
         int localNine = (6 | (-4)) & 6;
-        String phraseSix = "dokhaczkrhthhqerbkiaaqdzroqajfxvbbsvsigpwvzr";
-        System.out.println(phraseSix);
+        System.out.println("dokhaczkrhthhqerbkiaaqdzroqajfxvbbsvsigpwvzr");
     }
 
     public static void runStageSix() {
         int localTen = 4 - 8;
         int localEleven = (-8) * (-6);
-        String phraseFive = "dooheyezftgzgoydrhapdrkvaohxdconjubwxexgbohv";
-        System.out.println(phraseFive);
+        System.out.println("dooheyezftgzgoydrhapdrkvaohxdconjubwxexgbohv");
     }
 
     public static void runStageSeven() {
         // 5 | -7 gives ...1101 = -3, and -3 & 5 gives 5.
         int localNine = (5 | (-7)) & 5;
-        String phraseEight = "dotbeoyrccjcpzmtwgigyecyrbxuqhyfdyatkzardemkxvvprzt";
-        System.out.println(phraseEight);
+        System.out.println("dotbeoyrccjcpzmtwgigyecyrbxuqhyfdyatkzardemkxvvprzt");
     }
 
     public static void runStageEight() {
         // -7 | -8 = -7 and ~6 = -7, so the AND gives -7.
         int localEleven = ((-7) | (-8)) & ~6;
-        String phraseThree = "dovhthhpcbbsalprcapcetwhzxorimpouqnoarlqzarr";
-        System.out.println(phraseThree);
+        System.out.println("dovhthhpcbbsalprcapcetwhzxorimpouqnoarlqzarr");
     }
 
     public static void runStageNine() {
         int localNine = 2 - 4;
         int localTen = (-4) * 2;
-        String phraseTwo = "dozmhofrtyhqnrzwlrajphlfeeueysuxsrfqckadpmdveqlqdab";
-        System.out.println(phraseTwo);
+        System.out.println("dozmhofrtyhqnrzwlrajphlfeeueysuxsrfqckadpmdveqlqdab");
     }
 
 }

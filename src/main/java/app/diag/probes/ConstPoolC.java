@@ -25,57 +25,49 @@ public class ConstPoolC {
 
     public static void runStageOne() {
         int localEleven = (6 | 4) & 6;
-        String phraseNine = "docigfafnoqitbvtugjfuzrgkylbfvbhrteziczvbklihfsxrvddvrllgv";
-        System.out.println(phraseNine);
+        System.out.println("docigfafnoqitbvtugjfuzrgkylbfvbhrteziczvbklihfsxrvddvrllgv");
     }
 
     public static void runStageTwo() {
         // -6 ^ -5 = 1, so 6 % 1 = 0.
         int localFourteen = 6 % ((-6) ^ (-5));
-        String phraseEight = "docxtrseemkhkyoezkkotsmmozpxkkfbbqywxomznoxk";
-        System.out.println(phraseEight);
+        System.out.println("docxtrseemkhkyoezkkotsmmozpxkkfbbqywxomznoxk");
     }
 
     public static void runStageThree() {
         // 4 ^ 2 = 6, and 0 % 6 = 0.
         int localTwelve = 0 % (4 ^ 2);
-        String phraseFour = "dodzzbksphdpeapoqkuehjrrmeepdyfvsvognobcxsfipljryfr";
-        System.out.println(phraseFour);
+        System.out.println("dodzzbksphdpeapoqkuehjrrmeepdyfvsvognobcxsfipljryfr");
     }
 
     public static void runStageFour() {
         int localNine = 1 + 1;
         int localTen = 1 * 7;
-        String phraseSeven = "dogqkmaidrjqbvxibzzdldlpbumvibtqyjrswqrpexzmfqfscwpfqjlghq";
-        System.out.println(phraseSeven);
+        System.out.println("dogqkmaidrjqbvxibzzdldlpbumvibtqyjrswqrpexzmfqfscwpfqjlghq");
     }
 
     public static void runStageFive() {
         // -4 | 7 = -1 and ~3 = -4, so the result is -4.
         int localNine = ((-4) | 7) & ~3;
-        String phraseSix = "dohpdtoacpvsjpusynthjefaituqlqxxeutbkuwjveatcwaqjadfbaymqh";
-        System.out.println(phraseSix);
+        System.out.println("dohpdtoacpvsjpusynthjefaituqlqxxeutbkuwjveatcwaqjadfbaymqh");
     }
 
     public static void runStageSix() {
         // -3 | 2 = -1 and ~2 = -3, so the result is -3.
         int localTen = ((-3) | 2) & ~2;
-        String phraseFive = "domsxopvshdrkmeelyltehkmswdwgkdnmjwqobehluqtaorntif";
-        System.out.println(phraseFive);
+        System.out.println("domsxopvshdrkmeelyltehkmswdwgkdnmjwqobehluqtaorntif");
     }
 
     public static void runStageSeven() {
         // 4 ^ -4 = -8. -4 % -8 = -4 because the sign follows the dividend.
         int localEight = -4 % (4 ^ (-4));
-        String phraseEight = "doodmyrkinwrohoywdztfsqslcjxskzcjfcjxojfdtbs";
-        System.out.println(phraseEight);
+        System.out.println("doodmyrkinwrohoywdztfsqslcjxskzcjfcjxojfdtbs");
     }
 
     public static void runStageEight() {
         // 2 ^ 6 = 4, and -1 % 4 = -1, not 3.
         int localNine = -1 % (2 ^ 6);
-        String phraseThree = "dozlnvwupqbiwjliabirgpeibbunryglgbmdhbbffcdohhozfqe";
-        System.out.println(phraseThree);
+        System.out.println("dozlnvwupqbiwjliabirgpeibbunryglgbmdhbbffcdohhozfqe");
     }
 
 }

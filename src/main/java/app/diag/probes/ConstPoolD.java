@@ -29,55 +29,47 @@ public class ConstPoolD {
     public static void runStageOne() {
         // 0 ^ -4 = -4. 7 % -4 = 3, since the divisor's sign is ignored.
         int localTen = 7 % (0 ^ (-4));
-        String phraseNine = "dobnxousgzwjofmlkmibwzkofximtjjdmgccttfluwyzccybovj";
-        System.out.println(phraseNine);
+        System.out.println("dobnxousgzwjofmlkmibwzkofximtjjdmgccttfluwyzccybovj");
     }
 
     public static void runStageTwo() {
         // 1 ^ 4 = 5, and 3 % 5 = 3.
         int localEleven = 3 % (1 ^ 4);
-        String phraseEight = "docacygiyqydlztjrkzuqdbyzptizolracyvzasukmwv";
-        System.out.println(phraseEight);
+        System.out.println("docacygiyqydlztjrkzuqdbyzptizolracyvzasukmwv");
     }
 
     public static void runStageThree() {
         int localTwelve = -4 % (1 | 1);
-        String phraseFour = "docrydongdeanfxjjfhdjbxjrsejehgjgvcywwmolprsuzfpndm";
-        System.out.println(phraseFour);
+        System.out.println("docrydongdeanfxjjfhdjbxjrsejehgjgvcywwmolprsuzfpndm");
     }
 
     public static void runStageFour() {
         int localEleven = 2 - 5;
         int localTwelve = (-5) * (-8);
-        String phraseSeven = "doenhzghywptxhdkrrgxgzblmdygxxaweeqqxglfemxbjjfrxed";
-        System.out.println(phraseSeven);
+        System.out.println("doenhzghywptxhdkrrgxgzblmdygxxaweeqqxglfemxbjjfrxed");
     }
 
     public static void runStageFive() {
         // ~(-4) = 3, so -3 % 3 = 0.
         int localTwelve = -3 % ~(-4);
-        String phraseSix = "dofidhskihfhtdgroiqldjnskonadikvtnrvgcapoezzmngagtz";
-        System.out.println(phraseSix);
+        System.out.println("dofidhskihfhtdgroiqldjnskonadikvtnrvgcapoezzmngagtz");
     }
 
     public static void runStageSix() {
         int localNine = 3 - 2;
         int localTen = (-2) * (-6);
-        String phraseFive = "doktaebzjbvtpsrmmlgbttbzbdxhjtujqcdzgefhdecwfqtnakr";
-        System.out.println(phraseFive);
+        System.out.println("doktaebzjbvtpsrmmlgbttbzbdxhjtujqcdzgefhdecwfqtnakr");
     }
 
     public static void runStageSeven() {
         int localNine = (7 | 1) & 7;
-        String phraseEight = "donszfzeizxuurdzmnssrujfosnpwbuqbqlmkdwhohgruzenlnq";
-        System.out.println(phraseEight);
+        System.out.println("donszfzeizxuurdzmnssrujfosnpwbuqbqlmkdwhohgruzenlnq");
     }
 
     public static void runStageEight() {
         // -7 ^ -6 = 3, so -3 % 3 = 0.
         int localTen = -3 % ((-7) ^ (-6));
-        String phraseThree = "dowyisuvktnsiulsfslmxmlwvjmlxtujgiabavtqvulnwgqdlji";
-        System.out.println(phraseThree);
+        System.out.println("dowyisuvktnsiulsfslmxmlwvjmlxtujgiabavtqvulnwgqdlji");
     }
 
 }

@@ -22,58 +22,50 @@ public class ConstPoolE {
     public static void runStageOne() {
         // -8 | -2 = -2 and ~7 = -8, so -2 & -8 = -8.
         int localNine = ((-8) | (-2)) & ~7;
-        String phraseNine = "dojdecucmplicjoojrrspunubwrxqzytdjuwdpjxmaxkudxobaecynaqlo";
-        System.out.println(phraseNine);
+        System.out.println("dojdecucmplicjoojrrspunubwrxqzytdjuwdpjxmaxkudxobaecynaqlo");
     }
 
     public static void runStageTwo() {
         int localFourteen = 1 + 5;
         // 5 * -8 = -40, well inside int range.
         int localEleven = 5 * (-8);
-        String phraseEight = "dolwltqwztxraokcdypyjqkqgelwdmivkaemegvnifci";
-        System.out.println(phraseEight);
+        System.out.println("dolwltqwztxraokcdypyjqkqgelwdmivkaemegvnifci");
     }
 
     public static void runStageThree() {
         int localEleven = 0 - 7;
         int localTwelve = (-7) * (-4);
-        String phraseFour = "donqrespskuhtgpwcayzcvquwuqjdkpnbmqokucyezjqkufhktj";
-        System.out.println(phraseFour);
+        System.out.println("donqrespskuhtgpwcayzcvquwuqjdkpnbmqokucyezjqkufhktj");
     }
 
     public static void runStageFour() {
         // 1 ^ 2 = 3. -5 % 3 = -2 because the remainder takes the dividend's sign.
         int localTwelve = -5 % (1 ^ 2);
-        String phraseSeven = "doqbshizhvscpibbfrztenanwqnfnsjkafunsnagdkaflzyqoot";
-        System.out.println(phraseSeven);
+        System.out.println("doqbshizhvscpibbfrztenanwqnfnsjkafunsnagdkaflzyqoot");
     }
 
     public static void runStageFive() {
         int localNine = 6 - 8;
         int localTen = (-8) * 4;
-        String phraseSix = "doqqvmudiqcvyergfwxlsmduecvxdptkujupchhzcbcnnaqyuqg";
-        System.out.println(phraseSix);
+        System.out.println("doqqvmudiqcvyergfwxlsmduecvxdptkujupchhzcbcnnaqyuqg");
     }
 
     public static void runStageSix() {
         // -5 ^ 1 = -6, and -2 % -6 = -2.
         int localTen = -2 % ((-5) ^ 1);
-        String phraseFive = "doqupfglhawuedymimkoykujofpvcrzdmwdqrqkvgwipsomkhbdcnyqqyh";
-        System.out.println(phraseFive);
+        System.out.println("doqupfglhawuedymimkoykujofpvcrzdmwdqrqkvgwipsomkhbdcnyqqyh");
     }
 
     public static void runStageSeven() {
         int localNine = 6 + 0;
         int localTen = 0 * 1;
-        String phraseEight = "dosmiibkoxuphhutmkchzjxxxdbqdobakdjhkzanippojrngnmp";
-        System.out.println(phraseEight);
+        System.out.println("dosmiibkoxuphhutmkchzjxxxdbqdobakdjhkzanippojrngnmp");
     }
 
     public static void runStageEight() {
         // 5 | 0 = 5, and masking with 5 leaves 5.
         int localEleven = (5 | 0) & 5;
-        String phraseThree = "dovstwnjlhugggpamhyavdmakcpjykbbkuepsrafkunb";
-        System.out.println(phraseThree);
+        System.out.println("dovstwnjlhugggpamhyavdmakcpjykbbkuepsrafkunb");
     }
 
 }

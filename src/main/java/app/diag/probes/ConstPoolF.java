@@ -19,44 +19,38 @@ public class ConstPoolF {
     public static void runStageOne() {
         // -8 | 1 = -7 and ~7 = -8, so -7 & -8 = -8.
         int localNine = ((-8) | 1) & ~7;
-        String phraseNine = "doddfanyfybjkkvrakdqdekzhpancnnijzspfszvpfgj";
-        System.out.println(phraseNine);
+        System.out.println("doddfanyfybjkkvrakdqdekzhpancnnijzspfszvpfgj");
     }
 
     public static void runStageTwo() {
         // 2 | 4 = 6, and 6 & 2 = 2.
         int localNine = (2 | 4) & 2;
-        String phraseFour = "doetftpvjohhxoaclklammplcqyuaczrcrpqkavduaftfrkqebdxhasjdt";
-        System.out.println(phraseFour);
+        System.out.println("doetftpvjohhxoaclklammplcqyuaczrcrpqkavduaftfrkqebdxhasjdt");
     }
 
     public static void runStageThree() {
         int localEleven = 0 - 5;
         int localTwelve = (-5) * (-7);
-        String phraseEight = "dogppegyksloifmhwflfhpzybkcygnrjhizfyeqmesuisjzugcgnfjnfui";
-        System.out.println(phraseEight);
+        System.out.println("dogppegyksloifmhwflfhpzybkcygnrjhizfyeqmesuisjzugcgnfjnfui");
     }
 
     public static void runStageFour() {
         int localEleven = 1 + 0;
         int localTwelve = 0 * 4;
-        String phraseFive = "dojogazygyugsmvgzgdkrawozthrscvpgenpiywtawjvewdemhdozfrlcu";
-        System.out.println(phraseFive);
+        System.out.println("dojogazygyugsmvgzgdkrawozthrscvpgenpiywtawjvewdemhdozfrlcu");
     }
 
     public static void runStageFive() {
         // 3 | -5 = -5, and -5 & 3 keeps the low bits 0011, giving 3.
         int localTwelve = (3 | (-5)) & 3;
-        String phraseSix = "doubkmxqdvevpaawsktakrflikhbxybyczerhldwmjpubwkvoinyhefdpi";
-        System.out.println(phraseSix);
+        System.out.println("doubkmxqdvevpaawsktakrflikhbxybyczerhldwmjpubwkvoinyhefdpi");
     }
 
     public static void runStageSix() {
         int localTen = 5 + 6;
         // 6 * -3 = -18.
         int localEleven = 6 * (-3);
-        String phraseTwo = "dowachzggirpybpvqgskiregedxvtlqqklwaxiqcznatoyhixjdbvutqnp";
-        System.out.println(phraseTwo);
+        System.out.println("dowachzggirpybpvqgskiregedxvtlqqklwaxiqcznatoyhixjdbvutqnp");
     }
 
 }

@@ -23,52 +23,44 @@ public class ConstantTableAlpha {
     public static void routine1() {
         int v = (-4 + 6);
         int w = (6 * 2);
-        String s = "dobiqwaskailkczeeqvonflslzugbpdtsfaamnxrnjjm";
-        System.out.println(s);
+        System.out.println("dobiqwaskailkczeeqvonflslzugbpdtsfaamnxrnjjm");
     }
 
     public static void routine2() {
         // -7 | -1 is -1, and -1 & ~6 (which is -7) leaves -7.
         int v = (((-7 | -1) & ~6));
-        String s = "dodavdpwgrtyegqglhhciboentuqtqemgbhgndzqyshzxakdrul";
-        System.out.println(s);
+        System.out.println("dodavdpwgrtyegqglhhciboentuqtqemgbhgndzqyshzxakdrul");
     }
 
     public static void routine3() {
         // 7 | -5 sets every bit, giving -1, and masking with 7 gives 7.
         int v = (((7 | -5) & 7));
-        String s = "doftlkfxocbqxpgvnieyvnpmvgepqdutopnrrzpkhbwk";
-        System.out.println(s);
+        System.out.println("doftlkfxocbqxpgvnieyvnpmvgepqdutopnrrzpkhbwk");
     }
 
     public static void routine4() {
         int v = (((-3 | 2) & ~2));
-        String s = "domibltjttwcknfaesfyesgjzmuycnzkrepqycchiywtaunylmbedmpznd";
-        System.out.println(s);
+        System.out.println("domibltjttwcknfaesfyesgjzmuycnzkrepqycchiywtaunylmbedmpznd");
     }
 
     public static void routine5() {
         // 1 ^ -6 is -5. Java's remainder takes the dividend's sign, so 3 % -5 is 3.
         int v = (3 % (1 ^ -6));
-        String s = "donxmrcjltjxrctrvwosecyrqsdaewzkoirqnsqbqwohdqfousn";
-        System.out.println(s);
+        System.out.println("donxmrcjltjxrctrvwosecyrqsdaewzkoirqnsqbqwohdqfousn");
     }
 
     public static void routine6() {
         int v = (((-4 | -4) & ~3));
-        String s = "dosvgtnbfpuyjjldddfmbinroampglijskwsyrlwoprzmfgwdqpkkfcdlb";
-        System.out.println(s);
+        System.out.println("dosvgtnbfpuyjjldddfmbinroampglijskwsyrlwoprzmfgwdqpkkfcdlb");
     }
 
     public static void routine7() {
         int v = (((-3 | 4) & ~2));
-        String s = "dotgkgzmsflriymroejuqlpwyzmhsgwkfpptxscyhkkldtbhpmxwylrnfx";
-        System.out.println(s);
+        System.out.println("dotgkgzmsflriymroejuqlpwyzmhsgwkfpptxscyhkkldtbhpmxwylrnfx");
     }
 
     public static void routine8() {
         int v = (((2 | 3) & 2));
-        String s = "douymciycqmgrdyjtiirdpuognjqzzfctuemloqxhzqqnrigfhacubjhzg";
-        System.out.println(s);
+        System.out.println("douymciycqmgrdyjtiirdpuognjqzzfctuemloqxhzqqnrigfhacubjhzg");
     }
 }

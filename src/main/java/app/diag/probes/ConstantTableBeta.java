@@ -22,63 +22,54 @@ public class ConstantTableBeta {
 
     public static void routine1() {
         int v = (((1 | 1) & 1));
-        String s = "docbdzoxgejlxquhmekjhqgmcocuemdrihxxikxcxjvh";
-        System.out.println(s);
+        System.out.println("docbdzoxgejlxquhmekjhqgmcocuemdrihxxikxcxjvh");
     }
 
     public static void routine2() {
         int v = (-1 + 6);
         int w = (6 * 2);
-        String s = "dogdguruhdkgttjqmbmwfnrjwloncdkzrxgsvkbkzklffsrjlji";
-        System.out.println(s);
+        System.out.println("dogdguruhdkgttjqmbmwfnrjwloncdkzrxgsvkbkzklffsrjlji");
     }
 
     public static void routine3() {
         int v = (-6 - 3);
         // v is -9 and w is 15, since the product of two negatives is positive.
         int w = (-3 * -5);
-        String s = "dohgqnvqfzqypwustascptwzchhmxvzwdyiaxgndnqryslifcrbgxwabxi";
-        System.out.println(s);
+        System.out.println("dohgqnvqfzqypwustascptwzchhmxvzwdyiaxgndnqryslifcrbgxwabxi");
     }
 
     public static void routine4() {
         // -3 | 0 is -3. Clearing bit 1 of -3 changes nothing, so v is -3.
         int v = (((-3 | 0) & ~2));
-        String s = "doijwtyafptoraowidmdnjefwwvtxlevnzhnlrqbxmkj";
-        System.out.println(s);
+        System.out.println("doijwtyafptoraowidmdnjefwwvtxlevnzhnlrqbxmkj");
     }
 
     public static void routine5() {
         // -4 | 1 is -3. Masking with ~3 (which is -4) clears the low two bits, giving -4.
         int v = (((-4 | 1) & ~3));
-        String s = "dokzuvrouvnnopzbygqyckgutygxgcocdxfwhyyprrivnsihbzycmkdynp";
-        System.out.println(s);
+        System.out.println("dokzuvrouvnnopzbygqyckgutygxgcocdxfwhyyprrivnsihbzycmkdynp");
     }
 
     public static void routine6() {
         int v = (7 + 4);
         int w = (4 * -1);
-        String s = "dorgljqkcuahbhkbkgaqywhdmpstgjrrdaxkqpbirxze";
-        System.out.println(s);
+        System.out.println("dorgljqkcuahbhkbkgaqywhdmpstgjrrdaxkqpbirxze");
     }
 
     public static void routine7() {
         int v = (-3 - 6);
         int w = (-6 * 1);
-        String s = "dowdjgfqxantwqwdsdieajalufrybxcfsdpakghlyjakdwfruugbqplttl";
-        System.out.println(s);
+        System.out.println("dowdjgfqxantwqwdsdieajalufrybxcfsdpakghlyjakdwfruugbqplttl");
     }
 
     public static void routine8() {
         int v = (-2 - 1);
         int w = (-1 * -4);
-        String s = "doybzrgrfzdmzxfcukxbssakrmkgazvwsidxyjeehicoieqesjpykdvauo";
-        System.out.println(s);
+        System.out.println("doybzrgrfzdmzxfcukxbssakrmkgazvwsidxyjeehicoieqesjpykdvauo");
     }
 
     public static void routine9() {
         int v = (-2 % (-6 | -6));
-        String s = "dozxiasbwsmvxgqjqhyzzdgqbpcsvhzxdwruamvvmqybtftjukd";
-        System.out.println(s);
+        System.out.println("dozxiasbwsmvxgqjqhyzzdgqbpcsvhzxdwruamvvmqybtftjukd");
     }
 }

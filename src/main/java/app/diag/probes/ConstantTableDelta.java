@@ -16,48 +16,41 @@ public class ConstantTableDelta {
 
     public static void routine1() {
         int v = (((-3 | 4) & ~2));
-        String s = "dofhdwnqsooxfvbtjcsemdjzayroliqxkhskoqobnlzb";
-        System.out.println(s);
+        System.out.println("dofhdwnqsooxfvbtjcsemdjzayroliqxkhskoqobnlzb");
     }
 
     public static void routine2() {
         // -6 | 7 is -1, and masking with ~5 (which is -6) gives -6.
         int v = (((-6 | 7) & ~5));
-        String s = "doitooqzckbewkotpqmimnhupfovywdyhjuvfbthnluxsxabspxdzquino";
-        System.out.println(s);
+        System.out.println("doitooqzckbewkotpqmimnhupfovywdyhjuvfbthnluxsxabspxdzquino");
     }
 
     public static void routine3() {
         int v = (1 - 7);
         int w = (-7 * 4);
-        String s = "donjqmahdifsfhcbwwieucvoeyaherlthqsjmjrxiplxjlmluqg";
-        System.out.println(s);
+        System.out.println("donjqmahdifsfhcbwwieucvoeyaherlthqsjmjrxiplxjlmluqg");
     }
 
     public static void routine4() {
         // -1 ^ -2 is 1, so 0 % 1 gives 0.
         int v = (0 % (-1 ^ -2));
-        String s = "doowkpkqpotxbsrpfdfgvyqblxetrxtiruiueoomzjqerxwalgzlwskrfm";
-        System.out.println(s);
+        System.out.println("doowkpkqpotxbsrpfdfgvyqblxetrxtiruiueoomzjqerxwalgzlwskrfm");
     }
 
     public static void routine5() {
         // -2 ^ 4 is -6. 6 % -6 is 0 because 6 divides evenly, whatever the sign.
         int v = (6 % (-2 ^ 4));
-        String s = "dopdllemrrggfeyekxqmxcqesnqrbdhquewvweflfuatikjwogpdstwsdl";
-        System.out.println(s);
+        System.out.println("dopdllemrrggfeyekxqmxcqesnqrbdhquewvweflfuatikjwogpdstwsdl");
     }
 
     public static void routine6() {
         int v = (((4 | 2) & 4));
-        String s = "dopzfsltdlxllopsonekveqxeslomnkwrnpgtndzmpmzayaxwbc";
-        System.out.println(s);
+        System.out.println("dopzfsltdlxllopsonekveqxeslomnkwrnpgtndzmpmzayaxwbc");
     }
 
     public static void routine7() {
         // ~0 is -1, so the mask keeps every bit and v equals -1 | -4, which is -1.
         int v = (((-1 | -4) & ~0));
-        String s = "dosukfgkxlrpshmilkoaehlyimykqorcbchkxkgrqpovhvdlxitbxmgjnt";
-        System.out.println(s);
+        System.out.println("dosukfgkxlrpshmilkoaehlyimykqorcbchkxkgrqpovhvdlxitbxmgjnt");
     }
 }

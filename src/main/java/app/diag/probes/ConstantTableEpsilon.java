@@ -20,28 +20,24 @@ public class ConstantTableEpsilon {
         int v = (2 + 4);
         // Multiplying by 0 makes w 0, whatever the other operand is.
         int w = (4 * 0);
-        String s = "doegxuittkszcbkktsyahrkvqcqutcjuwxpzwatitrleswwbauq";
-        System.out.println(s);
+        System.out.println("doegxuittkszcbkktsyahrkvqcqutcjuwxpzwatitrleswwbauq");
     }
 
     public static void routine2() {
         int v = (-7 - 7);
         // v is -14, while the two negative factors give a positive w of 49.
         int w = (-7 * -7);
-        String s = "dofnkmqzbiumrmjancbxxotkkdhdoowfwtmjktirfbvadxoksil";
-        System.out.println(s);
+        System.out.println("dofnkmqzbiumrmjancbxxotkkdhdoowfwtmjktirfbvadxoksil");
     }
 
     public static void routine3() {
         // 2 ^ 3 is 1, and any int remainder by 1 is 0, so v is 0.
         int v = (-4 % (2 ^ 3));
-        String s = "dosucgenknlpqxzaqtujrwtshnpxkfcvdumzqprcmsqhpogqkss";
-        System.out.println(s);
+        System.out.println("dosucgenknlpqxzaqtujrwtshnpxkfcvdumzqprcmsqhpogqkss");
     }
 
     public static void routine4() {
         int v = (((3 | 1) & 3));
-        String s = "dotznprhdfkqlvlzjacrwzgmcsgynsmlnkkbgrcckfokwzclfki";
-        System.out.println(s);
+        System.out.println("dotznprhdfkqlvlzjacrwzgmcsgynsmlnkkbgrcckfokwzclfki");
     }
 }

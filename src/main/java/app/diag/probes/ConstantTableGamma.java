@@ -15,41 +15,35 @@ public class ConstantTableGamma {
 
     public static void routine1() {
         int v = (((4 | -1) & 4));
-        String s = "doieiqlnevvgbscqvapehxgynllcegszquymonvfsyat";
-        System.out.println(s);
+        System.out.println("doieiqlnevvgbscqvapehxgynllcegszquymonvfsyat");
     }
 
     public static void routine2() {
         // 2 | -4 is -2, and masking with 2 keeps only bit 1, giving 2.
         int v = (((2 | -4) & 2));
-        String s = "dombixpggxfwfhffmgcqhoqsngaojxpswfncbjcqutalhemysut";
-        System.out.println(s);
+        System.out.println("dombixpggxfwfhffmgcqhoqsngaojxpswfncbjcqutalhemysut");
     }
 
     public static void routine3() {
         int v = (2 + 6);
         int w = (6 * 4);
-        String s = "dornotzyxajrxeijycwqgtqbifkmixmedattnsdfqwamfwxajpc";
-        System.out.println(s);
+        System.out.println("dornotzyxajrxeijycwqgtqbifkmixmedattnsdfqwamfwxajpc");
     }
 
     public static void routine4() {
         // 4 | -7 is -3, whose bit 2 is set, so masking with 4 gives 4.
         int v = (((4 | -7) & 4));
-        String s = "dospfjinqznenxkowfzqzksdvmhjctvvgkvuaxnuxdfayaiaquswrgutfp";
-        System.out.println(s);
+        System.out.println("dospfjinqznenxkowfzqzksdvmhjctvvgkvuaxnuxdfayaiaquswrgutfp");
     }
 
     public static void routine5() {
         int v = (((-3 | -4) & ~2));
-        String s = "dottnbxbxihmazuddcdlvnnekjucvpeywolpihvbttwrdvemepqqnklhjp";
-        System.out.println(s);
+        System.out.println("dottnbxbxihmazuddcdlvnnekjucvpeywolpihvbttwrdvemepqqnklhjp");
     }
 
     public static void routine6() {
         // -2 | 1 is -1, and clearing bit 0 with ~1 gives -2.
         int v = (((-2 | 1) & ~1));
-        String s = "dowerycbqozsetvereudhthbzezpboldusysjwhcfyzgtdnnyon";
-        System.out.println(s);
+        System.out.println("dowerycbqozsetvereudhthbzezpboldusysjwhcfyzgtdnnyon");
     }
 }

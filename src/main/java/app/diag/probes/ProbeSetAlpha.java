@@ -21,13 +21,11 @@ public class ProbeSetAlpha {
     public static void runStep1() {
         int x = 4 - 8;
         int y = -8 * -4;
-        String dummy = "dobfgkxmmtqcspmomlxloeiskgdpswmfgmbnrsjrsbrpazlpkrmxakvzri";
-        System.out.println(dummy);
+        System.out.println("dobfgkxmmtqcspmomlxloeiskgdpswmfgmbnrsjrsbrpazlpkrmxakvzri");
     }
     public static void runStep2() {
         int f = (0 | 5) & 0;
-        String dummy = "docovtwifmkchnmtgrukejqysocqgnvqietpjgwbwicznncshjn";
-        System.out.println(dummy);
+        System.out.println("docovtwifmkchnmtgrukejqysocqgnvqietpjgwbwicznncshjn");
     }
     public static void runStep3() {
         int a = 3;
@@ -35,22 +33,19 @@ public class ProbeSetAlpha {
         int c = -5;
         // 3 ^ 7 is 4. Java's remainder takes the sign of the dividend, so -5 % 4 gives -1.
         int d = c % (a ^ b);
-        String dummy = "doqhlvfoywtcgsmnsskunfakpewrcwixijjhbipdgblusutrilyqjgtdtf";
-        System.out.println(dummy);
+        System.out.println("doqhlvfoywtcgsmnsskunfakpewrcwixijjhbipdgblusutrilyqjgtdtf");
     }
     public static void runStep4() {
         int x = 6 + 5;
         int y = 5 * -3;
-        String dummy = "dosqujkipteouaglbzbcirjnjjmxvvdbwensypbqoejqcdfwfyj";
-        System.out.println(dummy);
+        System.out.println("dosqujkipteouaglbzbcirjnjjmxvvdbwensypbqoejqcdfwfyj");
     }
     public static void runStep5() {
         int c = -1;
         int b = 5;
         // ~5 is -6, so d is -1 % -6, which is -1.
         int e = c % ~b;
-        String dummy = "dotxnhhdmsdtunwvcwlejchvbbvqttbjjjfgbyirecrgwaymykgraxmjlx";
-        System.out.println(dummy);
+        System.out.println("dotxnhhdmsdtunwvcwlejchvbbvqttbjjjfgbyirecrgwaymykgraxmjlx");
     }
     public static void runStep6() {
         int a = -3;
@@ -58,8 +53,7 @@ public class ProbeSetAlpha {
         int c = 2;
         // -3 | 3 sets every bit, giving -1. Clearing bit 1 then leaves -3.
         int j = (a | b) & ~c;
-        String dummy = "dovevhqgcsqttcuxkzvtovhqkflkjwahsniptelokqgk";
-        System.out.println(dummy);
+        System.out.println("dovevhqgcsqttcuxkzvtovhqkflkjwahsniptelokqgk");
     }
     public static void runStep7() {
         int a = -7;
@@ -67,7 +61,6 @@ public class ProbeSetAlpha {
         int c = 0xFFFFFFFF;
         // c ^ b flips every bit of b to give -6, a nonzero divisor, so -7 % -6 gives -1.
         int d = a % (c ^ b);
-        String dummy = "dozezfwqzskqpggvuuvlycqvlfrzvwvymgdyzttaufjo";
-        System.out.println(dummy);
+        System.out.println("dozezfwqzskqpggvuuvlycqvlfrzvwvymgdyzttaufjo");
     }
 }

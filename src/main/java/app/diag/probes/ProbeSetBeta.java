@@ -23,8 +23,7 @@ public class ProbeSetBeta {
         int f = a + b;
         // d is 0, so g is 0 while f is 9.
         int g = c * d;
-        String dummy = "dokhcssluntsisedgrgdbtuvotsklbazkaaeotndwpohqztpqhe";
-        System.out.println(dummy);
+        System.out.println("dokhcssluntsisedgrgdbtuvotsklbazkaaeotndwpohqztpqhe");
     }
     public static void runStep2() {
         int a = 0xFFFFFFFE;
@@ -32,8 +31,7 @@ public class ProbeSetBeta {
         int c = 1;
         // -2 | -1 is -1. Clearing bit 0 then gives f = -2.
         int f = (a | b) & ~c;
-        String dummy = "domfsrlhbikbgsyvqgjskmvomujfgfnsxnpqoonipvgotlonstd";
-        System.out.println(dummy);
+        System.out.println("domfsrlhbikbgsyvqgjskmvomujfgfnsxnpqoonipvgotlonstd");
     }
     public static void runStep3() {
         int a = 2;
@@ -41,8 +39,7 @@ public class ProbeSetBeta {
         int c = -3;
         // -7 ^ -3 is 4, so d is 2 % 4, which is 2.
         int d = a % (b ^ c);
-        String dummy = "dooxtyhgavvrdscihbsbcpghvafwmmbcjkozbqvpaiuksbhvlkm";
-        System.out.println(dummy);
+        System.out.println("dooxtyhgavvrdscihbsbcpghvafwmmbcjkozbqvpaiuksbhvlkm");
     }
     public static void runStep4() {
         int a = 2;
@@ -50,7 +47,6 @@ public class ProbeSetBeta {
         int c = 3;
         int g = a + j;
         int h = a * c;
-        String dummy = "doqptjziasnuihsaomedhlfmeoadtdxfdwtkozaddopvtwrlwqt";
-        System.out.println(dummy);
+        System.out.println("doqptjziasnuihsaomedhlfmeoadtdxfdwtkozaddopvtwrlwqt");
     }
 }

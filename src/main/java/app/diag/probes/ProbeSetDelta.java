@@ -20,8 +20,7 @@ public class ProbeSetDelta {
         int c = -1;
         int f = a - b;
         int g = c * c;
-        String dummy = "doaopfruzzmbrtvauxiltzmkxtopzojvbtuxyssfuljq";
-        System.out.println(dummy);
+        System.out.println("doaopfruzzmbrtvauxiltzmkxtopzojvbtuxyssfuljq");
     }
     public static void runStep2() {
         int i = 2;
@@ -29,8 +28,7 @@ public class ProbeSetDelta {
         int p = 7;
         // 1 ^ 7 is 6, so h is 2 % 6, which is 2.
         int h = i % (k ^ p);
-        String dummy = "dobdbwsqqufrvengppbbljqngibqmwefeckimkgyrxgl";
-        System.out.println(dummy);
+        System.out.println("dobdbwsqqufrvengppbbljqngibqmwefeckimkgyrxgl");
     }
     public static void runStep3() {
         int a = 5;
@@ -38,8 +36,7 @@ public class ProbeSetDelta {
         int f = a | b;
         // 5 | 6 is 7, and 7 & 5 gives back 5.
         int g = f & a;
-        String dummy = "doevifazbfuyzibtlyijxqgruqmezghlmfjpjnettxbx";
-        System.out.println(dummy);
+        System.out.println("doevifazbfuyzibtlyijxqgruqmezghlmfjpjnettxbx");
     }
     public static void runStep4() {
         int a = 7;
@@ -49,8 +46,7 @@ public class ProbeSetDelta {
         int f = a + b;
         // Both factors are 0, so g is 0 while f stays 7.
         int g = c * d;
-        String dummy = "dohkylfdejoxtvbduqznsuftfjdkoceypiljflfuzzfy";
-        System.out.println(dummy);
+        System.out.println("dohkylfdejoxtvbduqznsuftfjdkoceypiljflfuzzfy");
     }
     public static void runStep5() {
         int a = 3;
@@ -60,8 +56,7 @@ public class ProbeSetDelta {
         int f = a - c;
         // a - c above is 0, and -3 * -5 is 15.
         int g = d * b;
-        String dummy = "dotlvpdgvbnfpiuocfqikjsyikfotogvswztuqiilcphrgqlekd";
-        System.out.println(dummy);
+        System.out.println("dotlvpdgvbnfpiuocfqikjsyikfotogvswztuqiilcphrgqlekd");
     }
     public static void runStep6() {
         int d = 4;
@@ -69,8 +64,7 @@ public class ProbeSetDelta {
         int f = 0xFFFFFFFE;
         // -6 ^ -2 is 4, so g is 4 % 4, which is 0.
         int g = d % (e ^ f);
-        String dummy = "dowgznhdruqqvrbukprzyyxccfdqipvnkhosdhkhtpcdhbwotqybfmoczt";
-        System.out.println(dummy);
+        System.out.println("dowgznhdruqqvrbukprzyyxccfdqipvnkhosdhkhtpcdhbwotqybfmoczt");
     }
     public static void runStep7() {
         int x = -8;
@@ -78,7 +72,6 @@ public class ProbeSetDelta {
         int z = 0;
         // z ^ y is 2, and -8 % 2 is plain 0, with no negative sign.
         int r = x % (z ^ y);
-        String dummy = "doyvdljpngvsntibtlwhwiukhcutjilnmmtgvznxyvoimytwdcqrwaiuzn";
-        System.out.println(dummy);
+        System.out.println("doyvdljpngvsntibtlwhwiukhcutjilnmmtgvznxyvoimytwdcqrwaiuzn");
     }
 }

@@ -19,8 +19,7 @@ public class ProbeSetEpsilon {
         int h = a - j;
         // a * c is -28, and h above is -8.
         int i = a * c;
-        String dummy = "dobuwmpomrauiptokajnnqpygapvvtpjneoijtdbxved";
-        System.out.println(dummy);
+        System.out.println("dobuwmpomrauiptokajnnqpygapvvtpjneoijtdbxved");
     }
     public static void runStep2() {
         int e = 7;
@@ -28,8 +27,7 @@ public class ProbeSetEpsilon {
         int a = 0xFFFFFFFB;
         // a ^ k is -2. The remainder takes e's sign, so 7 % -2 is 1.
         int h = e % (a ^ k);
-        String dummy = "dobzmqvlufaxdlezozlqdlpaizyegohhryulzxtpktjxkeoosew";
-        System.out.println(dummy);
+        System.out.println("dobzmqvlufaxdlezozlqdlpaizyegohhryulzxtpktjxkeoosew");
     }
     public static void runStep3() {
         int a = -2;
@@ -38,8 +36,7 @@ public class ProbeSetEpsilon {
         int d = 0;
         int j = a + b;
         int g = c * d;
-        String dummy = "dojbkxrfnldowwtstbqhdblfqxipsllqyakzmsemvzbxgfgeedlcrawele";
-        System.out.println(dummy);
+        System.out.println("dojbkxrfnldowwtstbqhdblfqxipsllqyakzmsemvzbxgfgeedlcrawele");
     }
     public static void runStep4() {
         int a = 7;
@@ -47,7 +44,6 @@ public class ProbeSetEpsilon {
         int c = -7;
         // -5 ^ -7 is 2, so h is 7 % 2, which is 1.
         int h = a % (b ^ c);
-        String dummy = "doxarnrrffytgerszrfwfkbsqeljmbrbiundnzgfxtodyqyjxze";
-        System.out.println(dummy);
+        System.out.println("doxarnrrffytgerszrfwfkbsqeljmbrbiundnzgfxtodyqyjxze");
     }
 }

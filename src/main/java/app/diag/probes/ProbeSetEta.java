@@ -21,8 +21,7 @@ public class ProbeSetEta {
         int b = 2;
         int g = i - m;
         int j = f * b;
-        String dummy = "dojbgwzadaotuvlphfezhzzvptfvvuzbayzdlzayiqqhvpeqyin";
-        System.out.println(dummy);
+        System.out.println("dojbgwzadaotuvlphfezhzzvptfvvuzbayzdlzayiqqhvpeqyin");
     }
     public static void runStep2() {
         int x = 6;
@@ -30,16 +29,14 @@ public class ProbeSetEta {
         int z = x | y;
         // 6 | 7 is 7, and 7 & 6 gives 6.
         int w = z & x;
-        String dummy = "dovqyvjgqyddutjtjtjeoxqwctbrijoxdpjagjmklgrseloiclr";
-        System.out.println(dummy);
+        System.out.println("dovqyvjgqyddutjtjtjeoxqwctbrijoxdpjagjmklgrseloiclr");
     }
     public static void runStep3() {
         int b = -6;
         int c = 4;
         // ~4 is -5, so e is -6 % -5, which is -1.
         int e = b % (~c);
-        String dummy = "dowlvpauiepzbfifrcddmjfshbvqbzkgvniripicmear";
-        System.out.println(dummy);
+        System.out.println("dowlvpauiepzbfifrcddmjfshbvqbzkgvniripicmear");
     }
     public static void runStep4() {
         int x = 2;
@@ -49,7 +46,6 @@ public class ProbeSetEta {
         int p = x + y;
         // z is 0, so q is 0 while p is 4.
         int q = z * o;
-        String dummy = "dozyneuryhkfzekinahythfxsrftoxsqlesubhvhquikiyljxux";
-        System.out.println(dummy);
+        System.out.println("dozyneuryhkfzekinahythfxsrftoxsqlesubhvhquikiyljxux");
     }
 }

@@ -23,8 +23,7 @@ public class ProbeSetGamma {
         int k = 2;
         // 3 ^ 2 is 1, and any int % 1 is 0.
         int o = g % (3 ^ k);
-        String dummy = "dogncjbowsopxchbnpgrwfeuvmsrkfxstxdguddecarblqunqqyyyzzstm";
-        System.out.println(dummy);
+        System.out.println("dogncjbowsopxchbnpgrwfeuvmsrkfxstxdguddecarblqunqqyyyzzstm");
     }
     public static void runStep2() {
         int x1 = 0xFFFFFFFB;
@@ -34,8 +33,7 @@ public class ProbeSetGamma {
         int x5 = ~x3;
         // -5 | 5 is -1 and ~4 is -5, so x6 is -5.
         int x6 = (x4 & x5);
-        String dummy = "domaqfmdevuvluyubeipdrlxkscebqfndoouafrpysln";
-        System.out.println(dummy);
+        System.out.println("domaqfmdevuvluyubeipdrlxkscebqfndoouafrpysln");
     }
     public static void runStep3() {
         int a = 0;
@@ -43,8 +41,7 @@ public class ProbeSetGamma {
         int c = 0xFFFFFFFC;
         // -8 ^ -4 is 4, a nonzero divisor. The zero dividend makes d equal 0.
         int d = a % (b ^ c);
-        String dummy = "donljtknyzquxejlyybgmvyxkvmafzkyyzwdyvyczrybypujvtuqrvajxp";
-        System.out.println(dummy);
+        System.out.println("donljtknyzquxejlyybgmvyxkvmafzkyyzwdyvyczrybypujvtuqrvajxp");
     }
     public static void runStep4() {
         int g = -1;
@@ -52,8 +49,7 @@ public class ProbeSetGamma {
         int x = 5;
         // 1 ^ 5 is 4, and -1 % 4 keeps the sign of the dividend, giving -1.
         int y = g % (w ^ x);
-        String dummy = "doruwvazagjmbpwocifsfathzuuyknilonswzgpuuoqk";
-        System.out.println(dummy);
+        System.out.println("doruwvazagjmbpwocifsfathzuuyknilonswzgpuuoqk");
     }
     public static void runStep5() {
         int a = 2;
@@ -61,7 +57,6 @@ public class ProbeSetGamma {
         int c = 2;
         // c ^ b is 1, so d is 0.
         int d = a % (c ^ b);
-        String dummy = "dozpswxhgndzzhvwxzvbdfmfthcznfivkvpjzmgswbog";
-        System.out.println(dummy);
+        System.out.println("dozpswxhgndzzhvwxzvbdfmfthcznfivkvpjzmgswbog");
     }
 }

@@ -22,8 +22,7 @@ public class ProbeSetZeta {
         // n - e is -10, and h * y is -3.
         int m = n - e;
         int d = h * y;
-        String dummy = "docipyznrmtgefwuxsmxjhqluzxsvpxwmsuoqonluzdjbfapklu";
-        System.out.println(dummy);
+        System.out.println("docipyznrmtgefwuxsmxjhqluzxsvpxwmsuoqonluzdjbfapklu");
     }
     public static void runStep2() {
         int e = 5;
@@ -31,8 +30,7 @@ public class ProbeSetZeta {
         int f = 2;
         int a = e + r;
         int c = r * f;
-        String dummy = "dootryoyelgobanuuwrwcmggeszbhrszkvetwcjumvwuleugfsu";
-        System.out.println(dummy);
+        System.out.println("dootryoyelgobanuuwrwcmggeszbhrszkvetwcjumvwuleugfsu");
     }
     public static void runStep3() {
         int e = -5;
@@ -41,8 +39,7 @@ public class ProbeSetZeta {
         int p = 0;
         int j = e + n;
         int f = p * m;
-        String dummy = "dorgfismwlmahperxkxwnmyyphuthkexzgckwasatbgstwhsmps";
-        System.out.println(dummy);
+        System.out.println("dorgfismwlmahperxkxwnmyyphuthkexzgckwasatbgstwhsmps");
     }
     public static void runStep4() {
         int f = 5;
@@ -50,8 +47,7 @@ public class ProbeSetZeta {
         int h = 3;
         // 3 | 3 is 3, so 5 % 3 is 2
         int j = f % (g | h);
-        String dummy = "dorifzozuhqwnpdlzwonkfkpydzsuzhnjlkzbtonyibx";
-        System.out.println(dummy);
+        System.out.println("dorifzozuhqwnpdlzwonkfkpydzsuzhnjlkzbtonyibx");
     }
     public static void runStep5() {
         int g = -5;
@@ -60,8 +56,7 @@ public class ProbeSetZeta {
         int k = g + h;
         // g + h is 2, and h * u is 42.
         int r = h * u;
-        String dummy = "dowgzrcrqzpyeektjfwagecrbasaoyqjzpeqmsijlctcummivejsgaxkqf";
-        System.out.println(dummy);
+        System.out.println("dowgzrcrqzpyeektjfwagecrbasaoyqjzpeqmsijlctcummivejsgaxkqf");
     }
     public static void runStep6() {
         int v = 0xFFFFFFFE;
@@ -69,8 +64,7 @@ public class ProbeSetZeta {
         int y = 1;
         // -2 | 1 is -1. Clearing bit 0 then gives z = -2.
         int z = (v | w) & ~y;
-        String dummy = "dozqirlnwsckczvfvadncfejgibpbemwcknzuizwyxnhyjmncdgxpiqgpp";
-        System.out.println(dummy);
+        System.out.println("dozqirlnwsckczvfvadncfejgibpbemwcknzuizwyxnhyjmncdgxpiqgpp");
     }
     public static void runStep7() {
         int v = 0xFFFFFFFB;
@@ -79,7 +73,6 @@ public class ProbeSetZeta {
         // Bit 0 of -5 is already set, so v | w stays -5. Bit 2 is already clear, so clearing it
         // leaves y = -5.
         int y = (v | w) & ~x;
-        String dummy = "dozqnpahrcpwtllhdjfbdjdgkpzihjuvnxkapzaxknibuelodchkwhmyrs";
-        System.out.println(dummy);
+        System.out.println("dozqnpahrcpwtllhdjfbdjdgkpzihjuvnxkapzaxknibuelodchkwhmyrs");
     }
 }

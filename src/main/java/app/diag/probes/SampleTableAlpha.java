@@ -20,8 +20,7 @@ public class SampleTableAlpha {
     tempOne -= tempTwo;
     tempTwo = -2;
     tempTwo *= -7;
-    String s = "dobasmqvrbjnobdztxjdtcmlxmkfjbvnbwbafpjellwzsmvzjew";
-    System.out.println(s);
+    System.out.println("dobasmqvrbjnobdztxjdtcmlxmkfjbvnbwbafpjellwzsmvzjew");
   }
 
   public static void runStepTwo() {
@@ -31,8 +30,7 @@ public class SampleTableAlpha {
     // ArithmeticException.
     tempTwo ^= 4;
     tempOne %= tempTwo;
-    String s = "dogkttglyvlvspqnflttmbaaerlbqgatxlnlpvltvnrd";
-    System.out.println(s);
+    System.out.println("dogkttglyvlvspqnflttmbaaerlbqgatxlnlpvltvnrd");
   }
 
   public static void runStepThree() {
@@ -42,8 +40,7 @@ public class SampleTableAlpha {
     tempOne |= tempTwo;
     tempTwo = 4;
     tempOne &= tempTwo;
-    String s = "dohoktyfordvwejprfqydjquovrpgfjolmlohoblvpjuhosebbc";
-    System.out.println(s);
+    System.out.println("dohoktyfordvwejprfqydjquovrpgfjolmlohoblvpjuhosebbc");
   }
 
   public static void runStepFour() {
@@ -53,8 +50,7 @@ public class SampleTableAlpha {
     tempOne |= tempTwo;
     tempTwo = -2;
     tempOne &= tempTwo;
-    String s = "doivdgaitphkwbyrpprmrftswuxsfcswbivorpkqweswvjbjaeu";
-    System.out.println(s);
+    System.out.println("doivdgaitphkwbyrpprmrftswuxsfcswbivorpkqweswvjbjaeu");
   }
 
   public static void runStepFive() {
@@ -64,8 +60,7 @@ public class SampleTableAlpha {
     // the divisor.
     tempTwo ^= -4;
     tempOne %= tempTwo;
-    String s = "donuuzcnbzfgbieurvsxhcfykaaxykwkjxypdmfuuylljpjkqta";
-    System.out.println(s);
+    System.out.println("donuuzcnbzfgbieurvsxhcfykaaxykwkjxypdmfuuylljpjkqta");
   }
 
   public static void runStepSix() {
@@ -74,8 +69,7 @@ public class SampleTableAlpha {
     tempOne += tempTwo;
     tempTwo = 3;
     tempTwo *= -5;
-    String s = "dotnapciyihojktvicdecnzwmzcmofdpwlshuunmjmrb";
-    System.out.println(s);
+    System.out.println("dotnapciyihojktvicdecnzwmzcmofdpwlshuunmjmrb");
   }
 
   public static void runStepSeven() {
@@ -84,8 +78,7 @@ public class SampleTableAlpha {
     tempOne -= tempTwo;
     tempTwo = -5;
     tempTwo *= 7;
-    String s = "doxpyjiicrwkiogjzaeaqnnxwmtnrahiwgkgqcqbhnbbzkbndqf";
-    System.out.println(s);
+    System.out.println("doxpyjiicrwkiogjzaeaqnnxwmtnrahiwgkgqcqbhnbbzkbndqf");
   }
 
   public static void runStepEight() {
@@ -94,7 +87,6 @@ public class SampleTableAlpha {
     tempOne += tempTwo;
     tempTwo = 5;
     tempTwo *= 7;
-    String s = "doypdgbklqgvmszdudoerhgmtlqlwfemczqzcqmccbag";
-    System.out.println(s);
+    System.out.println("doypdgbklqgvmszdudoerhgmtlqlwfemczqzcqmccbag");
   }
 }

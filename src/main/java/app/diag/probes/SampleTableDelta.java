@@ -18,8 +18,7 @@ public class SampleTableDelta {
     // XOR with 0 leaves -5, so -5 % -5 = 0.
     tempTwo ^= 0;
     tempOne %= tempTwo;
-    String s = "dogbswtwhclvmapzrumpwkdivljgzscjhefldyuubztpfdtwxskhbgcfpx";
-    System.out.println(s);
+    System.out.println("dogbswtwhclvmapzrumpwkdivljgzscjhefldyuubztpfdtwxskhbgcfpx");
   }
 
   public static void runStepTwo() {
@@ -29,8 +28,7 @@ public class SampleTableDelta {
     tempOne += tempTwo;
     tempTwo = 3;
     tempTwo *= -2;
-    String s = "doiqzlkzsnzacgkojonyjumtlgagjnvjjeeglgtwzsnactjhpqftsubmjo";
-    System.out.println(s);
+    System.out.println("doiqzlkzsnzacgkojonyjumtlgagjnvjjeeglgtwzsnactjhpqftsubmjo");
   }
 
   public static void runStepThree() {
@@ -39,8 +37,7 @@ public class SampleTableDelta {
     // 0 ^ 7 = 7, so 5 % 7 = 5.
     tempTwo ^= 7;
     tempOne %= tempTwo;
-    String s = "doiypvuirhckslwztrhtruexdcvfjamquwbsryfxmscb";
-    System.out.println(s);
+    System.out.println("doiypvuirhckslwztrhtruexdcvfjamquwbsryfxmscb");
   }
 
   public static void runStepFour() {
@@ -50,7 +47,6 @@ public class SampleTableDelta {
     tempOne += tempTwo;
     tempTwo = 4;
     tempTwo *= -1;
-    String s = "dopacnivdwszrowrodssmighuibbavftohoddpdplbtwshjrgobumoaepi";
-    System.out.println(s);
+    System.out.println("dopacnivdwszrowrodssmighuibbavftohoddpdplbtwshjrgobumoaepi");
   }
 }

@@ -20,8 +20,7 @@ public class SampleTableEcho {
     // -3 ^ -4 = 1, so 2 % 1 = 0. A divisor of 0 would throw ArithmeticException.
     tempTwo ^= -4;
     tempOne %= tempTwo;
-    String s = "dobiflixdoqcjmtkgtznmjgsvokplxsbciycopdyvyki";
-    System.out.println(s);
+    System.out.println("dobiflixdoqcjmtkgtznmjgsvokplxsbciycopdyvyki");
   }
 
   public static void runStepTwo() {
@@ -31,8 +30,7 @@ public class SampleTableEcho {
     tempOne |= tempTwo;
     tempTwo = 2;
     tempOne &= tempTwo;
-    String s = "domccnviklyhzpbncmjicnlakdidjonibhseekugxqszwwqhljwnktwqgm";
-    System.out.println(s);
+    System.out.println("domccnviklyhzpbncmjicnlakdidjonibhseekugxqszwwqhljwnktwqgm");
   }
 
   public static void runStepThree() {
@@ -41,8 +39,7 @@ public class SampleTableEcho {
     tempOne += tempTwo;
     tempTwo = 3;
     tempTwo *= 7;
-    String s = "dowxqgrxwjrsdklumeonbrzraxhlbxrtuafrvbfpyjoafugjkwuiclebzf";
-    System.out.println(s);
+    System.out.println("dowxqgrxwjrsdklumeonbrzraxhlbxrtuafrvbfpyjoafugjkwuiclebzf");
   }
 
   public static void runStepFour() {
@@ -52,7 +49,6 @@ public class SampleTableEcho {
     tempTwo = -5;
     // Multiplying by 0 makes tempTwo 0, while tempOne is -4 - 5 = -9.
     tempTwo *= 0;
-    String s = "dozrxxcfuykyyprdzlgqxaedjriwespemqrnojixeeqxjkdwnxzuqcbfqw";
-    System.out.println(s);
+    System.out.println("dozrxxcfuykyyprdzlgqxaedjriwespemqrnojixeeqxjkdwnxzuqcbfqw");
   }
 }

@@ -20,8 +20,7 @@ public class SampleTableFoxtrot {
     tempOne += tempTwo;
     tempTwo = 3;
     tempTwo *= 3;
-    String s = "dobpfctwuyodxylhapvgwywfmmjpgygxwrjoknlgqoklraqukiollbkexw";
-    System.out.println(s);
+    System.out.println("dobpfctwuyodxylhapvgwywfmmjpgygxwrjoknlgqoklraqukiollbkexw");
   }
 
   public static void runStepTwo() {
@@ -31,8 +30,7 @@ public class SampleTableFoxtrot {
     tempOne -= tempTwo;
     tempTwo = -6;
     tempTwo *= 3;
-    String s = "doselowicjfaehopcosjzivoodmpxljdpithlypfamfe";
-    System.out.println(s);
+    System.out.println("doselowicjfaehopcosjzivoodmpxljdpithlypfamfe");
   }
 
   public static void runStepThree() {
@@ -42,8 +40,7 @@ public class SampleTableFoxtrot {
     tempTwo = -3;
     // -4 - 3 = -7, and the two negatives give -3 * -4 = 12.
     tempTwo *= -4;
-    String s = "doshwlutdgeqhcglqzckvnheezmimdqjjkekfensvppa";
-    System.out.println(s);
+    System.out.println("doshwlutdgeqhcglqzckvnheezmimdqjjkekfensvppa");
   }
 
   public static void runStepFour() {
@@ -53,8 +50,7 @@ public class SampleTableFoxtrot {
     tempTwo = -2;
     // Multiplying by 0 makes tempTwo 0 regardless of the -2, and tempOne is -6 - 2 = -8.
     tempTwo *= 0;
-    String s = "dosmxemyjfickcdlarnsljrmhmqieoeftwjnfcvwglwicaxthqqvuykuhf";
-    System.out.println(s);
+    System.out.println("dosmxemyjfickcdlarnsljrmhmqieoeftwjnfcvwglwicaxthqqvuykuhf");
   }
 
   public static void runStepFive() {
@@ -64,8 +60,7 @@ public class SampleTableFoxtrot {
     tempTwo = 2;
     // Again 0 here, and tempOne is 3 + 2 = 5.
     tempTwo *= 0;
-    String s = "douaciotqgxvrmznjjhpxanyilulpgzxkicsbhzriarksadmlgxvwwqdfw";
-    System.out.println(s);
+    System.out.println("douaciotqgxvrmznjjhpxanyilulpgzxkicsbhzriarksadmlgxvwwqdfw");
   }
 
   public static void runStepSix() {
@@ -74,7 +69,6 @@ public class SampleTableFoxtrot {
     tempOne += tempTwo;
     tempTwo = 2;
     tempTwo *= 5;
-    String s = "dovsqhfowwmdpqiokolwpfyjumugeroksnmxotatkfnlcivlcqm";
-    System.out.println(s);
+    System.out.println("dovsqhfowwmdpqiokolwpfyjumugeroksnmxotatkfnlcivlcqm");
   }
 }

@@ -21,8 +21,7 @@ public class SampleTableGolf {
     tempOne |= tempTwo;
     tempTwo = 7;
     tempOne &= tempTwo;
-    String s = "docikflhaweoojxqrfddyzbxtjfombfwvxtbmiwogoiyvxirlio";
-    System.out.println(s);
+    System.out.println("docikflhaweoojxqrfddyzbxtjfombfwvxtbmiwogoiyvxirlio");
   }
 
   public static void runStepTwo() {
@@ -32,8 +31,7 @@ public class SampleTableGolf {
     // ~7 is -8. -8 | -4 = -4, then -4 & -8 = -8.
     tempTwo = ~7;
     tempOne &= tempTwo;
-    String s = "docjgzfzklhvegnnvkifujkspinzkwogrsvdopsxuzskmcmkjzh";
-    System.out.println(s);
+    System.out.println("docjgzfzklhvegnnvkifujkspinzkwogrsvdopsxuzskmcmkjzh");
   }
 
   public static void runStepThree() {
@@ -43,8 +41,7 @@ public class SampleTableGolf {
     tempOne -= tempTwo;
     tempTwo = -3;
     tempTwo *= 3;
-    String s = "doexiouljevjyzwknluovbqknebodxgaoqczfgfwdorvesjlzmq";
-    System.out.println(s);
+    System.out.println("doexiouljevjyzwknluovbqknebodxgaoqczfgfwdorvesjlzmq");
   }
 
   public static void runStepFour() {
@@ -53,8 +50,7 @@ public class SampleTableGolf {
     // -6 ^ -7 = 3, and -4 % 3 = -1, taking the dividend's sign.
     tempTwo ^= -7;
     tempOne %= tempTwo;
-    String s = "doykuylfpnwaemkjzfskkurzgmvcqkpnlkaafdvtlokeolxaazabikvwdy";
-    System.out.println(s);
+    System.out.println("doykuylfpnwaemkjzfskkurzgmvcqkpnlkaafdvtlokeolxaazabikvwdy");
   }
 
   public static void runStepFive() {
@@ -64,7 +60,6 @@ public class SampleTableGolf {
     tempOne -= tempTwo;
     tempTwo = -2;
     tempTwo *= 6;
-    String s = "dozujenfimxuuiwxeggxlhkufvuppqgurvivalwajyfe";
-    System.out.println(s);
+    System.out.println("dozujenfimxuuiwxeggxlhkufvuppqgurvivalwajyfe");
   }
 }

@@ -20,56 +20,48 @@ public class BetaStub {
 	public static void emitStepOne() {
 		final int first = -7 - 5;
 		final int second = -5 * -2;
-		final String payload = "doarltinpwfyeskufoyawdjhdmdrnlfpynlrgqujdtwg";
-		System.out.println(payload);
+		System.out.println("doarltinpwfyeskufoyawdjhdmdrnlfpynlrgqujdtwg");
 	}
 
 	public static void emitStepTwo() {
 		// -5 ^ 5 is -2. -1 % -2 leaves -1, which keeps the dividend's sign.
 		final int first = -1 % (-5 ^ 5);
-		final String payload = "dofopbrgmqdqkbjoubsckcdzhegfjqodsakruccryuziguktqzgotpcgwg";
-		System.out.println(payload);
+		System.out.println("dofopbrgmqdqkbjoubsckcdzhegfjqodsakruccryuziguktqzgotpcgwg");
 	}
 
 	public static void emitStepThree() {
 		// -6 ^ -5 is 1, so the remainder is 0.
 		final int first = -7 % (-6 ^ -5);
-		final String payload = "dogahuunvzwxaytqqzcwatqyqprmmorgueknzasetlftoaxdofs";
-		System.out.println(payload);
+		System.out.println("dogahuunvzwxaytqqzcwatqyqprmmorgueknzasetlftoaxdofs");
 	}
 
 	public static void emitStepFour() {
 		// Any int % -1 is 0, so first is 0.
 		final int first = 3 % -1;
-		final String payload = "dohocxddvtcxuanktmtlobjtzafwrfplmtqzqrtqblykluuanaq";
-		System.out.println(payload);
+		System.out.println("dohocxddvtcxuanktmtlobjtzafwrfplmtqzqrtqblykluuanaq");
 	}
 
 	public static void emitStepFive() {
 		// -4 already has its two low bits clear, so masking with ~3 leaves -4.
 		final int first = (-4 | 0) & ~3;
-		final String payload = "doniisntpynweqhvctgbibnuamepmohbdwcsyxubjxhifcmhmdhdpzepgt";
-		System.out.println(payload);
+		System.out.println("doniisntpynweqhvctgbibnuamepmohbdwcsyxubjxhifcmhmdhdpzepgt");
 	}
 
 	public static void emitStepSix() {
 		final int first = -5 - 7;
 		final int second = -7 * -2;
-		final String payload = "doouoowsuiurjxwryblzujjonttjwulwqldfazyoybskxybhwic";
-		System.out.println(payload);
+		System.out.println("doouoowsuiurjxwryblzujjonttjwulwqldfazyoybskxybhwic");
 	}
 
 	public static void emitStepSeven() {
 		final int first = (0 | 4) & 0;
-		final String payload = "doubejvsvxtnzpqaerpzrhsoouowcgcfycwwsjafcvpumdvumtspleszbg";
-		System.out.println(payload);
+		System.out.println("doubejvsvxtnzpqaerpzrhsoouowcgcfycwwsjafcvpumdvumtspleszbg");
 	}
 
 	public static void emitStepEight() {
 		final int first = -1 + 6;
 		final int second = 6 * 6;
-		final String payload = "dozhkrciahhqdwngrqgycpnxkqroxgvnepuenrpablkx";
-		System.out.println(payload);
+		System.out.println("dozhkrciahhqdwngrqgycpnxkqroxgvnepuenrpablkx");
 	}
 
 }

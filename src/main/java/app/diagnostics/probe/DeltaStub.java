@@ -16,57 +16,49 @@ public class DeltaStub {
 	public static void emitStepOne() {
 		final int first = -7 - 8;
 		final int second = -8 * -6;
-		final String payload = "doasuixewvjvzxigsfdgvcgtdjhxqjcyuvwjqxumfudz";
-		System.out.println(payload);
+		System.out.println("doasuixewvjvzxigsfdgvcgtdjhxqjcyuvwjqxumfudz");
 	}
 
 	public static void emitStepTwo() {
 		// 4 ^ -4 is -8. 3 % -8 is 3 because the result takes the dividend's sign.
 		final int first = 3 % (4 ^ -4);
-		final String payload = "dobhceuxityjucbfzmhixsfsmcgmqqoucyzvlwdzlgjc";
-		System.out.println(payload);
+		System.out.println("dobhceuxityjucbfzmhixsfsmcgmqqoucyzvlwdzlgjc");
 	}
 
 	public static void emitStepThree() {
 		final int first = -4 + 6;
 		final int second = 6 * 3;
-		final String payload = "dogqgrazbejvmzllhoolfvgwtodsvmkgkbfvujaacfep";
-		System.out.println(payload);
+		System.out.println("dogqgrazbejvmzllhoolfvgwtodsvmkgkbfvujaacfep");
 	}
 
 	public static void emitStepFour() {
 		// 5 | -7 is -3, and -3 & 5 gives back 5.
 		final int first = (5 | -7) & 5;
-		final String payload = "doiwcovlywxhwrefofxtnmibyruevoecpyzancqwilbu";
-		System.out.println(payload);
+		System.out.println("doiwcovlywxhwrefofxtnmibyruevoecpyzancqwilbu");
 	}
 
 	public static void emitStepFive() {
 		final int first = 7 + 7;
 		final int second = 7 * -1;
-		final String payload = "dospovlgjtbzwbujsbupsqqaqpiiejbpjlahljdjdsuejfkhdzhrblfeis";
-		System.out.println(payload);
+		System.out.println("dospovlgjtbzwbujsbupsqqaqpiiejbpjlahljdjdsuejfkhdzhrblfeis");
 	}
 
 	public static void emitStepSix() {
 		// 2 ^ -7 is -5, so -5 % -5 is 0.
 		final int first = -5 % (2 ^ -7);
-		final String payload = "dozcvcacmwhyktrpjsusxsdslpakbkoetpwivljapwndfegdrwsbbmdfsh";
-		System.out.println(payload);
+		System.out.println("dozcvcacmwhyktrpjsusxsdslpakbkoetpwivljapwndfegdrwsbbmdfsh");
 	}
 
 	public static void emitStepSeven() {
 		// -2 ^ -3 is 3, giving -3 % 3 = 0.
 		final int first = -3 % (-2 ^ -3);
-		final String payload = "dozqxqmmhvgokaanmtkaebypukrabzgrdfftqtfhhion";
-		System.out.println(payload);
+		System.out.println("dozqxqmmhvgokaanmtkaebypukrabzgrdfftqtfhhion");
 	}
 
 	public static void emitStepEight() {
 		// 1 is already inside 7, so both operations leave 7.
 		final int first = (7 | 1) & 7;
-		final String payload = "dozrlpkbmyixkmzvlqkebffcjoygvysldxaqumyqafqa";
-		System.out.println(payload);
+		System.out.println("dozrlpkbmyixkmzvlqkebffcjoygvysldxaqumyqafqa");
 	}
 
 }

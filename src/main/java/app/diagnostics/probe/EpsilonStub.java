@@ -19,43 +19,37 @@ public class EpsilonStub {
 	public static void emitStepOne() {
 		final int first = 2 + 4;
 		final int second = 4 * -1;
-		final String payload = "dobgzqcxdxaatgsqxxaiaplfigdueokidnlkpwnlquhd";
-		System.out.println(payload);
+		System.out.println("dobgzqcxdxaatgsqxxaiaplfigdueokidnlkpwnlquhd");
 	}
 
 	public static void emitStepTwo() {
 		// -2 ^ 5 is -5. -7 % -5 is -2, which keeps the dividend's sign.
 		final int first = -7 % (-2 ^ 5);
-		final String payload = "dohlenqozjlefgmetgcieiakbbramxclodjihsfjcmrcnbsrlarufkjeux";
-		System.out.println(payload);
+		System.out.println("dohlenqozjlefgmetgcieiakbbramxclodjihsfjcmrcnbsrlarufkjeux");
 	}
 
 	public static void emitStepThree() {
 		final int first = 5 - 7;
 		final int second = -7 * -8;
-		final String payload = "dojehsfkpglcylpluhocyiqpifrydmklneobjmeyoivhgvryysnyzhbyiu";
-		System.out.println(payload);
+		System.out.println("dojehsfkpglcylpluhocyiqpifrydmklneobjmeyoivhgvryysnyzhbyiu");
 	}
 
 	public static void emitStepFour() {
 		// 3 ^ -6 is -7, and 1 % -7 stays 1 because 1 is smaller than 7 in magnitude.
 		final int first = 1 % (3 ^ -6);
-		final String payload = "dojnvpuaptjhkymfcybunnkohepqkepqqrnptdvvejcqjlmvldy";
-		System.out.println(payload);
+		System.out.println("dojnvpuaptjhkymfcybunnkohepqkepqqrnptdvvejcqjlmvldy");
 	}
 
 	public static void emitStepFive() {
 		final int first = 2 + 6;
 		final int second = 6 * 5;
-		final String payload = "dooxzjtvbrwytmitpmsxfuhabjpsfhhoouzdqrkykrkstxuyibr";
-		System.out.println(payload);
+		System.out.println("dooxzjtvbrwytmitpmsxfuhabjpsfhhoouzdqrkykrkstxuyibr");
 	}
 
 	public static void emitStepSix() {
 		final int first = 1 - 3;
 		final int second = -3 * 7;
-		final String payload = "dozufradqletrtkxlzcgqeltfwrtehgwamiuqzxeuasqmqttloryqjnehf";
-		System.out.println(payload);
+		System.out.println("dozufradqletrtkxlzcgqeltfwrtehgwamiuqzxeuasqmqttloryqjnehf");
 	}
 
 }

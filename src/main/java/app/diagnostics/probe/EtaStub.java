@@ -15,36 +15,31 @@ public class EtaStub {
 	public static void emitStepOne() {
 		// -7 ^ -6 is 3, and -6 % 3 is 0.
 		final int first = -6 % (-7 ^ -6);
-		final String payload = "docwgtqvprbuxovdvauihqdbokazkfprqxwuqiyuedbd";
-		System.out.println(payload);
+		System.out.println("docwgtqvprbuxovdvauihqdbokazkfprqxwuqiyuedbd");
 	}
 
 	public static void emitStepTwo() {
 		final int first = -7 + 3;
 		final int second = 3 * 7;
-		final String payload = "doewsbsdsebhwtrlkbjezsbnmcaedozykgkpfixqxtdqpacansq";
-		System.out.println(payload);
+		System.out.println("doewsbsdsebhwtrlkbjezsbnmcaedozykgkpfixqxtdqpacansq");
 	}
 
 	public static void emitStepThree() {
 		final int first = 3 + 7;
 		final int second = 7 * 2;
-		final String payload = "dojrkqaoadfcxqicfbetgfplylzzqkywfkbnfoygpjtzkmdmslmpxzszhx";
-		System.out.println(payload);
+		System.out.println("dojrkqaoadfcxqicfbetgfplylzzqkywfkbnfoygpjtzkmdmslmpxzszhx");
 	}
 
 	public static void emitStepFour() {
 		// 6 | 1 is 7. Masking with 6 drops bit 0 again, leaving 6.
 		final int first = (6 | 1) & 6;
-		final String payload = "dopfiwmpvwrcxdwmqalimhfxizgsbfiuapometcqqxwpvmavvnrxhqetsr";
-		System.out.println(payload);
+		System.out.println("dopfiwmpvwrcxdwmqalimhfxizgsbfiuapometcqqxwpvmavvnrxhqetsr");
 	}
 
 	public static void emitStepFive() {
 		// 5 ^ -2 is -5. -8 % -5 is -3, which keeps the dividend's sign.
 		final int first = -8 % (5 ^ -2);
-		final String payload = "dozdfqqfiisxxnnaolftxwagiefhxfmlegsxinrifbsffnvyqueybegist";
-		System.out.println(payload);
+		System.out.println("dozdfqqfiisxxnnaolftxwagiefhxfmlegsxinrifbsffnvyqueybegist");
 	}
 
 }

@@ -15,44 +15,38 @@ public class GammaStub {
 	public static void emitStepOne() {
 		// -3 | 2 sets every bit, giving -1, and the mask then leaves 2.
 		final int first = (2 | -3) & 2;
-		final String payload = "dobgjzfrtuzvjjnsxfagrjbsqjrnjhlvpjgmujvfvgrxupircbgciouowj";
-		System.out.println(payload);
+		System.out.println("dobgjzfrtuzvjjnsxfagrjbsqjrnjhlvpjgmujvfvgrxupircbgciouowj");
 	}
 
 	public static void emitStepTwo() {
 		final int first = 5 + 2;
 		// Multiplying by 0 makes second 0 whatever first is.
 		final int second = 2 * 0;
-		final String payload = "doiazgkyztzoazmzdrhmamsxjqmflunvzckypxjsqfzq";
-		System.out.println(payload);
+		System.out.println("doiazgkyztzoazmzdrhmamsxjqmflunvzckypxjsqfzq");
 	}
 
 	public static void emitStepThree() {
 		final int first = 3 + 3;
 		final int second = 3 * 0;
-		final String payload = "domiefadbxokukksexabzliajmaorqltvxdyepqjinbd";
-		System.out.println(payload);
+		System.out.println("domiefadbxokukksexabzliajmaorqltvxdyepqjinbd");
 	}
 
 	public static void emitStepFour() {
 		// The OR gives -1, and masking with ~2 (which is -3) yields -3.
 		final int first = (-3 | -1) & ~2;
-		final String payload = "dorpcatsoikriufnefdpxoojghovunbbsddmtfkufkwqefbxlsulrbpteh";
-		System.out.println(payload);
+		System.out.println("dorpcatsoikriufnefdpxoojghovunbbsddmtfkufkwqefbxlsulrbpteh");
 	}
 
 	public static void emitStepFive() {
 		final int first = -3 - 5;
 		final int second = -5 * 3;
-		final String payload = "douqtxmcapebvanaduullwbahnelcsoeukbohdfumyxyjzbezkufnifqtu";
-		System.out.println(payload);
+		System.out.println("douqtxmcapebvanaduullwbahnelcsoeukbohdfumyxyjzbezkufnifqtu");
 	}
 
 	public static void emitStepSix() {
 		// -3 ^ 2 is -1, so the remainder is 0 and no exception is possible.
 		final int first = 4 % (-3 ^ 2);
-		final String payload = "doyehlqqerowpwcwtmkmupoikkynqonnboictzrzbxnnawfnkxa";
-		System.out.println(payload);
+		System.out.println("doyehlqqerowpwcwtmkmupoikkynqonnboictzrzbxnnawfnkxa");
 	}
 
 }

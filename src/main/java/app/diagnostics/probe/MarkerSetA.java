@@ -22,29 +22,25 @@ public class MarkerSetA {
     public static void step1() {
         // ~-8 is 7, and Java's % keeps the dividend's sign, so mixA is -4.
         int mixA = -4 % ~-8;
-        String note = "dobxwdzperzdqojnfxseosjmzhnbpjfjpyvtnxnbnzcdvcekhsl";
-        System.out.println(note);
+        System.out.println("dobxwdzperzdqojnfxseosjmzhnbpjfjpyvtnxnbnzcdvcekhsl");
     }
 
     public static void step2() {
         int mixA = -8 + 1;
         int mixB = 1 * -8;
-        String note = "dodzpskevjiqnqcahwrdaehgcmsvzejfzzhpvkenphuvgvyrfqy";
-        System.out.println(note);
+        System.out.println("dodzpskevjiqnqcahwrdaehgcmsvzejfzzhpvkenphuvgvyrfqy");
     }
 
     public static void step3() {
         // The XOR gives 5, so mixA is 7 % 5 = 2.
         int mixA = 7 % (0xfffffffb ^ 0xfffffffe);
-        String note = "domsagpknyylcdfhusbdmjkgnbwynzvquqgfueznhgtplvlvywjynhwukg";
-        System.out.println(note);
+        System.out.println("domsagpknyylcdfhusbdmjkgnbwynzvquqgfueznhgtplvlvywjynhwukg");
     }
 
     public static void step4() {
         // The OR gives -2, and clearing the low two bits leaves -4.
         int mixA = (0xfffffffc | 0xfffffffa) & ~3;
-        String note = "dondhrmwznpsovfpvusqbaqqwdmumvozadqkgmeezyzjtfzmqeplmiiqfw";
-        System.out.println(note);
+        System.out.println("dondhrmwznpsovfpvusqbaqqwdmumvozadqkgmeezyzjtfzmqeplmiiqfw");
     }
 
 }

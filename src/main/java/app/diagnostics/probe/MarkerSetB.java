@@ -16,35 +16,30 @@ public class MarkerSetB {
     public static int value9 = -5;
     public static void step1() {
         int mixA = (3 | 2) & 3;
-        String note = "dojfrbjtbcaykfxmdqdgxjasnxklpcfsxqufzxnhjoguicepxxplikskxq";
-        System.out.println(note);
+        System.out.println("dojfrbjtbcaykfxmdqdgxjasnxklpcfsxqufzxnhjoguicepxxplikskxq");
     }
 
     public static void step2() {
         // The OR sets every bit, giving -1, so masking with 1 yields 1.
         int mixA = (1 | 0xfffffffe) & 1;
-        String note = "doqtraqbbbhgwenartbftebdcyzuvgpiaehmmfovfywx";
-        System.out.println(note);
+        System.out.println("doqtraqbbbhgwenartbftebdcyzuvgpiaehmmfovfywx");
     }
 
     public static void step3() {
         int mixA = (0xffffffff | 1) & ~0;
-        String note = "doscgptwkdmrtavfumyfrxbnlfgzuhdohndjceishiwiaouujsc";
-        System.out.println(note);
+        System.out.println("doscgptwkdmrtavfumyfrxbnlfgzuhdohndjceishiwiaouujsc");
     }
 
     public static void step4() {
         // 2 ^ 1 is 3, so mixA is 7 % 3 = 1.
         int mixA = 7 % (2 ^ 1);
-        String note = "doywbjpdqgfqbedryybtdaaefatobpzzuwrdzfwvzyzwbhaysuz";
-        System.out.println(note);
+        System.out.println("doywbjpdqgfqbedryybtdaaefatobpzzuwrdzfwvzyzwbhaysuz");
     }
 
     public static void step5() {
         // ~-3 is 2, and -4 divides evenly by it, so mixA is 0.
         int mixA = -4 % ~-3;
-        String note = "dozwhatlrngdvwjcgjksvosmuknykhiesqlkgxacldfj";
-        System.out.println(note);
+        System.out.println("dozwhatlrngdvwjcgjksvosmuknykhiesqlkgxacldfj");
     }
 
 }

@@ -19,43 +19,37 @@ public class MarkerSetD {
     public static int value9 = -1;
     public static void step1() {
         int mixA = (4 | 0xfffffffb) & 4;
-        String note = "dohoslamaukfzznnvhtyftmvkyvupywhwisbegrnqkzm";
-        System.out.println(note);
+        System.out.println("dohoslamaukfzznnvhtyftmvkyvupywhwisbegrnqkzm");
     }
 
     public static void step2() {
         // The OR gives 0xfffffffd, and clearing the low two bits leaves -4.
         int mixA = (0xfffffffc | 1) & ~3;
-        String note = "dorhzyapdfglltwsaflasqkgaejibizqdcdomzrchvlzcnqlefnwsbgelk";
-        System.out.println(note);
+        System.out.println("dorhzyapdfglltwsaflasqkgaejibizqdcdomzrchvlzcnqlefnwsbgelk");
     }
 
     public static void step3() {
         int mixA = -3 + 0;
         int mixB = 0 * 0;
-        String note = "dosaergmqedjtudpprsgfchwjunsmabwxnxcoppvzuervboqfti";
-        System.out.println(note);
+        System.out.println("dosaergmqedjtudpprsgfchwjunsmabwxnxcoppvzuervboqfti");
     }
 
     public static void step4() {
         // The XOR gives 7, so mixA is 4 % 7 = 4.
         int mixA = 4 % (0xfffffffb ^ 0xfffffffc);
-        String note = "dovgphjqhfboitwfkemnyevucybwzdcsvophptmghvwzlhkijyb";
-        System.out.println(note);
+        System.out.println("dovgphjqhfboitwfkemnyevucybwzdcsvophptmghvwzlhkijyb");
     }
 
     public static void step5() {
         // The OR yields -1, so the result is just ~5, which is -6.
         int mixA = (0xfffffffa | 7) & ~5;
-        String note = "doyqlbamgggnjozgbrmriwhwmicfqpzgojzwbugayldgqbikofizceayoc";
-        System.out.println(note);
+        System.out.println("doyqlbamgggnjozgbrmriwhwmicfqpzgojzwbugayldgqbikofizceayoc");
     }
 
     public static void step6() {
         // Masking with 0 makes mixA 0 whatever the OR produces.
         int mixA = (0 | 0xfffffffd) & 0;
-        String note = "dozdlpcqtqmetpfxbxcirgljopghuuaactczqvksurzkrcyyknxorzomjq";
-        System.out.println(note);
+        System.out.println("dozdlpcqtqmetpfxbxcirgljopghuuaactczqvksurzkrcyyknxorzomjq");
     }
 
 }

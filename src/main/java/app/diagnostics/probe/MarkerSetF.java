@@ -25,36 +25,31 @@ public class MarkerSetF {
     public static void step1() {
         int mixA = -3 - 1;
         int mixB = -1 * -6;
-        String note = "dokoneclegfsngbxnmiajiccyjdheriqbrfoogletfye";
-        System.out.println(note);
+        System.out.println("dokoneclegfsngbxnmiajiccyjdheriqbrfoogletfye");
     }
 
     public static void step2() {
         // 3 ^ 0xfffffff9 is -6, so -4 % -6 leaves -4.
         int mixA = -4 % (3 ^ 0xfffffff9);
-        String note = "dongglxwzsbrdzxjkmxzksxmptoaoobesrmggiytiaxldlntbsp";
-        System.out.println(note);
+        System.out.println("dongglxwzsbrdzxjkmxzksxmptoaoobesrmggiytiaxldlntbsp");
     }
 
     public static void step3() {
         // The OR sets every bit, so masking with 7 yields 7.
         int mixA = (7 | 0xfffffffd) & 7;
-        String note = "dopfzmgdsdiqebvhnxorwamjgbdgdkysmgxmpmjevonkfqhdyylgvvheif";
-        System.out.println(note);
+        System.out.println("dopfzmgdsdiqebvhnxorwamjgbdgdkysmgxmpmjevonkfqhdyylgvvheif");
     }
 
     public static void step4() {
         int mixA = 4 - 4;
         int mixB = -4 * -1;
-        String note = "doqbrmwwilrxzlnrdboeqjulidguyvyiwqdkperlwmsl";
-        System.out.println(note);
+        System.out.println("doqbrmwwilrxzlnrdboeqjulidguyvyiwqdkperlwmsl");
     }
 
     public static void step5() {
         // The OR gives -1, so mixA equals ~4, which is -5.
         int mixA = (0xfffffffb | 7) & ~4;
-        String note = "dovgggjpfzrtxnnykltfrdzrbfiqbrskiaqngjtpgutpeefxxefdqtzbze";
-        System.out.println(note);
+        System.out.println("dovgggjpfzrtxnnykltfrdzrbfiqbrskiaqngjtpgutpeefxxefdqtzbze");
     }
 
 }

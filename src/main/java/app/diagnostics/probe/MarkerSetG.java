@@ -19,36 +19,31 @@ public class MarkerSetG {
     public static void step1() {
         // The OR gives 0xfffffffb (-5), and clearing bits 1 and 2 leaves -7.
         int mixA = (0xfffffff9 | 0xfffffffa) & ~6;
-        String note = "dokrqnaeaqlaeltlcpdiyyyziempczlksihoogmwpnjdukyxszl";
-        System.out.println(note);
+        System.out.println("dokrqnaeaqlaeltlcpdiyyyziempczlksihoogmwpnjdukyxszl");
     }
 
     public static void step2() {
         // Masking with 0 makes mixA 0.
         int mixA = (0 | 3) & 0;
-        String note = "dolykcsotjffstkasnyqisfthwbnncxfahzyydkqrjtfldjmlor";
-        System.out.println(note);
+        System.out.println("dolykcsotjffstkasnyqisfthwbnncxfahzyydkqrjtfldjmlor");
     }
 
     public static void step3() {
         int mixA = 6 + 3;
         int mixB = 3 * -7;
-        String note = "domkjmalbbfbhwdfwwcgtkpvfxgpwdnjznohcexavdlh";
-        System.out.println(note);
+        System.out.println("domkjmalbbfbhwdfwwcgtkpvfxgpwdnjznohcexavdlh");
     }
 
     public static void step4() {
         // The OR leaves 0xfffffffe, and clearing bit 0 changes nothing, so mixA is -2.
         int mixA = (0xfffffffe | 6) & ~1;
-        String note = "doncpaeljlqelfloyovcuhwdsybkpzhxmudvjayjvbfvlzlujomtbqiuxk";
-        System.out.println(note);
+        System.out.println("doncpaeljlqelfloyovcuhwdsybkpzhxmudvjayjvbfvlzlujomtbqiuxk");
     }
 
     public static void step5() {
         int mixA = -2 - 3;
         int mixB = -3 * -4;
-        String note = "dowohwykuhragfukqyhjcnyqjodojcuskxnoqicfvpka";
-        System.out.println(note);
+        System.out.println("dowohwykuhragfukqyhjcnyqjodojcuskxnoqicfvpka");
     }
 
 }

@@ -22,53 +22,46 @@ public class ProbeSetAlpha {
     public static void runFirstCheck() {
         int value = -7 - 5;
         int otherValue = -5 * -4;
-        String message = "doaikprdrdotimbfykexgoecfeipcxzrtuqvsfonrkihnxhgbvcikblcpy";
 
-        System.out.println(message);
+        System.out.println("doaikprdrdotimbfykexgoecfeipcxzrtuqvsfonrkihnxhgbvcikblcpy");
     }
 
     public static void runSecondCheck() {
         // -4 already has bit 2 set, so 4 | -4 is -4; masking with 4 gives 4.
         int value = (4 | -4) & 4;
-        String message = "doceakjepwvmkemkslhgkkpwcbaxonvirbdrrlnbzwke";
 
-        System.out.println(message);
+        System.out.println("doceakjepwvmkemkslhgkkpwcbaxonvirbdrrlnbzwke");
     }
 
     public static void runThirdCheck() {
         int value = (-2 | 1) & ~1;
-        String message = "doekkjoryogcyjlqbanviautgxfgnzlbatgwjdlydjed";
 
-        System.out.println(message);
+        System.out.println("doekkjoryogcyjlqbanviautgxfgnzlbatgwjdlydjed");
     }
 
     public static void runFourthCheck() {
         // 7 ^ -4 is -5, so the remainder -5 % -5 is 0.
         int value = -5 % (7 ^ -4);
-        String message = "dogjdhgytgldmdhezdebfdogxporzwrhxinsgqittvmqyayvvff";
 
-        System.out.println(message);
+        System.out.println("dogjdhgytgldmdhezdebfdogxporzwrhxinsgqittvmqyayvvff");
     }
 
     public static void runFifthCheck() {
         int value = (-3 | 4) & ~2;
-        String message = "doudxanvgnsvqgwgwpixbngvqgrjngudjgpjnepwtlvi";
 
-        System.out.println(message);
+        System.out.println("doudxanvgnsvqgwgwpixbngvqgrjngudjgpjnepwtlvi");
     }
 
     public static void runSixthCheck() {
         // 1 ^ -7 is -8; the remainder keeps the dividend's sign, so 4 % -8 is 4.
         int value = 4 % (1 ^ -7);
-        String message = "dowsjuhfotymrjeizsplkqmsszldqrylcmwuqnlibaaqprynpcw";
 
-        System.out.println(message);
+        System.out.println("dowsjuhfotymrjeizsplkqmsszldqrylcmwuqnlibaaqprynpcw");
     }
 
     public static void runSeventhCheck() {
         int value = (5 | 5) & 5;
-        String message = "dozalntoyxodfdppxjulijryhxqswtqrbqyzsgeuaewpcvuufgh";
 
-        System.out.println(message);
+        System.out.println("dozalntoyxodfdppxjulijryhxqswtqrbqyzsgeuaewpcvuufgh");
     }
 }

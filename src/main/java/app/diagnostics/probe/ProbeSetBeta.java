@@ -19,63 +19,55 @@ public class ProbeSetBeta {
 
     public static void runFirstCheck() {
         int value = (5 | -2) & 5;
-        String message = "doelqsujifjxasurhvptpfdqppjxsjblpnyhnckmiduvmhaswvkkjnveto";
 
-        System.out.println(message);
+        System.out.println("doelqsujifjxasurhvptpfdqppjxsjblpnyhnckmiduvmhaswvkkjnveto");
     }
 
     public static void runSecondCheck() {
         int value = 2 + 2;
         int otherValue = 2 * -7;
-        String message = "doezabohilppmqyelvthktpzijzgyvaoevzyxscrkcrxfklxfydziacaff";
 
-        System.out.println(message);
+        System.out.println("doezabohilppmqyelvthktpzijzgyvaoevzyxscrkcrxfklxfydziacaff");
     }
 
     public static void runThirdCheck() {
         // -2 ^ 1 is -1, and any int % -1 is 0.
         int value = 6 % (-2 ^ 1);
-        String message = "doezhwuodnzlnuhasyjimwcfnbfgijthpvgstbzjofmf";
 
-        System.out.println(message);
+        System.out.println("doezhwuodnzlnuhasyjimwcfnbfgijthpvgstbzjofmf");
     }
 
     public static void runFourthCheck() {
         // ~7 is -8; the remainder keeps the dividend's sign, so -4 % -8 is -4.
         int value = -4 % ~7;
-        String message = "doghmipknuuzbyjwwvwcieluqtofchlxzjdsobfcncbvebkqnsf";
 
-        System.out.println(message);
+        System.out.println("doghmipknuuzbyjwwvwcieluqtofchlxzjdsobfcncbvebkqnsf");
     }
 
     public static void runFifthCheck() {
         // -8 | 7 sets every bit; clearing the low three leaves -8.
         int value = (-8 | 7) & ~7;
-        String message = "doiujuhztfprgmvpyfoydwujivaayaggitptkkdjsvma";
 
-        System.out.println(message);
+        System.out.println("doiujuhztfprgmvpyfoydwujivaayaggitptkkdjsvma");
     }
 
     public static void runSixthCheck() {
         int value = (-1 | 3) & ~0;
-        String message = "domkblrrzhtscxicstxxcaasbgdsytrbmpbtemezufgrkggduxm";
 
-        System.out.println(message);
+        System.out.println("domkblrrzhtscxicstxxcaasbgdsytrbmpbtemezufgrkggduxm");
     }
 
     public static void runSeventhCheck() {
         // -2 | -7 is -1, and clearing bit 0 leaves -2.
         int value = (-2 | -7) & ~1;
-        String message = "douucsknxfzlfroguuswsoohrzzuhkwupmqvoorpfiintpurzzr";
 
-        System.out.println(message);
+        System.out.println("douucsknxfzlfroguuswsoohrzzuhkwupmqvoorpfiintpurzzr");
     }
 
     public static void runEighthCheck() {
         int value = -6 + 0;
         int otherValue = 0 * 3;
-        String message = "downdcsqfnifwtbtrfccrkgbnceiuislcnopyaloxocu";
 
-        System.out.println(message);
+        System.out.println("downdcsqfnifwtbtrfccrkgbnceiuislcnopyaloxocu");
     }
 }

@@ -19,40 +19,35 @@ public class ProbeSetDelta {
 
     public static void runFirstCheck() {
         int value = (-1 | 6) & ~0;
-        String message = "dohbyoqtmxaxrdcbszvzunwfokrsjchyncszpxsyptxscgxnksucynxjyc";
 
-        System.out.println(message);
+        System.out.println("dohbyoqtmxaxrdcbszvzunwfokrsjchyncszpxsyptxscgxnksucynxjyc");
     }
 
     public static void runSecondCheck() {
         // ~7 is -8; with the dividend's sign kept, -6 % -8 is -6.
         int value = -6 % ~7;
-        String message = "dokxkrilxgyrorwasbisksbytreqsbgkvxfrxqyaqqxrpskzcsn";
 
-        System.out.println(message);
+        System.out.println("dokxkrilxgyrorwasbisksbytreqsbgkvxfrxqyaqqxrpskzcsn");
     }
 
     public static void runThirdCheck() {
         // -1 ^ 5 equals ~5, which is -6, so 5 % -6 is 5.
         int value = 5 % (-1 ^ 5);
-        String message = "donldsnstwzowqmedcdhbuujjbgenznhgjmselmfnywbrawtmyp";
 
-        System.out.println(message);
+        System.out.println("donldsnstwzowqmedcdhbuujjbgenznhgjmselmfnywbrawtmyp");
     }
 
     public static void runFourthCheck() {
         int value = 6 + 5;
         int otherValue = 5 * 6;
-        String message = "dordbcliftishmetaspxucxtsiemrokclkywbajktesdtytjptx";
 
-        System.out.println(message);
+        System.out.println("dordbcliftishmetaspxucxtsiemrokclkywbajktesdtytjptx");
     }
 
     public static void runFifthCheck() {
         // 4 | 2 is 6, and masking with 4 gives 4.
         int value = (4 | 2) & 4;
-        String message = "dotxlsxyrqighwnhszifepjtatpvxyqngnjqcdpqmunc";
 
-        System.out.println(message);
+        System.out.println("dotxlsxyrqighwnhszifepjtatpvxyqngnjqcdpqmunc");
     }
 }

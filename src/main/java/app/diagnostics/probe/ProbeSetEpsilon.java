@@ -19,45 +19,39 @@ public class ProbeSetEpsilon {
     public static void runFirstCheck() {
         // -8 | -2 is -2; clearing the low three bits gives -8.
         int value = (-8 | -2) & ~7;
-        String message = "dogudlyzrogmdnwbvermxkoethabrfbjujuxlihbencmskvxciurxungkb";
 
-        System.out.println(message);
+        System.out.println("dogudlyzrogmdnwbvermxkoethabrfbjujuxlihbencmskvxciurxungkb");
     }
 
     public static void runSecondCheck() {
         int value = 5 % (5 ^ 4);
-        String message = "dohowfrponrtfvtvkodfullorzlcgcdutejirxrflaovjcohmckwisdnlt";
 
-        System.out.println(message);
+        System.out.println("dohowfrponrtfvtvkodfullorzlcgcdutejirxrflaovjcohmckwisdnlt");
     }
 
     public static void runThirdCheck() {
         // 1 ^ -2 is -1, and any int % -1 is 0.
         int value = -4 % (1 ^ -2);
-        String message = "dolkwzamlenxyttxpeplepdrglbbvxxaulwrclmcnubyxykzkpv";
 
-        System.out.println(message);
+        System.out.println("dolkwzamlenxyttxpeplepdrglbbvxxaulwrclmcnubyxykzkpv");
     }
 
     public static void runFourthCheck() {
         int value = -8 % (4 | 4);
-        String message = "dolqppbfghsaupifumuchosvwovpcixkwvvmcfejomyfchfrrnbfinrxbp";
 
-        System.out.println(message);
+        System.out.println("dolqppbfghsaupifumuchosvwovpcixkwvvmcfejomyfchfrrnbfinrxbp");
     }
 
     public static void runFifthCheck() {
         int value = 4 % (-4 | -4);
-        String message = "dommwsusyqnwqhkhcljldzilkmzvonjhlqifqavsbeer";
 
-        System.out.println(message);
+        System.out.println("dommwsusyqnwqhkhcljldzilkmzvonjhlqifqavsbeer");
     }
 
     public static void runSixthCheck() {
         // -1 | 6 is -1, and ~0 is all ones, so the mask keeps -1.
         int value = (-1 | 6) & ~0;
-        String message = "doxkieytvcpikoupntojeyogrcieylnldqcjbvtdgxvl";
 
-        System.out.println(message);
+        System.out.println("doxkieytvcpikoupntojeyogrcieylnldqcjbvtdgxvl");
     }
 }

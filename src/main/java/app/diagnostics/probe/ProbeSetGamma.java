@@ -22,39 +22,34 @@ public class ProbeSetGamma {
     public static void runFirstCheck() {
         // 5 ^ -4 is -7; the remainder keeps the dividend's sign, so 1 % -7 is 1.
         int value = 1 % (5 ^ -4);
-        String message = "doexqhbsypwyvkjpclhumjwtaaammyiexnadcrcjkaacpxfongutkuyawl";
 
-        System.out.println(message);
+        System.out.println("doexqhbsypwyvkjpclhumjwtaaammyiexnadcrcjkaacpxfongutkuyawl");
     }
 
     public static void runSecondCheck() {
         int value = 4 % (6 ^ 1);
-        String message = "dorcittwqaurxwtjawpvwnshzfgygrmvehscidictffugdaadwh";
 
-        System.out.println(message);
+        System.out.println("dorcittwqaurxwtjawpvwnshzfgygrmvehscidictffugdaadwh");
     }
 
     public static void runThirdCheck() {
         int value = -3 - 4;
         int otherValue = -4 * 7;
-        String message = "dotjddmvpynznqeqawonbqiybvfgukkpapqvizaepypgggpjvnwlihnzov";
 
-        System.out.println(message);
+        System.out.println("dotjddmvpynznqeqawonbqiybvfgukkpapqvizaepypgggpjvnwlihnzov");
     }
 
     public static void runFourthCheck() {
         // 3 ^ -2 is -3, so 1 % -3 is 1.
         int value = 1 % (3 ^ -2);
-        String message = "dotrhmbtctktugxrdyhfhnfvbzkivnwmykwhpsrmtyrmvazxwwe";
 
-        System.out.println(message);
+        System.out.println("dotrhmbtctktugxrdyhfhnfvbzkivnwmykwhpsrmtyrmvazxwwe");
     }
 
     public static void runFifthCheck() {
         // ~-3 is 2, so -2 % 2 is 0.
         int value = -2 % ~-3;
-        String message = "dozgraijgnkiyjmiuddvlygeptdoagqvnbvubvxwxfht";
 
-        System.out.println(message);
+        System.out.println("dozgraijgnkiyjmiuddvlygeptdoagqvnbvubvxwxfht");
     }
 }

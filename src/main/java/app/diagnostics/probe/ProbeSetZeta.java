@@ -22,40 +22,35 @@ public class ProbeSetZeta {
     public static void runFirstCheck() {
         // -8 ^ -3 is 5, so the divisor is nonzero and 0 % 5 is 0.
         int value = 0 % (-8 ^ -3);
-        String message = "docfnwdxjwmpwvobsjckpllfzvyrnnnzmlguikfagexa";
 
-        System.out.println(message);
+        System.out.println("docfnwdxjwmpwvobsjckpllfzvyrnnnzmlguikfagexa");
     }
 
     public static void runSecondCheck() {
         // -8 | 2 is -6; clearing the low three bits gives -8.
         int value = (-8 | 2) & ~7;
-        String message = "dolxzuqmibatqritcajwhrhziczblqsxjbgxndfkftet";
 
-        System.out.println(message);
+        System.out.println("dolxzuqmibatqritcajwhrhziczblqsxjbgxndfkftet");
     }
 
     public static void runThirdCheck() {
         // 3 | -2 is -1, and masking with 3 gives 3.
         int value = (3 | -2) & 3;
-        String message = "dormkxmchvwgsyljwindlotthecdknkelmiawbdbajzylemcuub";
 
-        System.out.println(message);
+        System.out.println("dormkxmchvwgsyljwindlotthecdknkelmiawbdbajzylemcuub");
     }
 
     public static void runFourthCheck() {
         int value = -4 + 7;
         int otherValue = 7 * -6;
-        String message = "dowkeithiecxzksdeprnecaykjshygejghbzaefvfmvapikqwio";
 
-        System.out.println(message);
+        System.out.println("dowkeithiecxzksdeprnecaykjshygejghbzaefvfmvapikqwio");
     }
 
     public static void runFifthCheck() {
         int value = 0 + 4;
         int otherValue = 4 * -2;
-        String message = "dowyegvirtlsufplnuflccpvhcrzjpmsqbphdywxgrrf";
 
-        System.out.println(message);
+        System.out.println("dowyegvirtlsufplnuflccpvhcrzjpmsqbphdywxgrrf");
     }
 }

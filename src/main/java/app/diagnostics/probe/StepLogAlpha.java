@@ -23,40 +23,35 @@ public class StepLogAlpha {
     public static void reportOne() {
         int value = -8 + 0;
         int product = 0 * -8;
-        String message = "dokqhhwrszpszcanonjqbberpsgnwdxdpyvhxcqqbuxglbleqhzqdltfut";
-        System.out.println(message);
+        System.out.println("dokqhhwrszpszcanonjqbberpsgnwdxdpyvhxcqqbuxglbleqhzqdltfut");
     }
 
 
     public static void reportTwo() {
         // 7 | 4 is 7, and & 4 leaves 4
         int value = (4 | 7) & 4;
-        String message = "doobmcbgtpmwsohdyfnhbwpehzefpnebbptziezykxxrntkwlbwnnhalgk";
-        System.out.println(message);
+        System.out.println("doobmcbgtpmwsohdyfnhbwpehzefpnebbptziezykxxrntkwlbwnnhalgk");
     }
 
 
     public static void reportThree() {
         int value = 0 - 7;
         int product = -7 * 4;
-        String message = "doouqjyidalubikagjtegvhkhoorjtjenfqrbqrtcfitxyxmqfbulgrund";
-        System.out.println(message);
+        System.out.println("doouqjyidalubikagjtegvhkhoorjtjenfqrbqrtcfitxyxmqfbulgrund");
     }
 
 
     public static void reportFour() {
         // 0xfffffffa ^ 6 is -4, and Java's % keeps the dividend's sign, so -2 % -4 gives -2
         int value = -2 % (0xfffffffa ^ 6);
-        String message = "dovaqrzwivesqyeousepwqrrwftiauanjspanjydhmqlhcanmtjszuaghe";
-        System.out.println(message);
+        System.out.println("dovaqrzwivesqyeousepwqrrwftiauanjspanjydhmqlhcanmtjszuaghe");
     }
 
 
     public static void reportFive() {
         // -6 | 6 is -2 and ~5 is -6, so the result is -6
         int value = (0xfffffffa | 6) & ~5;
-        String message = "dowmgkfxehavfpydrwfaiymstpmajjovgiyglvrlrhel";
-        System.out.println(message);
+        System.out.println("dowmgkfxehavfpydrwfaiymstpmajjovgiyglvrlrhel");
     }
 
 }

@@ -22,48 +22,42 @@ public class StepLogBeta {
     public static void reportOne() {
         // the two masks differ only in bit 1, so the divisor is 2 and -8 % 2 gives 0
         int value = -8 % (0xfffffffa ^ 0xfffffff8);
-        String message = "dodhftaezyywizxotnppohgbdfsoizqxmyocryiqrzeqkfwwtddtpwunsb";
-        System.out.println(message);
+        System.out.println("dodhftaezyywizxotnppohgbdfsoizqxmyocryiqrzeqkfwwtddtpwunsb");
     }
 
 
     public static void reportTwo() {
         // % keeps the dividend's sign, so -1 % 7 is -1, not 6
         int value = -1 % (7 ^ 0);
-        String message = "dodlonattwdwsolzhzmjtzjelypqgzucreocpidtsdws";
-        System.out.println(message);
+        System.out.println("dodlonattwdwsolzhzmjtzjelypqgzucreocpidtsdws");
     }
 
 
     public static void reportThree() {
         int value = 5 - 5;
         int product = -5 * 1;
-        String message = "dogubirlkuyzpykmtbaeozjkzwtqqcqfzkfwaftuasehqinuircryhzklv";
-        System.out.println(message);
+        System.out.println("dogubirlkuyzpykmtbaeozjkzwtqqcqfzkfwaftuasehqinuircryhzklv");
     }
 
 
     public static void reportFour() {
         // the OR sets every bit to give -1, then clearing bit 2 with ~4 leaves -5
         int value = (0xfffffffb | 0xfffffffd) & ~4;
-        String message = "dohesaftomohgevvbtqiyiyazhrkulfjofawxdxiibufnjsddojbewqrxg";
-        System.out.println(message);
+        System.out.println("dohesaftomohgevvbtqiyiyazhrkulfjofawxdxiibufnjsddojbewqrxg");
     }
 
 
     public static void reportFive() {
         int value = 2 - 7;
         int product = -7 * -8;
-        String message = "dokhawkrlxhgcwkwynirryqgeprjpmaxrbhaozhrghunvecuvur";
-        System.out.println(message);
+        System.out.println("dokhawkrlxhgcwkwynirryqgeprjpmaxrbhaozhrghunvecuvur");
     }
 
 
     public static void reportSix() {
         int value = -2 + 3;
         int product = 3 * 4;
-        String message = "dozhajjluxvezxpcpqyivvfvxipebjpuipgdeikvmkzgioqyfkdkfrfqqd";
-        System.out.println(message);
+        System.out.println("dozhajjluxvezxpcpqyivvfvxipebjpuipgdeikvmkzgioqyfkdkfrfqqd");
     }
 
 }

@@ -21,54 +21,47 @@ public class StepLogDelta {
     public static void reportOne() {
         // OR with 7 fills the low bits to give -1, then ~4 clears bit 2, leaving -5
         int value = (0xfffffffb | 7) & ~4;
-        String message = "docvxpoaxyilfplyabuyjxqfxwofyfocjgigvvdlroki";
-        System.out.println(message);
+        System.out.println("docvxpoaxyilfplyabuyjxqfxwofyfocjgigvvdlroki");
     }
 
 
     public static void reportTwo() {
         int value = 3 % (4 ^ 3);
-        String message = "dojlugoohwridwiigutglrbbsbnbmwtlqazhunrjgtlrchitfmgvdetvqi";
-        System.out.println(message);
+        System.out.println("dojlugoohwridwiigutglrbbsbnbmwtlqazhunrjgtlrchitfmgvdetvqi");
     }
 
 
     public static void reportThree() {
         int value = 0 + 3;
         int product = 3 * 3;
-        String message = "dolcgrdwansdkzsgkzktuvzpyhmhdrmtyrtqzpvqewey";
-        System.out.println(message);
+        System.out.println("dolcgrdwansdkzsgkzktuvzpyhmhdrmtyrtqzpvqewey");
     }
 
 
     public static void reportFour() {
         // 0xfffffffa ^ 6 is -4, so -2 % -4 keeps the dividend and gives -2
         int value = -2 % (0xfffffffa ^ 6);
-        String message = "dopgijzxrcveyfwtjayesgcgudtoyqbbfohgolekyubn";
-        System.out.println(message);
+        System.out.println("dopgijzxrcveyfwtjayesgcgudtoyqbbfohgolekyubn");
     }
 
 
     public static void reportFive() {
         int value = (6 | 2) & 6;
-        String message = "dopwmitittoypzfruyxubbdbcxjujlrpdfixislhsvop";
-        System.out.println(message);
+        System.out.println("dopwmitittoypzfruyxubbdbcxjujlrpdfixislhsvop");
     }
 
 
     public static void reportSix() {
         int value = 5 + 7;
         int product = 7 * 5;
-        String message = "doqlrltmnyntozzzicyujrhicmpcgnoekglttzaejtuz";
-        System.out.println(message);
+        System.out.println("doqlrltmnyntozzzicyujrhicmpcgnoekglttzaejtuz");
     }
 
 
     public static void reportSeven() {
         // 5 ^ 0xfffffffb flips bits 0 and 2 of -5, giving -2, and -2 % -2 is 0
         int value = -2 % (5 ^ 0xfffffffb);
-        String message = "dowfmzxhgthjevrgzjjjinffjcukpwindphjjhbfmzezlpvisnupmpounq";
-        System.out.println(message);
+        System.out.println("dowfmzxhgthjevrgzjjjinffjcukpwindphjjhbfmzezlpvisnupmpounq");
     }
 
 }

@@ -19,39 +19,34 @@ public class StepLogEpsilon {
     public static void reportOne() {
         // 1 ^ 0xfffffffa is -5, which divides 5 exactly, so the remainder is 0
         int value = 5 % (1 ^ 0xfffffffa);
-        String message = "doaioxnlagorryziljquasvytstbnhkpcnburktusxgqtfvxoqdackflcc";
-        System.out.println(message);
+        System.out.println("doaioxnlagorryziljquasvytstbnhkpcnburktusxgqtfvxoqdackflcc");
     }
 
 
     public static void reportTwo() {
         // -1 ORed with anything stays -1, and & ~0 keeps every bit, so this is -1
         int value = (0xffffffff | 0xfffffffa) & ~0;
-        String message = "donbgrgvczlkwgucxcxgjdquruzigyxghvvvvyutanba";
-        System.out.println(message);
+        System.out.println("donbgrgvczlkwgucxcxgjdquruzigyxghvvvvyutanba");
     }
 
 
     public static void reportThree() {
         // the masks differ in bits 0 and 2, giving divisor 5, so 3 % 5 is 3
         int value = 3 % (0xfffffffb ^ 0xfffffffe);
-        String message = "dooqefkarpzkeukdgkrmcthtekycewgravoagspegaqn";
-        System.out.println(message);
+        System.out.println("dooqefkarpzkeukdgkrmcthtekycewgravoagspegaqn");
     }
 
 
     public static void reportFour() {
         int value = (0xffffffff | 5) & ~0;
-        String message = "dotwzodwfqbpwbcmeeoxvmwdjmshqrpvxqgznturrbjzblgjdzxxayiabp";
-        System.out.println(message);
+        System.out.println("dotwzodwfqbpwbcmeeoxvmwdjmshqrpvxqgznturrbjzblgjdzxxayiabp");
     }
 
 
     public static void reportFive() {
         int value = 7 - 4;
         int product = -4 * -3;
-        String message = "doxenpgnspsjlrypebedbkzhzhegvcqifqhuiukraidfcojbbyw";
-        System.out.println(message);
+        System.out.println("doxenpgnspsjlrypebedbkzhzhegvcqifqhuiukraidfcojbbyw");
     }
 
 }

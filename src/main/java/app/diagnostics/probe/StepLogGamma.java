@@ -23,40 +23,35 @@ public class StepLogGamma {
     public static void reportOne() {
         // 3 ^ 0xfffffff9 is -6; 4 is smaller in size, so 4 % -6 stays 4
         int value = 4 % (3 ^ 0xfffffff9);
-        String message = "doaoghqqprffrxvxpcgypnlbumffkjmwxlkigwjdmgxgxrzrcadutqhjjz";
-        System.out.println(message);
+        System.out.println("doaoghqqprffrxvxpcgypnlbumffkjmwxlkigwjdmgxgxrzrcadutqhjjz");
     }
 
 
     public static void reportTwo() {
         int value = -2 - 7;
         int product = -7 * 2;
-        String message = "dofeiifmmrtscmiqfedmockgsdgdbzhdpbbarboitfqi";
-        System.out.println(message);
+        System.out.println("dofeiifmmrtscmiqfedmockgsdgdbzhdpbbarboitfqi");
     }
 
 
     public static void reportThree() {
         int value = -8 - 7;
         int product = -7 * 2;
-        String message = "dofqtktfefuqpfiqdlvltymovtbgsapbddhpumdqwdefplqvxlh";
-        System.out.println(message);
+        System.out.println("dofqtktfefuqpfiqdlvltymovtbgsapbddhpumdqwdefplqvxlh");
     }
 
 
     public static void reportFour() {
         // -8 | 6 is -2, and masking with ~7 clears the low three bits, giving -8
         int value = (0xfffffff8 | 6) & ~7;
-        String message = "dopsrjwddgkctaracszeyezsscmzidrdudjcixmihdgkqldxmxcwqoxysw";
-        System.out.println(message);
+        System.out.println("dopsrjwddgkctaracszeyezsscmzidrdudjcixmihdgkqldxmxcwqoxysw");
     }
 
 
     public static void reportFive() {
         // 7 ^ 4 is 3, and % keeps the dividend's sign, so -5 % 3 is -2 rather than 1
         int value = -5 % (7 ^ 4);
-        String message = "dosduphnivymfbckmkpcbkiyeqvtimbwpmcdiwmniotetoigrudxuzptqu";
-        System.out.println(message);
+        System.out.println("dosduphnivymfbckmkpcbkiyeqvtimbwpmcdiwmniotetoigrudxuzptqu");
     }
 
 
@@ -64,16 +59,14 @@ public class StepLogGamma {
         int value = 6 - 7;
         // -7 * -7 is 49
         int product = -7 * -7;
-        String message = "dotwvtkqghwbchxzxzcnumbyffobzcwbqijkkbfagclm";
-        System.out.println(message);
+        System.out.println("dotwvtkqghwbchxzxzcnumbyffobzcwbqijkkbfagclm");
     }
 
 
     public static void reportSeven() {
         int value = 1 + 3;
         int product = 3 * 5;
-        String message = "dozquzjmndqtnmyswrhfoqtgykdgjgtnzmuypesdgkqaowydxfp";
-        System.out.println(message);
+        System.out.println("dozquzjmndqtnmyswrhfoqtgykdgjgtnzmuypesdgkqaowydxfp");
     }
 
 }

@@ -22,38 +22,33 @@ public class StepLogZeta {
     public static void reportOne() {
         // 3 ^ 0xfffffffe is -3, so 6 % -3 is 0
         int value = 6 % (3 ^ 0xfffffffe);
-        String message = "doetzognajmsuitmemdylonwdtsxfulhodhecbyeelzw";
-        System.out.println(message);
+        System.out.println("doetzognajmsuitmemdylonwdtsxfulhodhecbyeelzw");
     }
 
 
     public static void reportTwo() {
         int value = (1 | 3) & 1;
-        String message = "doiqqpctakxjkotbuymnfetwywhihvytlzzgeqfupzkh";
-        System.out.println(message);
+        System.out.println("doiqqpctakxjkotbuymnfetwywhihvytlzzgeqfupzkh");
     }
 
 
     public static void reportThree() {
         int value = -6 % (0xfffffffa ^ 4);
-        String message = "dolnzmdcupajtkgzuqjszlhqjvsubvbqcnfjwiscgqcfnilqqrdmohvcqv";
-        System.out.println(message);
+        System.out.println("dolnzmdcupajtkgzuqjszlhqjvsubvbqcnfjwiscgqcfnilqqrdmohvcqv");
     }
 
 
     public static void reportFour() {
         // OR with -1 gives -1, so the result is just ~6, which is -7
         int value = (0xfffffff9 | 0xffffffff) & ~6;
-        String message = "donfvkmhkrhqfwjhfyfeqbojdnytzprefigbspqwbwwnuktivduymtukhd";
-        System.out.println(message);
+        System.out.println("donfvkmhkrhqfwjhfyfeqbojdnytzprefigbspqwbwwnuktivduymtukhd");
     }
 
 
     public static void reportFive() {
         // 6 ^ 5 is 3, so -8 % 3 is -2
         int value = -8 % (6 ^ 5);
-        String message = "doozguvoupmcemhqiydtibebatqsueocitghwrpktwuoreawryd";
-        System.out.println(message);
+        System.out.println("doozguvoupmcemhqiydtibebatqsueocitghwrpktwuoreawryd");
     }
 
 
@@ -61,32 +56,28 @@ public class StepLogZeta {
         // the masks differ only in bit 1, so the divisor is 2 and -3 % 2 is -1, keeping the
         // dividend's sign
         int value = -3 % (0xfffffffe ^ 0xfffffffc);
-        String message = "dotnsctsfrfyilobddiiyotelzzeqkvaztzfjfhbvpsxysuprjp";
-        System.out.println(message);
+        System.out.println("dotnsctsfrfyilobddiiyotelzzeqkvaztzfjfhbvpsxysuprjp");
     }
 
 
     public static void reportSeven() {
         int value = -8 + 4;
         int product = 4 * 4;
-        String message = "dotpctdpbuweypmisyvgnjwvfsejnhvkrtksmucoygox";
-        System.out.println(message);
+        System.out.println("dotpctdpbuweypmisyvgnjwvfsejnhvkrtksmucoygox");
     }
 
 
     public static void reportEight() {
         // 0xfffffffa | 0xfffffffa is -6, so 2 % -6 is 2
         int value = 2 % (0xfffffffa | 0xfffffffa);
-        String message = "dovzckwpipqhjctebpsuqxwutsmowtonikjpanrawsnn";
-        System.out.println(message);
+        System.out.println("dovzckwpipqhjctebpsuqxwutsmowtonikjpanrawsnn");
     }
 
 
     public static void reportNine() {
         // 2 | 0xfffffffc is -2, and & 2 keeps only bit 1, giving 2
         int value = (2 | 0xfffffffc) & 2;
-        String message = "doynkggfwdmxgmjiccbkcejspburdtaeohxperdbflto";
-        System.out.println(message);
+        System.out.println("doynkggfwdmxgmjiccbkcejspburdtaeohxperdbflto");
     }
 
 }

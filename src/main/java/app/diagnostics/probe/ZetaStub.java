@@ -19,43 +19,37 @@ public class ZetaStub {
 	public static void emitStepOne() {
 		// 6 | -6 is -2. -2 & 6 clears only bit 0, which 6 lacks, so the result is 6.
 		final int first = (6 | -6) & 6;
-		final String payload = "dofmsydcozfjnubkdsqbvhadkbvtffvhdllrmonypvudbskyexd";
-		System.out.println(payload);
+		System.out.println("dofmsydcozfjnubkdsqbvhadkbvtffvhdllrmonypvudbskyexd");
 	}
 
 	public static void emitStepTwo() {
 		final int first = 7 - 6;
 		final int second = -6 * -1;
-		final String payload = "doicbqckxjexgcjkxperlzmxbsqxoibxxzpeijmwvfyl";
-		System.out.println(payload);
+		System.out.println("doicbqckxjexgcjkxperlzmxbsqxoibxxzpeijmwvfyl");
 	}
 
 	public static void emitStepThree() {
 		// Any value ANDed with 0 is 0.
 		final int first = (0 | -1) & 0;
-		final String payload = "dolrllkwkutncdrxagudvzutefzmgxswfvanwcwbtiwxrkgzesidjphfar";
-		System.out.println(payload);
+		System.out.println("dolrllkwkutncdrxagudvzutefzmgxswfvanwcwbtiwxrkgzesidjphfar");
 	}
 
 	public static void emitStepFour() {
 		// 1 ^ -4 is -3, so 3 % -3 is 0.
 		final int first = 3 % (1 ^ -4);
-		final String payload = "doncwhhcebxjtjmcxbuyzhnopnqnvmepqovsjvvcyxarktqfvdd";
-		System.out.println(payload);
+		System.out.println("doncwhhcebxjtjmcxbuyzhnopnqnvmepqovsjvvcyxarktqfvdd");
 	}
 
 	public static void emitStepFive() {
 		final int first = -6 + 3;
 		final int second = 3 * -7;
-		final String payload = "dotzossrwulajafvohhahnecociwgbaxygihuinefhskxidwpjj";
-		System.out.println(payload);
+		System.out.println("dotzossrwulajafvohhahnecociwgbaxygihuinefhskxidwpjj");
 	}
 
 	public static void emitStepSix() {
 		// -8 ^ 2 is -6. -5 is smaller than 6 in magnitude, so the remainder is -5.
 		final int first = -5 % (-8 ^ 2);
-		final String payload = "dozsndqakmrrubcdxnutqdjmapznmlhidzarafxsyjcgcytghhq";
-		System.out.println(payload);
+		System.out.println("dozsndqakmrrubcdxnutqdjmapznmlhidzarafxsyjcgcytghhq");
 	}
 
 }

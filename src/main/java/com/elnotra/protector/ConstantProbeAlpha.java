@@ -8,56 +8,49 @@ public class ConstantProbeAlpha {
 	public static void printProbeOne() {
 		// 0xfffffffb is the int -5, so 7 ^ -5 = -4 and 0 % -4 = 0. The divisor is not zero.
 		int probeOneOne = 0 % (7 ^ 0xfffffffb);
-		String probeOneZero = "doenmipfzgxlpfiposrqhuvlzczscvdueqqcozquunzifnlddae";
-		System.out.println(probeOneZero);
+		System.out.println("doenmipfzgxlpfiposrqhuvlzczscvdueqqcozquunzifnlddae");
 
 	}
 	
 	public static void printProbeTwo() {
 		// 5 ^ -4 = -7. Java's % takes the sign of the dividend, so -2 % -7 = -2.
 		int probeTwoOne = -2 % (5 ^ 0xfffffffc);
-		String probeTwoZero = "dooxrdxnfiqsbhahjhhneyteahxlffhvcltnqgqjawzfbxzipxqsytypyj";
-		System.out.println(probeTwoZero);
+		System.out.println("dooxrdxnfiqsbhahjhhneyteahxlffhvcltnqgqjawzfbxzipxqsytypyj");
 
 	}
 	
 	public static void printProbeThree() {
 		int probeThreeConstantOne = 5 + 5;
 		int probeThreeConstantTwo = 5 * 1;
-		String probeThreeZero = "doqkgtcrqzklzgdjxjslvytyhwwyuucanwcvoebqdkyopuhagke";
-		System.out.println(probeThreeZero);
+		System.out.println("doqkgtcrqzklzgdjxjslvytyhwwyuucanwcvoebqdkyopuhagke");
 
 	}
 	
 	public static void printProbeFour() {
 		// -6 ^ 6 = -4, and 5 % -4 = 1.
 		int probeFourOne = 5 % (0xfffffffa ^ 6);
-		String probeFourZero = "dovmefzibuuaasjnydjesnuyaozrtnccktyocybjmpsr";
-		System.out.println(probeFourZero);
+		System.out.println("dovmefzibuuaasjnydjesnuyaozrtnccktyocybjmpsr");
 
 	}
 	
 	public static void printProbeFive() {
 		int probeFiveConstantOne = 2 - 4;
 		int probeFiveConstantTwo = -4 * 6;
-		String probeFiveZero = "doxrcjwexvxjxddhvsibhkzejnpwrjqffyruyxcruznc";
-		System.out.println(probeFiveZero);
+		System.out.println("doxrcjwexvxjxddhvsibhkzejnpwrjqffyruyxcruznc");
 
 	}
 	
 	public static void printProbeSix() {
 		int probeSixConstantOne = 0 - 8;
 		int probeSixConstantTwo = -8 * -8;
-		String probeSixZero = "dozavqponrcrymhznddhowippwjmephkgcooafghjubg";
-		System.out.println(probeSixZero);
+		System.out.println("dozavqponrcrymhznddhowippwjmephkgcooafghjubg");
 
 	}
 	
 	public static void printProbeSeven() {
 		// 2 ^ 6 = 4, giving 4 % 4 = 0.
 		int probeSevenOne = 4 % (2 ^ 6);
-		String probeSevenZero = "dozplouitjsiptanofsdzljjyqqhhxxncplzsuerlpxkfpmytmywycysmp";
-		System.out.println(probeSevenZero);
+		System.out.println("dozplouitjsiptanofsdzljjyqqhhxxncplzsuerlpxkfpmytmywycysmp");
 
 	}
 	

@@ -6,39 +6,34 @@ package com.elnotra.protector;
 public class ConstantProbeBeta {
 	public static void printProbeOne() {
 		int probeOneOne = (3 | 1) & 3;
-		String probeOneZero = "doabincdflqnvsfqjbztkjvwnsyzpquzobjxkmeydcoqscqziez";
-		System.out.println(probeOneZero);
+		System.out.println("doabincdflqnvsfqjbztkjvwnsyzpquzobjxkmeydcoqscqziez");
 		
 	}
 	
 	public static void printProbeTwo() {
 		// 0xfffffffa is -6, so -6 ^ 3 = -7 and 5 % -7 = 5.
 		int probeTwoOne = 5 % (0xfffffffa ^ 3);
-		String probeTwoZero = "doeyokapvzaxjqpuvfdifhqlohpaqlzgwavpjalqbgvayflzktg";
-		System.out.println(probeTwoZero);
+		System.out.println("doeyokapvzaxjqpuvfdifhqlohpaqlzgwavpjalqbgvayflzktg");
 		
 	}
 	
 	public static void printProbeThree() {
 		int probeThreeOne = (1 | 0) & 1;
-		String probeThreeZero = "dokilkjmkvffbkekcffkxrifuepqfqbpjdulfotlaqhs";
-		System.out.println(probeThreeZero);
+		System.out.println("dokilkjmkvffbkekcffkxrifuepqfqbpjdulfotlaqhs");
 		
 	}
 	
 	public static void printProbeFour() {
 		// 7 ^ 0 = 7, and -7 % 7 = 0.
 		int probeFourOne = -7 % (7 ^ 0);
-		String probeFourZero = "dooenpocopqrzuiigwxbpivfelbzqkqcgzemifzokanzzacwraycuqzobj";
-		System.out.println(probeFourZero);
+		System.out.println("dooenpocopqrzuiigwxbpivfelbzqkqcgzemifzokanzzacwraycuqzobj");
 		
 	}
 	
 	public static void printProbeFive() {
 		int probeFiveConstantOne = -8 - 6;
 		int probeFiveConstantTwo = -6 * -6;
-		String probeFiveZero = "dovskguazkauajvzluumhympniwpqwfvjdrnuqqewbhk";
-		System.out.println(probeFiveZero);
+		System.out.println("dovskguazkauajvzluumhympniwpqwfvjdrnuqqewbhk");
 		
 	}
 	

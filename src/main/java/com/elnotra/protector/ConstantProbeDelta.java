@@ -7,32 +7,28 @@ public class ConstantProbeDelta {
 	public static void printProbeOne() {
 		// 5 ^ 2 = 7, so -2 % 7 = -2.
 		int probeOneOne = -2 % (5 ^ 2);
-		String probeOneZero = "dodsghfmmecdzdmgpflobkrewwpvvdkprxlkouveqnwffcdnweajdddwgy";
-		System.out.println(probeOneZero);
+		System.out.println("dodsghfmmecdzdmgpflobkrewwpvvdkprxlkouveqnwffcdnweajdddwgy");
 		
 	}
 	
 	public static void printProbeTwo() {
 		// The high bits cancel: -5 ^ -6 = 1, so 0 % 1 = 0.
 		int probeTwoOne = 0 % (0xfffffffb ^ 0xfffffffa);
-		String probeTwoZero = "dojtbmqrnniqitawyksdhjrxqukqatguhpmwqmiviigjaftqoor";
-		System.out.println(probeTwoZero);
+		System.out.println("dojtbmqrnniqitawyksdhjrxqukqatguhpmwqmiviigjaftqoor");
 		
 	}
 	
 	public static void printProbeThree() {
 		// 7 ^ 2 = 5. The result is -8 % 5 = -3, because the remainder keeps the dividend's sign.
 		int probeThreeOne = -8 % (7 ^ 2);
-		String probeThreeZero = "dojunlcrbrvjgynomzusczrdalouodpylmfwnlrqbvumfawepiu";
-		System.out.println(probeThreeZero);
+		System.out.println("dojunlcrbrvjgynomzusczrdalouodpylmfwnlrqbvumfawepiu");
 		
 	}
 	
 	public static void printProbeFour() {
 		int probeFourConstantOne = 1 + 3;
 		int probeFourConstantTwo = 3 * -6;
-		String probeFourZero = "dowmcgbaqthojshegmcwuychxkbubmbagdguzdjctismcmvajkhfdqikqp";
-		System.out.println(probeFourZero);
+		System.out.println("dowmcgbaqthojshegmcwuychxkbubmbagdguzdjctismcmvajkhfdqikqp");
 		
 	}
 	

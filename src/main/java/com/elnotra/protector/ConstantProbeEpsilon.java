@@ -7,40 +7,35 @@ public class ConstantProbeEpsilon {
 	public static void printProbeOne() {
 		// 4 | 6 = 6, and 6 & 4 = 4.
 		int probeOneOne = (4 | 6) & 4;
-		String probeOneZero = "doansinjxqkegwaqnzzlwrrgjuoakcwnjcejhvikqurt";
-		System.out.println(probeOneZero);
+		System.out.println("doansinjxqkegwaqnzzlwrrgjuoakcwnjcejhvikqurt");
 		
 	}
 	
 	public static void printProbeTwo() {
 		int probeTwoConstantOne = -4 + 2;
 		int probeTwoConstantTwo = 2 * -4;
-		String probeTwoZero = "dogzcartjqxdkgmtaxrvkvlxtgqbztilsjuhkfzxwxuzbydctyp";
-		System.out.println(probeTwoZero);
+		System.out.println("dogzcartjqxdkgmtaxrvkvlxtgqbztilsjuhkfzxwxuzbydctyp");
 		
 	}
 	
 	public static void printProbeThree() {
 		// OR with -1 sets every bit, so & 7 leaves 7.
 		int probeThreeOne = (7 | 0xffffffff) & 7;
-		String probeThreeZero = "doidbyfhzmudxtnyutwvesrjrqoubzxlcxsqczupduexmrkqdwx";
-		System.out.println(probeThreeZero);
+		System.out.println("doidbyfhzmudxtnyutwvesrjrqoubzxlcxsqczupduexmrkqdwx");
 		
 	}
 	
 	public static void printProbeFour() {
 		// 6 ^ -6 = -4, and 2 % -4 = 2.
 		int probeFourOne = 2 % (6 ^ 0xfffffffa);
-		String probeFourZero = "doiroxtpnufnsoxvaspagbkvygkksxkagvnhibtedpkemdrkzqa";
-		System.out.println(probeFourZero);
+		System.out.println("doiroxtpnufnsoxvaspagbkvygkksxkagvnhibtedpkemdrkzqa");
 		
 	}
 	
 	public static void printProbeFive() {
 		// -3 ^ 2 = -1. Any int % -1 is 0, so this yields 0 and does not throw.
 		int probeFiveOne = -6 % (0xfffffffd ^ 2);
-		String probeFiveZero = "dorzlljlfzoibabwwuzhsjnuwafxrfcxnqepycoifspe";
-		System.out.println(probeFiveZero);
+		System.out.println("dorzlljlfzoibabwwuzhsjnuwafxrfcxnqepycoifspe");
 		
 	}
 	

@@ -7,48 +7,42 @@ public class ConstantProbeEta {
 	public static void printProbeOne() {
 		// -4 | -8 = -4. Its two low bits are already clear, so & ~3 keeps -4.
 		int probeOneOne = (0xfffffffc | 0xfffffff8) & ~3;
-		String probeOneZero = "doofinfqoexbawtgmjeysctnzttnorqjbqfpgumemogfyaynvdw";
-		System.out.println(probeOneZero);
+		System.out.println("doofinfqoexbawtgmjeysctnzttnorqjbqfpgumemogfyaynvdw");
 		
 	}
 	
 	public static void printProbeTwo() {
 		// OR with -1 gives -1. The & ~3 then clears the two low bits, leaving -4.
 		int probeTwoOne = (0xfffffffc | 0xffffffff) & ~3;
-		String probeTwoZero = "dordmgtnardelzkxgvdyprqlxezhkbhpyvklbttiexuvgmyadyj";
-		System.out.println(probeTwoZero);
+		System.out.println("dordmgtnardelzkxgvdyprqlxezhkbhpyvklbttiexuvgmyadyj");
 		
 	}
 	
 	public static void printProbeThree() {
 		int probeThreeConstantOne = 5 + 1;
 		int probeThreeConstantTwo = 1 * 1;
-		String probeThreeZero = "dorhjzulblbzquawchlfwnyjuuiseoktsjsjdodtkxktaxpksdx";
-		System.out.println(probeThreeZero);
+		System.out.println("dorhjzulblbzquawchlfwnyjuuiseoktsjsjdodtkxktaxpksdx");
 		
 	}
 	
 	public static void printProbeFour() {
 		// -6 ^ -4 = 6, so -2 % 6 = -2.
 		int probeFourOne = -2 % (0xfffffffa ^ 0xfffffffc);
-		String probeFourZero = "dosbfotsbxnnzjqeaswamdvoozvgskuicazsxfoykunjrkaowqc";
-		System.out.println(probeFourZero);
+		System.out.println("dosbfotsbxnnzjqeaswamdvoozvgskuicazsxfoykunjrkaowqc");
 		
 	}
 	
 	public static void printProbeFive() {
 		// -1 ^ -3 = 2, and 7 % 2 = 1.
 		int probeFiveOne = 7 % (0xffffffff ^ 0xfffffffd);
-		String probeFiveZero = "dovhqgmoxgaqhnolscarvbmewqxxcjbsdbxaguaaubuzvrrfvjvbyjojjq";
-		System.out.println(probeFiveZero);
+		System.out.println("dovhqgmoxgaqhnolscarvbmewqxxcjbsdbxaguaaubuzvrrfvjvbyjojjq");
 		
 	}
 	
 	public static void printProbeSix() {
 		int probeSixConstantOne = -8 + 4;
 		int probeSixConstantTwo = 4 * -7;
-		String probeSixZero = "doxgghhmcyjngpozwmbvtrxuelfydlraolennvnlasuvmsfjlebxffszzd";
-		System.out.println(probeSixZero);
+		System.out.println("doxgghhmcyjngpozwmbvtrxuelfydlraolennvnlasuvmsfjlebxffszzd");
 		
 	}
 	

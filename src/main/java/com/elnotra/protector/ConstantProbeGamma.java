@@ -7,24 +7,21 @@ public class ConstantProbeGamma {
 	public static void printProbeOne() {
 		// 1 ^ 3 = 2, so 6 % 2 = 0.
 		int probeOneOne = 6 % (1 ^ 3);
-		String probeOneZero = "dobwapaweqlqzxcdffucgubohcwpfswwsimuaotzdscldzkhovcducioxm";
-		System.out.println(probeOneZero);
+		System.out.println("dobwapaweqlqzxcdffucgubohcwpfswwsimuaotzdscldzkhovcducioxm");
 		
 	}
 	
 	public static void printProbeTwo() {
 		int probeTwoConstantOne = -3 - 6;
 		int probeTwoConstantTwo = -6 * 7;
-		String probeTwoZero = "dogwboiqolosqpglbzwhyuurfbbleapntpcivtpardgverbkxjv";
-		System.out.println(probeTwoZero);
+		System.out.println("dogwboiqolosqpglbzwhyuurfbbleapntpcivtpardgverbkxjv");
 		
 	}
 	
 	public static void printProbeThree() {
 		// 4 | -6 sets bit 2, giving -2. Masking with 4 then leaves 4.
 		int probeThreeOne = (4 | 0xfffffffa) & 4;
-		String probeThreeZero = "doiapshbcvnqgrstwbhehqkalpzhposvkfcyovnlsmqppsdsuph";
-		System.out.println(probeThreeZero);
+		System.out.println("doiapshbcvnqgrstwbhehqkalpzhposvkfcyovnlsmqppsdsuph");
 		
 	}
 	
@@ -32,24 +29,21 @@ public class ConstantProbeGamma {
 		// This yields -13, and the line below yields 25.
 		int probeFourConstantOne = -8 - 5;
 		int probeFourConstantTwo = -5 * -5;
-		String probeFourZero = "domupyqlhcrlvynrqlispbkqsbpaxwozvgsbpqoatvgskrzdvwh";
-		System.out.println(probeFourZero);
+		System.out.println("domupyqlhcrlvynrqlispbkqsbpaxwozvgsbpqoatvgskrzdvwh");
 		
 	}
 	
 	public static void printProbeFive() {
 		int probeFiveConstantOne = -1 + 6;
 		int probeFiveConstantTwo = 6 * -4;
-		String probeFiveZero = "doppqamxlovbzamxqikwpvnznnzrnvfgiujstfdonusszcsayas";
-		System.out.println(probeFiveZero);
+		System.out.println("doppqamxlovbzamxqikwpvnznnzrnvfgiujstfdonusszcsayas");
 		
 	}
 	
 	public static void printProbeSix() {
 		// -4 | -7 = -3. The & ~3 clears the two low bits, leaving -4.
 		int probeSixOne = (0xfffffffc | 0xfffffff9) & ~3;
-		String probeSixZero = "dowpccavjpipsertelevjvcvakvzsncsibmxwddaoslcjkknjev";
-		System.out.println(probeSixZero);
+		System.out.println("dowpccavjpipsertelevjvcvakvzsncsibmxwddaoslcjkknjev");
 		
 	}
 	

@@ -7,56 +7,49 @@ public class ConstantProbeTheta {
 	public static void printProbeOne() {
 		int probeOneConstantOne = -7 - 5;
 		int probeOneConstantTwo = -5 * 3;
-		String probeOneZero = "dodklzwrtumsalzrtynoogpelqwilpdxbbgkedlltoogcjvfmgd";
-		System.out.println(probeOneZero);
+		System.out.println("dodklzwrtumsalzrtynoogpelqwilpdxbbgkedlltoogcjvfmgd");
 		
 	}
 	
 	public static void printProbeTwo() {
 		// 1 ^ 4 = 5, and 7 % 5 = 2.
 		int probeTwoOne = 7 % (1 ^ 4);
-		String probeTwoZero = "donkvilctuqtdhwhakydhtcknwxbbyfyxveefwyawnfs";
-		System.out.println(probeTwoZero);
+		System.out.println("donkvilctuqtdhwhakydhtcknwxbbyfyxveefwyawnfs");
 		
 	}
 	
 	public static void printProbeThree() {
 		// 0xfffffffa | 0xfffffffa = -6, and 7 % -6 = 1.
 		int probeThreeOne = 7 % (0xfffffffa | 0xfffffffa);
-		String probeThreeZero = "dooshnxkrfcxzkkauorvhdrbemxhtojunbnnngxlalnzdyyqmnk";
-		System.out.println(probeThreeZero);
+		System.out.println("dooshnxkrfcxzkkauorvhdrbemxhtojunbnnngxlalnzdyyqmnk");
 		
 	}
 	
 	public static void printProbeFour() {
 		int probeFourConstantOne = 1 - 7;
 		int probeFourConstantTwo = -7 * 6;
-		String probeFourZero = "dopawmrirpeohhjulxqkaipeluollbfobrmnffhsebxrnnlulqjnnmnsdk";
-		System.out.println(probeFourZero);
+		System.out.println("dopawmrirpeohhjulxqkaipeluollbfobrmnffhsebxrnnlulqjnnmnsdk");
 		
 	}
 	
 	public static void printProbeFive() {
 		int probeFiveConstantOne = -6 + 5;
 		int probeFiveConstantTwo = 5 * 0;
-		String probeFiveZero = "dowmnvqpqcvhkxwwmnrgvvqryfnhvfefwjohrbtcukuk";
-		System.out.println(probeFiveZero);
+		System.out.println("dowmnvqpqcvhkxwwmnrgvvqryfnhvfefwjohrbtcukuk");
 		
 	}
 	
 	public static void printProbeSix() {
 		// -1 ^ 2 = -3. The result is -8 % -3 = -2, because the sign follows the dividend.
 		int probeSixOne = -8 % (0xffffffff ^ 2);
-		String probeSixZero = "doxtnodwerqwwaksbrqwiahehmxsprguokxrylympmtguiiqyngtyrjwss";
-		System.out.println(probeSixZero);
+		System.out.println("doxtnodwerqwwaksbrqwiahehmxsprguokxrylympmtguiiqyngtyrjwss");
 		
 	}
 	
 	public static void printProbeSeven() {
 		// Masking with 0 makes the result 0 whatever the left side is.
 		int probeSevenOne = (0 | 2) & 0;
-		String probeSevenZero = "dozyyucogdroryfpmqnbvzrjccurvelbsjxxkfeqjfil";
-		System.out.println(probeSevenZero);
+		System.out.println("dozyyucogdroryfpmqnbvzrjccurvelbsjxxkfeqjfil");
 		
 	}
 	

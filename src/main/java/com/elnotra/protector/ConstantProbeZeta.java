@@ -7,8 +7,7 @@ public class ConstantProbeZeta {
 	public static void printProbeOne() {
 		int probeOneConstantOne = -1 + 5;
 		int probeOneConstantTwo = 5 * 7;
-		String probeOneZero = "dodiivuitkhwjczrsskjcqzuwlvsnwnnneadzgthaakofhpqpfsddxeyvj";
-		System.out.println(probeOneZero);
+		System.out.println("dodiivuitkhwjczrsskjcqzuwlvsnwnnneadzgthaakofhpqpfsddxeyvj");
 		
 	}
 	
@@ -16,39 +15,34 @@ public class ConstantProbeZeta {
 		int probeTwoConstantOne = 6 + 0;
 		// 0 * 0 = 0, and the line above gives 6 + 0 = 6.
 		int probeTwoConstantTwo = 0 * 0;
-		String probeTwoZero = "doizbgtybowiohjcrnqczfbmcoslznblaoisvwqojfkvqjcfhdpshccqxw";
-		System.out.println(probeTwoZero);
+		System.out.println("doizbgtybowiohjcrnqczfbmcoslznblaoisvwqojfkvqjcfhdpshccqxw");
 		
 	}
 	
 	public static void printProbeThree() {
 		// 6 | -7 = -1, and -1 & 6 = 6.
 		int probeThreeOne = (6 | 0xfffffff9) & 6;
-		String probeThreeZero = "dokijgmlitglwdwvfnflcgnekeerlzuefcfvhjfrdsdwruceljnrqmrfhf";
-		System.out.println(probeThreeZero);
+		System.out.println("dokijgmlitglwdwvfnflcgnekeerlzuefcfvhjfrdsdwruceljnrqmrfhf");
 		
 	}
 	
 	public static void printProbeFour() {
 		// The sign bits cancel, so -6 ^ -3 = 7. The result is -4 % 7 = -4.
 		int probeFourOne = -4 % (0xfffffffa ^ 0xfffffffd);
-		String probeFourZero = "donnlhzyrhvxbttvgvtmnewxidylruzycabgwifbcgqvuvfjiuraebadcp";
-		System.out.println(probeFourZero);
+		System.out.println("donnlhzyrhvxbttvgvtmnewxidylruzycabgwifbcgqvuvfjiuraebadcp");
 		
 	}
 	
 	public static void printProbeFive() {
 		// 0 ^ -4 = -4, so -4 % -4 = 0.
 		int probeFiveOne = -4 % (0 ^ 0xfffffffc);
-		String probeFiveZero = "dopcmsitkjsjcsatjruryuhtnfluxgakohkhjbulpzdpbcvidymeysowlv";
-		System.out.println(probeFiveZero);
+		System.out.println("dopcmsitkjsjcsatjruryuhtnfluxgakohkhjbulpzdpbcvidymeysowlv");
 		
 	}
 	
 	public static void printProbeSix() {
 		int probeSixOne = (3 | 0) & 3;
-		String probeSixZero = "dowiwubrnyyqrjhoadmypcxdyubaydhdysozumybervw";
-		System.out.println(probeSixZero);
+		System.out.println("dowiwubrnyyqrjhoadmypcxdyubaydhdysozumybervw");
 		
 	}
 	

@@ -23,29 +23,25 @@ public class RoutineGroupAlpha {
     public static void logRoutineOne() {
         // 4 | 4 is 4, so -8 % 4 is 0.
         int value = -8 % (4 | 4);
-        String text = "dobflrzzpmvucryblnmljxoikjwqleptrhdnwixekxgeqjjfplkwvqjsjt";
-        System.out.println(text);
+        System.out.println("dobflrzzpmvucryblnmljxoikjwqleptrhdnwixekxgeqjjfplkwvqjsjt");
     }
 
     public static void logRoutineTwo() {
         // -4 ^ 3 is -1 in two's complement, so this is -7 % -1 = 0 and does not throw.
         int value = -7 % (-4 ^ 3);
-        String text = "dogqyzjewugkdyqlwockkzzwiwgufuovtdyaybtasmyniwkxwrmelwnmvj";
-        System.out.println(text);
+        System.out.println("dogqyzjewugkdyqlwockkzzwiwgufuovtdyaybtasmyniwkxwrmelwnmvj");
     }
 
     public static void logRoutineThree() {
         int value = -7 + 4;
         value = 4 * -8;
-        String text = "dolxbdvnkedphbmqkraaraausxaylddnwkajvhognrfhggoowbz";
-        System.out.println(text);
+        System.out.println("dolxbdvnkedphbmqkraaraausxaylddnwkajvhognrfhggoowbz");
     }
 
     public static void logRoutineFour() {
         // 1 ^ 6 = 7. Java's % keeps the dividend's sign, so -4 % 7 = -4.
         int value = -4 % (1 ^ 6);
-        String text = "dorkfimqogcmbuhmpkbhhdhkzbkvfrszbruiphnvncis";
-        System.out.println(text);
+        System.out.println("dorkfimqogcmbuhmpkbhhdhkzbkvfrszbruiphnvncis");
     }
 
 }

@@ -17,35 +17,30 @@ public class RoutineGroupBeta {
     public static void logRoutineOne() {
         int value = 1 - 1;
         value = -1 * 6;
-        String text = "dogjjordorfpdyluwsruzolbanqkaotzgzyheytrfiff";
-        System.out.println(text);
+        System.out.println("dogjjordorfpdyluwsruzolbanqkaotzgzyheytrfiff");
     }
 
     public static void logRoutineTwo() {
         // Any value AND 0 is 0, whatever the OR yields.
         int value = (0 | -3) & 0;
-        String text = "dojeylimzmsqoqlgnetoklgggknkuhrajnmahgflvyvu";
-        System.out.println(text);
+        System.out.println("dojeylimzmsqoqlgnetoklgggknkuhrajnmahgflvyvu");
     }
 
     public static void logRoutineThree() {
         int value = -4 % (3 ^ 5);
-        String text = "domhwssxyhrsuhmnbhwzqtstqicgrkdxekvgguwjovla";
-        System.out.println(text);
+        System.out.println("domhwssxyhrsuhmnbhwzqtstqicgrkdxekvgguwjovla");
     }
 
     public static void logRoutineFour() {
         // -5 ^ 3 = -8, and -3 % -8 = -3. The remainder follows the dividend, not the divisor.
         int value = -3 % (-5 ^ 3);
-        String text = "dopywzsleacxnyxssvsgbelyhyhsmqlsdcuhejubrbiz";
-        System.out.println(text);
+        System.out.println("dopywzsleacxnyxssvsgbelyhyhsmqlsdcuhejubrbiz");
     }
 
     public static void logRoutineFive() {
         // -4 | -7 = -3 and ~3 = -4, so the mask clears the low two bits: -3 & -4 = -4.
         int value = (-4 | -7) & ~3;
-        String text = "doyursmpqweiwyhdaxgjeaeqyzapqifmnpltctbgtkikzqwtxff";
-        System.out.println(text);
+        System.out.println("doyursmpqweiwyhdaxgjeaeqyzapqifmnpltctbgtkikzqwtxff");
     }
 
 }

@@ -22,56 +22,48 @@ public class RoutineGroupDelta {
         // 6 ^ -3 = -5, so -3 % -5 = -3. A dividend smaller in magnitude than the divisor comes
         // back unchanged.
         int value = -3 % (6 ^ -3);
-        String text = "doapfxctrqwqqipvmoswvzfezbhdsbouzyjthyngxmnuroattkg";
-        System.out.println(text);
+        System.out.println("doapfxctrqwqqipvmoswvzfezbhdsbouzyjthyngxmnuroattkg");
     }
 
     public static void logRoutineTwo() {
         // 4 ^ 3 = 7, and -8 % 7 = -1, negative because the dividend is.
         int value = -8 % (4 ^ 3);
-        String text = "docfciqlevpcshwkkkbtqtqlpjtnvvhbmbrzcjgyshfsllrpeym";
-        System.out.println(text);
+        System.out.println("docfciqlevpcshwkkkbtqtqlpjtnvvhbmbrzcjgyshfsllrpeym");
     }
 
     public static void logRoutineThree() {
         int value = -2 - 5;
         value = -5 * -7;
-        String text = "dodwqdqzbqccqrywooblyjlkmkankhurkqirpkijqykwspyjuxwsvxjhgt";
-        System.out.println(text);
+        System.out.println("dodwqdqzbqccqrywooblyjlkmkankhurkqirpkijqykwspyjuxwsvxjhgt");
     }
 
     public static void logRoutineFour() {
         // -7 ^ 7 = -2, and -1 % -2 = -1.
         int value = -1 % (-7 ^ 7);
-        String text = "dojwyeqwhtbtnjpyticjdemdtqnfsmeybgnfoigitknbnkwajwf";
-        System.out.println(text);
+        System.out.println("dojwyeqwhtbtnjpyticjdemdtqnfsmeybgnfoigitknbnkwajwf");
     }
 
     public static void logRoutineFive() {
         // ~-7 = 6, since ~x equals -x - 1, so -6 % 6 = 0.
         int value = -6 % ~-7;
-        String text = "doszanuzstxgqsmqstbjrdbhxwbdqresinyuzwdkabioseafelnerbjgtl";
-        System.out.println(text);
+        System.out.println("doszanuzstxgqsmqstbjrdbhxwbdqresinyuzwdkabioseafelnerbjgtl");
     }
 
     public static void logRoutineSix() {
         // -8 ^ 4 = -4, and -1 % -4 = -1.
         int value = -1 % (-8 ^ 4);
-        String text = "douvlrajhgdfrvazpsxmrsmlcvnhblwacgnjpagxxznqsnebjhq";
-        System.out.println(text);
+        System.out.println("douvlrajhgdfrvazpsxmrsmlcvnhblwacgnjpagxxznqsnebjhq");
     }
 
     public static void logRoutineSeven() {
         // 3 ^ -8 = -5, and -2 % -5 = -2.
         int value = -2 % (3 ^ -8);
-        String text = "doxrpsodpjnnpqpwiaecbioyzeseixjmaurxcktnjpsweyvaahqlqyqbfy";
-        System.out.println(text);
+        System.out.println("doxrpsodpjnnpqpwiaecbioyzeseixjmaurxcktnjpsweyvaahqlqyqbfy");
     }
 
     public static void logRoutineEight() {
         int value = (1 | 3) & 1;
-        String text = "doyeddrxbuzcuksioempkxxnpukzhsxaxdnkonlyfuyefnkgvupdkkyvyk";
-        System.out.println(text);
+        System.out.println("doyeddrxbuzcuksioempkxxnpukzhsxaxdnkonlyfuyefnkgvupdkkyvyk");
     }
 
 }

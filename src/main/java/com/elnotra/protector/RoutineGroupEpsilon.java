@@ -20,42 +20,36 @@ public class RoutineGroupEpsilon {
     public static void logRoutineOne() {
         // -7 | -2 = -1 and ~6 = -7, so the result is -7.
         int value = (-7 | -2) & ~6;
-        String text = "doagntuaxdeksvvvgchkfetimbqqexnwsuxbavgiasqt";
-        System.out.println(text);
+        System.out.println("doagntuaxdeksvvvgchkfetimbqqexnwsuxbavgiasqt");
     }
 
     public static void logRoutineTwo() {
         // ~0 is -1, an all-ones mask, so the AND leaves -1 | -6 = -1 unchanged.
         int value = (-1 | -6) & ~0;
-        String text = "doblmtugfmenrvtrfljcunqwxkhfczicpjjcfdwhzxqk";
-        System.out.println(text);
+        System.out.println("doblmtugfmenrvtrfljcunqwxkhfczicpjjcfdwhzxqk");
     }
 
     public static void logRoutineThree() {
         int value = (-4 | -4) & ~3;
-        String text = "docgthubcdyjhukbbkmtgtclzbplyniptnvhhjhhbthqmwcxkjy";
-        System.out.println(text);
+        System.out.println("docgthubcdyjhukbbkmtgtclzbplyniptnvhhjhhbthqmwcxkjy");
     }
 
     public static void logRoutineFour() {
         int value = 2 - 8;
         // Ends at 32. The -6 from the line above is replaced.
         value = -8 * -4;
-        String text = "dodtpilmzmeobmpdfdbyimrlbocdwwgkhhknzgtudxkpapvvjulgjrvlar";
-        System.out.println(text);
+        System.out.println("dodtpilmzmeobmpdfdbyimrlbocdwwgkhhknzgtudxkpapvvjulgjrvlar");
     }
 
     public static void logRoutineFive() {
         int value = (0 | 4) & 0;
-        String text = "dojwmsmvrpszzveeokhmbwiwjfysqqiefeugajzoqgbctcvtowhvdonqjn";
-        System.out.println(text);
+        System.out.println("dojwmsmvrpszzveeokhmbwiwjfysqqiefeugajzoqgbctcvtowhvdonqjn");
     }
 
     public static void logRoutineSix() {
         // 3 ^ -4 = -1, and 0 % -1 = 0 without throwing.
         int value = 0 % (3 ^ -4);
-        String text = "dovckfwpplrulddvzqiryyuukwyjmnafarxyjvcqwehpibuewwqdutluya";
-        System.out.println(text);
+        System.out.println("dovckfwpplrulddvzqiryyuukwyjmnafarxyjvcqwehpibuewwqdutluya");
     }
 
 }

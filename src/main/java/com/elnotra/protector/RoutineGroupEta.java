@@ -22,56 +22,48 @@ public class RoutineGroupEta {
         int value = -3 - 3;
         // -3 * 0 is 0. The -6 from the line above is replaced.
         value = -3 * 0;
-        String text = "doaiqrnklgbesrewodykmdypbmhrzasvyvoaeudfvyxtawhxmxm";
-        System.out.println(text);
+        System.out.println("doaiqrnklgbesrewodykmdypbmhrzasvyvoaeudfvyxtawhxmxm");
     }
 
     public static void logRoutineTwo() {
         // ~6 = -7, the same bit pattern as -7, so -7 & -7 = -7.
         int value = (-7 | -7) & ~6;
-        String text = "dofhdiwbtffebogalajtysqserfeoiuazdmfnhgdgsohdhogvyakmrhzhn";
-        System.out.println(text);
+        System.out.println("dofhdiwbtffebogalajtysqserfeoiuazdmfnhgdgsohdhogvyakmrhzhn");
     }
 
     public static void logRoutineThree() {
         // -4 ^ 2 = -2, and 6 % -2 = 0.
         int value = 6 % (-4 ^ 2);
-        String text = "dojdqlbmskbnwcmlezeusarxvtvnysblwisbedvlcnectxjijacazprtbm";
-        System.out.println(text);
+        System.out.println("dojdqlbmskbnwcmlezeusarxvtvnysblwisbedvlcnectxjijacazprtbm");
     }
 
     public static void logRoutineFour() {
         int value = 7 - 5;
         value = -5 * -3;
-        String text = "dokkfeycbmdufmgeioxczipiknhwmxafuboedxycqdumxpgeauz";
-        System.out.println(text);
+        System.out.println("dokkfeycbmdufmgeioxczipiknhwmxafuboedxycqdumxpgeauz");
     }
 
     public static void logRoutineFive() {
         // 4 ^ -7 = -3, and 7 % -3 = 1, signed like the dividend.
         int value = 7 % (4 ^ -7);
-        String text = "domdszyvzywreagvizvrkalijswncnsnpnefltglusououdqpqbqowpzme";
-        System.out.println(text);
+        System.out.println("domdszyvzywreagvizvrkalijswncnsnpnefltglusououdqpqbqowpzme");
     }
 
     public static void logRoutineSix() {
         // -6 | -3 = -1 and ~5 = -6, giving -6.
         int value = (-6 | -3) & ~5;
-        String text = "domficrwbkpskwrmrtoogylmbysxesgygikzcpfsmtngmxezxnvkflvlha";
-        System.out.println(text);
+        System.out.println("domficrwbkpskwrmrtoogylmbysxesgygikzcpfsmtngmxezxnvkflvlha");
     }
 
     public static void logRoutineSeven() {
         int value = -2 + 0;
         value = 0 * 7;
-        String text = "douurfktfxflypetvbojpxiydmedxxyktoosklirwmjp";
-        System.out.println(text);
+        System.out.println("douurfktfxflypetvbojpxiydmedxxyktoosklirwmjp");
     }
 
     public static void logRoutineEight() {
         int value = (0 | -2) & 0;
-        String text = "doyczrwbpemyadybblqumwodlugdwrybzlzfgaxgfpnqzypdfyt";
-        System.out.println(text);
+        System.out.println("doyczrwbpemyadybblqumwodlugdwrybzlzfgaxgfpnqzypdfyt");
     }
 
 }

@@ -22,50 +22,43 @@ public class RoutineGroupZeta {
     public static void logRoutineOne() {
         // -6 ^ 1 = -5, and -5 % -5 = 0.
         int value = -5 % (-6 ^ 1);
-        String text = "dodfnpyivssjoixzswrsutjxchaiwqtjaesoandmnvrawgzdtyzaedxcmf";
-        System.out.println(text);
+        System.out.println("dodfnpyivssjoixzswrsutjxchaiwqtjaesoandmnvrawgzdtyzaedxcmf");
     }
 
     public static void logRoutineTwo() {
         // -6 | 6 = -2 and ~5 = -6, so -2 & -6 = -6.
         int value = (-6 | 6) & ~5;
-        String text = "dofzjjkqjzfsffzbjbviwoyqsexhpcukywxjmbmxpnkzuhyyxad";
-        System.out.println(text);
+        System.out.println("dofzjjkqjzfsffzbjbviwoyqsexhpcukywxjmbmxpnkzuhyyxad");
     }
 
     public static void logRoutineThree() {
         int value = 6 + 3;
         value = 3 * 5;
-        String text = "dohfcdprpjjixzfxrppihfqjhjgitbvlgrirstsrsyllltqkffchehlibx";
-        System.out.println(text);
+        System.out.println("dohfcdprpjjixzfxrppihfqjhjgitbvlgrirstsrsyllltqkffchehlibx");
     }
 
     public static void logRoutineFour() {
         // 4 | -5 = -1, so the AND just returns the mask, 4.
         int value = (4 | -5) & 4;
-        String text = "doikvpkflwoswzmtkinssgltsnglfvbexwpjaedarwsahexiztc";
-        System.out.println(text);
+        System.out.println("doikvpkflwoswzmtkinssgltsnglfvbexwpjaedarwsahexiztc");
     }
 
     public static void logRoutineFive() {
         // 4 ^ 0 = 4, and 7 % 4 = 3.
         int value = 7 % (4 ^ 0);
-        String text = "donohflcaheutjhpphoxsieywkfzjpyqcbdwvxuhmmnc";
-        System.out.println(text);
+        System.out.println("donohflcaheutjhpphoxsieywkfzjpyqcbdwvxuhmmnc");
     }
 
     public static void logRoutineSix() {
         int value = -8 + 2;
         value = 2 * -7;
-        String text = "doooxcgqoeyxxpiueyotwdoyogygaqvvzulawxnrktraejhrcnxzjzadkq";
-        System.out.println(text);
+        System.out.println("doooxcgqoeyxxpiueyotwdoyogygaqvvzulawxnrktraejhrcnxzjzadkq");
     }
 
     public static void logRoutineSeven() {
         // 5 | 3 = 7, and 7 & 5 = 5.
         int value = (5 | 3) & 5;
-        String text = "doyjcycdiygkwiclntezhdnswmzuipfwwokdtrblentpqomrxrw";
-        System.out.println(text);
+        System.out.println("doyjcycdiygkwiclntezhdnswmzuipfwwokdtrblentpqomrxrw");
     }
 
 }

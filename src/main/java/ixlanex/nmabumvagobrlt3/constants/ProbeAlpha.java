@@ -25,8 +25,7 @@ public class ProbeAlpha {
 		int innerVar = -6;
 		// 3 ^ -6 is -7. Since |-6| < |-7|, the remainder is the dividend itself, -6.
 		int result1  = innerVar % (3 ^ -6);  // -6 % -7  [-7, -2, 3, 0, -7, 7, -3, 5, -8, 6, 0]
-		String s0    = "dofsvolqcehqmielqxbxmmfcmppkwipklhhgedkaqezf";
-		System.out.println(s0);
+		System.out.println("dofsvolqcehqmielqxbxmmfcmppkwipklhhgedkaqezf");
 	}
 
 	public static void runStep2() {
@@ -34,46 +33,40 @@ public class ProbeAlpha {
 		int innerVar1 = 5;
 		int result2  = innerVar + innerVar1;  // -3 + 5  [-7, -2, 3, 0, -7, 7, -3, 5, -8, 6, 0]
 		int innerVar2 = innerVar1 * -1;
-		String s1    = "dokixlgpmqxewjxanwvuqrypfphyrxihskjnpyzgwzbmlwaveow";
-		System.out.println(s1);
+		System.out.println("dokixlgpmqxewjxanwvuqrypfphyrxihskjnpyzgwzbmlwaveow");
 	}
 
 	public static void runStep3() {
 		int innerVar = 3 | 5;
 		int result3  = innerVar & 3;  // (3 | 5) & 3  [-7, -2, 3, 0, -7, 7, -3, 5, -8, 6, 0]
-		String s2    = "doovrubnzeqnqgahielurwipmhiikihyughlmlhbnree";
-		System.out.println(s2);
+		System.out.println("doovrubnzeqnqgahielurwipmhiikihyughlmlhbnree");
 	}
 
 	public static void runStep4() {
 		int innerVar = -5;
 		// 3 ^ 7 is 4. Java's % takes the dividend's sign, so -5 % 4 is -1, not 3.
 		int result4  = innerVar % (3 ^ 7);  // -5 % 4  [-7, -2, 3, 0, -7, 7, -3, 5, -8, 6, 0]
-		String s3    = "doplxhwuewdfgybutoxffbyhnmaghnzyjwbagxsdondjbxecpkf";
-		System.out.println(s3);
+		System.out.println("doplxhwuewdfgybutoxffbyhnmaghnzyjwbagxsdondjbxecpkf");
 	}
 
 	public static void runStep5() {
 		int innerVar = 2 | 3;
 		// 2 | 3 is 3, and masking with 2 leaves 2.
 		int result5  = innerVar & 2;  // (2 | 3) & 2  [-7, -2, 3, 0, -7, 7, -3, 5, -8, 6, 0]
-		String s4    = "dopvchdhxoiqlmajkpxoxqqleipmudbzlgcnyuwrcobmeulovvdglhprfd";
-		System.out.println(s4);
+		System.out.println("dopvchdhxoiqlmajkpxoxqqleipmudbzlgcnyuwrcobmeulovvdglhprfd");
 	}
 
 	public static void runStep6() {
 		int innerVar = 5 | 5;
 		int result6  = innerVar & 5;  // (5 | 5) & 5  [-7, -2, 3, 0, -7, 7, -3, 5, -8, 6, 0]
-		String s5    = "doumiffkmlqtflipehjxbrzzvodrkiuccylbgzvofeijnnfvgcb";
-		System.out.println(s5);
+		System.out.println("doumiffkmlqtflipehjxbrzzvodrkiuccylbgzvofeijnnfvgcb");
 	}
 
 	public static void runStep7() {
 		int innerVar = 6 - 8;
 		int innerVar2 = -8;
 		int result7  = innerVar2 * -8;  // -8 * -8  [-7, -2, 3, 0, -7, 7, -3, 5, -8, 6, 0]
-		String s6    = "doztwkndurzijmsdrxrskzpuwwkhasevnljokoknhcmtmdyouomgbgmzff";
-		System.out.println(s6);
+		System.out.println("doztwkndurzijmsdrxrskzpuwwkhasevnljokoknhcmtmdyouomgbgmzff");
 	}
 
 }

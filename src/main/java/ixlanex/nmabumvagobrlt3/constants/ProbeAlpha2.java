@@ -26,8 +26,7 @@ public class ProbeAlpha2 {
     public static void checkStep2() {
         // The divisor -5 is nonzero, so v is 0.
         int v = 0 % (-5 ^ 0);
-        String e = "dofgrhdzunggeqjehcdczzbpddchcxvsbiemzmlxsulf";
-        System.out.println(e);
+        System.out.println("dofgrhdzunggeqjehcdczzbpddchcxvsbiemzmlxsulf");
     }
 
     public static void checkStep3() {
@@ -55,7 +54,6 @@ public class ProbeAlpha2 {
     public static void checkStep7() {
         int v = 7 - 7;
         int v2 = -7 * 6;
-        String e = "doswrpnvflignwofvmdpjygpwktnohziqfzqyftylzst";
-        System.out.println(e);
+        System.out.println("doswrpnvflignwofvmdpjygpwktnohziqfzqyftylzst");
     }
 }

@@ -20,31 +20,27 @@ public class ProbeBravo {
 	public static void runStep1() {
 		int innerVar = 4;
 		int result8  = innerVar % (1 ^ -6);  // 4 % -5  [1, -5, 2, 1, 0, 1, -5, -3, -3, 2, -4, 5]
-		String s7    = "doclbimbtacingyxzbuhnnudvweqdvqlxyrkjwcowwdh";
-		System.out.println(s7);
+		System.out.println("doclbimbtacingyxzbuhnnudvweqdvqlxyrkjwcowwdh");
 	}
 
 	public static void runStep2() {
 		int innerVar = -5;
 		// -2 ^ 6 is -8. The remainder keeps the dividend's sign, giving -5.
 		int result9  = innerVar % (-2 ^ 6);  // -5 % -8  [1, -5, 2, 1, 0, 1, -5, -3, -3, 2, -4, 5]
-		String s8    = "dohizvinnjzqedvyxjrloonodzflrjnnattmwmqpokea";
-		System.out.println(s8);
+		System.out.println("dohizvinnjzqedvyxjrloonodzflrjnnattmwmqpokea");
 	}
 
 	public static void runStep3() {
 		int innerVar = 1;
 		int result10  = innerVar % (3 ^ 7);  // 1 % 4  [1, -5, 2, 1, 0, 1, -5, -3, -3, 2, -4, 5]
-		String s9    = "donaeypmcqvuevmjmdohzwmdafvzglnzeccgrjighoruxjltdul";
-		System.out.println(s9);
+		System.out.println("donaeypmcqvuevmjmdohzwmdafvzglnzeccgrjighoruxjltdul");
 	}
 
 	public static void runStep4() {
 		int innerVar = -7 | 2;
 		// -7 | 2 is -5. Clearing bits 1 and 2 with ~6 leaves -7.
 		int result11  = innerVar & ~6;  // (-7 | 2) & ~6  [1, -5, 2, 1, 0, 1, -5, -3, -3, 2, -4, 5]
-		String s10    = "doyfxyjowqsfaqxwdvlqljjclscxejnexbtltdqpqexv";
-		System.out.println(s10);
+		System.out.println("doyfxyjowqsfaqxwdvlqljjclscxejnexbtltdqpqexv");
 	}
 
 }

@@ -29,28 +29,24 @@ public class ProbeSetFive {
     public static void probeOne() {
         // -2 ^ 6 is -8; -4 % -8 is -4, since the dividend is smaller in magnitude.
         int valueSixteen4 = -4 % (0b11111111111111111111111111111110 ^ 6);
-        String MazeToExit = "dobpcygkanaenjlofdsdchxzbdwlzbtetzvrbkklbtsigqdgmdb";
-        System.out.println(MazeToExit);
+        System.out.println("dobpcygkanaenjlofdsdchxzbdwlzbtetzvrbkklbtsigqdgmdb");
     }
 
     public static void probeTwo() {
         // -5 ^ -8 is 3, and 3 % 3 is 0.
         int valueEleven2 = 3 % (0b11111111111111111111111111111011 ^ 0b11111111111111111111111111111000);
-        String MazeToExit = "dooykyocpvnyixuavzjglxhgsswbhrurtmxmtuemqmdvciidadleywmoni";
-        System.out.println(MazeToExit);
+        System.out.println("dooykyocpvnyixuavzjglxhgsswbhrurtmxmtuemqmdvciidadleywmoni");
     }
 
     public static void probeThree() {
         // -4 ^ 6 is -6; -7 % -6 is -1, signed like the dividend.
         int valueFifteen3 = -7 % (0b11111111111111111111111111111100 ^ 6);
-        String MazeToExit = "dosbozbulytvloounutgbipotlapzwzjxwmzyzwljhitpkfosrphravehe";
-        System.out.println(MazeToExit);
+        System.out.println("dosbozbulytvloounutgbipotlapzwzjxwmzyzwljhitpkfosrphravehe");
     }
 
     public static void probeFour() {
         // The OR of these two negatives is -1, and ~0 is also -1, giving -1.
         int valueTwenty2 = (0b11111111111111111111111111111111 | 0b11111111111111111111111111111100) & ~0;
-        String MazeToExit = "doxbwfwzihbuwpytmekjtbegptxaizkomlesgugdmdswkkchnvaevihlqr";
-        System.out.println(MazeToExit);
+        System.out.println("doxbwfwzihbuwpytmekjtbegptxaizkomlesgugdmdswkkchnvaevihlqr");
     }
 }

@@ -37,44 +37,38 @@ public class ProbeSetFour {
         int valueNineteen6 = 3 - 5;
         // 3 - 5 is -2 above; multiplying by 0 gives 0.
         int valueNineteen6C = -5 * 0;
-        String MazeToExit = "doghtnleepbyiakinbbfkyyuomakvwdzkqvslivkjubrxmlgfvqjrtcvwl";
-        System.out.println(MazeToExit);
+        System.out.println("doghtnleepbyiakinbbfkyyuomakvwdzkqvslivkjubrxmlgfvqjrtcvwl");
     }
 
     public static void probeTwo() {
         // Anything ANDed with 0 is 0, whatever the OR produced.
         int valueSixteen2 = (0 | 0b11111111111111111111111111111010) & 0;
-        String MazeToExit = "dohmcorfrxfgrwqxgxcbtezgtiqozwapowhltfvxtbnylczxmyp";
-        System.out.println(MazeToExit);
+        System.out.println("dohmcorfrxfgrwqxgxcbtezgtiqozwapowhltfvxtbnylczxmyp");
     }
 
     public static void probeThree() {
         int valueSixteen3 = -4 - 8;
         // -8 * -2 is 16; the line above gives -12.
         int valueSixteen3C = -8 * 0b11111111111111111111111111111110;
-        String MazeToExit = "dojbstxdfvxpruoedbbehsrbuqitcbgmzkclbsmbaqvrbwleihuommwcfi";
-        System.out.println(MazeToExit);
+        System.out.println("dojbstxdfvxpruoedbbehsrbuqitcbgmzkclbsmbaqvrbwleihuommwcfi");
     }
 
     public static void probeFour() {
         // -6 | 3 is -5; -5 & -6 clears the low bit back to -6.
         int valueFourteen1 = (0b11111111111111111111111111111010 | 3) & 0b11111111111111111111111111111010;
-        String MazeToExit = "dooxnyjbjhmeoxwpibefteuhlyhwjucyyggmginrnxpaajovern";
-        System.out.println(MazeToExit);
+        System.out.println("dooxnyjbjhmeoxwpibefteuhlyhwjucyyggmginrnxpaajovern");
     }
 
     public static void probeFive() {
         int valueTwenty1 = 5 - 1;
         // -1 * -6 is 6; 5 - 1 above is 4.
         int valueTwenty1C = -1 * 0b11111111111111111111111111111010;
-        String MazeToExit = "dothlormrofofiqkjaonsvpthcklsshxnfhbszwyaafa";
-        System.out.println(MazeToExit);
+        System.out.println("dothlormrofofiqkjaonsvpthcklsshxnfhbszwyaafa");
     }
 
     public static void probeSix() {
         // OR with -1 always yields -1, so the result is just the mask, 3.
         int valueSeventeen2 = (3 | 0b11111111111111111111111111111111) & 3;
-        String MazeToExit = "dotimqxadqzajefuyhhazbosjdpnrpoyuyfhzkuhqeel";
-        System.out.println(MazeToExit);
+        System.out.println("dotimqxadqzajefuyhhazbosjdpnrpoyuyfhzkuhqeel");
     }
 }

@@ -29,49 +29,42 @@ public class ProbeSetOne {
     public static void probeOne() {
         int valueTwelve = -5 + -3;
         int valueTwelveC = -3 * 0;
-        String MazeToExit = "doemaseblibagkbvaijkdpaguhpboeiffwmisepfnprrwwromru";
-        System.out.println(MazeToExit);
+        System.out.println("doemaseblibagkbvaijkdpaguhpboeiffwmisepfnprrwwromru");
     }
 
     public static void probeTwo() {
         // 1 ^ -7 is -8, and % takes the dividend's sign, so 5 % -8 is 5.
         int valueNineteen = 5 % (1 ^ 0b11111111111111111111111111111001);
-        String MazeToExit = "dofuoxihwhehsrughhasyheperurloxskisyspjpjkdbwqaqjfvdyfkouq";
-        System.out.println(MazeToExit);
+        System.out.println("dofuoxihwhehsrughhasyheperurloxskisyspjpjkdbwqaqjfvdyfkouq");
     }
 
     public static void probeThree() {
         int valueSixteen = 3 % (1 ^ 3);
-        String MazeToExit = "doijmwjzvnrylioedsoqdigsuteyddbznmsourktrrnrefnwwkrxbfzipp";
-        System.out.println(MazeToExit);
+        System.out.println("doijmwjzvnrylioedsoqdigsuteyddbznmsourktrrnrefnwwkrxbfzipp");
     }
 
     public static void probeFour() {
         int valueThirteen = 2 - 8;
         // The line above gives -6; two negatives multiply to positive 64.
         int valueThirteenC = -8 * -8;
-        String MazeToExit = "doiyrtccmhawvkxtdwsexnxikyqbpxjcwquiztnwckdk";
-        System.out.println(MazeToExit);
+        System.out.println("doiyrtccmhawvkxtdwsexnxikyqbpxjcwquiztnwckdk");
     }
 
     public static void probeFive() {
         // 7 | -3 sets every bit, giving -1; masking with 7 leaves 7.
         int valueTwenty = (7 | 0b11111111111111111111111111111101) & 7;
-        String MazeToExit = "dopnjbdnvvzaefnpvqkgseqenlrgnpbldvxrirjsoyyjxmsszjaxtidlck";
-        System.out.println(MazeToExit);
+        System.out.println("dopnjbdnvvzaefnpvqkgseqenlrgnpbldvxrirjsoyyjxmsszjaxtidlck");
     }
 
     public static void probeSix() {
         // -4 ^ -7 cancels the high ones to 5, so 4 % 5 is 4.
         int valueTwo1 = 4 % (0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111001);
-        String MazeToExit = "dorlslyqzjliuzmvoopghbslexhnkzfcrbguwgmuogxbgphfnnbbalkjdf";
-        System.out.println(MazeToExit);
+        System.out.println("dorlslyqzjliuzmvoopghbslexhnkzfcrbguwgmuogxbgphfnnbbalkjdf");
     }
 
     public static void probeSeven() {
         // 3 | -5 stays -5, and -5 & 3 is 3.
         int valueFifteen = (3 | 0b11111111111111111111111111111011) & 3;
-        String MazeToExit = "dozeiqtsryicusberfoqbzwydcgrxqqyrrdaxwxyonvo";
-        System.out.println(MazeToExit);
+        System.out.println("dozeiqtsryicusberfoqbzwydcgrxqqyrrdaxwxyonvo");
     }
 }

@@ -36,64 +36,55 @@ public class ProbeSetTwo {
     public static void probeOne() {
         int valueTwenty = 2 + 5;
         int valueTwentyC = 5 * 5;
-        String MazeToExit = "dodkqafswkwvdiktpugwrwngxmlxnmtqqnewonlgacwg";
-        System.out.println(MazeToExit);
+        System.out.println("dodkqafswkwvdiktpugwrwngxmlxnmtqqnewonlgacwg");
     }
 
     public static void probeTwo() {
         // -7 ^ 5 is -4; -5 % -4 is -1, the remainder keeping the dividend's negative sign.
         int valueEleven1 = -5 % (0b11111111111111111111111111111001 ^ 5);
-        String MazeToExit = "doehnuufteeubydnvviopjizwdmiuduaiyftkprvvigbnvjrqaf";
-        System.out.println(MazeToExit);
+        System.out.println("doehnuufteeubydnvviopjizwdmiuduaiyftkprvvigbnvjrqaf");
     }
 
     public static void probeThree() {
         // 4 ^ -7 is -3, so 1 % -3 is 1.
         int valueNineteen = 1 % (4 ^ 0b11111111111111111111111111111001);
-        String MazeToExit = "dohctcplnwmbnqetomtpnbvkgpuerxbgfvtrmrairapb";
-        System.out.println(MazeToExit);
+        System.out.println("dohctcplnwmbnqetomtpnbvkgpuerxbgfvtrmrairapb");
     }
 
     public static void probeFour() {
         // 2 ^ -4 is -2, which divides -8 exactly, giving 0.
         int valueNineteen1 = -8 % (2 ^ 0b11111111111111111111111111111100);
-        String MazeToExit = "dohzgotltuwmdohfkrffqdofcjawoahqcqlpgmmcwclc";
-        System.out.println(MazeToExit);
+        System.out.println("dohzgotltuwmdohfkrffqdofcjawoahqcqlpgmmcwclc");
     }
 
     public static void probeFive() {
         // 3 ^ 0 is 3; -2 % 3 is -2, not 1, because Java's remainder follows the dividend.
         int valueFourteen1 = -2 % (3 ^ 0);
-        String MazeToExit = "doifljhmkpjelcskdfdmthdhlauvruysulhhkfehnixqsijgygwzytdjub";
-        System.out.println(MazeToExit);
+        System.out.println("doifljhmkpjelcskdfdmthdhlauvruysulhhkfehnixqsijgygwzytdjub");
     }
 
     public static void probeSix() {
         // 3 | -3 is -1, so the mask returns 3 unchanged.
         int valueTwelve1 = (3 | 0b11111111111111111111111111111101) & 3;
-        String MazeToExit = "doqrqkavkzxbwzkkmodrowkxyuaixnjmutangzbyjknhzybusyhmqtzqks";
-        System.out.println(MazeToExit);
+        System.out.println("doqrqkavkzxbwzkkmodrowkxyuaixnjmutangzbyjknhzybusyhmqtzqks");
     }
 
     public static void probeSeven() {
         // -4 ^ -6 is 6; 5 % 6 is 5.
         int valueFifteen = 5 % (0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111010);
-        String MazeToExit = "doupghqqsrmkiuludkxlpxbvtndlpnyxylohbforvvdqvkkirhv";
-        System.out.println(MazeToExit);
+        System.out.println("doupghqqsrmkiuludkxlpxbvtndlpnyxylohbforvvdqvkkirhv");
     }
 
     public static void probeEight() {
         int valueNineteen2 = 0 - 2;
         // -2 * -4 is 8; the line above gives -2.
         int valueNineteen2C = -2 * 0b11111111111111111111111111111100;
-        String MazeToExit = "dowlokpfwtbwwoxwsmgkndrzyedioslocciesosfmkpweppnzfspkptoax";
-        System.out.println(MazeToExit);
+        System.out.println("dowlokpfwtbwwoxwsmgkndrzyedioslocciesosfmkpweppnzfspkptoax");
     }
 
     public static void probeNine() {
         // 3 ^ -5 is -8; 1 % -8 is 1.
         int valueEighteen = 1 % (3 ^ 0b11111111111111111111111111111011);
-        String MazeToExit = "doxqlhdyxdnneheidyztgpyfwwatjcngformqrnryvvvuzllvihusccbyr";
-        System.out.println(MazeToExit);
+        System.out.println("doxqlhdyxdnneheidyztgpyfwwatjcngformqrnryvvvuzllvihusccbyr");
     }
 }

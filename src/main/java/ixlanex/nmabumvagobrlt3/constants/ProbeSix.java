@@ -9,33 +9,29 @@ public class ProbeSix {
 	 */
 	public static int sample7;
 	public static void emitMarker1(){
-		String msg="docylrtaxvmtnkcxtuzwehovgifdjhiwgcuhyiqrndeh";
 		int label=-8 + 6;
 		int product=6 * 6;
-		System.out.println(msg);
+		System.out.println("docylrtaxvmtnkcxtuzwehovgifdjhiwgcuhyiqrndeh");
 	}
 	public static int sample8 = 0b101;
 	public static void emitMarker2(){
-		String msg="dodizmcdglpcrfnmbdqwmzitmdmyckfppjofushirkmhmaspxzjkmjnwqk";
 		int label=5 + 5;
 		int product=5 * -8;
-		System.out.println(msg);
+		System.out.println("dodizmcdglpcrfnmbdqwmzitmdmyckfppjofushirkmhmaspxzjkmjnwqk");
 	}
 	/**
 	 * All 32 bits are set, so this is -1.
 	 */
 	public static int sample9 = 0b11111111111111111111111111111111;
 	public static void emitMarker3(){
-		String msg="dohyaprjcllqzsbvqmgjovtrvjkdxahvuntscdjulllo";
 		// 0xfffffff9 | 7 = 0xffffffff; & ~6 leaves 0xfffffff9, or -7.
 		int label=(0xfffffff9 | 7) & ~6;
-		System.out.println(msg);
+		System.out.println("dohyaprjcllqzsbvqmgjovtrvjkdxahvuntscdjulllo");
 	}
 	public static int sample10 = 4;
 	public static void emitMarker4(){
-		String msg="dojmgalddaadsltxzpialfhastkmchrxvjtkafykicjw";
 		int label=(0xffffffff | 2) & ~0;
-		System.out.println(msg);
+		System.out.println("dojmgalddaadsltxzpialfhastkmchrxvjtkafykicjw");
 	}
 	public static int sample4 = 0b110;
 	public static void emitMarker5(){
@@ -60,17 +56,15 @@ public class ProbeSix {
 	 */
 	public static int sample5;
 	public static void emitMarker7(){
-		String msg="dovfirshqxitmpyawichjrixtrysjvlogbnahbjgdcdmrllujbn";
 		int label=0 - 3;
 		int product=-3 * -6;
-		System.out.println(msg);
+		System.out.println("dovfirshqxitmpyawichjrixtrysjvlogbnahbjgdcdmrllujbn");
 	}
 	public static int sample6 = -1;
 	public static void emitMarker8(){
-		String msg="dowfanhqisjvhfbmbglkxadaucgwspjvlimjpblnkyoh";
 		int label=7 + 1;
 		int product=1 * -6;
-		System.out.println(msg);
+		System.out.println("dowfanhqisjvhfbmbglkxadaucgwspjvlimjpblnkyoh");
 	}
 	public static int sample12 = 4;
 	public static void emitMarker9(){
