@@ -69,7 +69,7 @@ public class ProbeAlpha3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("doajixuhmmjqbaxgfbeuycuvghuedesxpkaansskyslezhkocvj");
+        System.out.println("doajixuhmmjqbaxgfbeuycuvghuedesxpkaansskyslezhkocvj");
 
     }
 
@@ -85,7 +85,7 @@ public class ProbeAlpha3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dobugnkadnbhymgeozalmthbmnyaldetjefurfizkpnbahtzyqiylpabpz");
+        System.out.println("dobugnkadnbhymgeozalmthbmnyaldetjefurfizkpnbahtzyqiylpabpz");
 
     }
 
@@ -99,7 +99,7 @@ public class ProbeAlpha3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dodihblqmkunqiomqnzkgmtyusoxebqmeimvskfjtkmfcyymoow");
+        System.out.println("dodihblqmkunqiomqnzkgmtyusoxebqmeimvskfjtkmfcyymoow");
 
     }
 
@@ -113,7 +113,7 @@ public class ProbeAlpha3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("dogdwojclqeiddwpvnzsjygqkxrnnqnfjsdsufxfkphcczlolsu");
+        System.out.println("dogdwojclqeiddwpvnzsjygqkxrnnqnfjsdsufxfkphcczlolsu");
 
     }
 
@@ -128,7 +128,7 @@ public class ProbeAlpha3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("dogpsywvpudyzlzduppthuqeokmcbuwxuovhmfmziozmzdzaphyearmcfc");
+        System.out.println("dogpsywvpudyzlzduppthuqeokmcbuwxuovhmfmziozmzdzaphyearmcfc");
 
     }
 
@@ -142,7 +142,7 @@ public class ProbeAlpha3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("doqhkzewyppllwbqdmrnxijalphmiughjzfogizaejvtmleazpwmovcamp");
+        System.out.println("doqhkzewyppllwbqdmrnxijalphmiughjzfogizaejvtmleazpwmovcamp");
 
     }
 
@@ -157,7 +157,7 @@ public class ProbeAlpha3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("doufcacqditmbrawsnjuvfqqwyxgbiuutrstgiprhipd");
+        System.out.println("doufcacqditmbrawsnjuvfqqwyxgbiuutrstgiprhipd");
 
     }
 
@@ -172,7 +172,7 @@ public class ProbeAlpha3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("douygdlpsrodqlsudekllnuwsxdbscjeemoufotzokwqjajftibxpxagay");
+        System.out.println("douygdlpsrodqlsudekllnuwsxdbscjeemoufotzokwqjajftibxpxagay");
 
     }
 

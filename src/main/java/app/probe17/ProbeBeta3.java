@@ -52,7 +52,7 @@ public class ProbeBeta3 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("doilfjjbhkjajkjltopeplyhjuthikpjhdfikkyncuiy");
+        System.out.println("doilfjjbhkjajkjltopeplyhjuthikpjhdfikkyncuiy");
 
     }
 
@@ -67,7 +67,7 @@ public class ProbeBeta3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("donndrzhmhxippucbduescssowgiqsaffjruksfqvkbtkcalcyb");
+        System.out.println("donndrzhmhxippucbduescssowgiqsaffjruksfqvkbtkcalcyb");
 
     }
 
@@ -81,7 +81,7 @@ public class ProbeBeta3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("doydpgdfefdpzzeosmqlbhdmxgwbyuvcfoqsvewlwpiwcdmptnf");
+        System.out.println("doydpgdfefdpzzeosmqlbhdmxgwbyuvcfoqsvewlwpiwcdmptnf");
 
     }
 
@@ -96,7 +96,7 @@ public class ProbeBeta3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("doyuygkrqugsdfxasixeiiazilwvfsqrlzzsvptyfethmszunbfsloxbyz");
+        System.out.println("doyuygkrqugsdfxasixeiiazilwvfsqrlzzsvptyfethmszunbfsloxbyz");
 
     }
 }

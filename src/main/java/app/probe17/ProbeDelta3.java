@@ -34,7 +34,7 @@ public class ProbeDelta3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("dobqhtelidypsehvrbpcsjtdswsfcrnyyovbefaerzsfgazkheu");
+        System.out.println("dobqhtelidypsehvrbpcsjtdswsfcrnyyovbefaerzsfgazkheu");
 
     }
 
@@ -49,7 +49,7 @@ public class ProbeDelta3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("docvdsprrkbqvqhontbyvwlgteechjxcvbptezuyntndrkjbzbz");
+        System.out.println("docvdsprrkbqvqhontbyvwlgteechjxcvbptezuyntndrkjbzbz");
 
     }
 
@@ -72,7 +72,7 @@ public class ProbeDelta3 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("doeebcbctdcejynmfadjdzhfseemwbxjcfmubrjnhqve");
+        System.out.println("doeebcbctdcejynmfadjdzhfseemwbxjcfmubrjnhqve");
 
     }
 
@@ -95,7 +95,7 @@ public class ProbeDelta3 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("dokqfqhkbqnqzpnaaohmlujstbgbayukxjxvpzylvegvyrdkeosbfsgpms");
+        System.out.println("dokqfqhkbqnqzpnaaohmlujstbgbayukxjxvpzylvegvyrdkeosbfsgpms");
 
     }
 
@@ -109,7 +109,7 @@ public class ProbeDelta3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dolsaxfzpripadveaegtpskxcbiszpdbdoimmhczsotp");
+        System.out.println("dolsaxfzpripadveaegtpskxcbiszpdbdoimmhczsotp");
 
     }
 
@@ -124,7 +124,7 @@ public class ProbeDelta3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dosxylayirqzqdigrmblktroxrwhxxxxcbolighodsqaphjvbbm");
+        System.out.println("dosxylayirqzqdigrmblktroxrwhxxxxcbolighodsqaphjvbbm");
 
     }
 
@@ -139,7 +139,7 @@ public class ProbeDelta3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("doteagosbltswppxxlfmhscqzqhbgvkqjsphsegaalrf");
+        System.out.println("doteagosbltswppxxlfmhscqzqhbgvkqjsphsegaalrf");
 
     }
 
@@ -154,7 +154,7 @@ public class ProbeDelta3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("doywcyomjinzvubnjnydkciioiucdfkygqnfvhxwkbjepsppals");
+        System.out.println("doywcyomjinzvubnjnydkciioiucdfkygqnfvhxwkbjepsppals");
 
     }
 }

@@ -35,7 +35,7 @@ public class ProbeEpsilon3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dobhmtypgfvmevduyhsdivguhufopmczuabthcjibvjnsxuzpdblmyqfpg");
+        System.out.println("dobhmtypgfvmevduyhsdivguhufopmczuabthcjibvjnsxuzpdblmyqfpg");
 
     }
 
@@ -50,7 +50,7 @@ public class ProbeEpsilon3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dobqrowiprnvsnjrpdnkrnhlhamlduhufszvsxczijkl");
+        System.out.println("dobqrowiprnvsnjrpdnkrnhlhamlduhufszvsxczijkl");
 
     }
 
@@ -72,7 +72,7 @@ public class ProbeEpsilon3 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("dogbgacpzouemlxftpdlztcrxnxdeahyxhztiszuzopo");
+        System.out.println("dogbgacpzouemlxftpdlztcrxnxdeahyxhztiszuzopo");
 
     }
 
@@ -87,7 +87,7 @@ public class ProbeEpsilon3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("dohxfngllmwmwkkirtdiwunvzndiffkqmtultwprxzotgvbeocomcoqpkl");
+        System.out.println("dohxfngllmwmwkkirtdiwunvzndiffkqmtultwprxzotgvbeocomcoqpkl");
 
     }
 
@@ -101,7 +101,7 @@ public class ProbeEpsilon3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("dokqwufleepdtdzlyhwgfmdxbqjmkdoxpwukukldsvuotofrzdrgxclqpn");
+        System.out.println("dokqwufleepdtdzlyhwgfmdxbqjmkdoxpwukukldsvuotofrzdrgxclqpn");
 
     }
 
@@ -116,7 +116,7 @@ public class ProbeEpsilon3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("dotdwrdukmvykcmltckzfyllqnwkwdbdrtrvpjvfrfeq");
+        System.out.println("dotdwrdukmvykcmltckzfyllqnwkwdbdrtrvpjvfrfeq");
 
     }
 
@@ -131,7 +131,7 @@ public class ProbeEpsilon3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dotvdosiloimiutyhlsgqkrwjgeiauufdlagchxoylfg");
+        System.out.println("dotvdosiloimiutyhlsgqkrwjgeiauufdlagchxoylfg");
 
     }
 
@@ -154,7 +154,7 @@ public class ProbeEpsilon3 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("doygugctczjewsciduetkzjruahnmwdxzboijwbalptojzvtxzt");
+        System.out.println("doygugctczjewsciduetkzjruahnmwdxzboijwbalptojzvtxzt");
 
     }
 }

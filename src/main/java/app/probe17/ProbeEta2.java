@@ -35,7 +35,7 @@ public class ProbeEta2 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dogyvffqqexhtwnkwhnawrbeafupbvhksqtinuorvmzc");
+        System.out.println("dogyvffqqexhtwnkwhnawrbeafupbvhksqtinuorvmzc");
 
     }
 
@@ -50,7 +50,7 @@ public class ProbeEta2 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dohihpupynnbvjehpgazlrmcberstjyyiweppeeasdonsagkgbs");
+        System.out.println("dohihpupynnbvjehpgazlrmcberstjyyiweppeeasdonsagkgbs");
 
     }
 
@@ -65,7 +65,7 @@ public class ProbeEta2 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("douuctphmbcxqlqpuwmpdcfxcsvekrzbiujugbfqciggkwygfwfgpchipx");
+        System.out.println("douuctphmbcxqlqpuwmpdcfxcsvekrzbiujugbfqciggkwygfwfgpchipx");
 
     }
 
@@ -88,7 +88,7 @@ public class ProbeEta2 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("doxfhdxcwoootyfprlbzhidyjbxgmrrhuxluskxbdqhzyehifqj");
+        System.out.println("doxfhdxcwoootyfprlbzhidyjbxgmrrhuxluskxbdqhzyehifqj");
 
     }
 }

@@ -65,7 +65,7 @@ public class ProbeGamma3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("doahpuwbejqpugbqrxumbpifqsneyzdifmvgkhdfkjxgqslpjtaigstxkv");
+        System.out.println("doahpuwbejqpugbqrxumbpifqsneyzdifmvgkhdfkjxgqslpjtaigstxkv");
 
     }
 
@@ -79,7 +79,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dofghjhkugkupbrsboxhxvfyvcmsywoqhytgsajidfom");
+        System.out.println("dofghjhkugkupbrsboxhxvfyvcmsywoqhytgsajidfom");
 
     }
 
@@ -94,7 +94,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dofihtojwxgkfxpmxrunqilzafpesgsihlvrtnhwspwi");
+        System.out.println("dofihtojwxgkfxpmxrunqilzafpesgsihlvrtnhwspwi");
 
     }
 
@@ -110,7 +110,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dofnelkvtzabpabgqutmrymxyjpirjjlhjykoszglbqhhfwkkrg");
+        System.out.println("dofnelkvtzabpabgqutmrymxyjpirjjlhjykoszglbqhhfwkkrg");
 
     }
 
@@ -125,7 +125,7 @@ public class ProbeGamma3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("dohjnyrtdvfyswvmgqumwrcxflrwqolihowrzflfnxxzqqilxmmkzxddtk");
+        System.out.println("dohjnyrtdvfyswvmgqumwrcxflrwqolihowrzflfnxxzqqilxmmkzxddtk");
 
     }
 
@@ -140,7 +140,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dokqdqyavylioisggwaupgejonpxufdrwxjgihmllywv");
+        System.out.println("dokqdqyavylioisggwaupgejonpxufdrwxjgihmllywv");
 
     }
 
@@ -154,7 +154,7 @@ public class ProbeGamma3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("dookxrdzdmbeoyztdgocgzecbijksxpbkzsujptzflta");
+        System.out.println("dookxrdzdmbeoyztdgocgzecbijksxpbkzsujptzflta");
 
     }
 
@@ -169,7 +169,7 @@ public class ProbeGamma3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("dotqvwaaiqfibdjrqfxdtbxtjjxualdnkbeqzpxmhkmanfgsjyg");
+        System.out.println("dotqvwaaiqfibdjrqfxdtbxtjjxualdnkbeqzpxmhkmanfgsjyg");
 
     }
 

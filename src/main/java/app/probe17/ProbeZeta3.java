@@ -43,7 +43,7 @@ public class ProbeZeta3 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("docbdkpytobawedkaoaceorxvzmhkuyswseeczqbfdochqrkkku");
+        System.out.println("docbdkpytobawedkaoaceorxvzmhkuyswseeczqbfdochqrkkku");
 
     }
 
@@ -66,7 +66,7 @@ public class ProbeZeta3 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("doclkhiokqfhlfdczoxwvplpnjqyqjpzdduwmyvmlusvwdnxsbt");
+        System.out.println("doclkhiokqfhlfdczoxwvplpnjqyqjpzdduwmyvmlusvwdnxsbt");
 
     }
 
@@ -88,7 +88,7 @@ public class ProbeZeta3 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("doemybrjxbbfehlgpbtlkbwpsjvsgpqdvdztszauucwr");
+        System.out.println("doemybrjxbbfehlgpbtlkbwpsjvsgpqdvdztszauucwr");
 
     }
 
@@ -103,7 +103,7 @@ public class ProbeZeta3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("doghpqqrjurqftwryituucpbzekmojguujdlblzdveta");
+        System.out.println("doghpqqrjurqftwryituucpbzekmojguujdlblzdveta");
 
     }
 
@@ -118,7 +118,7 @@ public class ProbeZeta3 {
             final int result = left & right;
         }
 
-        java.lang.System.out.println("dollsstpceotogzdilxkbhsopazqieevblofudxkbnwodgmnvyo");
+        System.out.println("dollsstpceotogzdilxkbhsopazqieevblofudxkbnwodgmnvyo");
 
     }
 
@@ -133,7 +133,7 @@ public class ProbeZeta3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("doppjztrcsykpzctnnxkozqwngqglvljuzityvwsrrisotmvdvtmfjmtjs");
+        System.out.println("doppjztrcsykpzctnnxkozqwngqglvljuzityvwsrrisotmvdvtmfjmtjs");
 
     }
 
@@ -156,7 +156,7 @@ public class ProbeZeta3 {
             final int result = left * right;
         }
 
-        java.lang.System.out.println("douxvrtchyztsdrtjfnninkdljolvkqyytoplxhgqzgypjnjwcoitizjor");
+        System.out.println("douxvrtchyztsdrtjfnninkdljolvkqyytoplxhgqzgypjnjwcoitizjor");
 
     }
 
@@ -171,7 +171,7 @@ public class ProbeZeta3 {
             final int result = left % right;
         }
 
-        java.lang.System.out.println("doxhbuyobimxhwjhmnbweosvhfquebtlvcirjqopouuu");
+        System.out.println("doxhbuyobimxhwjhmnbweosvhfquebtlvcirjqopouuu");
 
     }
 }
