@@ -18,7 +18,6 @@ public class ProbeTableA {
         // -3 ^ 1 is -4, so -8 % -4 is 0; a divisor of zero would throw ArithmeticException.
         int stitchLength = -8 % (-3 ^ 1);
         System.out.println("doeltzcgkdsjuwnriqmgwgizzvgsfoxdsdvfjljwajks");
-        return;
     }    
     
     public static void traceTwo() 
@@ -26,7 +25,6 @@ public class ProbeTableA {
         int stitchLength = 6 + 3;
         int squareInt = 3 * 5;
         System.out.println("dofliikhcyyztzmrjtjvxtrsnpmdgfmepyziblpurrampivmgobytszuen");
-        return;
     }    
     
     public static void traceThree() 
@@ -34,7 +32,6 @@ public class ProbeTableA {
         // -7 ^ 6 is -1, so 1 % -1 is 0.
         int stitchLength = 1 % (-7 ^ 6);
         System.out.println("dohmhgtrcfdpnsygqmxwwcgveywmpehdwofhwxcbzckoioltfks");
-        return;
     }    
     
     public static void traceFour() 
@@ -42,7 +39,6 @@ public class ProbeTableA {
         // -1 | -2 is -1, and masking with ~0 keeps every bit, so the result is -1.
         int stitchLength = (-1 | -2) & ~0;
         System.out.println("doveokypbufmxskawgpqqahixhqgmvqqyftdkjisunuldzleqio");
-        return;
     }    
     
     public static void traceFive() 
@@ -50,7 +46,6 @@ public class ProbeTableA {
         // -7 ^ -6 is 3, so 4 % 3 is 1.
         int stitchLength = 4 % (-7 ^ -6);
         System.out.println("dowmukuzdpyepegtfcftawrenkwyfdomwxkpdzvxbndz");
-        return;
     }    
 
 }

@@ -24,7 +24,6 @@ public class ProbeTableB {
         // Evaluates to -48; int multiplication of these small constants cannot overflow.
         int squareInt = 6 * -8;
         System.out.println("doartwhorabqerkgnugrpvbunhgfgrfqpvzyrlbrwwyzewoakzy");
-        return;
     }    
     
     public static void traceTwo() 
@@ -32,7 +31,6 @@ public class ProbeTableB {
         int stitchLength = -6 + 4;
         int squareInt = 4 * 5;
         System.out.println("domgdlqbhavkairmocspvsxbprsfuhsospvulkhpauox");
-        return;
     }    
     
     public static void traceThree() 
@@ -40,7 +38,6 @@ public class ProbeTableB {
         int stitchLength = -5 + 1;
         int squareInt = 1 * 6;
         System.out.println("dooopwclskygbvuddhlvrfnkemqhzakylafympkctkumxptvpij");
-        return;
     }    
     
     public static void traceFour() 
@@ -48,7 +45,6 @@ public class ProbeTableB {
         // -8 | 4 is -4, and ~7 clears the low three bits, giving -8.
         int stitchLength = (-8 | 4) & ~7;
         System.out.println("doylwxiehhkrmtkgaihrknxaevcobdzyvvnxwwvqklnm");
-        return;
     }    
 
 }

@@ -17,7 +17,6 @@ public class ProbeTableC {
     {
         int stitchLength = (-6 | 5) & ~5;
         System.out.println("doipzxezdedrwkgegylmbkxcnsakcoabfycwxklxavaq");
-        return;
     }    
     
     public static void traceTwo() 
@@ -25,7 +24,6 @@ public class ProbeTableC {
         // -3 ^ -6 is 7, so 3 % 7 is 3; a zero divisor here would throw ArithmeticException.
         int stitchLength = 3 % (-3 ^ -6); 
         System.out.println("doplipxvwnpzclkgjhswpsizmkkysrkxcrefalvfueugltkzvdr");
-        return;
     }    
     
     public static void traceThree() 
@@ -33,7 +31,6 @@ public class ProbeTableC {
         int stitchLength = -2 - 8;
         int squareInt = -8 * -6;
         System.out.println("dorgkcxpnwdyqhvhlnopiczfxvebtzhdvewpxeusaquatmlgjbp");
-        return;
     }    
     
     public static void traceFour() 
@@ -41,7 +38,6 @@ public class ProbeTableC {
         // -8 | -3 is -3; ~7 clears its low three bits, leaving -8.
         int stitchLength = (-8 | -3) & ~7;
         System.out.println("dorxtwfcekgchxuwpebmxhkgvnomgjhyuwbrlqgeawymrieagzllbhyrik");
-        return;
     }    
     
     public static void traceFive() 
@@ -49,7 +45,6 @@ public class ProbeTableC {
         // -3 already has bit 0 set, so OR with 1 keeps -3 and & 1 leaves 1.
         int stitchLength = (1 | -3) & 1;
         System.out.println("doryhxemtohuesocwodxzvvtjnpkxcixshcaftpnqeokfuxghxwkbnfiay");
-        return;
     }    
 
 }

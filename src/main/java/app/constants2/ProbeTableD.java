@@ -19,48 +19,41 @@ public class ProbeTableD {
         // -8 | 3 is -5; ~7 clears the low three bits, leaving -8.
         int stitchLength = (-8 | 3) & ~7;
         System.out.println("dobsiiinxwqlvesuacijdrlirbpkkguhezjvxgijixbchjzruvtoihkhnt");
-        return;
     }    
     
     public static void traceTwo() {
         // -2 ^ -7 is 7, so 4 % 7 is 4; a zero divisor would throw ArithmeticException.
         int stitchLength = 4 % (-2 ^ -7);
         System.out.println("docqrrcwguhgnygvekdqzfjcpcitsyclvrfzwafpqfjhegfwoay");
-        return;
     }    
     
     public static void traceThree() {
         int stitchLength = 6 + 4;
         int squareInt = 4 * -2;
         System.out.println("dodjdlbbqtnvqlgtqupjuuvhljavmodvdnpayjockoyrxhtbqclnsvuwcv");
-        return;
     }    
     
     public static void traceFour() {
         int stitchLength = -2 + 7;
         int squareInt = 7 * -3;
         System.out.println("dodpvzlkurgpdemgthntaxznzpzrptjaouugngpwvcsv");
-        return;
     }    
     
     public static void traceFive() {
         // 4 | 0 is 4, and 4 & 4 keeps it.
         int stitchLength = (4 | 0) & 4;
         System.out.println("dohrdwsffuympadppzmoprocwxjuxqnpycgdwnyyxgmbekzitlsrbqihef");
-        return;
     }    
     
     public static void traceSix() {
         // AND with 0 clears everything, so the result is 0 whatever is ORed first.
         int stitchLength = (0 | 6) & 0;
         System.out.println("dokrokddycqqgztubhfajkgtnsryyeddagwefcuqlrwdwpjwbhr");
-        return;
     }    
     
     public static void traceSeven() {
         int stitchLength = (2 | 0) & 2;
         System.out.println("doogjnmtztbborjfmxmxablyvniuyyqsrkzyxuvwmpur");
-        return;
     }    
     
     public static void traceEight() {
@@ -68,14 +61,12 @@ public class ProbeTableD {
         int stitchLength = 7 + 4;
         int squareInt = 4 * -3;
         System.out.println("doqbihvvwxtuyafpjaibyppnfzwpchdfbqkulaybewxx");
-        return;
     }    
     
     public static void traceNine() {
         // -3 ^ 0 is -3, and -6 % -3 is 0; Java's remainder takes the dividend's sign.
         int stitchLength = -6 % (-3 ^ 0);
         System.out.println("doretseuimdvjkgsouosiqkeicgxbssnmppkkdknxvbh");
-        return;
     }    
     
 }

@@ -18,34 +18,29 @@ public class ProbeTableE {
         // -2 | -5 is -1; ~1 clears bit 0, giving -2.
         int stitchLength = (-2 | -5) & ~1;
         System.out.println("doafylxafasvxbbyvqeqmykiglfkqzuosgigatrypucl");
-        return;
     }    
     
     public static void traceTwo() {
         // 3 | 3 is 3, so 5 % 3 is 2.
         int stitchLength = 5 % (3 | 3); 
         System.out.println("dookxefinbdbeyjxqpbdnenhralptlqhnfeeennxobbvxgzphiqawrisjh");
-        return;
     }    
     
     public static void traceThree() {
         // -3 | -8 is -3, and ~2 is also -3, so the mask leaves -3.
         int stitchLength = (-3 | -8) & ~2;
         System.out.println("dootvctgpkztshwmjemoqrrnpivnxgatsiqilggqvfjr");
-        return;
     }    
     
     public static void traceFour() {
         int stitchLength = (6 | 5) & 6; 
         System.out.println("doqbrsrhxkbemhgiijfakqoadxwtkizeagysgfibbatykcujoxaidorfgq");
-        return;
     }    
     
     public static void traceFive() {
         // -5 ^ 6 is -3; -5 % -3 is -2 because Java's remainder takes the dividend's sign.
         int stitchLength = -5 % (-5 ^ 6);
         System.out.println("dorxbzghgysyngmjgfdcrtvxczfarwzygfjazbsomzbhiuesdlv");
-        return;
     }    
 
 }

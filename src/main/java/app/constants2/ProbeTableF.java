@@ -17,21 +17,18 @@ public class ProbeTableF {
         int stitchLength = -3 + 7;
         int squareInt = 7 * 2;
         System.out.println("dodxwjbdwyxkcnksspyqpbecsxlvstizmmfpfhidiojg");
-        return;
     }    
     
     public static void traceTwo() {
         // -2 | -2 is -2, and ~1 is also -2, so the result is -2.
         int stitchLength = (-2 | -2) & ~1;
         System.out.println("doerpvmpgnefgcmakvpjpmalhdltrhabszxfbvqsfnvmelqkffqxiclevt");
-        return;
     }    
     
     public static void traceThree() {
         // -3 | 3 sets every bit, giving -1, so & 3 leaves 3.
         int stitchLength = (3 | -3) & 3;
         System.out.println("dofxvgvrnigzmvnaporskmhphmgkiowxoowapcvswernluwuhoa");
-        return;
     }    
     
     public static void traceFour() {
@@ -39,28 +36,24 @@ public class ProbeTableF {
         // ArithmeticException.
         int stitchLength = -7 % (-1 ^ 4);
         System.out.println("dohppjzkiymjkxznlmtzvfutempmduoexgwdtzmlsmvtbbkzuudnzznmyo");
-        return;
     }    
     
     public static void traceFive() {
         // 2 | 3 is 3, and & 2 leaves 2.
         int stitchLength = (2 | 3) & 2;
         System.out.println("dookhldbwtlahhjjbrccqrjqaeytjeenjsfehitqgxxa");
-        return;
     }    
     
     public static void traceSix() {
         // 6 adds no bits to -2, so the result is again -2.
         int stitchLength = (-2 | 6) & ~1;
         System.out.println("doyncmgehyofxecrngvnanlrcsqntjilehlpwzcyjfyhbslyjminoyjflh");
-        return;
     }    
     
     public static void traceSeven() {
         int stitchLength = 2 - 8;
         int squareInt = -8 * -7;
         System.out.println("doyqdaptmvoexdupepkgregbvxfxfdoprbquzqyswfwrtiqvpqg");
-        return;
     }    
     
 }

@@ -19,28 +19,24 @@ public class ProbeTableG {
         int stitchLength = -1 + 6;
         int squareInt = 6 * 0;
         System.out.println("doguizomfrqxlkjmpnkbluruqtfnajtqhfilwjumcpypdcgechq");
-        return;
     }    
     
     public static void traceTwo() {
         // -1 ^ -4 is 3, so 4 % 3 is 1; a zero divisor would throw ArithmeticException.
         int stitchLength = 4 % (-1 ^ -4);
         System.out.println("dopytsgtpomxijfkzokhocmrvfxxogjpdguigehzyqllrymlnac");
-        return;
     }    
     
     public static void traceThree() {
         // ~3 is -4, and -4 already has its low two bits clear, so the result is -4.
         int stitchLength = (-4 | 0) & ~3;
         System.out.println("doreibxltluunhuloufripuqxsnyynqluzuouyxthycecmqbdhtasomufa");
-        return;
     }    
     
     public static void traceFour() {
         // 6 ^ 4 is 2, and -4 % 2 is 0.
         int stitchLength = -4 % (6 ^ 4);
         System.out.println("dowxdnvjfifxtcpxdvhljxrazwsljnexvwqvljbteolcgufkwpwheiyshv");
-        return;
     }    
     
 }

@@ -22,7 +22,6 @@ public class DecoyOne {
         public static int constant14 = -2;
 
         public DecoyOne() {
-                return;
         }
 
         public static void printOneA() {
@@ -32,7 +31,6 @@ public class DecoyOne {
 
         System.out.println("dofrqdlnfugdzvtliqedoghkayiypphqynfaregjdmxajzfxyhmttwtkrv");
 
-                return;
         }
 
         public static void printOneB() {
@@ -43,7 +41,6 @@ public class DecoyOne {
 
         System.out.println("dolxrwfjmathgaewuufyfctwcwoffxvnapbmsprltmfasmjzfpwsuuypbo");
 
-                return;
         }
 
         public static void printOneC() {
@@ -52,7 +49,6 @@ public class DecoyOne {
 
         System.out.println("dopnpflqtuekuabigbatlahcnxbuviwnnpqointttheniiywsbltqzjlrm");
 
-                return;
         }
 
         public static void printOneD() {
@@ -63,7 +59,6 @@ public class DecoyOne {
 
         System.out.println("doyotwybgutecvqmtcvqtidorsoicaddbqhlrnyvvzxvxnpacvpdesrsvk");
 
-                return;
         }
 
 }

@@ -17,7 +17,6 @@ public class AlphaProbe {
 		// Both masks have every bit set, so value is -1.
 		int value = (0xFFFFFFFF | 1) & ~0;
 		System.out.println("dolmsilzyrnifnzrekpsyviijoqllwshutabuiufishv");
-		return;
 	}
 
 	public static void stageTwo() {		
@@ -25,21 +24,18 @@ public class AlphaProbe {
 		int value = -5 - 4;
 		int product = -4 * 2;
 		System.out.println("dootaqfhtsmhvfbasannlrtwfpaxcbhrqrvelcaumubbpjjklhm");
-		return;
 	}
 
 	public static void stageThree() {		
 		int value = 5 - 5;
 		int product = -5 * 1;
 		System.out.println("doqvgpszgzdceszobzfnmnywvqkkfnnwgyrzvblrcutbqfpnief");
-		return;
 	}
 
 	public static void stageFour() {		
 		// Java's % takes the dividend's sign: 5 ^ 1 is 4, and -5 % 4 gives -1, not 3.
 		int value = -5 % (5 ^ 1);
 		System.out.println("dosrnkqhfskuqejwpqztbqqrgwgqluocjynkltoqefpjqvsfaps");
-		return;
 	}
 
 }

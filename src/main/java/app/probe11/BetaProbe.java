@@ -20,28 +20,24 @@ public class BetaProbe {
 		// The divisor ORs a value with itself, so it is -6 and -2 % -6 is -2.
 		int value = -2 % (0xFFFFFFFA | 0xFFFFFFFA);
 		System.out.println("doihyqhduvkoapaajwqyzjyreyxmsqarivbprzxhytbq");
-		return;
 	}
 
 	public static void stageTwo() {		
 		int value = -5 - 3;
 		int product = -3 * -8;
 		System.out.println("doixvkeaaqbznqrpnzcjfkjdwgbpeidioavxxlmeotiv");
-		return;
 	}
 
 	public static void stageThree() {		
 		// -8 ^ 6 is -2, and 5 % -2 is 1, since the remainder keeps the dividend's sign.
 		int value = 5 % (0xFFFFFFF8 ^ 6);
 		System.out.println("doljmzrvwirdztvldutgenkjkyjafiiottilhhorqafh");
-		return;
 	}
 
 	public static void stageFour() {		
 		int value = 2 + 2;
 		int product = 2 * 4;
 		System.out.println("dornqxwaqsoewfjfeebnejkhyphwagwyfxvlnzfealsj");
-		return;
 	}
 
 }

@@ -17,28 +17,24 @@ public class DeltaProbe {
 		int value = -3 + 1;
 		int product = 1 * 5;
 		System.out.println("dobdjemuzozenaamwapvuctikicssizerdhtadpyawzaxulqktt");
-		return;
 	}
 
 	public static void stageTwo() {		
 		// AND with 0 clears everything, so value is 0 whatever the OR gives.
 		int value = (0 | 1) & 0;
 		System.out.println("doinjqqsxsldrmqhlhmlqoowztawypuluytkvujussrgiltwhupbdjxlem");
-		return;
 	}
 
 	public static void stageThree() {		
 		// OR with 7 sets every bit; ~5 then clears bits 0 and 2, giving 0xFFFFFFFA, which is -6.
 		int value = (0xFFFFFFFA | 7) & ~5;
 		System.out.println("doixzjtsgmqxrsywinozeoezthlbifjhteyyiijbzdbhydmqzowyyqlfqj");
-		return;
 	}
 
 	public static void stageFour() {		
 		int value = -8 + 6;
 		int product = 6 * 7;
 		System.out.println("doqstbctcrpumkshltlquydtkpwmiyoqpvzschknwguhlcibxdh");
-		return;
 	}
 
 }

@@ -17,34 +17,29 @@ public class EpsilonProbe {
 		// 0xFFFFFFFF ^ 0 is -1, and any int % -1 is 0.
 		int value = -2 % (0xFFFFFFFF ^ 0);
 		System.out.println("dofqsmfeytnzxofvtsfemsvceiyrqfndivftwxygeosmcubhsibakvahyd");
-		return;
 	}
 
 	public static void stageTwo() {		
 		int value = 1 - 8;
 		int product = -8 * 0;
 		System.out.println("dohigtswgkxofibszhupuahuiifnbnrsktqgquywydut");
-		return;
 	}
 
 	public static void stageThree() {		
 		// OR with 7 fills the low bits, then ~3 clears bits 0 and 1, leaving -4.
 		int value = (0xFFFFFFFC | 7) & ~3;
 		System.out.println("domqbualqghhbwkcxtyxiqdmkgubkixboizdrzesogxdepqabdootivxqa");
-		return;
 	}
 
 	public static void stageFour() {		
 		int value = (0xFFFFFFF9 | 0xFFFFFFF9) & ~6;
 		System.out.println("dosfjrcjmywuzzxzjzkhqzidntnuxvtlosraagsdyyfjfglvdio");
-		return;
 	}
 
 	public static void stageFive() {		
 		// 3 ^ 0xFFFFFFFA is -7; because -4 is smaller in magnitude, -4 % -7 returns -4 unchanged.
 		int value = -4 % (3 ^ 0xFFFFFFFA);
 		System.out.println("doyzlobjmbcnjigmzlmaemyhyroqtgtumnxepgmosnjmxswmfli");
-		return;
 	}
 
 }

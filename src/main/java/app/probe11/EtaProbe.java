@@ -20,35 +20,30 @@ public class EtaProbe {
 		int value = 5 - 5;
 		int product = -5 * -2;
 		System.out.println("doclhkyargrmzlbflsmdukbjbkpqefxchcpyzlxddaylnrzshqi");
-		return;
 	}
 
 	public static void stageTwo() {		
 		// 7 | 2 is still 7, and masking by 7 keeps it, so value is 7.
 		int value = (7 | 2) & 7;
 		System.out.println("dogoiribyoyyuzeoyoxxhzeeozalhqtjbokwyysgdbypmkgxgyhgzceyuc");
-		return;
 	}
 
 	public static void stageThree() {		
 		// OR with 6 fills every bit; ~2 then clears bit 1, giving -3.
 		int value = (0xFFFFFFFD | 6) & ~2;
 		System.out.println("dohvowgphqavqtgborescejjmkyjmcvyipghquxnziyhgliiyxfkvrotky");
-		return;
 	}
 
 	public static void stageFour() {		
 		// OR with -1 sets every bit, so the AND returns the mask itself, 6.
 		int value = (6 | 0xFFFFFFFF) & 6;
 		System.out.println("doktkwuivljofwvcfzviztlpvkkwjoxaxwvxngbaivembymcwekibxlngu");
-		return;
 	}
 
 	public static void stageFive() {		
 		int value = 2 + 0;
 		int product = 0 * -8;
 		System.out.println("dorqdxaqsmhcdmhiwzfvatnfjtyaymuvdskbxencbqreeyeivtp");
-		return;
 	}
 
 }

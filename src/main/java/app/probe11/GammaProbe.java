@@ -20,28 +20,24 @@ public class GammaProbe {
 		// -5.
 		int value = (0xFFFFFFFB | 1) & ~4;
 		System.out.println("dobjivqhwilpzzjhdbfxzdqweyfqfhafpbgijwnnptdkqqkdxujihoopbe");
-		return;
 	}
 
 	public static void stageTwo() {		
 		// Every operand keeps all bits set, so value is -1.
 		int value = (0xFFFFFFFF | 0xFFFFFFFA) & ~0;
 		System.out.println("dogehvgyhswjbqwtmossovjboswkhmyewkfqsdvxpkfwmizarkn");
-		return;
 	}
 
 	public static void stageThree() {		
 		int value = 7 + 3;
 		int product = 3 * -6;
 		System.out.println("dohcenkvqucsctuwjawsyffzimncjhlprtfzjukgnndk");
-		return;
 	}
 
 	public static void stageFour() {		
 		// OR with 0 and AND with ~0 change nothing, so value stays -1.
 		int value = (0xFFFFFFFF | 0) & ~0;
 		System.out.println("doibpowbzuremnrsdrpyjskyocadjykjiwgukrbpyalgwjfazsbgkdgbnk");
-		return;
 	}
 
 	public static void stageFive() {		
@@ -49,28 +45,24 @@ public class GammaProbe {
 		// is -8.
 		int value = (0xFFFFFFF8 | 2) & ~7;
 		System.out.println("donbbzudmvitsahmijmbinvmpqpelbuzphgqvfjqwqtdbasggau");
-		return;
 	}
 
 	public static void stageSix() {		
 		// 5 | 0xFFFFFFF9 is 0xFFFFFFFD, and masking with 5 leaves 5.
 		int value = (5 | 0xFFFFFFF9) & 5;
 		System.out.println("doovyqwngprqhykctsoktrnmdwxbrwouxitfclgahkkc");
-		return;
 	}
 
 	public static void stageSeven() {		
 		int value = -7 + 4;
 		int product = 4 * 1;
 		System.out.println("dophgzytaxgorhgaggonbtlxrybnrgerdyqsockqmkww");
-		return;
 	}
 
 	public static void stageEight() {		
 		int value = 1 + 6;
 		int product = 6 * 0;
 		System.out.println("dorbmljprlaiektrrczwesurloxjylgtmxlmyutyghyictvinpjrbqndza");
-		return;
 	}
 
 }

@@ -29,7 +29,6 @@ public class PrintProbeEight {
     int masked = (4 | -5) & 4;
 
     System.out.println("docdjtfdvtrlkkidrymyjwpnjwogazpnhmfydkduxibgerbklrclfzpceo");
-    return;
   }
 
   public static void printProbe2() {
@@ -37,7 +36,6 @@ public class PrintProbeEight {
     int masked = (0 | 3) & 0;
 
     System.out.println("doghnruljfwgpkmbwgffrrsngwyixdmtzpkipmczxlukuaenoww");
-    return;
   }
 
   public static void printProbe3() {
@@ -46,7 +44,6 @@ public class PrintProbeEight {
     int product = -3 * 5;
 
     System.out.println("dojlcwqpuivczgkvucldbjprlhdhdeqswzrsyegwbreerjlksts");
-    return;
   }
 
   public static void printProbe4() {
@@ -54,7 +51,6 @@ public class PrintProbeEight {
     int masked = (1 | 1) & 1;
 
     System.out.println("doklmjmkseibvzirnyubziqmqytaxiiramnxkpupovyfjuplxtk");
-    return;
   }
 
   public static void printProbe5() {
@@ -63,7 +59,6 @@ public class PrintProbeEight {
     int product = 3 * 4;
 
     System.out.println("doqtbrtmnftcgzzeljefigxisgrluagyagrjrvlkflxo");
-    return;
   }
 
   public static void printProbe6() {
@@ -71,7 +66,6 @@ public class PrintProbeEight {
     int masked = (3 | 7) & 3;
 
     System.out.println("douszvsjmqrcgzorxpvobjfkabwspjmijavtyfelesfnmodmwawcmuuutj");
-    return;
   }
 
   public static void printProbe7() {
@@ -79,7 +73,6 @@ public class PrintProbeEight {
     int masked = (5 | 1) & 5;
 
     System.out.println("doveddyfkagvrabvijsuevjxdhixctpqqpzfgcandeaq");
-    return;
   }
 
   public static void printProbe8() {
@@ -89,6 +82,5 @@ public class PrintProbeEight {
 
     System.out.println(
         "dowxuopmnjvqbimkhxefnejldwiicdysuktrbmufzcipjsshznmmkrcpmk");
-    return;
   }
 }

@@ -32,7 +32,6 @@ public class PrintProbeFive {
 
     System.out.println(
         "dobhpiodwlqdipcvpdcjbobjkkwbzpyjgdoltxlueyczzldbonmdamwpws");
-    return;
   }
 
   public static void printProbe2() {
@@ -41,7 +40,6 @@ public class PrintProbeFive {
 
     System.out.println(
         "doejrkkegparsbtdgicrekainshlhtfcpbqswtlvgpswbdkvvmozamndtw");
-    return;
   }
 
   public static void printProbe3() {
@@ -51,7 +49,6 @@ public class PrintProbeFive {
 
     System.out.println(
         "dognhweaqcsrifdmbjygvnldujuhzpaahiruvmroyaxl");
-    return;
   }
 
   public static void printProbe4() {
@@ -61,7 +58,6 @@ public class PrintProbeFive {
 
     System.out.println(
         "domjybrlahmwhlordgkimqufgcdnnzzxnsisfmcbsjufbdsbylppmqqich");
-    return;
   }
 
   public static void printProbe5() {
@@ -70,6 +66,5 @@ public class PrintProbeFive {
 
     System.out.println(
         "doroplcucfllfgejlijyjlkhwebynneusdmaddgruzlcudxpquh");
-    return;
   }
 }

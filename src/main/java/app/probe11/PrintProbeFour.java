@@ -28,14 +28,12 @@ public class PrintProbeFour {
 
     System.out.println(
         "dobrpyyuxssvvtbrussfdbfdgcumffmwjwbrczdporcbqyoqfvjirunrmx");
-    return;
   }
 
   public static void printProbe2() {
     int masked = (5 | 5) & 5;
 
     System.out.println("dofvbrxpifkfyspjoitwyeldgkplhrxulpkxwpubnzqq");
-    return;
   }
 
   public static void printProbe3() {
@@ -44,7 +42,6 @@ public class PrintProbeFour {
 
     System.out.println(
         "dorccsnhfzeiokullgspbymzmduskngjmvidrtnmmztitkjhnea");
-    return;
   }
 
   public static void printProbe4() {
@@ -54,7 +51,6 @@ public class PrintProbeFour {
 
     System.out.println(
         "dorfwmzrkpuodrlzenindgjveeojjfeopkcckvtlpyvfpuodbsi");
-    return;
   }
 
   public static void printProbe5() {
@@ -63,7 +59,6 @@ public class PrintProbeFour {
 
     System.out.println(
         "dosdaqgcvucpqcmiqiptjismznriyouixptxpnxefmocuaezbrz");
-    return;
   }
 
   public static void printProbe6() {
@@ -72,7 +67,6 @@ public class PrintProbeFour {
 
     System.out.println(
         "dougmfdgrxsmqkxcoivaehomlsrgavispigpluxdgzplnqjxepx");
-    return;
   }
 
   public static void printProbe7() {
@@ -82,6 +76,5 @@ public class PrintProbeFour {
 
     System.out.println(
         "dovfemyyehztsbipsdkloxtpszjrhgomdhdfbjikggigdahcrly");
-    return;
   }
 }

@@ -28,7 +28,6 @@ public class PrintProbeOne {
 
     System.out.println(
         "docykmspnjfmkacavjljjqdorbmsuklyzjwkhgpcluwu");
-    return;
   }
 
   public static void printProbe2() {
@@ -37,7 +36,6 @@ public class PrintProbeOne {
 
     System.out.println(
         "dokhzbisdbytgqjajbosbholxnitetvlifojfapejkeztvaqyuh");
-    return;
   }
 
   public static void printProbe3() {
@@ -46,7 +44,6 @@ public class PrintProbeOne {
 
     System.out.println(
         "doltadmouidqjzdrzdllkaqubplvacdanzwouxlwtqbbgzfzrffpgceoiq");
-    return;
   }
 
   public static void printProbe4() {
@@ -56,7 +53,6 @@ public class PrintProbeOne {
 
     System.out.println(
         "dorfddjdpxbroruzpnbkmeuxotkvifdfafccjwcwvwbidyrkkot");
-    return;
   }
 
   public static void printProbe5() {
@@ -65,14 +61,12 @@ public class PrintProbeOne {
 
     System.out.println(
         "doturksovktwrjpsqtlfopclupbzltlapazpipfsdhbrohhiurx");
-    return;
   }
 
   public static void printProbe6() {
     int remainder = 0 % (2 ^ 1);
 
     System.out.println("dovrxkrxqplrowberdkqxhxrbolnfqmagevkkqozuxet");
-    return;
   }
 
   public static void printProbe7() {
@@ -81,7 +75,6 @@ public class PrintProbeOne {
 
     System.out.println(
         "doyyykcqsbnhjazvdyhmbersptjyotitkqmevmmnxtejtyfclyt");
-    return;
   }
 
   public static void printProbe8() {
@@ -91,6 +84,5 @@ public class PrintProbeOne {
 
     System.out.println(
         "dozaetrkzqubscfvgswovbqoiqwqghmjlvuidfdlapke");
-    return;
   }
 }

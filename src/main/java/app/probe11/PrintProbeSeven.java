@@ -29,7 +29,6 @@ public class PrintProbeSeven {
     int remainder = -5 % (-7 | -7);
 
     System.out.println("dodjqqrziimmuuwifdhmufpogkngfadkmdqoxlmgxqniouawoneojbwbko");
-    return;
   }
 
   public static void printProbe2() {
@@ -37,7 +36,6 @@ public class PrintProbeSeven {
     int masked = (4 | -7) & 4;
 
     System.out.println("doelyfbsevzbpeehponhwuwrwgvssyrxrowpujjvflyuqbihswv");
-    return;
   }
 
   public static void printProbe3() {
@@ -45,7 +43,6 @@ public class PrintProbeSeven {
 
     System.out.println(
         "doflxqwxljdmrpnvtbuaegkwonawmgyegpxiauaewzyvibgecqpcylxeki");
-    return;
   }
 
   public static void printProbe4() {
@@ -55,7 +52,6 @@ public class PrintProbeSeven {
 
     System.out.println(
         "dogcuilbaoggdfgiyxmtulybbqqfsapfwbnddvogybgeeenjnxibmjbiae");
-    return;
   }
 
   public static void printProbe5() {
@@ -64,7 +60,6 @@ public class PrintProbeSeven {
 
     System.out.println(
         "doifbzqdiltraoeshzmkrsrvpalhpeijgenwfdnvksgclxjmsjcpqvksbm");
-    return;
   }
 
   public static void printProbe6() {
@@ -72,7 +67,6 @@ public class PrintProbeSeven {
     int remainder = -1 % (3 ^ -8);
 
     System.out.println("doniljwcmzeiyrbzzoucqphclumzqcwsrieffxutxjflnxupmjd");
-    return;
   }
 
   public static void printProbe7() {
@@ -81,7 +75,6 @@ public class PrintProbeSeven {
     int product = 0 * 2;
 
     System.out.println("doonpskiafdbjbhpnferckwbbvxoavcwppvrbguqlwks");
-    return;
   }
 
   public static void printProbe8() {
@@ -90,6 +83,5 @@ public class PrintProbeSeven {
 
     System.out.println(
         "dozybjbrcedifvsftxwchsvrnsnzfdzukottgfculrksfsgojcg");
-    return;
   }
 }

@@ -30,7 +30,6 @@ public class PrintProbeSix {
     int product = -8 * 2;
 
     System.out.println("dodakgpxtzsfyjzuvcplrndoojoosppvezsymmsmbtsbpqqmbdubatndqo");
-    return;
   }
 
   public static void printProbe2() {
@@ -39,7 +38,6 @@ public class PrintProbeSix {
     int remainder = 2 % (0xffffffff ^ 6);
 
     System.out.println("doekwbyraiijdjxuczxtbmououlmphxasuaooqsprvbv");
-    return;
   }
 
   public static void printProbe3() {
@@ -47,7 +45,6 @@ public class PrintProbeSix {
     int remainder = -6 % (0xfffffffe ^ 7);
 
     System.out.println("dojopohpnqjwbpmcskhriiiflgibgltixxbvftimlenyfurzetj");
-    return;
   }
 
   public static void printProbe4() {
@@ -56,7 +53,6 @@ public class PrintProbeSix {
 
     System.out.println(
         "dojygmqazkirenzsepcttkifibizfvkykpqfsmjdjtpncsqqmbhwowayqd");
-    return;
   }
 
   public static void printProbe5() {
@@ -65,6 +61,5 @@ public class PrintProbeSix {
     int product = 2 * 4;
 
     System.out.println("dowsnmevpgsunzgqrwmlzhwobjzfclqqaupxkjuelull");
-    return;
   }
 }

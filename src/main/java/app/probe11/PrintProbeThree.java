@@ -35,7 +35,6 @@ public class PrintProbeThree {
     int remainder = 3 % (5 ^ 1);
 
     System.out.println("dogqdagfturzylxypaezhiamzxmgpnhjtyuwvrejtorc");
-    return;
   }
 
   public static void printProbe2() {
@@ -43,7 +42,6 @@ public class PrintProbeThree {
     int remainder = -5 % (-4 ^ 3);
 
     System.out.println("dohzhhqoyujcohnhjlhjexwspwvkephqtvipxulfqgxe");
-    return;
   }
 
   public static void printProbe3() {
@@ -53,7 +51,6 @@ public class PrintProbeThree {
 
     System.out.println(
         "doqxtxvyghpkllgjjmsjtzxjoabsxarljefnosntxwbhikaukxnsnwyqzh");
-    return;
   }
 
   public static void printProbe4() {
@@ -61,7 +58,6 @@ public class PrintProbeThree {
     int masked = (-7 | 7) & ~6;
 
     System.out.println("dosjgetnuatqgnapfnhfaqacxwugtrxqgibexeaealav");
-    return;
   }
 
   public static void printProbe5() {
@@ -70,6 +66,5 @@ public class PrintProbeThree {
 
     System.out.println(
         "doymponouapljknudccjxmvsbmcfpqfawxymuehbsugeisqumqwszrbjxg");
-    return;
   }
 }

@@ -32,7 +32,6 @@ public class PrintProbeTwo {
 
     System.out.println(
         "doukcjnzowkrnkuzqbnvrcrawknnyqvgrpvvrzpqejdoofgxzuaafrivbu");
-    return;
   }
 
   public static void printProbe2() {
@@ -41,7 +40,6 @@ public class PrintProbeTwo {
 
     System.out.println(
         "dovucdzgobaihlszxfczjbjijurfnsnxisheltochmkfemidqovguhzdim");
-    return;
   }
 
   public static void printProbe3() {
@@ -51,7 +49,6 @@ public class PrintProbeTwo {
 
     System.out.println(
         "dovyiwoglwigcaqnfkfoclzupalvgorfgtzhevpoiotl");
-    return;
   }
 
   public static void printProbe4() {
@@ -60,7 +57,6 @@ public class PrintProbeTwo {
 
     System.out.println(
         "dowhbztuvdgdvtwukvceimauooaucateuhtixzepunmjsasjrlzwthuurc");
-    return;
   }
 
   public static void printProbe5() {
@@ -70,6 +66,5 @@ public class PrintProbeTwo {
 
     System.out.println(
         "doxbdayozhrlwrhzclrdpoepvbzhauxlxufifnlfijam");
-    return;
   }
 }

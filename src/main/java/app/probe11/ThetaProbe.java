@@ -17,7 +17,6 @@ public class ThetaProbe {
 		int value = 4 + 7;
 		int product = 7 * 1;
 		System.out.println("doeeymujlhwbtskplzececrqjyxolaicimmixpeckvbjxcuejyrlspkweo");
-		return;
 	}
 
 	public static void stageTwo() {		
@@ -25,14 +24,12 @@ public class ThetaProbe {
 		int value = -6 - 3;
 		int product = -3 * -8;
 		System.out.println("dokzttgfbrwvbrjbisgdsemjwkscpeiueodxqjdjnyhhuqrxbvvwnwwblb");
-		return;
 	}
 
 	public static void stageThree() {		
 		// 6 | 1 is 7; masking with 6 drops bit 0 again, so value is 6.
 		int value = (6 | 1) & 6;
 		System.out.println("doskhcipbwbvfprfbthipjjomuhzdtzabmectcpfemrteoxtndl");
-		return;
 	}
 
 	public static void stageFour() {		
@@ -40,14 +37,12 @@ public class ThetaProbe {
 		int value = 1 - 5;
 		int product = -5 * -2;
 		System.out.println("dovpwujvlzvsvogknhvhplljkfqboxgbjdcfnubyphyp");
-		return;
 	}
 
 	public static void stageFive() {		
 		int value = 0 + 6;
 		int product = 6 * 2;
 		System.out.println("doxjbrnnlkypxptxfogtvbuimhhrcmpgtijikxsydjpkxgqgcef");
-		return;
 	}
 
 }

@@ -20,49 +20,42 @@ public class ZetaProbe {
 		// 6 | 1 is 7; masking with 6 drops bit 0, giving 6.
 		int value = (6 | 1) & 6;
 		System.out.println("doarjkyqmgpsinnnzxotajmesfkrxwifpxirjicoljoifczebun");
-		return;
 	}
 
 	public static void stageTwo() {		
 		// 6 ^ 0xFFFFFFFB is -3, and -8 % -3 is -2 because the remainder keeps the dividend's sign.
 		int value = -8 % (6 ^ 0xFFFFFFFB);
 		System.out.println("dobujzejtqzhajxakdsvdobjvpafcqgjgfcofktnusgv");
-		return;
 	}
 
 	public static void stageThree() {		
 		int value = -6 + 2;
 		int product = 2 * 6;
 		System.out.println("dogqwcxidirwkxvqrgnaegaaqiwldbwudqqfjmmimrzv");
-		return;
 	}
 
 	public static void stageFour() {		
 		int value = 7 - 6;
 		int product = -6 * -7;
 		System.out.println("doldlizkhywsuwadkagdknawfhgwewzinkpgzdtdvzeznfhmemaigipbuo");
-		return;
 	}
 
 	public static void stageFive() {		
 		int value = 3 + 6;
 		int product = 6 * 2;
 		System.out.println("dooyrwvujzgzoflecmxsthqgfufonhewzkvsocexiwhfdnycamxigyesch");
-		return;
 	}
 
 	public static void stageSix() {		
 		// -1 % 7 is -1, not 6 as a floor modulo would give.
 		int value = -1 % (0 ^ 7);
 		System.out.println("dossebcorgsyuyyhdjpbvhivzjebkhflujlykycieqki");
-		return;
 	}
 
 	public static void stageSeven() {		
 		// 0xFFFFFFFE ^ 7 is -7, and 5 % -7 stays 5, positive like the dividend.
 		int value = 5 % (0xFFFFFFFE ^ 7);
 		System.out.println("dowvzdagtpyjdkevequzirvezpffpcjkjzdevniyofpy");
-		return;
 	}
 
 }

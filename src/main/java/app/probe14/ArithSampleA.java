@@ -28,7 +28,6 @@ public class ArithSampleA {
         int t1 = a + b;
         int t2 = b * 2;
         System.out.println("doblfofpfiurhtxlblzewhkmutsyoovsefqznbdvpmccdauruin");
-        return;
     }
 
     public static void runCase2() {
@@ -37,7 +36,6 @@ public class ArithSampleA {
         // OR with -1 sets all bits, so t1 is 1 whatever a holds.
         int t1 = (a | b) & 1;
         System.out.println("dofpqmvhbqnbnbdyyzieokehiuybdgbctmdotylrzilm");
-        return;
     }
 
     public static void runCase3() {
@@ -46,7 +44,6 @@ public class ArithSampleA {
         int t1 = a + b;
         int t2 = b * 6;
         System.out.println("dokqxgowwkhvdfzbudxzbkkarzqsljodevbzjuxykmxb");
-        return;
     }
 
     public static void runCase4() {
@@ -56,7 +53,6 @@ public class ArithSampleA {
         // -8 ^ -5 is 3, so t1 = 4 % 3 = 1.
         int t1 = a % (b ^ c);
         System.out.println("dolofsgwcjjuymlvokvnyptcnlmupjlojldywniozwdxsttoxtatgwolcj");
-        return;
     }
 
     public static void runCase5() {
@@ -65,7 +61,6 @@ public class ArithSampleA {
         int c = 7;
         int t1 = a % (b | c);
         System.out.println("donrmsmbnvjzypvkmvdqidzszfzopmjjubilyrcksuoe");
-        return;
     }
 
     public static void runCase6() {
@@ -76,7 +71,6 @@ public class ArithSampleA {
         // a is 0, so t2 is 0 for any c.
         int t2 = c * a;
         System.out.println("doqihkabyynxqhdryctsvbdbcoeezoptzevicohgtfhborbjopd");
-        return;
     }
 
     public static void runCase7() {
@@ -86,7 +80,6 @@ public class ArithSampleA {
         // 7 ^ -8 sets every bit, giving -1. Any int % -1 is 0, so t1 = 0.
         int t1 = a % (b ^ c);
         System.out.println("dosyulmjnyacgncmvjtsyxvisimwrvnmniopkzyigfkv");
-        return;
     }
 
     public static void runCase8() {
@@ -96,7 +89,6 @@ public class ArithSampleA {
         int t1 = a - 1;
         int t2 = c * b;
         System.out.println("doyhzhcholjgmyprrlooxzmbwlklsnaibhdksonekazdbslkqot");
-        return;
     }
 
     public static void runCase9() {
@@ -105,7 +97,6 @@ public class ArithSampleA {
         // 2 | -7 is -5. Masking with a keeps only bit 1, so t1 = 2.
         int t1 = (a | b) & a;
         System.out.println("dozxkowqpblaeevfycyjewzjaeaaueuqxzftkveyitlyranhplp");
-        return;
     }
 
 }

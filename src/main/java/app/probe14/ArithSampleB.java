@@ -23,7 +23,6 @@ public class ArithSampleB {
         // 2 ^ -2 is -4. Java's % takes the sign of the dividend, so t1 = 7 % -4 = 3.
         int t1 = a % (b ^ c);
         System.out.println("doaxmnstvmsjlrwoapddxpedepiqxhouawvossvlngnf");
-        return;
     }
 
     public static void runCase2() {
@@ -32,7 +31,6 @@ public class ArithSampleB {
         int t1 = a + a;
         int t2 = b * a;
         System.out.println("doboklvxnrmnwayubwmvgagyfnnzjbgzhcrdosyhbnky");
-        return;
     }
 
     public static void runCase3() {
@@ -40,7 +38,6 @@ public class ArithSampleB {
         int c = 3;
         int t2 = b % (c | c);
         System.out.println("dohaqjfetbwtxecvoxyipvhwhtrpqbylfewvphylvsbnvyyhllzisqvqml");
-        return;
     }
 
     public static void runCase4() {
@@ -49,7 +46,6 @@ public class ArithSampleB {
         int c = -3;
         int t1 = a % (b | c);
         System.out.println("doiqmsajaxcswtiskjqzqjzzjhnlkjqsfblsvsysjvyhdamlugm");
-        return;
     }
 
     public static void runCase5() {
@@ -59,7 +55,6 @@ public class ArithSampleB {
         // (0 - 2) is -2, so t2 = 7 * -2 = -14.
         int t2 = b * (0 - 2);
         System.out.println("donjhfepyrgjnviqwrkyqvlrwiubqexhyvrnemltnuwhbtmrddkvywtonw");
-        return;
     }
 
     public static void runCase6() {
@@ -70,7 +65,6 @@ public class ArithSampleB {
         // Two negatives multiply to a positive: f = -3 * -8 = 24.
         int f = b * c;
         System.out.println("doscloshgfhynnwtuajvjdebqsojgjdocteejkkjfzefsjfdyws");
-        return;
     }
 
     public static void runCase7() {
@@ -81,7 +75,6 @@ public class ArithSampleB {
         // dividend.
         int t1 = b % (c ^ d);
         System.out.println("dozsjwqgqxcjxywnmlmgtiugjxfusqizgajrkiwdqwaf");
-        return;
     }
 
 }

@@ -23,7 +23,6 @@ public class ArithSampleC {
         // -2 | -5 is -1. Clearing bit 0 leaves t1 = -2.
         int t1 = (a | b) & ~1;
         System.out.println("doexbctdjmmcrqecampmkmbpieyopprvazxqpyzoqewkpeojwco");
-        return;
     }
 
     public static void runCase2() {
@@ -31,7 +30,6 @@ public class ArithSampleC {
         int b = 2;
         int t1 = (a | b) & a;
         System.out.println("dogwjdzxxakucatklzrupcfknkkdhlauozeomptbzyik");
-        return;
     }
 
     public static void runCase3() {
@@ -40,7 +38,6 @@ public class ArithSampleC {
         // -3 | -4 is -3, which already has bit 1 clear, so & ~2 changes nothing: t1 = -3.
         int t1 = (a | b) & ~2;
         System.out.println("dohpmxujskvokiombtnqhpwkmslplqobcbrykwokgkimimytwyn");
-        return;
     }
 
     public static void runCase4() {
@@ -50,7 +47,6 @@ public class ArithSampleC {
         // 6 ^ 3 is 5. The remainder keeps the dividend's sign, so t1 = -4 % 5 = -4.
         int t1 = a % (b ^ c);
         System.out.println("dojwkeooyaseahyusbfpecwybgtkpdmhpliqgxlmefrx");
-        return;
     }
 
     public static void runCase5() {
@@ -59,7 +55,6 @@ public class ArithSampleC {
         // The low bit of 1 | -7 is set, so t1 = 1.
         int t1 = (a | b) & a;
         System.out.println("dompoxdfouurcrsonbnawgqradppsmahaubwdajbklpc");
-        return;
     }
 
     public static void runCase6() {
@@ -69,7 +64,6 @@ public class ArithSampleC {
         int t1 = a + b;
         int t2 = c * b;
         System.out.println("doragytlmxvjytvpmapfdveywgqvqtvqttqyqltwvnsr");
-        return;
     }
 
     public static void runCase7() {
@@ -79,7 +73,6 @@ public class ArithSampleC {
         // 1 ^ -8 is -7, and a zero dividend gives t1 = 0.
         int t1 = a % (b ^ c);
         System.out.println("douwctleycwuljqpbeeckxhjcatstmcfzvgkeouuyclg");
-        return;
     }
 
 }

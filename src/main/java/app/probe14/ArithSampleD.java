@@ -21,7 +21,6 @@ public class ArithSampleD {
         int t1 = a + b;
         int t2 = b * c;
         System.out.println("doagafsvkcaktxdwyqgocauxmcdnfmarhyyzzyogpqhbyqyjgsk");
-        return;
     }
 
     public static void runCase2() {
@@ -30,7 +29,6 @@ public class ArithSampleD {
         // 5 | -8 is -3. Masking with a gives back a's bits: t1 = 5.
         int t1 = (a | b) & a;
         System.out.println("doosopekcpylyblduhqhcgvvjbbukhrgkrcfhxbtsywc");
-        return;
     }
 
     public static void runCase3() {
@@ -41,7 +39,6 @@ public class ArithSampleD {
         // b and c are both 0, so t1 = 1 and t2 = 0.
         int t2 = c * b;
         System.out.println("dopvpsrosmsinnjzvxrahzgvxgwpdjtzlajmvlcnscjt");
-        return;
     }
 
     public static void runCase4() {
@@ -51,7 +48,6 @@ public class ArithSampleD {
         // changes it: t1 = -5.
         int t1 = (a | b) & ~4;
         System.out.println("doqzeytizbvmjfcjwbwkvplktihajdtriekyyhrfxvkyomgiaaftnwywhf");
-        return;
     }
 
     public static void runCase5() {
@@ -61,7 +57,6 @@ public class ArithSampleD {
         // -2 ^ 4 is -6. Since |-4| < |-6|, the remainder is the dividend itself: t1 = -4.
         int t1 = a % (b ^ c);
         System.out.println("dosduxcfpxcicuyexabzzmtsyveugncqywsohveqejajyqodkcu");
-        return;
     }
 
     public static void runCase6() {
@@ -70,7 +65,6 @@ public class ArithSampleD {
         // -3 | 2 is -1. Clearing bit 1 gives t1 = -3.
         int t1 = (a | b) & ~2;
         System.out.println("doviddfvelpkrnzenwhcyzjyzelfnqtavndwppkibnwpqjwizrujztttpx");
-        return;
     }
 
 }

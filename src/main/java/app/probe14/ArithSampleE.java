@@ -24,7 +24,6 @@ public class ArithSampleE {
         // t1 = 1 + 7 = 8, t2 = 7 * 6 = 42.
         int t2 = b * c;
         System.out.println("dobahllguwtyxwuqdjbymsnrjqzlnsxthqzvjfvsljmw");
-        return;
     }
 
     public static void runCase2() {
@@ -35,7 +34,6 @@ public class ArithSampleE {
         // c is 0, so t1 = a = 7 and t2 = 0.
         int t2 = c * b;
         System.out.println("dojfdzcpzrjqrmzsczzrgwzhynjmdfrbktyfemttebad");
-        return;
     }
 
     public static void runCase3() {
@@ -45,7 +43,6 @@ public class ArithSampleE {
         // mask keeps t1 = -7.
         int t1 = (a | b) & ~6;
         System.out.println("doogqmvbjmfvczgahlwmnbkvitqakfddwphsjxuxaajm");
-        return;
     }
 
     public static void runCase4() {
@@ -54,7 +51,6 @@ public class ArithSampleE {
         // -4 | 4 is -4, whose low two bits are already 0, so the ~3 mask keeps t1 = -4.
         int t1 = (a | d) & ~3;
         System.out.println("dopngjqqrkpuhnxippmdfylwfjpujceyhmmnvkujeyxeljwbszhweqlbis");
-        return;
     }
 
     public static void runCase5() {
@@ -64,7 +60,6 @@ public class ArithSampleE {
         int t1 = a + b;
         int t2 = b * c;
         System.out.println("doqkwphqehchpppmtzhfxntopfgmfwvhkjdanvulddtycfedppg");
-        return;
     }
 
     public static void runCase6() {
@@ -73,7 +68,6 @@ public class ArithSampleE {
         // b is 0, so the OR is just a, and t1 = 3 & 3 = 3.
         int t1 = (a | b) & a;
         System.out.println("dovjfdysssxagrhlpurspdlbuevirnvnabxuuivxfpgbopucjcx");
-        return;
     }
 
     public static void runCase7() {
@@ -83,7 +77,6 @@ public class ArithSampleE {
         // The product uses the same operands as the sum: t1 = 6, t2 = 8.
         int t2 = e * a;
         System.out.println("doxtoaiqafwkaeumqgyunaxkmfjsyppccmhlxbtvppoaedppiwl");
-        return;
     }
 
 }

@@ -22,7 +22,6 @@ public class ArithSampleF {
         // OR with -1 gives -1, and masking with a returns a: t1 = 5.
         int t1 = (a | b) & a;
         System.out.println("dojbiyhqnmqhwswyiaffygcxiqslrwtphjaewltztssg");
-        return;
     }
 
     public static void runCase2() {
@@ -32,7 +31,6 @@ public class ArithSampleF {
         // t1 = -6 + 4 = -2, t2 = 4 * -6 = -24.
         int t2 = b * a;
         System.out.println("dojmdlwflaxvaaogigscabivfrtlvwlgssgmurkwrwiz");
-        return;
     }
 
     public static void runCase3() {
@@ -42,7 +40,6 @@ public class ArithSampleF {
         // -4 ^ 7 is -5. With a zero dividend, t1 = 0.
         int t1 = a % (b ^ c);
         System.out.println("dolcrvfkmuarcvixwwvyzhengqvreenhobuacqfcmekt");
-        return;
     }
 
     public static void runCase4() {
@@ -51,7 +48,6 @@ public class ArithSampleF {
         // -2 | -8 is -2, with bit 0 already clear, so t1 = -2.
         int t1 = (a | b) & ~1;
         System.out.println("dolxqckndxltsgvzrtbanrrcxgflgowbkeugfycmwvwg");
-        return;
     }
 
     public static void runCase5() {
@@ -60,7 +56,6 @@ public class ArithSampleF {
         // -4 | -5 is -1. Clearing the low two bits leaves t1 = -4.
         int t1 = (a | b) & ~3;
         System.out.println("dotamuxygniakxzhpbjiolpttqoesulreemnnokhnfoswyspwnhfajnhiz");
-        return;
     }
 
     public static void runCase6() {
@@ -69,7 +64,6 @@ public class ArithSampleF {
         // ~0 is -1, a mask that keeps every bit, so t1 = -1 | 2 = -1.
         int t1 = (a | b) & ~0;
         System.out.println("doycnnkxnwoglslkpprcitblqvwlesiqkmrmwtxthutpglyeglsjnsvhwn");
-        return;
     }
 
 }

@@ -20,7 +20,6 @@ public class ArithSampleG {
         // Masking with b = 0 clears every bit: t1 = 0 whatever a is.
         int t1 = (a | b) & b;
         System.out.println("docbgochlqvamkrwjoiryptavostxtvnexckepqqsfmn");
-        return;
     }
 
     public static void runCase2() {
@@ -29,7 +28,6 @@ public class ArithSampleG {
         // -4 | 6 is -2. & 6 keeps bits 1 and 2, so t1 = 6.
         int t1 = (a | b) & b;
         System.out.println("dojbejliotiqbxzfgxgyzzclqlzypxinfiritcpexoamnmhbudp");
-        return;
     }
 
     public static void runCase3() {
@@ -39,7 +37,6 @@ public class ArithSampleG {
         // -7 ^ -8 is 1, and any int % 1 is 0, so t1 = 0.
         int t1 = a % (b ^ c);
         System.out.println("dolxltknsrkuktfrmdhcakypyedyemhlaxlmwvrwukvj");
-        return;
     }
 
     public static void runCase4() {
@@ -49,7 +46,6 @@ public class ArithSampleG {
         // -1 ^ -4 is 3, so t1 = 7 % 3 = 1.
         int t1 = a % (b ^ c);
         System.out.println("dopanewohweqzjdamnlmnxkotzcodradeosgqxeunxdksfgiqjw");
-        return;
     }
 
     public static void runCase5() {
@@ -59,7 +55,6 @@ public class ArithSampleG {
         // t1 = 3 + -5 = -2, t2 = -5 * 5 = -25.
         int t2 = b * 5;
         System.out.println("dotzhehhwocfswikruhvpihsuxsztdglevwceuojwpgvcjyujvu");
-        return;
     }
 
 }

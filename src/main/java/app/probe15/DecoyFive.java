@@ -22,7 +22,6 @@ public class DecoyFive {
         public static int constant14 = 0;
 
         public DecoyFive() {
-                return;
         }
 
         public static void printFiveA() {
@@ -33,7 +32,6 @@ public class DecoyFive {
 
         System.out.println("doaearrrhsfrssbnjlptxievasgngvqfalxretpdamdl");
 
-                return;
         }
 
         public static void printFiveB() {
@@ -44,7 +42,6 @@ public class DecoyFive {
 
         System.out.println("docrjmhxtxyakughyjwctrwmhqbonzukanuvimjxuqzkzdzdvlwgcnoaap");
 
-                return;
         }
 
         public static void printFiveC() {
@@ -53,7 +50,6 @@ public class DecoyFive {
 
         System.out.println("doijuazshbkkbtimppmvcwhdsciyexqurdldrpxfhwar");
 
-                return;
         }
 
         public static void printFiveD() {
@@ -63,7 +59,6 @@ public class DecoyFive {
 
         System.out.println("doiqghzsccfehkdkmbzqgujjqvmsketjcnshyekybtup");
 
-                return;
         }
 
 }

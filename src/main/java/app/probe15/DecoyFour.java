@@ -18,7 +18,6 @@ public class DecoyFour {
         public static int constant14 = 6;
 
         public DecoyFour() {
-                return;
         }
 
         public static void printFourA() {
@@ -28,7 +27,6 @@ public class DecoyFour {
 
         System.out.println("doghrcwtsmyzisuqajdvnutjxcnyjaomxuzugzwflgiwmjusckt");
 
-                return;
         }
 
         public static void printFourB() {
@@ -38,7 +36,6 @@ public class DecoyFour {
 
         System.out.println("doqjscfdgwlenucuffzwjuqskkjkngnhiaaikidlxatb");
 
-                return;
         }
 
         public static void printFourC() {
@@ -48,7 +45,6 @@ public class DecoyFour {
 
         System.out.println("dotfsiovxbnynvpjboocoukibenlbrwocdayqrefsbnw");
 
-                return;
         }
 
         public static void printFourD() {
@@ -59,7 +55,6 @@ public class DecoyFour {
 
         System.out.println("dowxjooykrylcotajamyjglxwohuwzhvkfriyiphqnwqxbggzca");
 
-                return;
         }
 
 }

@@ -14,7 +14,6 @@ public class DecoySeven {
         public static int constant10 = -7;
 
         public DecoySeven() {
-                return;
         }
 
         public static void printSevenA() {
@@ -24,7 +23,6 @@ public class DecoySeven {
 
         System.out.println("docjnvvizqlhokedskovlzgsesarotrardbfiqqkiyrofeqlnpffbndqrj");
 
-                return;
         }
 
         public static void printSevenB() {
@@ -35,7 +33,6 @@ public class DecoySeven {
 
         System.out.println("dojrosbprzdaxamfinhxdtavcjstibtdhliimzaikakrzsujierufvoito");
 
-                return;
         }
 
         public static void printSevenC() {
@@ -46,7 +43,6 @@ public class DecoySeven {
 
         System.out.println("doqgasmsdsjnznciiwjpildjzxlxzoxkvibttlzziqel");
 
-                return;
         }
 
         public static void printSevenD() {
@@ -56,7 +52,6 @@ public class DecoySeven {
 
         System.out.println("dozksfprxdhgchpsouzrqljpxwkhrgrasrclaefegreqlewssyp");
 
-                return;
         }
 
 }

@@ -22,7 +22,6 @@ public class DecoySix {
         public static int constant14 = 5;
 
         public DecoySix() {
-                return;
         }
 
         public static void printSixA() {
@@ -33,7 +32,6 @@ public class DecoySix {
 
         System.out.println("doakfvupbyopjnykwptqfkoaukgalotklghfqrfvnpgt");
 
-                return;
         }
 
         public static void printSixB() {
@@ -44,7 +42,6 @@ public class DecoySix {
 
         System.out.println("dodckfiiqlxwnhxdhjbwcqqjmoxswhleivmsuxzbzpqnmzmuzcdyjtncgu");
 
-                return;
         }
 
         public static void printSixC() {
@@ -55,7 +52,6 @@ public class DecoySix {
 
         System.out.println("doiatnsuejkkzxmacxnccttdnuphkmaieujdhnsmuauttokwbbd");
 
-                return;
         }
 
         public static void printSixD() {
@@ -66,7 +62,6 @@ public class DecoySix {
 
         System.out.println("domvzmmchtieawqtipzpdttoylfpyzjgiygzjvabwglh");
 
-                return;
         }
 
         public static void printSixE() {
@@ -76,7 +71,6 @@ public class DecoySix {
 
         System.out.println("dosbcayhvpaqvpuenfedcfstejxcqdvfuatntmqjnzmqqbjftlt");
 
-                return;
         }
 
         public static void printSixF() {
@@ -86,7 +80,6 @@ public class DecoySix {
 
         System.out.println("dosenyykjsicffojspebhbyakyksgjidglpmldaunjrckrifirjotakdys");
 
-                return;
         }
 
 }

@@ -15,7 +15,6 @@ public class DecoyThree {
         public static int constant11 = 6;
 
         public DecoyThree() {
-                return;
         }
 
         public static void printThreeA() {
@@ -26,7 +25,6 @@ public class DecoyThree {
 
         System.out.println("dodmyrfzfvsdxfugiegmgydwybmdhuktvxxmnjsptqcnwkygzvktbjnyrg");
 
-                return;
         }
 
         public static void printThreeB() {
@@ -35,7 +33,6 @@ public class DecoyThree {
 
         System.out.println("dohnwfzvxhirijbvahxngvmubzznjkjktzwtuiqcgpzw");
 
-                return;
         }
 
         public static void printThreeC() {
@@ -46,7 +43,6 @@ public class DecoyThree {
 
         System.out.println("doklziziisymrspvpandfelkrslkyuhwvksyrcxczyrdlgjrxcbgztywga");
 
-                return;
         }
 
         public static void printThreeD() {
@@ -57,7 +53,6 @@ public class DecoyThree {
 
         System.out.println("donlcrharendldhniyliunvsawblvrrjqflodsjobqfyodoqrjy");
 
-                return;
         }
 
         public static void printThreeE() {
@@ -67,7 +62,6 @@ public class DecoyThree {
 
         System.out.println("donukfpwezmemfssjppwhdhxexhltmtpbsckbjidzfmg");
 
-                return;
         }
 
         public static void printThreeF() {
@@ -77,7 +71,6 @@ public class DecoyThree {
 
         System.out.println("doobhusyaiogtuempzmgdywtftrsqsvratygfhhdxbcvmigkxdxtsbgpwv");
 
-                return;
         }
 
         public static void printThreeG() {
@@ -88,7 +81,6 @@ public class DecoyThree {
 
         System.out.println("dotvozaxevmlwfmlnxxxjmibsrugrwqgzqhjpovltbsx");
 
-                return;
         }
 
         public static void printThreeH() {
@@ -99,7 +91,6 @@ public class DecoyThree {
 
         System.out.println("dovcqmgfwkoxhdgypkwdaautuvthfowidnztipyqaceaoaebqns");
 
-                return;
         }
 
 }

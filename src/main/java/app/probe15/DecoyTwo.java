@@ -20,7 +20,6 @@ public class DecoyTwo {
         public static int constant12 = -4;
 
         public DecoyTwo() {
-                return;
         }
 
         public static void printTwoA() {
@@ -30,7 +29,6 @@ public class DecoyTwo {
 
         System.out.println("dobycqeserszaoiuuwelhwykdhvxaztmsyfqdalmesboihbpszm");
 
-                return;
         }
 
         public static void printTwoB() {
@@ -40,7 +38,6 @@ public class DecoyTwo {
 
         System.out.println("donbkupbwsonzsfpkwwvrpyofewlhijdnkojcuqckvllfjsstdv");
 
-                return;
         }
 
         public static void printTwoC() {
@@ -49,7 +46,6 @@ public class DecoyTwo {
 
         System.out.println("dooywfxeuojkaoewmpfukvdmiwmerdmtcjmsudylefbxbvjdowqfkhsdsb");
 
-                return;
         }
 
         public static void printTwoD() {
@@ -58,7 +54,6 @@ public class DecoyTwo {
 
         System.out.println("dopqvvvgsexfgcisrtkshpvjcwfffamyeslpbmfqrxaxqdazgai");
 
-                return;
         }
 
         public static void printTwoE() {
@@ -68,7 +63,6 @@ public class DecoyTwo {
 
         System.out.println("doqbqhqclbirupeuflmnipumhivriatnyrkskwlnsbdvhoqrnim");
 
-                return;
         }
 
         public static void printTwoF() {
@@ -79,7 +73,6 @@ public class DecoyTwo {
 
         System.out.println("dordthmyukivtcemkjzzuhmzetsdezodjlfgbgcebuhs");
 
-                return;
         }
 
 }

@@ -17,28 +17,23 @@ public class ValueTableBeta{
     // -5 already has bit 2 clear, so masking with ~4 changes nothing and the result stays -5.
     int Lambda=((((-5)|(-5)))&(~(4)));
     System.out.println("dobpgqhabtgounodtdxurfomkolkapncalswzdhwzyhnhodyxwqhpwtjip");
-    return;
   }
   public static void reportBeta02(){
     // 0xffffffff is the int -1 and ~1 is -2; their XOR is 1, so 2 % 1 is 0.
     int Yankee=(2)%(((0xffffffff)^(~(1))));
     System.out.println("doexsadtcctpdzbswgqvhfmskbpovanmyvzzypswhtbsomhyjhodymlzjl");
-    return;
   }
   public static void reportBeta03(){
     int Golf=(((-8- 1)));
     int Lambda=(-1)*(0);
     System.out.println("dolgdnjvrdpwbusybevlmmezfndrinkyprcyvgebudfs");
-    return;
   }
   public static void reportBeta04(){
     int Lambda=((((-2)|(0)))&(~(1)));
     System.out.println("dolhkjgslvmaqjrmetqgksucuatqjglytzbqxgzpiyqc");
-    return;
   }
   public static void reportBeta05(){
     int Lambda=((((1)|(0)))&((0)));
     System.out.println("doqbyjfdkgjmkpqieknhrhapxubxlbrsomantfnoovrk");
-    return;
   }
 }

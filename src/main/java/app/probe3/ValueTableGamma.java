@@ -20,24 +20,20 @@ public class ValueTableGamma{
     // effect on it.
     int Lambda=((((-6)|(0)))&((0)));
     System.out.println("doagyylnqikjmfrsiqgopefgaiuomhywkocearvfkcxh");
-    return;
   }
   public static void reportGamma02(){
     // -1 | 4 is -1, and ~0 is also -1, so the mask keeps every bit and the result is -1.
     int Victor=((((-1)|(4)))&(~(0)));
     System.out.println("doboxanhopoqwzwrpxarlaluibrpnwdleoyqlsasawovsjlwmsq");
-    return;
   }
   public static void reportGamma03(){
     int Zeta=(((-3)+1));
     int Lambda=(1)*(6);
     System.out.println("dochgwiytrmdmhbgfwxirompcypvcvgrektwoemekcdw");
-    return;
   }
   public static void reportGamma04(){
     int Lambda=(((-4- 1)));
     int Hotel=(-1)*(-5);
     System.out.println("doghqaafwvtfpdwaijozxcmrquadnhysoedlgahwjjfj");
-    return;
   }
 }

@@ -18,47 +18,39 @@ public class ValueTableZeta{
     int Indigo=((3)+(7));
     int Sierra=(6)*(3);
     System.out.println("doauxxnvdxqaxwdxtlkjuwpwvezekrpdfhbzdpwfzjhcaktjezsjmaqhdd");
-    return;
   }
   public static void reportZeta02(){
     int Charlie=(((6- 2)));
     int Papa=(-2)*(-2);
     System.out.println("dobsdzdghrppcxbefnvyipngvgmhdkbpsftdkudmelzqlrghwmu");
-    return;
   }
   public static void reportZeta03(){
     int Charlie=((3)+(7));
     int Victor=(7)*(-7);
     System.out.println("dogoegchxtibaqlwaobccfaejpryeqyymfxtbbknbicr");
-    return;
   }
   public static void reportZeta04(){
     // ~(-5) is 4, and -2 % 4 is -2 because the remainder keeps the dividend's sign.
     int Golf=((((-2)%(((~(-5)))))));
     System.out.println("dokruzsqsuhgawwicorftknucscrmmglhsgibgieyqal");
-    return;
   }
   public static void reportZeta05(){
     int Foxtrot=(((-4+ 0)));
     int Bravo=(0)*(-3);
     System.out.println("domhmvqvetdofkkpnvlkqalyfqeqtvaqdhqyvuoodnzfovhqfsq");
-    return;
   }
   public static void reportZeta06(){
     // 0xfffffff9 | -7 is -7, so 3 % -7 is 3.
     int Hotel=((((3)%((((0xfffffff9)|(-7)))))));
     System.out.println("dooyavrmlywuhavbkgjafeqevhsflfjrnfsxhcfijuippteqzlaacvgngj");
-    return;
   }
   public static void reportZeta07(){
     int India=((((-1)|(-1)))&(~((0))));
     System.out.println("dotywaraehtdrldpadalpxlmmbnzeqjtiazrqdiskuvafdahunmomqunlg");
-    return;
   }
   public static void reportZeta08(){
     // 0xffffffff is -1 and ~1 is -2, so the divisor is their XOR, 1, and -8 % 1 is 0.
     int Victor=(-8)%(((0xffffffff)^(~(1))));
     System.out.println("doznbvrzbitnkxtmuthwhcafkkjokbfscvaizhstxdmr");
-    return;
   }
 }

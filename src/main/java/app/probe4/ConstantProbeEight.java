@@ -22,55 +22,47 @@ public class ConstantProbeEight {
         // -2 ^ 2 = -4, and -6 % -4 = -2, keeping the dividend's sign.
         int i = -6 % (0xfffffffe ^ 2);
         System.out.println("doajqmrkgmplfdkctghrkytsjohdrlspikcjvbnohame");
-        return;
     }
 
     public static void check2() {
         int i = -4 - 7;
         int i2 = -7 * 5;
         System.out.println("dobuqfnzprrdshzdxvtfxcdmfefoufibhbwhdmahtvjljvwqsjb");
-        return;
     }
 
     public static void check3() {
         // 2 | -3 sets every bit (-1), so masking with 2 gives 2.
         int i = (2 | 0xfffffffd) & 2;
         System.out.println("doetqqurdccrdqftbdywmjifcgibhgniorydjozrdbjpxijqaiilmtsvoz");
-        return;
     }
 
     public static void check4() {
         int i = -7 + 4;
         int i2 = 4 * 7;
         System.out.println("dohopmzyekipwrkszlvllbsscjipvldaylsrzpwoiuqz");
-        return;
     }
 
     public static void check5() {
         // -5 | -8 = -5. Since ~4 is also -5, the AND leaves -5.
         int i = (0xfffffffb | 0xfffffff8) & ~4;
         System.out.println("dorxtucohliaceosutzcvaahrstjklphfwxfzozugvvxnbljthrkkbwjxk");
-        return;
     }
 
     public static void check6() {
         int i = -2 + 1;
         int i2 = 1 * -5;
         System.out.println("dovwaufhjsgufwzfdtphjqctexdaniphxtmraanhfcjo");
-        return;
     }
 
     public static void check7() {
         // 2 ^ 0 = 2, and 6 % 2 = 0.
         int i = 6 % (2 ^ 0);
         System.out.println("dowoudlscjmdhslathtwrbyxcvvzdokxpjlqmadfyyyyvheahuv");
-        return;
     }
 
     public static void check8() {
         int i = 5 - 7;
         int i2 = -7 * -5;
         System.out.println("doyiisftepmylridmflrbgoesdfgemxjgesfgqmguzdbzoyrmyd");
-        return;
     }
 }

@@ -20,40 +20,34 @@ public class ConstantProbeFour {
         int i = -7 + 2;
         int i2 = 2 * 7;
         System.out.println("doeqepysgolwtrqqhynwfwtxrjaulcnlzlwudtzjlabg");
-        return;
     }
 
     public static void check2() {
         int i = -7 - 6;
         int i2 = -6 * -2;
         System.out.println("doittyodlfjdzwvadrwnvwpggtbosqdbkabjisjvzktvloktssg");
-        return;
     }
 
     public static void check3() {
         int i = (0 | 5) & 0;
         System.out.println("dollaltzqclgyeolebrwxjqzohucijeyjthuomrrbmhc");
-        return;
     }
 
     public static void check4() {
         // -8 | 6 = -2, and & ~7 clears the low three bits, giving -8.
         int i = (0xfffffff8 | 6) & ~7;
         System.out.println("dollxqtrouqcjbqbxdqclzwcixuyrldtoofbvrjpnsjt");
-        return;
     }
 
     public static void check5() {
         // -5 ^ 4 = -1. Any int % -1 is 0, with no overflow even for Integer.MIN_VALUE.
         int i = -7 % (0xfffffffb ^ 4);
         System.out.println("dovzebsqcpgzvpdhdbzwiuwmozekeumuakajpcjkhutfwtethty");
-        return;
     }
 
     public static void check6() {
         // -4 ^ 2 = -2, and 5 % -2 = 1.
         int i = 5 % (0xfffffffc ^ 2);
         System.out.println("dozcnzxalvcityvmslhbnkcuurjhvajbwzzejgfjxzzyscvlyfavucwquf");
-        return;
     }
 }

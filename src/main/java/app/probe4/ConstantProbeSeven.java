@@ -19,32 +19,27 @@ public class ConstantProbeSeven {
         // -6 ^ -7 = 3. The result is -1 % 3 = -1, not 2, because the sign follows the dividend.
         int i = -1 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("domfjhapcjeepardhrlgzjbuhqsktgmtdggdmkwtyqlozicanpt");
-        return;
     }
 
     public static void check2() {
         int i = (2 | 0xfffffffc) & 2;
         System.out.println("doosxspqwvxlajunqwurijymuznrwenigarzpundehup");
-        return;
     }
 
     public static void check3() {
         // 6 ^ 1 = 7, and -2 % 7 = -2.
         int i = -2 % (6 ^ 1);
         System.out.println("doslpvoolztbpaiqwrlxjbxxmfgxzyujuolghrnvxsyqgbzgnyemsbesau");
-        return;
     }
 
     public static void check4() {
         // -6 & ~5 = -6, since bits 0 and 2 are already clear in -6.
         int i = (0xfffffffa | 0) & ~5;
         System.out.println("doygjffkpbkjickxgvtgnqyucjrlnxqununzyntdfezccrlhjpzdohwoae");
-        return;
     }
 
     public static void check5() {
         int i = (0 | 0) & 0;
         System.out.println("dozyxivugibxyextsioearuywiqnaoivgrukwfpalflr");
-        return;
     }
 }

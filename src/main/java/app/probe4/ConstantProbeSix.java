@@ -23,33 +23,28 @@ public class ConstantProbeSix {
         // -4 ^ 0 = -4, and -7 % -4 = -3.
         int i = -7 % (0xfffffffc ^ 0);
         System.out.println("doboujrlpomrhhzznidhtnlkhswcrmncpthxtryscsyqcrowoznwuyzijq");
-        return;
     }
 
     public static void check2() {
         // -3 | -1 = -1, and & ~2 clears bit 1, giving -3.
         int i = (0xfffffffd | 0xffffffff) & ~2;
         System.out.println("docakcozcfvjlebouhpeanryriqtznckwfnzwpspzwmurmjtytojrymbbd");
-        return;
     }
 
     public static void check3() {
         int i = (6 | 3) & 6;
         System.out.println("donltkstubfbxaqaqnzqrosaumdsugsctenfpivdozbe");
-        return;
     }
 
     public static void check4() {
         // -3 ^ 1 = -4. The result is 3 % -4 = 3 because 3 is smaller in magnitude than -4.
         int i = 3 % (0xfffffffd ^ 1);
         System.out.println("dooclngrcsepaedaxhfywvfyttyslxsgqdfxyrgzdcvbkurujadwedoyup");
-        return;
     }
 
     public static void check5() {
         int i = -3 - 3;
         int i2 = -3 * -7;
         System.out.println("dordescdkcnxkkyfbdaevkalcgrldupngtvfegqwlbeh");
-        return;
     }
 }

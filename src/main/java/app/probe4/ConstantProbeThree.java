@@ -20,27 +20,23 @@ public class ConstantProbeThree {
         int i = -3 + 1;
         int i2 = 1 * -7;
         System.out.println("dollcessectswzcwhdofspmkcmconkmmcnapecrpdhhnvzvtuwvwioowga");
-        return;
     }
 
     public static void check2() {
         // 2 ^ -2 = -4. The remainder keeps the dividend's sign, so -2 % -4 = -2.
         int i = -2 % (2 ^ 0xfffffffe);
         System.out.println("dotphpiznrelzckiypdrjurpqdozdjetbnzcoyojmuge");
-        return;
     }
 
     public static void check3() {
         // 6 ^ -5 = -3, and 4 % -3 = 1, positive like the dividend.
         int i = 4 % (6 ^ 0xfffffffb);
         System.out.println("dowgvyoukfhzezrodornkmwxibsbczufumgnmjwunhpoutvalqorssxsdz");
-        return;
     }
 
     public static void check4() {
         int i = -3 - 5;
         int i2 = -5 * -4;
         System.out.println("dowzxkfwtgkpmnqybbrfhsaoatlniqrtbbaubtazdesg");
-        return;
     }
 }

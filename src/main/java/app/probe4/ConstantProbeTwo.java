@@ -22,41 +22,35 @@ public class ConstantProbeTwo {
         // -3 ^ -2 = 3, so i = -3 % 3 = 0.
         int i = -3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doirvcherqetqaxfmachvqouyeipvheijrlvqlhhpluhbkttliy");
-        return;
     }
 
     public static void check2() {
         int i = -4 - 3;
         int i2 = -3 * 0;
         System.out.println("doisxposzkqtfhemwbrvkrjemidguhmmompjvtlflght");
-        return;
     }
 
     public static void check3() {
         // 5 | -6 sets every bit (-1), and masking with 5 leaves 5.
         int i = (5 | 0xfffffffa) & 5;
         System.out.println("dokfidjpdvefolixsyefsrvrcpmkejpwdvvxjcdiewmoqnxtdip");
-        return;
     }
 
     public static void check4() {
         int i = 7 - 8;
         int i2 = -8 * -4;
         System.out.println("dontcsrzltficsqkopuvavfgaosthwtuszaejqalqflsiilecsu");
-        return;
     }
 
     public static void check5() {
         // 5 | -8 = -3, and -3 & 5 = 5.
         int i = (5 | 0xfffffff8) & 5;
         System.out.println("doxnsrtrjkmvjyocpbtusjvhtnkoemjuzyhexcspnxcj");
-        return;
     }
 
     public static void check6() {
         // -2 | -5 = -1. Clearing bit 0 with ~1 gives -2.
         int i = (0xfffffffe | 0xfffffffb) & ~1;
         System.out.println("doxvljgeodmelcmzbocyjrntcvjiycckwqmxfdjuiokj");
-        return;
     }
 }

@@ -24,7 +24,6 @@ public class ConstantProbeAlpha {
         int first = 4 - 3;
         int second = -3 * 1;
         System.out.println("dogzqzctieyvdeomhmtwjbndpswemkxujhgbeukuaytpxbceqfd");
-        return;
     }
 
     /**
@@ -34,14 +33,12 @@ public class ConstantProbeAlpha {
         int first = -7 + 3;
         int second = 3 * 0;
         System.out.println("dokbpuezjohlbdnwiabtqohyzxhyqklqgmuikritianfskdxzccfscwnrl");
-        return;
     }
 
     public static void printThree() {
         int first = 4 + 5;
         int second = 5 * -1;
         System.out.println("dorpazvqbxpgqlcywcilpvrkdzvhutxnnzwuzwebnykf");
-        return;
     }
 
     /**
@@ -51,13 +48,11 @@ public class ConstantProbeAlpha {
         int first = -7 - 1;
         int second = -1 * -1;
         System.out.println("dovrwsaxconabchzmyfjevdxvtnllubudsbuvxgjfrlg");
-        return;
     }
 
     public static void printFive() {
         int first = -6 - 1;
         int second = -1 * 6;
         System.out.println("dozdqeojfmqsikqabgptjynhgyeqgryqqfcrocbfpnuqmnksfmp");
-        return;
     }
 }

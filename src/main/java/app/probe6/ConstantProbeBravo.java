@@ -24,27 +24,23 @@ public class ConstantProbeBravo {
         // 0 ^ -8 = -8, and 0 % -8 = 0.
         int first = 0 % (0 ^ -8);
         System.out.println("dogsuovmetimexedkadutrjyezfctfpmfkjajtcwqrfr");
-        return;
     }
 
     public static void printTwo() {
         // -8 ^ -4 = 4, and Java's % keeps the dividend's sign, so first = -5 % 4 = -1.
         int first = -5 % (-8 ^ -4);
         System.out.println("doniatyhkqinvittyevgundtqygdclslqxpvfwpthczk");
-        return;
     }
 
     public static void printThree() {
         // -3 | 5 = -3 and ~2 = -3, so first = -3.
         int first = (-3 | 5) & ~2;
         System.out.println("donjahktobtrdmhgfbxbuntnhpciyhsyiedazjlxcnxwguzwcot");
-        return;
     }
 
     public static void printFour() {
         int first = -5 + 6;
         int second = 6 * 1;
         System.out.println("doyhmrghcctsbmvfyxxxxtynbpbzrotskrsgdeftkqnsmenhlxamdijuzl");
-        return;
     }
 }

@@ -21,33 +21,28 @@ public class ConstantProbeCharlie {
         // 4 ^ 2 = 6, so first = 0 % 6 = 0.
         int first = 0 % (4 ^ 2);
         System.out.println("doclhttuykojthyohufcxlelrtchjfrgsoejjeuesolcmkailbdihhojnq");
-        return;
     }
 
     public static void printTwo() {
         // 7 ^ 1 = 6, and 3 % 6 = 3 because the dividend is smaller than the divisor.
         int first = 3 % (7 ^ 1);
         System.out.println("dodleiwooxdknmbsopyleitnmlslxrcqzsyvjbuqldlwkwextkgpyishzq");
-        return;
     }
 
     public static void printThree() {
         // 2 | 5 = 7, and masking with 2 gives 2.
         int first = (2 | 5) & 2;
         System.out.println("dossirecpedzakjaczhstwhbjykzvvskgngdsjesvgvxzjhxfjk");
-        return;
     }
 
     public static void printFour() {
         int first = 4 % (5 | 5);
         System.out.println("dottntaheehmcoafqddcqfboxtwjoatddgamhntpponnzziraunhskucue");
-        return;
     }
 
     public static void printFive() {
         // -1 has every bit set and so does ~0, so first = -1.
         int first = (-1 | -1) & ~0;
         System.out.println("dowumkvogimuhzbwwdpgusnlnsqaqvtcbabmpcymjjnbuuqjqld");
-        return;
     }
 }

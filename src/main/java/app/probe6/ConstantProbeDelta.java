@@ -24,14 +24,12 @@ public class ConstantProbeDelta {
         int first = 5 - 8;
         int second = -8 * 5;
         System.out.println("doahmxjodskggirujqjamhqhdztmdieijlgxtdjrystt");
-        return;
     }
 
     public static void printTwo() {
         // -1 ^ -8 flips every bit of -8, giving 7; 1 % 7 = 1.
         int first = 1 % (-1 ^ -8);
         System.out.println("doesxrtocjtenewlvnbxvctbfhrbuoxlbcpqzphqqwdnzzvnchxgudbbdd");
-        return;
     }
 
     public static void printThree() {
@@ -39,7 +37,6 @@ public class ConstantProbeDelta {
         int first = 0 - 4;
         int second = -4 * 5;
         System.out.println("dogvxzqizlvactbfunalybpgegadfzsrkvzsbmgacvpw");
-        return;
     }
 
     public static void printFour() {
@@ -47,7 +44,6 @@ public class ConstantProbeDelta {
         int first = 1 - 3;
         int second = -3 * 6;
         System.out.println("dolopzsfwibyyhvycvuubncrzfcrxqmezhyvmgusazhieztdphkhxyetwt");
-        return;
     }
 
     public static void printFive() {
@@ -55,7 +51,6 @@ public class ConstantProbeDelta {
         int first = 2 + 3;
         int second = 3 * -4;
         System.out.println("domnmvizyxqnnpwyemogssyxyncddpvroguyvjrtfeqgxsklfmd");
-        return;
     }
 
     public static void printSix() {
@@ -63,19 +58,16 @@ public class ConstantProbeDelta {
         int first = -8 + 4;
         int second = 4 * 1;
         System.out.println("donbgoxyzsarqyncasephtjeigzjdmtrxlwzrxmdnwaa");
-        return;
     }
 
     public static void printSeven() {
         // 5 ^ -6 = -1, and any value % -1 is 0, so first = 0.
         int first = 2 % (5 ^ -6);
         System.out.println("doomhclpflgflhyzfbfldznqqrybnnvcrqybobsxkywvrajwccxbgewrhy");
-        return;
     }
 
     public static void printEight() {
         int first = 3 % (-8 | -8);
         System.out.println("dospdkroktjtzooumyitfbolcgbcksjcnqxulwphgxlgidmoycn");
-        return;
     }
 }

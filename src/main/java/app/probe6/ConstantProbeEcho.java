@@ -20,41 +20,35 @@ public class ConstantProbeEcho {
         // -5 ^ -7 = 2, so first = 3 % 2 = 1.
         int first = 3 % (-5 ^ -7);
         System.out.println("dogfdfeenxtgfyrdrkdffuscrkzcmszyknbxoilmhrtlsrtplky");
-        return;
     }
 
     public static void printTwo() {
         // -7 ^ 2 = -5, and -5 % -5 = 0.
         int first = -5 % (-7 ^ 2);
         System.out.println("dokiwskkpwxmipxxfekcxfnyodmkssczhwfikaaqyxvh");
-        return;
     }
 
     public static void printThree() {
         int first = 6 - 4;
         int second = -4 * 1;
         System.out.println("dondkigmfplutgzrwuyemjpmfdtdzkgvjmapeorrbkasyfhkyfyneafcfb");
-        return;
     }
 
     public static void printFour() {
         // 3 ^ -3 = -2; the result takes the dividend's sign, so -3 % -2 = -1.
         int first = -3 % (3 ^ -3);
         System.out.println("dopbeonroqdogjspctleqszgemddbrsqfrlvjxjjhkeasaatljp");
-        return;
     }
 
     public static void printFive() {
         // 5 ^ 3 = 6, and -3 % 6 = -3.
         int first = -3 % (5 ^ 3);
         System.out.println("dorrztpnvvntkevnozloaygavqbbcopjngaiqutfpivopslvhjmxyodnqq");
-        return;
     }
 
     public static void printSix() {
         // -8 | 4 = -4, whose bit 2 is set, so masking with 4 gives 4.
         int first = (-8 | 4) & 4;
         System.out.println("doseotfbsuyuvrxuojzqyobhjarkqcttghajekusgfyynxvbsrvpgceyrl");
-        return;
     }
 }

@@ -21,21 +21,18 @@ public class ConstantProbeFoxtrot {
         // 4 ^ 5 = 1, and anything % 1 is 0.
         int first = -7 % (4 ^ 5);
         System.out.println("doktqklusepiygtquletvqikzonwefmrtkfsjnsmbascxujggdcjbziboz");
-        return;
     }
 
     public static void printTwo() {
         // -1 ^ 6 equals ~6 = -7; 1 % -7 = 1 since the sign follows the dividend.
         int first = 1 % (-1 ^ 6);
         System.out.println("domrxonbbhhsrruxfmfehpadcpubddjtqpmjgkzgvfewvrjhnei");
-        return;
     }
 
     public static void printThree() {
         // -5 | -6 = -5 and ~4 = -5, so first = -5.
         int first = (-5 | -6) & ~4;
         System.out.println("dophztsmhxmlisvlnvldijcubgpboxdvbwxchxmnwpthjxnulgmdhnatxv");
-        return;
     }
 
     public static void printFour() {
@@ -43,6 +40,5 @@ public class ConstantProbeFoxtrot {
         int first = -8 - 6;
         int second = -6 * -7;
         System.out.println("dopjpitmxyxnccelrvnyjbkeilfnozuwesantwvqmjhgyhphccmnzqonol");
-        return;
     }
 }

@@ -23,14 +23,12 @@ public class ConstantProbeGolf {
         // 5 ^ 4 = 1, and -3 % 1 = 0.
         int first = -3 % (5 ^ 4);
         System.out.println("dobiqzdlkuutmyoeiwdgaboqfyqmzcrqdfqlbmjhreok");
-        return;
     }
 
     public static void printTwo() {
         // -4 ^ 4 = -8, and 2 % -8 = 2, keeping the dividend's sign.
         int first = 2 % (-4 ^ 4);
         System.out.println("dojptkwmunkdrjqmidepgiddvmwpvmdvvfdzpmxghtwxqisybsg");
-        return;
     }
 
     public static void printThree() {
@@ -38,26 +36,22 @@ public class ConstantProbeGolf {
         int first = 0 - 8;
         int second = -8 * -8;
         System.out.println("dokfthogqhjphmgrwvgyhnmfnnuxndgxdbsyoksqraco");
-        return;
     }
 
     public static void printFour() {
         int first = -3 % (-3 | -3);
         System.out.println("dokvkasmysfsgmqsnbmlfuhcmcqghlxqnlofdhvwkptgirmdbhonbowllh");
-        return;
     }
 
     public static void printFive() {
         // ~-3 = 2, so first = -4 % 2 = 0.
         int first = -4 % ~-3;
         System.out.println("donuofuxloffpbpaauuqnfzxkoypcuwynnykglumrfps");
-        return;
     }
 
     public static void printSix() {
         // Every operand is 0, so first = 0.
         int first = (0 | 0) & 0;
         System.out.println("dozagjbhcwlbrathifbonahegtlmcuahuqzfqcglboxq");
-        return;
     }
 }

@@ -24,7 +24,6 @@ public class ConstantProbeHotel {
         int first = -1 + 1;
         int second = 1 * -6;
         System.out.println("dohiwbpcrtdnywbwfnzddjgszodwshixwkthwseyjrte");
-        return;
     }
 
     public static void printTwo() {
@@ -32,14 +31,12 @@ public class ConstantProbeHotel {
         int first = -6 + 3;
         int second = 3 * -1;
         System.out.println("dojnkxqetlozqmtxcxqnnjxwislqdftcvvvpsciercklpbwgknmurdbjan");
-        return;
     }
 
     public static void printThree() {
         // -2 ^ -3 = 3, and -2 % 3 = -2 because the sign follows the dividend.
         int first = -2 % (-2 ^ -3);
         System.out.println("dokofywhtlurblagozcxuejcreiuqahgtfkdaazzukxqccbmbis");
-        return;
     }
 
     public static void printFour() {
@@ -47,26 +44,22 @@ public class ConstantProbeHotel {
         int first = -1 - 5;
         int second = -5 * -5;
         System.out.println("donrmdurdezomwkzmhgvegqtzksulpfxqsrbxucybogi");
-        return;
     }
 
     public static void printFive() {
         // Masking with 0 clears every bit, so first = 0 whatever -4 contributes.
         int first = (0 | -4) & 0;
         System.out.println("donsxnkeywouenbyszexbskasvglnietartbonukjgha");
-        return;
     }
 
     public static void printSix() {
         int first = 2 % (1 | 1);
         System.out.println("doofagoodxlkwlaxrcsmzhcvhmwjpgiqgijbfsxulgxbdlgkwhc");
-        return;
     }
 
     public static void printSeven() {
         // -4 | 0 = -4 and ~3 = -4, so first = -4.
         int first = (-4 | 0) & ~3;
         System.out.println("doxpcksnwymabhzrqsvunuzkeeuouljnjoncptbihdwdbmtdkor");
-        return;
     }
 }

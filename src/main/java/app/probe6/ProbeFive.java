@@ -25,7 +25,6 @@ public class ProbeFive {
         int i2 = (0) * 3;
 
         System.out.println("dodmfvijhjjejpzyoxsakxgduuuahthvteeclguyhddn");
-        return;
     }
 
 
@@ -35,7 +34,6 @@ public class ProbeFive {
         int i1 = (-6) % (0xfffffffa ^ 3);
 
         System.out.println("doflzryyrbcozjgjhvnjyfqqmelniopmafgubcxvxeft");
-        return;
     }
 
 
@@ -45,7 +43,6 @@ public class ProbeFive {
         int i1 = (-5) % (0xfffffffc ^ 0xfffffff9);
 
         System.out.println("dofsqosjvoabucjchvatcaeypvuskfatduijumwplfqb");
-        return;
     }
 
 
@@ -55,7 +52,6 @@ public class ProbeFive {
         int i2 = (-4) * (-8);
 
         System.out.println("doinespugpoyuflpcmpotcmiexsltawyjbwqabkulkzemedplpchcpjlkz");
-        return;
     }
 
 
@@ -65,7 +61,6 @@ public class ProbeFive {
         int i2 = (-5) * (6);
 
         System.out.println("dojdeinxdwhcuuaypnhyauaivykixjcwkohsbcwkpwfmmjcvlganuhhsza");
-        return;
     }
 
 
@@ -75,7 +70,6 @@ public class ProbeFive {
         int i1 = ((0) | 6) & 0;
 
         System.out.println("dottlsgnhxnrwidpnvlwpxqjpcdgosauqmkwmsbrvhdj");
-        return;
     }
 
 

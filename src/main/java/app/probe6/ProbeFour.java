@@ -24,7 +24,6 @@ public class ProbeFour {
         int i1 = ((0xfffffffe) | 2) & (~1);
 
         System.out.println("doextvstobliiprzswxaavtwxxpzoltnfpgurnczsoyfmzermdp");
-        return;
     }
 
 
@@ -34,7 +33,6 @@ public class ProbeFour {
         int i1 = ((6) | 0xfffffffe) & 6;
 
         System.out.println("donhmjlpekpbtliftdlzmgzptagxfxddqckrdqsjidlx");
-        return;
     }
 
 
@@ -44,7 +42,6 @@ public class ProbeFour {
         int i2 = 6 * (-6);
 
         System.out.println("dopgycdhfufzkoupxyroeicbrvbhqxpmtngreskkcmup");
-        return;
     }
 
 
@@ -55,7 +52,6 @@ public class ProbeFour {
         int i2 = 5 * (-2);
 
         System.out.println("dorwcynasecixrsrerbdinrofhofyxzlexvozmgsuitmejdxlzodcqozcd");
-        return;
     }
 
 
@@ -65,7 +61,6 @@ public class ProbeFour {
         int i2 = 5 * 3;
 
         System.out.println("dosrxsbwzdnocbwrietfwhdkenglsonmursqxfstsqhorehjgul");
-        return;
     }
 
 
@@ -75,7 +70,6 @@ public class ProbeFour {
         int i2 = 1 * (-8);
 
         System.out.println("douiawfsfciycsjxheuximxojxsymlwjooxtzjngtzjvwowlipv");
-        return;
     }
 
 
@@ -85,7 +79,6 @@ public class ProbeFour {
         int i2 = 2 * 3;
 
         System.out.println("doverdzvessljiauejvdqtzjwioiwlvukimgyhmgdchg");
-        return;
     }
 
 

@@ -27,7 +27,6 @@ public class ProbeOne {
         int i1 = ((0) | 4) & 0;
 
         System.out.println("doaghnpmyeljfbctwsgrxrkqhzehklljwwppaurhbndu");
-        return;
     }
 
 
@@ -37,7 +36,6 @@ public class ProbeOne {
         int i1 = ((0xfffffff9) | 0xffffffff) & (~6);
 
         System.out.println("doknjirgyoajkafulfmgumzexqfvjudbgpycbwpsiwrauwuppgt");
-        return;
     }
 
 
@@ -46,7 +44,6 @@ public class ProbeOne {
         int i1 = ((7) | 5) & 7;
 
         System.out.println("dokqbmdkivgniyvfgcihbxisqqqdbrqcfrawyyopnvbeejtnobotiohbls");
-        return;
     }
 
 
@@ -55,7 +52,6 @@ public class ProbeOne {
         int i1 = ((1) | 3) & 1;
 
         System.out.println("dolfqsdwxelzdubdtoqtxyuzkbwqgcbaiuwqrvgxpmyn");
-        return;
     }
 
 
@@ -65,7 +61,6 @@ public class ProbeOne {
         int i1 = (-6) % (~(-6));
 
         System.out.println("dophnhqvrajocvtxrbixtjqizasdwnozjbtabzuqabyaazwktlc");
-        return;
     }
 
 
@@ -75,7 +70,6 @@ public class ProbeOne {
         int i1 = ((0xfffffffb) | 0) & (~4);
 
         System.out.println("dorfdiqxzgiostgwdnhxcozdwuqkzkgydsnlkybacqpvffpvbeh");
-        return;
     }
 
 
@@ -85,7 +79,6 @@ public class ProbeOne {
         int i1 = ((2) | 0xfffffffd) & 2;
 
         System.out.println("dozojxlputjyiihcnscnimmtbbzqjoqbrgkzkwbmkhuw");
-        return;
     }
 
 

@@ -33,7 +33,6 @@ public class ProbeSeven {
         int i1 = ((2) | 6) & 2;
 
         System.out.println("doahzafuukklmgrnjpkqciylslcfdelprzpoprjjnses");
-        return;
     }
 
 
@@ -42,7 +41,6 @@ public class ProbeSeven {
         int i1 = (-2) % (7 | 7);
 
         System.out.println("dobluhlvslvrvsaxifxzqfktbyqacfvjkkdvuhbxhobg");
-        return;
     }
 
 
@@ -51,7 +49,6 @@ public class ProbeSeven {
         int i1 = ((3) | 3) & 3;
 
         System.out.println("doiktqngyirorvpyebppvbxdrcxtwfpngpmcedskjekikxgkqxrnbxgmcf");
-        return;
     }
 
 
@@ -61,7 +58,6 @@ public class ProbeSeven {
         int i2 = 7 * 5;
 
         System.out.println("doleqratinvqhorxyzneqlzwyxqqtemmkfkzjnyopktphzwharx");
-        return;
     }
 
 
@@ -71,7 +67,6 @@ public class ProbeSeven {
         int i1 = (0) % (2 ^ 0xfffffff9);
 
         System.out.println("doouunyamuijvrltmqlhkoedadzsbddtrabmolbwljrbmyfgvvo");
-        return;
     }
 
 
@@ -80,7 +75,6 @@ public class ProbeSeven {
         int i1 = ((7) | 2) & 7;
 
         System.out.println("doqofsbjaebigcdsokazogrkpzbiqbgyoozpiuifmgkpoysteidmnzhydg");
-        return;
     }
 
 
@@ -90,7 +84,6 @@ public class ProbeSeven {
         int i2 = 7 * 5;
 
         System.out.println("dostdicinubifgrqottvnczocliiazykaqpurpgpebdcqevrpwn");
-        return;
     }
 
 
@@ -100,7 +93,6 @@ public class ProbeSeven {
         int i1 = (3) % (0xfffffff9 ^ 0xfffffffb);
 
         System.out.println("doyxduscnjucumivcwqgieiyukphbmcucosolskeaqqyjjtmycajjzjpja");
-        return;
     }
 
 

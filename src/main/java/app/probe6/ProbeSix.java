@@ -22,7 +22,6 @@ public class ProbeSix {
         int i1 = (5) % (0xfffffffd | 0xfffffffd);
 
         System.out.println("dobfitdtebzqptqgvnitysadwmkrswoecklpdstgjfbnifxkskgglgzctx");
-        return;
     }
 
 
@@ -32,7 +31,6 @@ public class ProbeSix {
         int i2 = (1) * (-3);
 
         System.out.println("dofdwuplfemcffjzqcscwuwuzsafdqggfcnnjcmemkek");
-        return;
     }
 
 
@@ -42,7 +40,6 @@ public class ProbeSix {
         int i1 = ((0xfffffffa) | 0xfffffffd) & (~5);
 
         System.out.println("doimuneiaccucjtqnvqpzyhphtvliwgjwxxetbnsscrh");
-        return;
     }
 
 
@@ -52,7 +49,6 @@ public class ProbeSix {
         int i1 = ((3) | 6) & 3;
 
         System.out.println("dokagwtkmyhgddckxtyzbkuphfxyqlsznajyjxcigkeybzmyfphwmdjrcu");
-        return;
     }
 
 
@@ -62,7 +58,6 @@ public class ProbeSix {
         int i2 = 7 * (-8);
 
         System.out.println("doqeffhhmezsuubpzsmupzytqphcmkbzwsdbcergearocgdnjnb");
-        return;
     }
 
 
@@ -73,7 +68,6 @@ public class ProbeSix {
         int i2 = (-7) * (-2);
 
         System.out.println("dosxopxevbdzwbrzmvagqphkqklutyiezvqxjfqciaep");
-        return;
     }
 
 
@@ -83,7 +77,6 @@ public class ProbeSix {
         int i1 = (7) % (0xffffffff ^ 5);
 
         System.out.println("doudhqifjfgeifowlqesemkqgnbwzeteydwpgiycwkppromvtjx");
-        return;
     }
 
 
@@ -93,7 +86,6 @@ public class ProbeSix {
         int i2 = (5) * (2);
 
         System.out.println("dousvuxzulkeetjipygxdrvpnqnpmqmskjstixllhdscyyikdbo");
-        return;
     }
 
 

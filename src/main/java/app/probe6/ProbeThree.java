@@ -25,7 +25,6 @@ public class ProbeThree {
         int i1 = ((0xfffffff9) | 0xfffffffd) & (~6);
 
         System.out.println("doeikpgcxzdnzwmqsiefbyzkcryeuoihaydsxlegdtsottifdur");
-        return;
     }
 
 
@@ -35,7 +34,6 @@ public class ProbeThree {
         int i2 = (2) * (-8);
 
         System.out.println("doigdsrtnwabfgzxmzabuvsypdkvavtiplnmzmjdmgnjzojexih");
-        return;
     }
 
 
@@ -45,7 +43,6 @@ public class ProbeThree {
         int i2 = (-8) * (7);
 
         System.out.println("dopmgtcihmvmkzctasoaxeflwevwyygsusfpxzqjuxhsmvdaafaqpkwftd");
-        return;
     }
 
 
@@ -55,7 +52,6 @@ public class ProbeThree {
         int i2 = (6) * (-5);
 
         System.out.println("doptgtqchjrvnatusgdxchfkriitazwgergrceflqbljxxghmjb");
-        return;
     }
 
 
@@ -65,7 +61,6 @@ public class ProbeThree {
         int i1 = (-2) % (0xfffffffa ^ 4);
 
         System.out.println("dorzocggcrrwprhmpsxdtkuesuzxzpwfmponmxdwgpfiinzdzaj");
-        return;
     }
 
 
@@ -75,7 +70,6 @@ public class ProbeThree {
         int i1 = (1) % (0xfffffffc ^ 4);
 
         System.out.println("dosjqzivsrcrmusmxapwoohjybtfysopsphcupvjvqowghcplkk");
-        return;
     }
 
 

@@ -23,7 +23,6 @@ public class ProbeTwo {
         int i1 = -8 % (6 ^ 1);
 
         System.out.println("doalsusnzmaiohjkraluolashrfxclfojzscjqpxtgrb");
-        return;
     }
 
 
@@ -33,7 +32,6 @@ public class ProbeTwo {
         int i1 = ((0xfffffffc) | 0xfffffff8) & (~3);
 
         System.out.println("doaosssmfpiagcxttumpxxzvhwszoiylnflplhkyubtggfxkvqydkykywe");
-        return;
     }
 
 
@@ -43,7 +41,6 @@ public class ProbeTwo {
         int i1 = ((5) | 0xfffffffc) & 5;
 
         System.out.println("docsxlkflqbsjiepxcclvvknafsxavhbmhklwcqnoywpgdntjsx");
-        return;
     }
 
 
@@ -53,7 +50,6 @@ public class ProbeTwo {
         int i1 = ((0xfffffff8) | 5) & (~7);
 
         System.out.println("dopakwputidgiboqpvbekgrosvpfjbhsmuqoxidwgium");
-        return;
     }
 
 
@@ -62,7 +58,6 @@ public class ProbeTwo {
         int i1 = ((7) | 2) & 7;
 
         System.out.println("dorelxyxuhfonexiiyoxfboqfkfdskifsxfsovqppkdnxfxwcqhxodwnkb");
-        return;
     }
 
 
@@ -71,7 +66,6 @@ public class ProbeTwo {
         int i1 = -8 % (0xfffffff9 | 0xfffffff9);
 
         System.out.println("doxdmpohldheapvlnhmzpphbalnaitzvgcraeitzurgzcmoiyudtkbzypw");
-        return;
     }
 
 
@@ -81,7 +75,6 @@ public class ProbeTwo {
         int i2 = 5 * 7;
 
         System.out.println("doxrxnbrihlknvvdspbyhdyjuaoumshanyacvpjswtninswdoudpfysqao");
-        return;
     }
 
 

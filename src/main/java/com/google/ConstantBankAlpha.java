@@ -29,7 +29,6 @@ public class ConstantBankAlpha
 		int number = 1+0;
 		
 		System.out.println("dochzqbakjnowgrbhtmzckqbrlmvouwhnoutnxddzgpnpzpzaugiohmwhb");
-		return;
 	}
 	
 	public static void reportTwo()
@@ -37,7 +36,6 @@ public class ConstantBankAlpha
 		int number = (1|3)&1;
 		
 		System.out.println("doqnfahlxokpizwvclrvmutnntgbymmgpyuuyakzhndgwsfhqbe");
-		return;
 	}
 	
 	public static void reportThree()
@@ -45,7 +43,6 @@ public class ConstantBankAlpha
 		int number = -7+0*-5;
 		
 		System.out.println("dosdamtfnkbdzjfbwcbsnzrnrunylxixixhibvzxfczsestvcoe");
-		return;
 	}
 	
 	public static void reportFour()
@@ -53,7 +50,6 @@ public class ConstantBankAlpha
 		int number = 5-1;
 		
 		System.out.println("dotflfyvuqceuccwabcenlzyiybswwsgjctppwkuzkhjqaxrtgocyjrssv");
-		return;
 	}
 	
 	public static void reportFive()
@@ -61,7 +57,6 @@ public class ConstantBankAlpha
 		int number = -4+0*4;
 		
 		System.out.println("doxxvurjmherifdeqhiakzqiphzlaxtzxqsljluffigyjlqeoobnoltgio");
-		return;
 	}
 	
 }

@@ -21,7 +21,6 @@ public class ConstantBankBeta
 		int number = -8%~-4;
 		
 		System.out.println("doauhnuktugarefevvinkzgzmhbjtwlvuctwaydxljbaevrahmdamxkqpa");
-		return;
 	}
 	
 	public static void reportTwo()
@@ -29,7 +28,6 @@ public class ConstantBankBeta
 		int number = -2%(4^5);
 		
 		System.out.println("doeyuruodwgpnyeohuueuckjrgwkuiqfxjsasllguvvkwjfnqyw");
-		return;
 	}
 	
 	public static void reportThree()
@@ -37,7 +35,6 @@ public class ConstantBankBeta
 		int number = (1|4)&1;
 		
 		System.out.println("doflsvtgrvfhgvykztuivjbirmhfifmbrlvalxhxzzmn");
-		return;
 	}
 	
 	public static void reportFour()
@@ -46,7 +43,6 @@ public class ConstantBankBeta
 		int number = -7%(1^-8);
 		
 		System.out.println("dojcfbwsnywufonyljequzxzcmwivxottsibydgautic");
-		return;
 	}
 	
 	public static void reportFive()
@@ -54,7 +50,6 @@ public class ConstantBankBeta
 		int number = (5|0)&5;
 		
 		System.out.println("dojeybiygcdgoybitobbnkexmchchlxvasaqizttgdjvgaucubz");
-		return;
 	}
 	
 	public static void reportSix()
@@ -63,7 +58,6 @@ public class ConstantBankBeta
 		int number = (-5|-3)&~4;
 		
 		System.out.println("doqlgqqlsastdbrmpaifhnekwsrlwkgyojzhcytlvmeo");
-		return;
 	}
 	
 	public static void reportSeven()
@@ -72,7 +66,6 @@ public class ConstantBankBeta
 		int number = 2%(-5^-2);
 		
 		System.out.println("doxjkgpkjdxrkbaxfvrpbbhskjxrdgaqdlaserupcqxjgibvjsj");
-		return;
 	}
 	
 }

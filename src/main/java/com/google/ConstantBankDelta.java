@@ -21,7 +21,6 @@ public class ConstantBankDelta
 		int number = (-3|-4)&~2;
 		
 		System.out.println("dobjyxsjsavgnifieanpktsmxtytmjkulkzfzpcrfmrn");
-		return;
 	}
 	
 	public static void reportTwo()
@@ -29,7 +28,6 @@ public class ConstantBankDelta
 		int number = (2|-6)&2;
 		
 		System.out.println("dodbdqkoncrguszdpxzmmlsrdyetycvizpwhhgtkbpirgknesai");
-		return;
 	}
 	
 	public static void reportThree()
@@ -37,7 +35,6 @@ public class ConstantBankDelta
 		int number = 5-6;
 		
 		System.out.println("dodgazcrzhkjykmxdqjcljzjkvnxpsuwawuwyhldzsuffgklldzjassnxu");
-		return;
 	}
 	
 	public static void reportFour()
@@ -45,7 +42,6 @@ public class ConstantBankDelta
 		int number = (-2|-6)&~1;
 		
 		System.out.println("dodxaazkdhfjxhubrgzbgzrcnewcmzbfjupvugwarubomdcktmqqjvxaca");
-		return;
 	}
 	
 	public static void reportFive()
@@ -54,7 +50,6 @@ public class ConstantBankDelta
 		int number = -6%(-6^4);
 		
 		System.out.println("dognojcppyvefdtpueelcmltkvhegyemhsupnrqxhwve");
-		return;
 	}
 	
 	public static void reportSix()
@@ -62,7 +57,6 @@ public class ConstantBankDelta
 		int number = -2+2;
 		
 		System.out.println("doikozldswkswqnmlxssxnxuaxqimpugbmbajtqxzxkixblewuyriwsdxo");
-		return;
 	}
 	
 	public static void reportSeven()
@@ -71,7 +65,6 @@ public class ConstantBankDelta
 		int number = 1%(-8^1);
 		
 		System.out.println("doqixijepcpdyqcbtflstzigqbsvsefxkbdehthukgjo");
-		return;
 	}
 	
 	public static void reportEight()
@@ -79,7 +72,6 @@ public class ConstantBankDelta
 		int number = (-2|6)&~1;
 		
 		System.out.println("doxrwmnzvkolfzzwipaudizioyvkycfdtlzqpsnhykeu");
-		return;
 	}
 	
 	public static void reportNine()
@@ -88,7 +80,6 @@ public class ConstantBankDelta
 		int number = -7%(-8^-2);
 		
 		System.out.println("doydprsjsqnctbxiquixnjdbcngdgrhofasfivovoibzapxvknejvhhfvx");
-		return;
 	}
 	
 }

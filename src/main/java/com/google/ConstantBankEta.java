@@ -24,7 +24,6 @@ public class ConstantBankEta
 		int number = 5+0*7;
 		
 		System.out.println("docmmcnssemyhugxrpedrzsqmjfelwtemkpberfofwsu");
-		return;
 	}
 	
 	public static void reportTwo()
@@ -32,7 +31,6 @@ public class ConstantBankEta
 		int number = 0+7;
 		
 		System.out.println("doejwqnevhvwgkrzypiqyizrlovhgdrrspkyjlgdmmlf");
-		return;
 	}
 	
 	public static void reportThree()
@@ -41,7 +39,6 @@ public class ConstantBankEta
 		int number = 3%(3^-7);
 		
 		System.out.println("dooupivnhmlzcxigvkhmxfftzkpyugyuzkxzwcevqxio");
-		return;
 	}
 	
 	public static void reportFour()
@@ -49,7 +46,6 @@ public class ConstantBankEta
 		int number = -6-7;
 		
 		System.out.println("dopxjobbczvuetwsaorzsajjsglvaxrahixcfjpgyiuzbizcueiacsjqmf");
-		return;
 	}
 	
 }

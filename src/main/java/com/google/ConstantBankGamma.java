@@ -20,7 +20,6 @@ public class ConstantBankGamma
 		int number = 1%(3^-7);
 		
 		System.out.println("dofymaackksggtplcwzguprixjtmlaeljgttpqzbxdxx");
-		return;
 	}
 	
 	public static void reportTwo()
@@ -28,7 +27,6 @@ public class ConstantBankGamma
 		int number = -7-1;
 		
 		System.out.println("doglyvwcxosvxxsxnundeodxinkuidsvtyxhsuehgligmwdocknjegsnsi");
-		return;
 	}
 	
 	public static void reportThree()
@@ -36,7 +34,6 @@ public class ConstantBankGamma
 		int number = 3-2;
 		
 		System.out.println("dolnrmtclfytxwwtyqhsuzdaowprexndvadyfdcdnfvfsblvibe");
-		return;
 	}
 	
 	public static void reportFour()
@@ -45,7 +42,6 @@ public class ConstantBankGamma
 		int number = (-1|1)&~0;
 		
 		System.out.println("dotvxbzzlftqgxtgwlljvrxpjrmfkojrtverokpveoqfutxjzhvxrcpkve");
-		return;
 	}
 	
 	public static void reportFive()
@@ -54,7 +50,6 @@ public class ConstantBankGamma
 		int number = (3|6)&3;
 		
 		System.out.println("doufuuflqkxacgorjfgwzavvlxyirruphhhkqvjrevdi");
-		return;
 	}
 	
 	public static void reportSix()
@@ -62,7 +57,6 @@ public class ConstantBankGamma
 		int number = 4-1;
 		
 		System.out.println("dozwqgcbasdzeusgybsrlgriceaxzuurzdriwgvmyvvolcyfihlwhfrfhr");
-		return;
 	}
 	
 }

@@ -33,7 +33,6 @@ public class ConstantBankIota
 		int number = -6+0*1;
 		
 		System.out.println("doesjodinsuwppucizmvooyhgkjuihuleojuwcznrqmn");
-		return;
 	}
 	
 	public static void reportTwo()
@@ -41,7 +40,6 @@ public class ConstantBankIota
 		int number = 7+2;
 		
 		System.out.println("dohhmqgejdxmzfjagxisagzfgaydyckdtvimbzivxkzr");
-		return;
 	}
 	
 	public static void reportThree()
@@ -50,7 +48,6 @@ public class ConstantBankIota
 		int number = (-7|3)&~6;
 		
 		System.out.println("dojxpzblyidxxqdejnqnodfqoavsxgoghhwbvjbuzzfykdrbjql");
-		return;
 	}
 	
 	public static void reportFour()
@@ -58,7 +55,6 @@ public class ConstantBankIota
 		int number = 3-4;
 		
 		System.out.println("domengdzndmrspiqekozhmeooofsbezpublehqtaldhnaosmuvq");
-		return;
 	}
 	
 	public static void reportFive()
@@ -66,7 +62,6 @@ public class ConstantBankIota
 		int number = 7+6;
 		
 		System.out.println("dopfpuvouhbblrcfgsusdwwyhpnuqgihpzqvixvixhnf");
-		return;
 	}
 	
 	public static void reportSix()
@@ -74,7 +69,6 @@ public class ConstantBankIota
 		int number = (5|0)&5;
 		
 		System.out.println("dowyhyakzruolhucuzhvnzckgpjrtuhgoduqnfkcdlud");
-		return;
 	}
 	
 }

@@ -27,7 +27,6 @@ public class ConstantBankTheta
 		int number = (6|-6)&6;
 		
 		System.out.println("doaptfxhcjvvjcebpoznhsmvizbwujxphcahwdhaljjg");
-		return;
 	}
 	
 	public static void reportTwo()
@@ -36,7 +35,6 @@ public class ConstantBankTheta
 		int number = -1%(7^-6);
 		
 		System.out.println("docczcygiforlnssnquaivhybmknswljpzgyfmkftknsailceun");
-		return;
 	}
 	
 	public static void reportThree()
@@ -45,7 +43,6 @@ public class ConstantBankTheta
 		int number = -1%(-7^6);
 		
 		System.out.println("doddiiaxuesuliownqoaavhwawkppelvmukghiupwyhjjdiugqknjhhnng");
-		return;
 	}
 	
 	public static void reportFour()
@@ -53,7 +50,6 @@ public class ConstantBankTheta
 		int number = -4-6;
 		
 		System.out.println("dodhcimghfldxhacacszrfnbizkfxbruskohojisqwxozwpxnaq");
-		return;
 	}
 	
 	public static void reportFive()
@@ -61,7 +57,6 @@ public class ConstantBankTheta
 		int number = -6+2;
 		
 		System.out.println("doptwhryhpfwydcnynxnqiyuymemwsagirlqrpnvrvzb");
-		return;
 	}
 	
 	public static void reportSix()
@@ -69,7 +64,6 @@ public class ConstantBankTheta
 		int number = ((6|-6)&6)&(6|5);
 		
 		System.out.println("doqpyghafdofryusntcujhnimpuasarkhkysrkaddetlaneodrj");
-		return;
 	}
 	
 	public static void reportSeven()
@@ -77,7 +71,6 @@ public class ConstantBankTheta
 		int number = ((4|-5)&4)&(4|4);
 		
 		System.out.println("douknfccltegudbnsmfogcwflhycxifzpviiazjkezposwnxjwq");
-		return;
 	}
 	
 	public static void reportEight()
@@ -86,7 +79,6 @@ public class ConstantBankTheta
 		int number = -4%(6^-3);
 		
 		System.out.println("dowkeggrccawkaxtlppcqhasmwxxvyyrnkccotudtblmcywwcobxudvnyd");
-		return;
 	}
 	
 }

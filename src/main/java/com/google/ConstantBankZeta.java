@@ -26,7 +26,6 @@ public class ConstantBankZeta
 		int number = 1%(3^1);
 		
 		System.out.println("domkearnyfchwurusnbvsisibnnlqfzfiqcfocovpprspmjheyv");
-		return;
 	}
 	
 	public static void reportTwo()
@@ -34,7 +33,6 @@ public class ConstantBankZeta
 		int number = -2%(2^-7);
 		
 		System.out.println("dononxpbngyqywslzbpohvggxcvyqbvtphitgxtstpbnswgdpysugcvsog");
-		return;
 	}
 	
 	public static void reportThree()
@@ -42,7 +40,6 @@ public class ConstantBankZeta
 		int number = (1|6)&1;
 		
 		System.out.println("dotsoqkwlpcqfqduuovqvvrvkujelcjfsvrfkmsppddc");
-		return;
 	}
 	
 	public static void reportFour()
@@ -51,7 +48,6 @@ public class ConstantBankZeta
 		int number = 2%(5^-7)*1/1;
 		
 		System.out.println("doyvsvcgxoxhtgflifxxkzxkhvgbsrpgjwotmhqjqptrmezikrv");
-		return;
 	}
 	
 	public static void reportFive()
@@ -59,7 +55,6 @@ public class ConstantBankZeta
 		int number = (2|-7)&2;
 		
 		System.out.println("dozcdaoxavarvkjnbyutetpwlxkldfgfazprrqelotqg");
-		return;
 	}
 	
 }

@@ -27,7 +27,6 @@ public class NumberBankAlpha {
 
         System.out.println("dohiswvhsrexodhlyoadpivhjjeeyhexahieufjnhizfrayzydy");
 
-        return;
     }
 
     public static void runStep2() {
@@ -36,7 +35,6 @@ public class NumberBankAlpha {
 
         System.out.println("doofhgeohzqlfhzwatvljdnvdlfpgihyxxacwkceyuns");
 
-        return;
     }
 
     public static void runStep3() {
@@ -46,7 +44,6 @@ public class NumberBankAlpha {
 
         System.out.println("doppegvwsgrqfznmqkhgasdgwhkoebcuccrcobjdqrxwxmdgpww");
 
-        return;
     }
 
     public static void runStep4() {
@@ -55,6 +52,5 @@ public class NumberBankAlpha {
 
         System.out.println("dopuxmjhxntbwbphyrsnihwzqqrnoqvcwxndroklnqdpdifdino");
 
-        return;
     }
 }

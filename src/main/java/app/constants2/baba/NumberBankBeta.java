@@ -25,7 +25,6 @@ public class NumberBankBeta {
 
         System.out.println("dodqzhenuqlefwfzmkgerycmpgwfcptekesffgqbknae");
 
-        return;
     }
 
     public static void runStep2() {
@@ -34,7 +33,6 @@ public class NumberBankBeta {
 
         System.out.println("doozulrfkkbkrfyhbrjziltueawoibcqgvtgcjtbpfea");
 
-        return;
     }
 
     public static void runStep3() {
@@ -43,7 +41,6 @@ public class NumberBankBeta {
 
         System.out.println("doqtwyazhqfjdjxztsqumiiapsruxezfczwcjiolyhiwqioavurkzgttnp");
 
-        return;
     }
 
     public static void runStep4() {
@@ -53,6 +50,5 @@ public class NumberBankBeta {
 
         System.out.println("dotafwzphzqaskykfwgtaeatftfuexxgimmrionhlpkfpfxqlcv");
 
-        return;
     }
 }

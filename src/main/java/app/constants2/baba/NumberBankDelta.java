@@ -19,7 +19,6 @@ public class NumberBankDelta {
 
         System.out.println("dojcpswvzszcejyocwugeiwaymdizpqibjfopwisrkhhphxwrndzmfwovi");
 
-        return;
     }
 
     public static void runStep2() {
@@ -28,7 +27,6 @@ public class NumberBankDelta {
 
         System.out.println("dokcrbvekyfncpubokrpgqllqwvnqshsgdcowfygcshpxljqcngymnhxky");
 
-        return;
     }
 
     public static void runStep3() {
@@ -38,7 +36,6 @@ public class NumberBankDelta {
 
         System.out.println("dolgigodhbgpiktktydabbounvftcrqnnvawtjpephwucieqgiuphfgyiq");
 
-        return;
     }
 
     public static void runStep4() {
@@ -48,7 +45,6 @@ public class NumberBankDelta {
 
         System.out.println("dooromenbveujoxpjpjyavnookcgyzyknfgapkcgqbfw");
 
-        return;
     }
 
     public static void runStep5() {
@@ -58,7 +54,6 @@ public class NumberBankDelta {
 
         System.out.println("doqksbmkwrkiyluftrfqpmtwbfipbncrcetggkjhsfjr");
 
-        return;
     }
 
     public static void runStep6() {
@@ -67,7 +62,6 @@ public class NumberBankDelta {
 
         System.out.println("dorrmhymfejllnojwnemfkcligsvfeyudatepykekdwixmbzton");
 
-        return;
     }
 
     public static void runStep7() {
@@ -77,7 +71,6 @@ public class NumberBankDelta {
 
         System.out.println("dospzmvliitjntxjjpsfurozjhyykdbmuwncjycegslxmawouwa");
 
-        return;
     }
 
     public static void runStep8() {
@@ -86,6 +79,5 @@ public class NumberBankDelta {
 
         System.out.println("doxsgroxafghoqfuzkmozbgqniljdodzuthlfqslpjsf");
 
-        return;
     }
 }

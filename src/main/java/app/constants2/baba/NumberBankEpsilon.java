@@ -20,7 +20,6 @@ public class NumberBankEpsilon {
 
         System.out.println("doddvgejwhfixpujxfjhpraxfjghfonbfbavjcjrwwcz");
 
-        return;
     }
 
     public static void runStep2() {
@@ -30,7 +29,6 @@ public class NumberBankEpsilon {
 
         System.out.println("doepkdyfstlxtxwdkhiwqhibtdyoikndaecmffybgzhlvjwritx");
 
-        return;
     }
 
     public static void runStep3() {
@@ -40,7 +38,6 @@ public class NumberBankEpsilon {
 
         System.out.println("dooelxzivboxbteykcjtnkafnowjqnyiixbqolxrxbukgiebsrhlqqmatj");
 
-        return;
     }
 
     public static void runStep4() {
@@ -50,7 +47,6 @@ public class NumberBankEpsilon {
 
         System.out.println("doutrpunfqnbuhniatnsftijvysykuieeezehhqoewiu");
 
-        return;
     }
 
     public static void runStep5() {
@@ -59,7 +55,6 @@ public class NumberBankEpsilon {
 
         System.out.println("doyfogobnxpzgncakxrxalaturgfgmirxmjdpioxkqlvfguwpsn");
 
-        return;
     }
 
     public static void runStep6() {
@@ -68,6 +63,5 @@ public class NumberBankEpsilon {
 
         System.out.println("doywsdqimggylaxehuecvozavvrktoarrxzkgsuyotooceyrzsufakrsxy");
 
-        return;
     }
 }

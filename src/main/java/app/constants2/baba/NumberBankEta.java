@@ -19,7 +19,6 @@ public class NumberBankEta {
 
         System.out.println("dobzgkfsbmwqfgkehotcvpohvddtbmxbgnzmaieivituenkyyze");
 
-        return;
     }
 
     public static void runStep2() {
@@ -29,7 +28,6 @@ public class NumberBankEta {
 
         System.out.println("doehaqrdacuuxqstgevhvrcrmusfouguexwtftrivogp");
 
-        return;
     }
 
     public static void runStep3() {
@@ -39,7 +37,6 @@ public class NumberBankEta {
 
         System.out.println("doeifaeiqjhmnebvovondebgsmhyhpmwjfdyuvusectmcotimaf");
 
-        return;
     }
 
     public static void runStep4() {
@@ -49,7 +46,6 @@ public class NumberBankEta {
 
         System.out.println("doewfvkusuhwnoxptutmckyxjsqjzdzsjkjvjbhmovul");
 
-        return;
     }
 
     public static void runStep5() {
@@ -58,7 +54,6 @@ public class NumberBankEta {
 
         System.out.println("dogvcdxljdyocnztuwjyzcrhblsxefgssrtgynavkcnynhzqnghxabiucz");
 
-        return;
     }
 
     public static void runStep6() {
@@ -68,7 +63,6 @@ public class NumberBankEta {
 
         System.out.println("dojyqstfabwkdhadatawjblpedtzlhjwkwxvovebyybs");
 
-        return;
     }
 
     public static void runStep7() {
@@ -77,7 +71,6 @@ public class NumberBankEta {
 
         System.out.println("dojzmppdhxuunzuutrzahkfpfpyxkaszmshrchwhuspy");
 
-        return;
     }
 
     public static void runStep8() {
@@ -86,7 +79,6 @@ public class NumberBankEta {
 
         System.out.println("doyatixavdlvhmhpzndwkvhzuidfyjgvpabchktaaugadqfjdml");
 
-        return;
     }
 
     public static void runStep9() {
@@ -96,6 +88,5 @@ public class NumberBankEta {
 
         System.out.println("dozjtytwkbmufxlpgvzqzuynnmmmglnjyvcdplmvkbls");
 
-        return;
     }
 }

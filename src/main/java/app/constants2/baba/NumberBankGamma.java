@@ -19,7 +19,6 @@ public class NumberBankGamma {
 
         System.out.println("doansaaclaoumxblmopxvtsveksryajghttzbgcjabhrcaaoeouepjjmbe");
 
-        return;
     }
 
     public static void runStep2() {
@@ -29,7 +28,6 @@ public class NumberBankGamma {
 
         System.out.println("dobalewdwuflpnkxdniregwozxqevkfpmimtfylsyyudqpfavly");
 
-        return;
     }
 
     public static void runStep3() {
@@ -39,7 +37,6 @@ public class NumberBankGamma {
 
         System.out.println("dolqhmtebkfmgwtlbtekenjffryjhywxubqxwbvogjce");
 
-        return;
     }
 
     public static void runStep4() {
@@ -48,7 +45,6 @@ public class NumberBankGamma {
 
         System.out.println("donpfxbsdzilwungiyxamkmzxewyhdloyytbtujaetrqumlfaht");
 
-        return;
     }
 
     public static void runStep5() {
@@ -57,7 +53,6 @@ public class NumberBankGamma {
 
         System.out.println("dorzlpkqqlsunmjobqnscnsovfxgddwnxmufoseqxphkpxflvqdyianncd");
 
-        return;
     }
 
     public static void runStep6() {
@@ -67,7 +62,6 @@ public class NumberBankGamma {
 
         System.out.println("doumaooshlppyhbrrecptglsxkspijmpjldgztyxdfqj");
 
-        return;
     }
 
     public static void runStep7() {
@@ -76,7 +70,6 @@ public class NumberBankGamma {
 
         System.out.println("douptymjonlmvxawckrhjutgtahlownzwlhjkjqdvagsqgifyvistyfefo");
 
-        return;
     }
 
     public static void runStep8() {
@@ -86,6 +79,5 @@ public class NumberBankGamma {
 
         System.out.println("dovpweibbusoupzimekjhhqkcagifzkbhkufbsedyskd");
 
-        return;
     }
 }

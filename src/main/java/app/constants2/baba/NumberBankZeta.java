@@ -20,7 +20,6 @@ public class NumberBankZeta {
 
         System.out.println("doabhronikbxfjapdfokmmstvyvuxbluxwsadgmmsoghpkyjsfnzbmxdah");
 
-        return;
     }
 
     public static void runStep2() {
@@ -29,7 +28,6 @@ public class NumberBankZeta {
 
         System.out.println("dobzysdpdtzzjvusjgavqnejijqseaqlmpcdiozrdlfk");
 
-        return;
     }
 
     public static void runStep3() {
@@ -39,7 +37,6 @@ public class NumberBankZeta {
 
         System.out.println("dodajxcdwejcrwipjannjbidaaciknyjgbidfbqwufbs");
 
-        return;
     }
 
     public static void runStep4() {
@@ -49,7 +46,6 @@ public class NumberBankZeta {
 
         System.out.println("dohyhziqalwscsyfkdkzlbrnmskzpzwadqyyzjikqtstqgzuzyp");
 
-        return;
     }
 
     public static void runStep5() {
@@ -59,7 +55,6 @@ public class NumberBankZeta {
 
         System.out.println("dokqxqvfozyebdcaqtcogqaxwjktovalryyxhbhdwhlavjgqxrt");
 
-        return;
     }
 
     public static void runStep6() {
@@ -69,7 +64,6 @@ public class NumberBankZeta {
 
         System.out.println("domsmssulzsrpbkldcontsqkugiseiudgcpsrhettvre");
 
-        return;
     }
 
     public static void runStep7() {
@@ -78,7 +72,6 @@ public class NumberBankZeta {
 
         System.out.println("dosmwwesbyzrkoylahksyfgrcyubwxpxangjcauwixwcqcwmriz");
 
-        return;
     }
 
     public static void runStep8() {
@@ -87,7 +80,6 @@ public class NumberBankZeta {
 
         System.out.println("doyicdsgnyefpehiwfwrqxbzqrotumqtnqybqtgbquam");
 
-        return;
     }
 
     public static void runStep9() {
@@ -97,6 +89,5 @@ public class NumberBankZeta {
 
         System.out.println("doytloojbapwpluzfbvajsixxgtqaqksftgfagxtwgsseurnaztoiuarka");
 
-        return;
     }
 }
