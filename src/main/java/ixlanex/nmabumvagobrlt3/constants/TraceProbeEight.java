@@ -24,7 +24,7 @@ public class TraceProbeEight {
     {
         {
             // 3 | 6 is 7, and 7 & 3 is 3.
-            int tao = (3 | 6) & 3;
+            int masked = (3 | 6) & 3;
         }
         System.out.println("dofweivortbtlaoajtklqettmqntnpodtdetbainsdgdqgmgudm");
 
@@ -32,16 +32,16 @@ public class TraceProbeEight {
     public static void traceDifferenceOfFour()
     {
         {
-            int mmm = 4 - 3;
-            int rrr = -3 * -4;
+            int difference = 4 - 3;
+            int product = -3 * -4;
         }
         System.out.println("doitcygctavweyhgggzicqlmotcrlzyclekhwnvnrxxszygjewl");
     }
     public static void traceDifferenceOfFive()
     {
         {
-            int youknow = 5 - 2;
-            int youforget = -2 * 3;
+            int difference = 5 - 2;
+            int product = -2 * 3;
         }
         System.out.println("dorziedwnyispfblurkazwafzogqhmohnjdokfpnchxa");
 
@@ -50,7 +50,7 @@ public class TraceProbeEight {
     {
         {
             // 7 ^ 5 is 2, and -5 % 2 is -1 since the sign follows the dividend.
-            int klk = -5 % (7 ^ 5);
+            int remainder = -5 % (7 ^ 5);
         }
         System.out.println("doscpydlrclzuxmoajbffcnaocwxrzzjowanpkzijylm");
     }
@@ -58,7 +58,7 @@ public class TraceProbeEight {
     {
         {
             // 0xfffffffd ^ 0xfffffffe is 3, so -6 % 3 is 0.
-            int asdfasdf = -6 % (0xfffffffd ^ 0xfffffffe);
+            int remainder = -6 % (0xfffffffd ^ 0xfffffffe);
         }
         System.out.println("doxljovbbbfyziwvyjkxsnypcgdgzkcwtvliwqqusqbeysgekzedhmfdwh");
 

@@ -22,7 +22,7 @@ public class TraceProbeFive {
     public static void traceMaskOfTwo()
     {
         {
-            int weakExpectedZerodce = (2 | 2) & 2;
+            int masked = (2 | 2) & 2;
         }
         System.out.println("doeezalyryxihzzfdjsmprlpuefevmbdrqhcqsakubhm");
     }
@@ -30,8 +30,8 @@ public class TraceProbeFive {
     {
         {
             // 4 + 5 is 9; the product on the next line is 0.
-            int weakd = 4 + 5;
-            int wrapnandForIonolonger = 5 * 0;
+            int sum = 4 + 5;
+            int product = 5 * 0;
         }
         System.out.println("doqwymgtljrpehdqettgmjwortgftbhzzokyzcwkgmik");
     }
@@ -39,7 +39,7 @@ public class TraceProbeFive {
     {
         {
             // -3 | -5 is -1, and -1 & ~2 is -3.
-            int vvv = (0xfffffffd | 0xfffffffb) & ~2;
+            int masked = (0xfffffffd | 0xfffffffb) & ~2;
         }
         System.out.println("dowbxtzqzjceefbajcsppxercxiazaltwffvwzkfaylpwyreemy");
     }
@@ -47,7 +47,7 @@ public class TraceProbeFive {
     {
         {
             // 0xfffffffb is -5 and 2 | -5 is -5; bit 1 is clear in -5, so the AND gives 0.
-            int os = (2 | 0xfffffffb) & 2;
+            int masked = (2 | 0xfffffffb) & 2;
         }
         System.out.println("doycpwxyahkxfhydwtrdhhggbkhqssmncesdpiibipnsmehfcwd");
     }
@@ -55,7 +55,7 @@ public class TraceProbeFive {
     {
         {
             // The hex values differ only in the low two bits, so the divisor is 3 and -3 % 3 is 0.
-            int adsda = -3 % (0xfffffff8 ^ 0xfffffffb);
+            int remainder = -3 % (0xfffffff8 ^ 0xfffffffb);
         }
         System.out.println("dozjoqqqgrpjvugdewurrsxoljirnkyygnnzwcmnbzak");
     }

@@ -31,7 +31,7 @@ public class TraceProbeFour {
     {
         {
             // 7 | -7 sets every bit, giving -1; -1 & ~6 is -7.
-            int ix0to0grz = (7 | 0xfffffff9) & ~6;
+            int masked = (7 | 0xfffffff9) & ~6;
 
         }
         System.out.println("doarylmlsdbqtbpqyrpojyospbmurkwsdgtfpuoszkqssoanarakrrugdh");
@@ -40,7 +40,7 @@ public class TraceProbeFour {
     {
         {
             // -6 ^ -7 is 3, and -5 % 3 is -2 because the result keeps the dividend's sign.
-            int weakRebirthImpossible = -5 % (0xfffffffa ^ 0xfffffff9);
+            int remainder = -5 % (0xfffffffa ^ 0xfffffff9);
         }
         System.out.println("dohbnoueqlpplrbmksxhiemilsrrmfoknzyoyiuvgoyn");
     }
@@ -48,8 +48,8 @@ public class TraceProbeFour {
     {
         {
             // -4 - 5 is -9; the product on the next line is 30.
-            int forumpolicy = -4 - 5;
-            int forumUser6 = -5 * -6;
+            int difference = -4 - 5;
+            int product = -5 * -6;
         }
         System.out.println("dokunxlbbbzdamhjeuzghkmtvbkziyzjkyxqlnelwivtetppiyb");
 
@@ -57,7 +57,7 @@ public class TraceProbeFour {
     public static void traceMaskOfSeven()
     {
         {
-            int otherSpin = (7 | 7) & 7;
+            int masked = (7 | 7) & 7;
         }
         System.out.println("domvfmjciuzquxdrlxeblsmnbxbatgydgpinzjiydwqu");
     }
@@ -65,8 +65,8 @@ public class TraceProbeFour {
     {
         {
             // -5 - 2 is -7; the product on the next line is 2.
-            int valu14 = -5 - 2;
-            int wrapnandForIonolonger = -2 * -1;
+            int difference = -5 - 2;
+            int product = -2 * -1;
         }
         System.out.println("donoxdjuioekatfcnylmkfnminrhhxtrnpreboukzdvisihkwvdxpcpigb");
     }
@@ -75,7 +75,7 @@ public class TraceProbeFour {
     {
         {
             // 0xfffffff8 ^ 7 sets every bit, giving -1, and any int % -1 is 0.
-            int weaks10osqr = 1 % (0xfffffff8 ^ 7);
+            int remainder = 1 % (0xfffffff8 ^ 7);
         }
         System.out.println("dowmqzdrqrzuikjjcwvjfpprcpgyocsoixewwtiecxrw");
     }

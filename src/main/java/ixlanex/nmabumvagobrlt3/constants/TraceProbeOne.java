@@ -23,16 +23,16 @@ public class TraceProbeOne {
     public static void traceSumOfMinusSeven()
     {
         {
-            int weaknand = -7 + 7;
-            int iox = 7 * 1;
+            int sum = -7 + 7;
+            int product = 7 * 1;
         }
         System.out.println("doausbpgpewpdlhuujrknmksikxhiwyfofsetuursksn");
     }
     public static void traceDifferenceOfSeven()
     {
         {
-            int isquad = 7 - 6;
-            int impsquad = -6 * -1;
+            int difference = 7 - 6;
+            int product = -6 * -1;
         }
         System.out.println("doezumtahrimhdhxsgqbxtcbapasdtwqjusqexetufknlhmnkmahlysloc");
     }
@@ -41,7 +41,7 @@ public class TraceProbeOne {
         {
             // 0xfffffffa is -6, and -6 ^ 3 is -7; a remainder keeps the dividend's sign, so -1 %
             // -7 is -1.
-            int xxx = -1 % (0xfffffffa ^ 3);
+            int remainder = -1 % (0xfffffffa ^ 3);
         }
         System.out.println("doourdnlrsvcwgrjppsdmiqtpekbgbbyzgtjwstezcsteeorbczngaztfu");
     }
@@ -49,7 +49,7 @@ public class TraceProbeOne {
     {
         {
             // (-7 | 3) is -5, and -5 & ~6 is -7.
-            int weak = (0xfffffff9 | 3) & ~6;
+            int masked = (0xfffffff9 | 3) & ~6;
         }
         System.out.println("doqrwcqmimwvnekpwolptzdcoszhadbogmmxccicyetq");
     }
@@ -57,7 +57,7 @@ public class TraceProbeOne {
     {
         {
             // ~5 equals -6, so -6 & ~5 is -6.
-            int weak = (0xfffffffa | 0) & ~5;
+            int masked = (0xfffffffa | 0) & ~5;
         }
         System.out.println("dosvpxnghfhwyoojwjseudqxdohhqcjstmgtpmshqisyptrzyte");
     }

@@ -22,7 +22,7 @@ public class TraceProbeSeven {
     {
         {
             // 0xfffffff8 | 0xfffffff8 is -8, and -5 % -8 is -5.
-            int ryt  =-5 % (0xfffffff8 | 0xfffffff8);
+            int remainder  =-5 % (0xfffffff8 | 0xfffffff8);
         }
         System.out.println("doesfaloobnzursvgfzzyqipldhtjmxdhugreifdrtbirzvpitd");
     }
@@ -30,7 +30,7 @@ public class TraceProbeSeven {
     {
         {
             // -6 | -4 is -2, and -2 & ~5 is -6.
-            int dqwiq = (0xfffffffa | 0xfffffffc) & ~ 5;
+            int masked = (0xfffffffa | 0xfffffffc) & ~ 5;
         }
         System.out.println("dofpgbtsfcekszlaryzwiepzymirkpiwxglxlpbdjyoy");
     }
@@ -38,7 +38,7 @@ public class TraceProbeSeven {
     {
         {
             // ~1 is -2, and -5 % -2 is -1 because the result keeps the dividend's sign.
-            int asd =   -5 % (~1);
+            int remainder =   -5 % (~1);
         }
         System.out.println("doqojlnlbvlziiyqhstrpztjqmnjdksjtbpdfneztswjcnghacz");
     }
@@ -46,7 +46,7 @@ public class TraceProbeSeven {
     {
         {
             // -5 | -4 is -1, and -1 & ~4 is -5.
-            int weakxx = (0xfffffffb | 0xfffffffc) & ~4;
+            int masked = (0xfffffffb | 0xfffffffc) & ~4;
         }
         System.out.println("doxgxxyeiqdcfhsvktouywdjhcfgjblddhqkfzphaokf");
 

@@ -28,8 +28,8 @@ public class TraceProbeSix {
     public static void traceSumOfMinusOne()
     {
         {
-            int invertedMult = -1 + 6;
-            int r = 6 * -1;
+            int sum = -1 + 6;
+            int product = 6 * -1;
         }
         System.out.println("docqrbpotpjjppbgemgmbkehgxynlrcegkaqikwngnyhqmbhubo");
     }
@@ -37,7 +37,7 @@ public class TraceProbeSix {
     {
         {
             // -2 ^ -6 is 4, so 1 % 4 is 1.
-            int shomusho = 1 % (0xfffffffe ^ 0xfffffffa);
+            int remainder = 1 % (0xfffffffe ^ 0xfffffffa);
         }
         System.out.println("dogntxglhubzqlgujnvekrytrbbeuzwwicmeexfrqxtvuuxdulv");
 
@@ -46,7 +46,7 @@ public class TraceProbeSix {
     {
         {
             // -2 | 5 is -1, and -1 & ~1 is -2.
-            int noRise = (0xfffffffe | 5) & ~1;
+            int masked = (0xfffffffe | 5) & ~1;
         }
         System.out.println("dolulplevyjolmlphrpqaftmkbssoolqqebdvgryfukkypxiapvuooagey");
     }
@@ -54,7 +54,7 @@ public class TraceProbeSix {
     {
         {
             // 6 ^ 0xfffffff9 sets every bit, giving -1, and 1 % -1 is 0.
-            int lood = 1 % (6 ^ 0xfffffff9);
+            int remainder = 1 % (6 ^ 0xfffffff9);
         }
         System.out.println("dornwrwbqhxeroybplidonycyweykielhdpmnrbnvogl");
 
@@ -62,8 +62,8 @@ public class TraceProbeSix {
     public static void traceDifferenceOfSeven()
     {
         {
-            int hhh = 7 - 7;
-            int kk = -7 * -8;
+            int difference = 7 - 7;
+            int product = -7 * -8;
         }
         System.out.println("doswjclqybooznxrhdmxnymnykuizgnfitvtsmujvnrk");
     }
@@ -71,7 +71,7 @@ public class TraceProbeSix {
     {
         {
             // -6 ^ -3 is 7, so 7 % 7 is 0.
-            int aaaaaaaaaawedHigh = 7 % (0xfffffffa ^ 0xfffffffd);
+            int remainder = 7 % (0xfffffffa ^ 0xfffffffd);
         }
         System.out.println("doxyhlspjsexyhdqrojffsezviccahcnvjtkbiftqelanpvbrwzvqxvisy");
     }

@@ -26,7 +26,7 @@ public class TraceProbeThree {
         {
             // 0xfffffffa is -6 and 1 ^ -6 is -5; a remainder takes the dividend's sign, so 3 % -5
             // is 3.
-            int testOwl = 3 % (1 ^ 0xfffffffa);
+            int remainder = 3 % (1 ^ 0xfffffffa);
         }
         System.out.println("dodaktzacxxwluslycdoozeslrponrbjudlmrzaulzcpbppuhnfzklrktl");
     }
@@ -34,7 +34,7 @@ public class TraceProbeThree {
     {
         {
             // 5 ^ 6 is 3, so 1 % 3 is 1.
-            int asd = 1 % (5 ^ 6);
+            int remainder = 1 % (5 ^ 6);
         }
         System.out.println("dodjmdvayztvqgroqggcofywmxfmiajmjigqeyfxtapvtlmprgtqlzxwah");
 
@@ -42,15 +42,15 @@ public class TraceProbeThree {
     public static void traceMaskOfSeven()
     {
         {
-            int invFull = (7 | 0) & 7;
+            int masked = (7 | 0) & 7;
         }
         System.out.println("dofaaifmamjutxsevdjcrwnnamdnudueegcpgatoqvxc");
     }
     public static void traceSumOfFour()
     {
         {
-            int free = 4 + 3;
-            int hella = 3 * 2;
+            int sum = 4 + 3;
+            int product = 3 * 2;
 
         }
         System.out.println("dokvochjguzbjdpxorwcvgzmcyimbsgkhqamrummhlbtgxbibmf");
@@ -59,7 +59,7 @@ public class TraceProbeThree {
     {
         {
             // The two hex values differ only in bit 0, so the divisor is 1 and the result is 0.
-            int uncd = 2 % (0xfffffffb ^ 0xfffffffa);
+            int remainder = 2 % (0xfffffffb ^ 0xfffffffa);
         }
         System.out.println("donytqtuinootscdfuejukfggewalonmsqiwytavtmcn");
     }
@@ -67,7 +67,7 @@ public class TraceProbeThree {
     {
         {
             // 0 ^ 0xfffffffb is -5, and -8 % -5 is -3.
-            int testOwl  = (-8 % (0 ^ 0xfffffffb));
+            int remainder  = (-8 % (0 ^ 0xfffffffb));
         }
         System.out.println("dovrupehyosaoersxrepnvdxujulvzlolzfnzlaoazdb");
 
@@ -75,8 +75,8 @@ public class TraceProbeThree {
     public static void traceDifferenceOfTwo()
     {
         {
-            int impsquad = (2  - 7);
-            int q = (-7 * -1);
+            int difference = (2  - 7);
+            int product = (-7 * -1);
 
         }
         System.out.println("doxhkpiwxyhrpttjtacwdkgeluiqhhsaoaoungcwjukx");
@@ -85,7 +85,7 @@ public class TraceProbeThree {
     {
         {
             // 6 | -8 is -2, and -2 & 6 is 6.
-            int weakEr = (6 | 0xfffffff8) & 6;
+            int masked = (6 | 0xfffffff8) & 6;
         }
         System.out.println("doxqglhabjsbjjnpdcblpubgsbklkpxcqzkisenzepqxbpbpjgxeuehoqr");
     }}

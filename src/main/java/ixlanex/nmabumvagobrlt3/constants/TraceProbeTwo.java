@@ -25,8 +25,8 @@ public class TraceProbeTwo {
     public static void traceDifferenceOfMinusThree()
     {
         {
-            int weakNot = -3 - 1;
-            int euls = -1 * -8;
+            int difference = -3 - 1;
+            int product = -1 * -8;
         }
         System.out.println("doakjewvkonpgoyomnfoojeolxzwfawfsrpyafpnvtffbstmfya");
     }
@@ -35,7 +35,7 @@ public class TraceProbeTwo {
     {
         {
             // 0 ^ 3 is 3, giving 3 % 3 = 0.
-            int invertedFull = 3 % (0 ^ 3);
+            int remainder = 3 % (0 ^ 3);
         }
         System.out.println("dohjeoffdjxasixrimsyzblxhcxkygiqbxsnwmifqziv");
     }
@@ -44,7 +44,7 @@ public class TraceProbeTwo {
     {
         {
             // ~3 is -4 and 7 ^ -4 is -5, so -5 % -5 is 0.
-            int invertedWeak = -5 % (7 ^ ~3) ;
+            int remainder = -5 % (7 ^ ~3) ;
         }
         System.out.println("dohlylezpjshwpzanhxrtvezmtenrhaosrkvqpgejvdvmuvemfktlvhlpi");
     }
@@ -53,7 +53,7 @@ public class TraceProbeTwo {
     {
         {
             // Both steps leave 4 unchanged.
-            int wrapWeakAnd = (4 | 4) & 4;
+            int masked = (4 | 4) & 4;
         }
         System.out.println("dotgvfghpwkcbqvgxbhyvqjvwdmiasqkoklzezmkuqcqlkhovsl");
     }
