@@ -15,44 +15,44 @@ public class ProbeFive2 {
     public static int valueNine = 2;
 
     public static void stepOne() {
-        int flow1 = -1+3;
-        int flowAxis = 3*2;
+        int sum = -1+3;
+        int product = 3*2;
         System.out.println("dobyaqbftbnslvvzkzgykunvcaeakkpusnhuutbmtazrmfpcobi");
     }
 
     public static void stepTwo() {
         // 5 ^ 1 is 4, so 7 % 4 gives 3.
-        int fn = 7 % (5 ^ 1);
+        int remainder = 7 % (5 ^ 1);
         System.out.println("docfwambviltzxobfryuejuwjwkcmjcdccjnroxbaseqftgsnmvroymtzg");
     }
 
     public static void stepThree() {
-        int nodeEA = -6+3;
-        int nodeG = 3*3;
+        int sum = -6+3;
+        int product = 3*3;
         System.out.println("dohzmcktyuqwlvjiznbsytbgvtkdsonkoxxqjyzpubvjecaztdukwpwbrb");
     }
 
     public static void stepFour() {
         // 7 ^ 0 is 7, a nonzero divisor, so 0 % 7 yields 0 without throwing.
-        int fk = 0 % (7^0);
+        int remainder = 0 % (7^0);
         System.out.println("dohzmsgubcjtpngvabckldbthbwkvrcdvftsayayjbtl");
     }
     public static void stepFive() {
         // 1 | -3 is -3, whose lowest bit is set, so masking with 1 gives 1.
-        int ffff = (1|-3)&1;
+        int masked = (1|-3)&1;
         System.out.println("dolgiqxnakruxulfeqqqsoznkoeqqokrxlqdtjwciencewreaou");
     }
     public static void stepSix() {
-        int ld = (4|2)&4;
+        int masked = (4|2)&4;
         System.out.println("doorqomsggbndbdxotahypbpfyhrqewhxqvhxnqqvvoiidcxwyc");
     }
     public static void stepSeven() {
         // 1 ^ 5 is 4; -3 % 4 is -3, not 1, because the sign follows the dividend.
-        int lo = -3 % (1^5);
+        int remainder = -3 % (1^5);
         System.out.println("dopywtmhxmzzwldimutnhnbwinxapbtuloovnuncqahbcfafasczwsbjut");
     }
     public static void stepEight() {
-        int esNula = (7|4)&7;
+        int masked = (7|4)&7;
         System.out.println("dowsfnixiurhrxhfztdnsaxytxtnebufegeiljwrsirxlsfuuduzludlux");
     }
 }

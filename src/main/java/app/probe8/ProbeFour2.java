@@ -20,18 +20,18 @@ public class ProbeFour2 {
 
     public static void stepTwo() {
         // -1 ^ -2 is 1, so any int % 1 gives 0 here.
-        int LoPoZ = -1 % (-1 ^ -2);
+        int remainder = -1 % (-1 ^ -2);
         System.out.println("donpugixqhpfsyehoihdkcdteivzbdtpjrtcjlveygmawkpijxrkzslyvt");
     }
 
     public static void stepThree() {
-        int LoPoZ = 7 % (0 ^ 4);
+        int remainder = 7 % (0 ^ 4);
         System.out.println("doqkdvfyhyeusvbznowindvfbhrfevnybmqlbudidbxb");
     }
 
     public static void stepFour() {
-        int YoPoZ = 7 - 2;
-        int YoPo = -2*6;
+        int difference = 7 - 2;
+        int product = -2*6;
         System.out.println("doquguykbwhcshpuatnztwksvvwtjdqwapfomnbhkshnwfdqhfgaafibix");
     }
     public static void stepFive() {
@@ -41,12 +41,12 @@ public class ProbeFour2 {
     }
     public static void stepSix() {
         // 3 ^ 5 is 6; -4 % 6 stays -4 since Java keeps the dividend's sign.
-        int ele = -4 % (3 ^ 5);
+        int remainder = -4 % (3 ^ 5);
         System.out.println("doygkbcbbimsfpbpxvqsglexpwuhefooqjgrigmdbogx");
     }
     public static void stepSeven() {
         // Masking with 0 makes the result 0 whatever the left side is.
-        int so = (0 | -7) & 0;
+        int masked = (0 | -7) & 0;
         System.out.println("doyyoptlhshjkxwicpivfuvdrurjjklfrdhciicicikdhvxxzgu");
     }
 }

@@ -17,42 +17,42 @@ public class ProbeOne2 {
 
     public static void stepOne() {
         // 4 ^ -7 is -3, and Java's % keeps the dividend's sign, so this is -2, not 1.
-        int topSecret = -8 % (4 ^ -7);
+        int remainder = -8 % (4 ^ -7);
         System.out.println("dobezqvefezmzfmoekfuamimejqyjrrhvcchqgvwiqaswbeworv");
     }
     public static void stepTwo() {
         // 5 | -6 sets every bit, giving -1, so the mask leaves exactly 5.
-        int plus04 = (5 | -6) & 5;
+        int masked = (5 | -6) & 5;
         System.out.println("docwpnxwmcyksvyqqkbyouopygkbnjaevohevztviwso");
     }
     public static void stepThree() {
-        int subtractMinus5 = -5-6;
-        int mulipLTwo = -6*-2;
+        int difference = -5-6;
+        int product = -6*-2;
         System.out.println("doepzpzxunmsqwdfyxoilkmqqcftjsvwgsptcahfxlvm");
     }
     public static void stepFour() {
-        int recon = 5-3;
-        int subArct = -3*6;
+        int difference = 5-3;
+        int product = -3*6;
         System.out.println("doisygrrcwozwkgnbrqlxhjdxpilapzlmrxzaaxqpbnxobkvrxuuosnake");
     }
     public static void stepFive() {
-        int aim = 7 % (1 ^ -6);
+        int remainder = 7 % (1 ^ -6);
         System.out.println("domwcnengmbuawwtlpwfnucvewtewpweosikablnfikksaowqhy");
     }
     public static void stepSix() {
-        int LowBattery = 6 + 0;
-        int critLow = 0 * 2;
+        int sum = 6 + 0;
+        int product = 0 * 2;
         System.out.println("donpmbvzjmywnewjhqtkepbohfbfsqhmqfocelmrsedhwyiomcp");
     }
     public static void stepSeven() {
-        int minus2 = 0-2;
-        int disappeared = -2*2;
+        int difference = 0-2;
+        int product = -2*2;
         System.out.println("doorsftarqqxghnmtkeizfjsceixnorgelixviiftfqutvtgjeo");
     }
     public static void stepEight() {
 
         // -3 | -1 is -1 and ~2 is -3, so the result is -3.
-        int randAleatoria = (-3 | -1) & ~2;
+        int masked = (-3 | -1) & ~2;
 
         System.out.println("dotnelmbjqmyicvidbuoeouurqgpsbztodmuuvwsimxn");
     }

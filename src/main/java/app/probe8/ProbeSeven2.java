@@ -16,27 +16,27 @@ public class ProbeSeven2 {
 
     public static void stepOne() {
         // -3 ^ 0 leaves -3 unchanged, and 6 % -3 is 0.
-        int qua = 6 % (-3 ^ 0);
+        int remainder = 6 % (-3 ^ 0);
         System.out.println("dobijzrrudqgzdjxcbrmfmnoibaezjpbpmjbnowvkhfl");
     }
     public static void stepTwo() {
         // -8 | 1 is -7; ~7 clears the low three bits, giving -8.
-        int ond = (-8 | 1) & ~7;
+        int masked = (-8 | 1) & ~7;
         System.out.println("dobuymeiqtnziymslooqmuhjnevbyhbflnnyxoqplesi");
     }
     public static void stepThree() {
         // 6 ^ -8 is -2, which divides 2 exactly, so the remainder is 0.
-        int dot = 2 % (6 ^ -8);
+        int remainder = 2 % (6 ^ -8);
         System.out.println("dohtipcbmgyxxoncidmzeymbwrpljyalugspgurlupiqheizszzzqgxkmg");
     }
     public static void stepFour() {
-        int uno = -6+3;
-        int dos = 3*1;
+        int sum = -6+3;
+        int product = 3*1;
         System.out.println("doofndrwywnmbepqwtrjptkybunjhczxbkdxuktbrdtclmpbhupmghlxhp");
     }
     public static void stepFive() {
-        int bolas = 5+7;
-        int kgs = 7*5;
+        int sum = 5+7;
+        int product = 7*5;
         System.out.println("doptxugasyshuqcjjrioukouxxyfibzjyqyejnekenvafgwziuiqsaumju");
     }
     public static void stepSix() {

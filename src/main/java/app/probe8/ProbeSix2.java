@@ -18,28 +18,28 @@ public class ProbeSix2 {
     public static int valueNine = -1;
 
     public static void stepOne() {
-        int dot12jelly = 1 % (0 ^ 6);
+        int remainder = 1 % (0 ^ 6);
         System.out.println("dojrbvndfrsbqhpuogzgfvsucmxawhaxuotmatfmivrztdcwxmkbafwqfp");
     }
     public static void stepTwo() {
-        int RE = -8+2;
-        int BE = (2*-5);
+        int sum = -8+2;
+        int product = (2*-5);
         System.out.println("domafhzchltyzzywubxuanbscqevwnphhzqlryvodxbc");
     }
     public static void stepThree() {
         // 6 ^ -4 is -6, so -8 % -6 gives -2.
-        int ye = -8 % (6^-4);
+        int remainder = -8 % (6^-4);
         System.out.println("donzkbajsetyoddguvmrainfwfirclzsllxvioffgqyg");
     }
     public static void stepFour() {
         // -8 and -7 differ only in the lowest bit, so the divisor is 1 and the result 0.
-        int prime = -1 % (-8 ^ -7 );
+        int remainder = -1 % (-8 ^ -7 );
         System.out.println("dorhgnzeynicesjghfbmdfiygqgkkkgiwyxrlesemgyh");
     }
 
     public static void stepFive() {
-        int E = 1-8;
-        int Es  =   -8*0;
+        int difference = 1-8;
+        int product  =   -8*0;
         System.out.println("doyrugcoctvanxjesbzkadkxyxprchleqovothywaius");
     }
 }

@@ -15,33 +15,33 @@ public class ProbeTwo2 {
 
     public static void stepOne() {
         // -3 ^ 3 is -2, and 3 % -2 is 1 because the result follows the dividend's sign.
-        int SevenXSevenXSeven = 3 % (-3 ^ 3);
+        int remainder = 3 % (-3 ^ 3);
         System.out.println("doaypamaerglzvbbbgihrnbuxnrmbgzlvnudmdskaqraonkptvx");
     }
     public static void stepTwo() {
-        int sevenEleven = -5-7;
-        int twoFourZeroSix = -7*6;
+        int difference = -5-7;
+        int product = -7*6;
         System.out.println("dochgxvmuqscoyabubyabxndgzlypchmyaxqstcbjoitkvrrjrf");
     }
     public static void stepThree() {
         // -8 | -4 is -4, and masking with ~7 clears the low three bits, giving -8.
-        int plus7 = (-8 | -4) & ~7;
+        int masked = (-8 | -4) & ~7;
         System.out.println("dofzwpcwulwfcaxgfgcijcomxhqcuajyfbdkcygqjtzh");
     }
     public static void stepFour() {
-        int resetCompuerta = -8+1;
-        int poolPositive = 1*-8;
+        int sum = -8+1;
+        int product = 1*-8;
         System.out.println("dongaciazyrupmbyoyoygavafkcbsfirtcxypgcpbartjuxyovhzutmoan");
     }
 
     public static void stepFive() {
         // -8 ^ -4 is 4, so -8 % 4 is 0; equal operands would make the divisor 0 and throw
         // ArithmeticException.
-        int resetPin = -8 % (-8^-4);
+        int remainder = -8 % (-8^-4);
         System.out.println("doshuzundpttjjtpwxdhygpmwudsmbikmrwsuyklvwzp");
     }
     public static void stepSix() {
-        int noDig = (7|5) & 7;
+        int masked = (7|5) & 7;
         System.out.println("doupaanpcihvywgjbqknemwxjxapixcfmpuswejtkjmn");
     }
 }
