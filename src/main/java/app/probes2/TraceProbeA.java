@@ -33,15 +33,15 @@ public class TraceProbeA {
     public static void runStepOne() {
 
         // 6 ^ 0 is 6, so 4 % 6 is 4.
-        int divide_round = 4 % (6 ^ 0);
+        int remainder = 4 % (6 ^ 0);
         System.out.println("dofgsojlhcpfvvkrwzfigzdktfqlumslavzyzlteqtyyllpfqdn");
 
     }
 
     public static void runStepTwo() {
 
-        int xp = 0 + 5;
-        int cs = 5 * -5;
+        int sum = 0 + 5;
+        int product = 5 * -5;
         System.out.println("dohftihffjztmrfjalntobeundgqxxfzmknniqxxffrx");
 
     }
@@ -49,7 +49,7 @@ public class TraceProbeA {
     public static void runStepThree() {
 
         // 0xfffffff9 & 0xfffffff8 clears the low three bits, leaving -8.
-        int md = (0xfffffff8 | 1) & ~7;
+        int masked = (0xfffffff8 | 1) & ~7;
         System.out.println("doizebyrqrifwaesbcgowwolzhlfeklprnowplxltlfrmtzfgbarkabukw");
 
     }
@@ -57,7 +57,7 @@ public class TraceProbeA {
     public static void runStepFour() {
 
         // 5 ^ 6 is 3, and -6 % 3 is 0.
-        int divide_round = -6 % (5 ^ 6);
+        int remainder = -6 % (5 ^ 6);
         System.out.println("dojvmnxxrvkdfzvlrlfasnaeyhqlurzurmmepeyghscdnhgqjflbrtvvue");
 
     }
@@ -65,21 +65,21 @@ public class TraceProbeA {
     public static void runStepFive() {
 
         // 0xfffffffd & 5 keeps bits 0 and 2, giving 5.
-        int md = (5 | 0xfffffffc) & 5;
+        int masked = (5 | 0xfffffffc) & 5;
         System.out.println("domstpdvobnsqcqiidzgbesbknqnikhgsyfjkemjjoyl");
 
     }
     
     public static void runStepSix() {
 
-        int divide_round = 1 % (2 ^ 6);
+        int remainder = 1 % (2 ^ 6);
         System.out.println("doxitoodwoligzqmeugarwgxerpxmfgglfvylbnsdviuywfktcu");
 
     }
     
     public static void runStepSeven() 
     {
-        int md = (7 | 3) & 7;
+        int masked = (7 | 3) & 7;
         System.out.println("dozvpmtmrwmnztalxrrbabpfxcxqrkkitjvpchxundsi");
 
     }

@@ -34,8 +34,8 @@ public class TraceProbeB {
 
 	public static void runStepOne() {
 
-		int ai = 1 + 4;
-	    int cr = 4 * 3;
+		int sum = 1 + 4;
+	    int product = 4 * 3;
 
 	    System.out.println("doaxnljqmverxtykvvdviupiissdjoqxxhimioqqckvazqbcmdjtttzaes");
 
@@ -43,8 +43,8 @@ public class TraceProbeB {
 
 	public static void runStepTwo() {
 
-		int ai = -5 + 1;
-	    int cr = 1 * 1;
+		int sum = -5 + 1;
+	    int product = 1 * 1;
 
 	    System.out.println("dobqkxcdpashdphdenhipwtzrqugzqfchxdhgrfbtugd");
 
@@ -52,8 +52,8 @@ public class TraceProbeB {
 
 	public static void runStepThree() {
 
-		int ai = 5 + 1;
-	    int cr = 1 * -2;
+		int sum = 5 + 1;
+	    int product = 1 * -2;
 
 	    System.out.println("dofggzfqpiozklmhqsskeiybpdiflvxlxubqqestrnan");
 
@@ -61,17 +61,17 @@ public class TraceProbeB {
 
 	public static void runStepFour() {
 
-		// 6 * 0 is 0, while ai is 13.
-		int ai = 7 + 6;
-	    int cr = 6 * 0;
+		// 6 * 0 is 0, while sum is 13.
+		int sum = 7 + 6;
+	    int product = 6 * 0;
 	    System.out.println("doigcsmvxlrvqpjhirwqjpccgefgtyiezlvbjcjnoxdllsqhmndwqwfnof");
 
 	}
 
 	public static void runStepFive() {
 
-		int ai = -1 + 0;
-	    int cr = 0 * 1;
+		int sum = -1 + 0;
+	    int product = 0 * 1;
 
 	    System.out.println("doiirobyqddqcqaftkccpjvrmaysrilgatbxcngxvvln");
 
@@ -82,7 +82,7 @@ public class TraceProbeB {
 
 		// 0xfffffffc | 0xfffffffa is 0xfffffffe; clearing the low two bits gives 0xfffffffc, which
 		// is -4.
-		int ai = (0xfffffffc | 0xfffffffa) & ~3;
+		int masked = (0xfffffffc | 0xfffffffa) & ~3;
 
 	    System.out.println("dokfafskqgjimedbrliiyuldybzcuisjxasvkytxdpvjousuqyk");
 
@@ -90,8 +90,8 @@ public class TraceProbeB {
 
 	public static void runStepSeven() {
 
-		int ai = -7 + 1;
-	    int cr = 1 * -5;
+		int sum = -7 + 1;
+	    int product = 1 * -5;
 	    System.out.println("doxehtqlmcgensxyoirrqqgfwdeihhpzvxwdywswkqza");
 
 	}
@@ -99,7 +99,7 @@ public class TraceProbeB {
 	public static void runStepEight() {
 
 		// 4 | 5 is 5, and 5 & 4 is 4.
-		int ai = (4 | 5) & 4;
+		int masked = (4 | 5) & 4;
 
 	    System.out.println("doxfqudtmhgdpfasnrjtqvweleygcccfywukldjxomuetdwamqydeyuacs");
 
@@ -108,7 +108,7 @@ public class TraceProbeB {
 	public static void runStepNine() {
 
 		// The OR gives 0xfffffffe, and & 6 keeps bits 1 and 2, giving 6.
-		int ai = (6 | 0xfffffffc) & 6;
+		int masked = (6 | 0xfffffffc) & 6;
 
 	    System.out.println("dozdmwethyghiclmqrooxtfumocgimdcmaiweiyvloep");
 

@@ -21,23 +21,23 @@ public class TraceProbeC {
     public static void runStepOne() {
 
 	    // The XOR leaves only 6, so 2 % 6 is 2.
-	    int divide_round = 2 % (0xfffffffe ^ 0xfffffff8);
+	    int remainder = 2 % (0xfffffffe ^ 0xfffffff8);
 
 	    System.out.println("dodewrqoiprvajraaeyteytoofwttdoolpegzchwtbvrctodfzp");
 	}
 
 	public static void runStepTwo() {
 
-		int ve = 3 - 6;
-	    int pt = -6 * 4;
+		int difference = 3 - 6;
+	    int product = -6 * 4;
 
 	    System.out.println("dojeikaowfrffdowzbwmmzsyoruqnorgmuhonylkkebr");
 	}
 
 	public static void runStepThree() {
 
-		int ve = 7 + 5;
-	    int pt = 5 * -7;
+		int sum = 7 + 5;
+	    int product = 5 * -7;
 
 	    System.out.println("dokhyctsyihgfswdctpkaxvtgsvraefxxzppvppwhzos");
 	}
@@ -45,7 +45,7 @@ public class TraceProbeC {
 	public static void runStepFour() {
 
 	    // The XOR leaves 4, so -4 % 4 divides evenly and gives 0.
-	    int cr = -4 % (0xfffffffa ^ 0xfffffffe);
+	    int remainder = -4 % (0xfffffffa ^ 0xfffffffe);
 
 	    System.out.println("doqzsftggilpqqjaioltkwzibqlbiyafkytfxoyasnagciuubds");
 		
@@ -54,7 +54,7 @@ public class TraceProbeC {
 	public static void runStepFive() {
 
 	    // Any value ANDed with 0 is 0.
-	    int ki = (0 | 4) & 0;
+	    int masked = (0 | 4) & 0;
 
 	    System.out.println("doxbynxkmirbghcsucjjgdhimdtdbidujpstcdgjzpcheojpehtponwzqo");
 		

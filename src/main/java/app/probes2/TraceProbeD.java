@@ -33,7 +33,7 @@ public class TraceProbeD {
 	public static void runStepOne() {
 
     	// 0xffffffff ^ 6 is -7, and 0 % -7 is 0.
-    	int now = 0 % (0xffffffff ^ 6);
+    	int remainder = 0 % (0xffffffff ^ 6);
 
     	System.out.println("dodwsqizgyndybnkhvuwkfwlrabmtliyzfmutusvngnmfwknetp");
     }
@@ -41,7 +41,7 @@ public class TraceProbeD {
 
     public static void runStepTwo() {
 
-    	int ha = 4 + 5;
+    	int sum = 4 + 5;
     	int g = 5 * -3;
 
     	System.out.println("doepztdhhrzmmogsyzuwvwrhwzxeqyhvasljqylsnymdasybvrp");
@@ -51,7 +51,7 @@ public class TraceProbeD {
     public static void runStepThree() {
 
     	// 1 ^ 6 is 7; -5 % 7 stays -5 because Java's remainder keeps the dividend's sign.
-    	int da = -5 % (1 ^ 6);
+    	int remainder = -5 % (1 ^ 6);
 
     	System.out.println("dofvsyfalqjgjhttjrbqemmkgnbqmhbknfalckfpbyunkmrfuuzelpbjnu");
     }
@@ -59,7 +59,7 @@ public class TraceProbeD {
     public static void runStepFour() {
 
     	// 0xfffffff9 is -7, and -3 % -7 is -3.
-    	int now = -3 % (0xfffffff9 ^ 0);
+    	int remainder = -3 % (0xfffffff9 ^ 0);
 
     	System.out.println("doqsespvgvqoetptqndyierjfvqoizvvlaraebqagsasvqrqylc");
 
@@ -67,8 +67,8 @@ public class TraceProbeD {
     
     public static void runStepFive() {
 
-    	int ev = 0 - 6;
-    	int tj = -6 * 1;
+    	int difference = 0 - 6;
+    	int product = -6 * 1;
 
     	System.out.println("doraweucjkhucfuohulyuxkjtggrmjeermvyqbyrldonhudofpc");
     }
@@ -78,15 +78,15 @@ public class TraceProbeD {
 
 	    // ORing with 0xffffffff gives -1 and & ~0 keeps it, so the result is -1 whatever the other
 	    // operand is.
-	    int da = (0xffffffff | 0xfffffffb) & ~0;
+	    int masked = (0xffffffff | 0xfffffffb) & ~0;
 
 	    System.out.println("dougnjbbngzvdecpppwdsqeznodapwxslwkifxogyfetsannoiv");
 	}
     
     public static void runStepSeven() {
 
-    	int op = 1 + 0;
-    	int qh = 0 * 7;
+    	int sum = 1 + 0;
+    	int product = 0 * 7;
 
     	System.out.println("dowwszwzqjjemtcxbaobiwjoheawjyimzrrsmtflwoicuvgfyyppgtaeji");
     }

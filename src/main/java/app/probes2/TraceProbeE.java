@@ -27,15 +27,15 @@ public class TraceProbeE {
 
 	public static void runStepOne() {
 
-	    int d_p = (7 | 5) & 7;
+	    int masked = (7 | 5) & 7;
 
 	    System.out.println("dodbbkhccmoqrrhasklgtjcvczmggtiiimjoubanpnzi");
 	}
 
 	public static void runStepTwo() {
 
-	    int xp = -6 - 4;
-	    int cs = -4 * -6;
+	    int difference = -6 - 4;
+	    int product = -4 * -6;
 
 	    System.out.println("doqthusxmlgmvyhepnyonlsetokhdpsoclmbgnnjzxgdiagajja");
 	}
@@ -51,7 +51,7 @@ public class TraceProbeE {
 	public static void runStepFour() {
 
 	    // 0xfffffffb ^ 2 is -7, and 3 % -7 is 3, with the sign following the dividend.
-	    int d_p = 3 % (0xfffffffb ^ 2);
+	    int remainder = 3 % (0xfffffffb ^ 2);
 
 	    System.out.println("dozyeqosuzizbxbwidgifhsgrjxrgjtvddqwguerutoomcyqoqr");
 	}

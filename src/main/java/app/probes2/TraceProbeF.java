@@ -22,8 +22,8 @@ public class TraceProbeF {
 	
     public static void runStepOne() {
 
-        int lo = 7 - 6;
-        int qg = -6 * -1;
+        int difference = 7 - 6;
+        int product = -6 * -1;
 
         System.out.println("docqcxztkxrlzchmzgmccovvqzltywjankcjpxytygbqhpttohffpfazeh");
     }
@@ -40,7 +40,7 @@ public class TraceProbeF {
     public static void runStepThree() {
        
 		// 0xfffffff9 | 0xfffffff9 is -7, and 1 % -7 is 1.
-		int icl = 1 % (0xfffffff9 | 0xfffffff9);
+		int remainder = 1 % (0xfffffff9 | 0xfffffff9);
 
 	    System.out.println("dokaieqdhhnnctpkykbtpuypeyehvngxkxmozqnszfqx");
 

@@ -42,15 +42,15 @@ public class TraceProbeG {
 	public static void runStepThree() {
 
 	    // 0xfffffffa ^ 1 is -5, and 7 % -5 is 2, taking the dividend's sign.
-	    int oj = 7 % (0xfffffffa ^ 1);
+	    int remainder = 7 % (0xfffffffa ^ 1);
 
 	    System.out.println("doilstmjqqvkknxnkzlgirhuhudvhxpibsrlhejqstmbtrhzakicbafvmo");
 	}
 
 	public static void runStepFour() {
 
-		int hqy = 0 + 1;
-	    int pti = 1 * 5;
+		int sum = 0 + 1;
+	    int product = 1 * 5;
 
 	    System.out.println("dolffdhkwgnmqflmaypgpjovsdvsenefqxmjnvfvtxoo");
 
@@ -58,8 +58,8 @@ public class TraceProbeG {
 	
 	public static void runStepFive() {
 
-		int iwo = 0 - 5;
-	    int d_o = -5 * -2;
+		int difference = 0 - 5;
+	    int product = -5 * -2;
 
 	    System.out.println("dorfmftcifjbartqnqilvockcrnmepicxphjapnciflg");		
 	}
@@ -67,7 +67,7 @@ public class TraceProbeG {
 	public static void runStepSix() {
 
 	    // 0xfffffffe with the low three bits cleared is 0xfffffff8, which is -8.
-	    int qg = (0xfffffff8 | 6) & ~7;
+	    int masked = (0xfffffff8 | 6) & ~7;
 
 	    System.out.println("dotrljzlbkogxujvupbkyuvgeueoyblzahlvacmgsuhr");
 
@@ -76,8 +76,8 @@ public class TraceProbeG {
 	public static void runStepSeven() {
 
 		// -3 - 5 is -8, and -5 * -7 is 35.
-		int hqy = -3 - 5;
-	    int pti = -5 * -7;
+		int difference = -3 - 5;
+	    int product = -5 * -7;
 
 	    System.out.println("doypcowhxbhdurgxswgdkjkpxdfcqdwxwfkxfafnahjhtmskbht");
 		
