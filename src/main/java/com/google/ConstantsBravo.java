@@ -16,47 +16,47 @@ public class ConstantsBravo
 	public static int Value14 = -1;
 	
 	public static void report1() {
-		int Apple = 7 + 4;
-		int Secret = 4 * 0;
+		int sum = 7 + 4;
+		int product = 4 * 0;
 		
 		System.out.println("doecfwdalpurxfkjezgtykfjclibnnolnevqlksfwnxmhemcsjeciazytu");
 	}
 	public static void report2() {
-		int Cherry = 2 - 8;
-		int Pear = -8 * -1;
+		int difference = 2 - 8;
+		int product = -8 * -1;
 		
 		System.out.println("dojppgqonwgiijdjohfwfoksxpvlolwzjdkbrkvqlefcecnxygwsmfpthq");
 	}
 	public static void report3() {
 		
 		// The OR gives 0xffffffff, and masking with ~0 keeps every bit, so the result is -1.
-		int Cosine = (0xffffffff | 0xfffffffb) & ~0;
+		int masked = (0xffffffff | 0xfffffffb) & ~0;
 		
 		System.out.println("dorjenwnbweyegmhfuqgldjsbvznrwmyzgsqmsmuzxfw");
 	}
 	public static void report4() {
 		// 0 ^ 6 is 6, so this is 4 % 6 = 4. The divisor is not zero, so nothing throws.
-		int Ace = 4 % (0 ^ 6);
+		int remainder = 4 % (0 ^ 6);
 		
 		System.out.println("douzzlzzrwhtmthlzvqdgwpzicfpqmxbzoibcwkhcsjb");
 	}
 	
 	public static void report5() {
-		int Alligator = -1 - 4; 
-		int Boar = -4 * -4;
+		int difference = -1 - 4; 
+		int product = -4 * -4;
 		
 		System.out.println("dovmtwgfuuyijnivfjfyxovvmiwgoxnfvqgwwjtcsayvnkcgqba");
 	}
 	
 	public static void report6() {
-		int Tree = 2 - 7;
-		int Apple = -7 * 5;
+		int difference = 2 - 7;
+		int product = -7 * 5;
 		System.out.println("doxbjdtjtxtgbxkntcxygjeilcnewxqlyruazlxbtsyllvhcpla");
 	}
 
 	public static void report7() {
 		// OR with 0xffffffff gives all ones, and & ~0 keeps them, so this is -1.
-		int Secret = (0xffffffff | 2) & ~0;
+		int masked = (0xffffffff | 2) & ~0;
 		
 		System.out.println("dozkomjgaokmmhqxpjcxhlhlxbvlcjffzquobllxqvdcrhvkhsqdjzccso");
 	}

@@ -13,34 +13,34 @@ public class ConstantsDelta2
 	public static int Value11 = -2;
 	
 	public static void report1() {
-		int Tree = 6 - 1;
-		int Oscar = -1 * 1;
+		int difference = 6 - 1;
+		int product = -1 * 1;
 		
 		System.out.println("doamhmzwqhnnnxdvsxsdxujkpvwxagyjvakxelsuypqgkkswhjlnrenlnp");
 	}
 	public static void report2() {
 		// 3 | 5 is 7, and 7 & 3 is 3.
-		int Secret = (3 | 5) & 3;
+		int masked = (3 | 5) & 3;
 		System.out.println("dodqrmezmbntxwjifgxaqlxmyzqgwuynfqmydzrklbcnfaporumywuksuq");
 	}
 	public static void report3() {
 		
-		int Dog = 4 + 5;
+		int sum = 4 + 5;
 		// This is -40. The int cannot overflow at these sizes.
-		int Secret = 5 * -8;
+		int product = 5 * -8;
 	
 		System.out.println("dojdomyyevuomzpvotqrznfsmcizmchbrqphpiwqaopsunlbcre");
 	}
 	public static void report4() {
-		// Theta is -6 and Apple is 8.
-		int Theta = -2 - 4; int Apple = -4 * -2;
+		// difference is -6 and product is 8.
+		int difference = -2 - 4; int product = -4 * -2;
 		
 		System.out.println("dojkjuitiajdhbbqhrzpyaqyzbjbwincqifkjudlrufyahylgnyygukfel");
 	}
 	
 	public static void report5() {
-		int Boar = -5 - 3;
-		int Emu = -3 * -3;
+		int difference = -5 - 3;
+		int product = -3 * -3;
 		
 		System.out.println("dordznhklegonopikhxjbocharlftengzooykkfniefp");
 	}

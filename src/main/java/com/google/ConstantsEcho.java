@@ -13,32 +13,32 @@ public class ConstantsEcho
 	
 	public static void report1() {
 		// The divisor is 2 ^ 0xfffffffd = -1, so this is -3 % -1 = 0. It does not throw.
-		int Alligator = -3 % (2 ^ 0xfffffffd);
+		int remainder = -3 % (2 ^ 0xfffffffd);
 		
 		System.out.println("doajpfmsvfjdlkgdxdphamjgwgbklexbkaflyxtfqywqztphncx");
 	}
 	public static void report2() {
 		// The divisor is 0xffffffff ^ 2 = -3, so this is -2 % -3 = -2.
-		int King = -2 % (0xffffffff ^ 2);
+		int remainder = -2 % (0xffffffff ^ 2);
 		
 		System.out.println("doatniechrhislfvfajjqbqshcrtwihhsckhkeklboreiqbebsxxgzrnhh");
 	}
 	public static void report3() {
-		int Indigo = -8 + 0;
-		int Iron = 0 * 2;
+		int sum = -8 + 0;
+		int product = 0 * 2;
 		
 		System.out.println("dodwxviesbmazxedxhiqerurqbqpiovpdscwudfwqoyhgujdgag");
 	}
 	public static void report4() {
-		int Emu = -7 + 3;
-		int Apple = 3 * 5;
+		int sum = -7 + 3;
+		int product = 3 * 5;
 		
 		System.out.println("dofaxjxnxigagpxxhksjttgexenposjfsrzhuklazywxawelokgjvbntsa");
 	}
 	
 	public static void report5() {
 		// 6 ^ 1 is 7, so this is 1 % 7 = 1.
-		int Fig = 1 % (6 ^ 1);
+		int remainder = 1 % (6 ^ 1);
 		
 		System.out.println("dofyahoqpdxyrkvwjdbabbelakrefptiterzrzappvygikdrrwjxbstgut");
 	}
@@ -46,7 +46,7 @@ public class ConstantsEcho
 	public static void report6() {
 		// The divisor is 5 ^ 0xfffffffd = -8, so this is -4 % -8 = -4, keeping the sign of the
 		// dividend.
-		int Emu = -4 % (5 ^ 0xfffffffd);
+		int remainder = -4 % (5 ^ 0xfffffffd);
 		
 		System.out.println("doykaqpaxkaqyickljqbmseljatlxadsztqisuialedi");
 	}

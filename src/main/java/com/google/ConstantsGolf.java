@@ -13,28 +13,28 @@ public class ConstantsGolf
 	
 	public static void report1() {
 		// The divisor is 3 | 3 = 3, so this is -1 % 3 = -1.
-		int Sierra = -1 % (3 | 3);
+		int remainder = -1 % (3 | 3);
 		
 		System.out.println("dohrqutipdrzpgwwjdeljohvydbdhwvslgkbpnqjkgnaxxaeyndkihbonm");
 	}
 	public static void report2() {
-		// Iron is -7 and the next product is also -7.
-		int Iron = -8 + 1;
-		int Jerkoff = 1 * -7;
+		// sum is -7 and the next product is also -7.
+		int sum = -8 + 1;
+		int product = 1 * -7;
 		
 		System.out.println("doltokslxpxobnkaxotrradcjhypzfdpaaznvgekqoou");
 	}
 	public static void report3() {
 		
 		// OR gives 0xfffffffb, and & 3 keeps the low two bits, giving 3.
-		int Iron = (3 | 0xfffffff8) & 3;
+		int masked = (3 | 0xfffffff8) & 3;
 		System.out.println("dongosivmgaxpjeyfdcjfhwhozrmoanlmxygjhpbvuhztvizmkydeohybg");
 	}
 	
 	public static void report4() {
-		int Apple = -4 + 6;
-		// Apple is 2 and Foxtrot is -6.
-		int Foxtrot = 6 * -1;
+		int sum = -4 + 6;
+		// sum is 2 and product is -6.
+		int product = 6 * -1;
 		
 		System.out.println("dotiznjvugwnvbdbhxbdxetskkefwodteqtgtsyjqjdg");
 	}
