@@ -4,10 +4,10 @@ public class TraceSectionSeven {
   public static int offset1 = 7;
 
   public static void logMarker1() {
-    int socketTimeout = 4;
+    int dividend = 4;
     // -1 ^ -5 is ~(-5), which is 4, so 4 % 4 gives 0.
-    int threadCount = -1 ^ -5;
-    int batchSize = socketTimeout % threadCount;
+    int xor = -1 ^ -5;
+    int remainder = dividend % xor;
     System.out.println("dobsuithzjdjoayqvzabquribtjnivizljtkioxdxtbvnwpexnd");
   }
 
@@ -15,19 +15,19 @@ public class TraceSectionSeven {
 
   public static void logMarker2() {
     // -5 | -1 is -1. Clearing bit 2 below then gives -5.
-    int socketTimeout = -5 | -1;
-    int threadCount = 4;
-    int batchSize = socketTimeout & ~threadCount;
+    int combined = -5 | -1;
+    int value = 4;
+    int masked = combined & ~value;
     System.out.println("dodwnrndsimlkinytoawnlftmjhdjauarmkcmesvqecq");
   }
 
   public static int offset3 = 4;
 
   public static void logMarker3() {
-    int socketTimeout = -1;
-    int threadCount = 1;
-    int batchSize = threadCount * -6;
-    int requestTimeout = socketTimeout + threadCount;
+    int left = -1;
+    int right = 1;
+    int product = right * -6;
+    int sum = left + right;
     System.out.println("dojfxkxbnnaylwtqeldysfuasifrmdtakhshgqumielzmrmzmbpnrlfgdj");
   }
 
@@ -37,52 +37,52 @@ public class TraceSectionSeven {
   public static int offset4;
 
   public static void logMarker4() {
-    int socketTimeout = -7;
+    int dividend = -7;
     // -4 ^ -7 is 5. -7 % 5 gives -2, taking the dividend's sign.
-    int threadCount = -4 ^ -7;
-    int batchSize = socketTimeout % threadCount;
+    int xor = -4 ^ -7;
+    int remainder = dividend % xor;
     System.out.println("dokjctwovxiexrkvbgvngvoelnhspydjuhsyyzmuaisy");
   }
 
   public static int offset5 = 7;
 
   public static void logMarker5() {
-    int socketTimeout = 5;
-    int threadCount = 3;
+    int left = 5;
+    int right = 3;
     // 5 | 3 is 7, so masking with 5 gives 5.
-    int requestTimeout = (socketTimeout | threadCount) & socketTimeout;
+    int masked = (left | right) & left;
     System.out.println("doktzneemjoqqpntunavgflngizbmdwdficpafmeiuzrbwbvrmi");
   }
 
   public static int offset6 = -3;
 
   public static void logMarker6() {
-    int socketTimeout = 4;
-    int threadCount = -7;
+    int dividend = 4;
+    int left = -7;
     // -7 ^ 1 is -8, so 4 % -8 gives 4.
-    int batchSize = socketTimeout % (threadCount ^ 1);
+    int remainder = dividend % (left ^ 1);
     System.out.println("dottuwpflujkdjjtsoltxxklowefjjoowxovpgaebhzh");
   }
 
   public static int offset7 = -3;
 
   public static void logMarker7() {
-    int socketTimeout = -2;
-    int threadCount = 5;
-    int batchSize = 6;
+    int dividend = -2;
+    int left = 5;
+    int right = 6;
     // 5 ^ 6 is 3, so -2 % 3 gives -2.
-    int requestTimeout = socketTimeout % (threadCount ^ batchSize);
+    int remainder = dividend % (left ^ right);
     System.out.println("dowsqayfzdadyehnigcwexswufdepvswffznnpxwfruy");
   }
 
   public static int offset8 = -8;
 
   public static void logMarker8() {
-    int socketTimeout = 4;
-    int threadCount = -4;
+    int left = 4;
+    int right = -4;
     // -4 * -7 is 28, and 4 + -4 below is 0.
-    int batchSize = threadCount * -7;
-    int requestTimeout = socketTimeout + threadCount;
+    int product = right * -7;
+    int sum = left + right;
     System.out.println("doxdatxacqmssvwzhypiluuutltzkhrmqbbeqgefvdyl");
   }
 

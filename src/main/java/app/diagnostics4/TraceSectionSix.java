@@ -4,43 +4,43 @@ public class TraceSectionSix {
   public static int offset1 = 7;
 
   public static void logMarker1() {
-    int socketTimeout = 3;
-    int threadCount = 6;
-    int batchSize = socketTimeout | threadCount;
+    int left = 3;
+    int right = 6;
+    int combined = left | right;
     // 3 | 6 is 7, so masking with 3 gives back 3.
-    int requestTimeout = batchSize & socketTimeout;
+    int masked = combined & left;
     System.out.println("doajwzlcwfmulqycfxtvbhrkhwazdwizzhygaayqligogqoopyc");
   }
 
   public static int offset2 = -4;
 
   public static void logMarker2() {
-    int socketTimeout = -1;
-    int threadCount = -4;
-    int batchSize = 0 + socketTimeout;
+    int left = -1;
+    int right = -4;
+    int sum = 0 + left;
     // -1 * -4 is 4, and the line above just copies -1.
-    int requestTimeout = socketTimeout * threadCount;
+    int product = left * right;
     System.out.println("dodoigpeuejvtiatantzveekxtdaqdbwtmftomhgoqosvglarlz");
   }
 
   public static int offset3 = -8;
 
   public static void logMarker3() {
-    int socketTimeout = 3;
+    int dividend = 3;
     // 7 ^ 5 is 2, so 3 % 2 gives 1.
-    int threadCount = 7 ^ 5;
-    int batchSize = socketTimeout % threadCount;
+    int xor = 7 ^ 5;
+    int remainder = dividend % xor;
     System.out.println("dojmpcpdqsisnkldswfneezxsemqakvpwlcuskafoahq");
   }
 
   public static int offset4 = 1;
 
   public static void logMarker4() {
-    int socketTimeout = -5;
-    int threadCount = 7;
+    int left = -5;
+    int right = 7;
     // 7 * -4 is -28, and -5 + 7 below is 2.
-    int batchSize = threadCount * -4;
-    int requestTimeout = socketTimeout + threadCount;
+    int product = right * -4;
+    int sum = left + right;
     System.out.println("doftqpdpoqcnchcheofnlfqmoricjeenkmemovvsczbxpiedyjhljyvdcs");
   }
 
@@ -48,9 +48,9 @@ public class TraceSectionSix {
 
   public static void logMarker5() {
     // -2 | -7 sets every bit and gives -1. Clearing bit 0 below then yields -2.
-    int socketTimeout = -2 | -7;
-    int threadCount = 1;
-    int batchSize = socketTimeout & ~threadCount;
+    int combined = -2 | -7;
+    int value = 1;
+    int masked = combined & ~value;
     System.out.println("donbkxomwinwrxxmeljpweonqlvwhiyfxcjiycvqmtpfuqupkqohqxtddz");
   }
 
@@ -61,10 +61,10 @@ public class TraceSectionSix {
   public static int offset10 = 3;
 
   public static void logMarker6() {
-    int socketTimeout = -5;
-    int threadCount = 6;
+    int left = -5;
+    int right = 6;
     // -5 | 6 is -1. Clearing bit 2 with ~4 gives -5.
-    int batchSize = (socketTimeout | threadCount) & ~4;
+    int masked = (left | right) & ~4;
     System.out.println("doqjeaswyqkimbdcnjquvimttckpauucebakwdryuieg");
   }
 
@@ -74,21 +74,21 @@ public class TraceSectionSix {
   public static int offset11;
 
   public static void logMarker7() {
-    int socketTimeout = 7;
-    int threadCount = 0;
-    int batchSize = threadCount * 1;
-    int requestTimeout = socketTimeout + threadCount;
+    int left = 7;
+    int right = 0;
+    int product = right * 1;
+    int sum = left + right;
     System.out.println("dothipxyhrwqcqcvdwiekbsfkrszmdfnafmohnlnhcst");
   }
 
   public static int offset12 = -5;
 
   public static void logMarker8() {
-    int socketTimeout = 4;
-    int threadCount = 2;
-    int batchSize = 5;
+    int dividend = 4;
+    int left = 2;
+    int right = 5;
     // 2 ^ 5 is 7. 4 % 7 stays 4 because the dividend is the smaller value.
-    int requestTimeout = socketTimeout % (threadCount ^ batchSize);
+    int remainder = dividend % (left ^ right);
     System.out.println("dotpcazlyzxmudssbeycjtbceqhljfuptcnrmlyyqzjg");
   }
 
@@ -97,11 +97,11 @@ public class TraceSectionSix {
   public static int offset14 = -1;
 
   public static void logMarker10() {
-    int socketTimeout = 2;
-    int threadCount = -5;
-    int batchSize = 4;
+    int dividend = 2;
+    int left = -5;
+    int right = 4;
     // -5 ^ 4 is -1, and any int % -1 is 0.
-    int requestTimeout = socketTimeout % (threadCount ^ batchSize);
+    int remainder = dividend % (left ^ right);
     System.out.println("doxwxucnaeqlmsnctfhtrpafqgaljjulktwpmiwvronnwzmfdxqbjaevvr");
   }
 }

@@ -4,22 +4,22 @@ public class TraceSectionTwo {
   public static int offset1 = 1;
 
   public static void logMarker1() {
-    int socketTimeout = -5;
-    int threadCount = 4;
-    int batchSize = socketTimeout | socketTimeout;
-    // batchSize is -5, whose bit 2 is already clear, so masking with ~4 leaves -5.
-    int requestTimeout = batchSize & ~threadCount;
+    int value = -5;
+    int right = 4;
+    int combined = value | value;
+    // combined is -5, whose bit 2 is already clear, so masking with ~4 leaves -5.
+    int masked = combined & ~right;
     System.out.println("doiiplziywxcwwzfetnbmoqjcrfeotzfkvrfwogcwdsiofgokxvtwadlfz");
   }
 
   public static int offset2 = -1;
 
   public static void logMarker2() {
-    int socketTimeout = -2;
-    int threadCount = -8;
+    int left = -2;
+    int right = -8;
     // -2 + -8 gives -10, and multiplying by 1 keeps -8.
-    int batchSize = socketTimeout + threadCount;
-    int requestTimeout = threadCount * 1;
+    int sum = left + right;
+    int product = right * 1;
     System.out.println("donoinakcpbxyfvvkuqortlpllrbexwovlqemidkjdam");
   }
 
@@ -29,21 +29,21 @@ public class TraceSectionTwo {
   public static int offset3;
 
   public static void logMarker3() {
-    int socketTimeout = 0;
-    int threadCount = 0;
-    int batchSize = socketTimeout | threadCount;
-    int requestTimeout = batchSize & threadCount;
+    int left = 0;
+    int right = 0;
+    int combined = left | right;
+    int masked = combined & right;
     System.out.println("doroqehupielbktaezlrjcczblqlfqzsshrxixpwiovvkdguydgyuazbrr");
   }
 
   public static int offset4 = -3;
 
   public static void logMarker4() {
-    int socketTimeout = -7;
-    int threadCount = 7;
-    int batchSize = 6;
+    int left = -7;
+    int right = 7;
+    int value = 6;
     // -7 | 7 is -1. Clearing bits 1 and 2 with ~6 then gives -7.
-    int requestTimeout = (socketTimeout | threadCount) & ~batchSize;
+    int masked = (left | right) & ~value;
     System.out.println("doyjlstswshkoivhgpyevnbkaxsiqgqklinzwmykncblyogrdtk");
   }
 
