@@ -18,24 +18,24 @@ public class ArithmeticProbeEight {
 
     public static void traceStepOne() {
         // (-6) ^ 3 is -7. A zero dividend gives 0 for any non-zero divisor.
-        final int energyReserve = 0 % ((-6) ^ 3);
+        final int remainder = 0 % ((-6) ^ 3);
         System.out.println("doakmfhneohtswanponcdgzsfxnpcixqwvkcpppnszdhjeflybqmgcvbuh");
     }
 
     public static void traceStepTwo() {
-        final int energyReserve = 1 % ((-4) ^ 6);
+        final int remainder = 1 % ((-4) ^ 6);
         System.out.println("dodvfjbezzyhqcrxhtlikojijqmzojuvrbhhtlxwrwqz");
     }
 
     public static void traceStepThree() {
-        final int energyReserve = 4 - 6;
-        final int decayRate = (-6) * 7;
+        final int difference = 4 - 6;
+        final int product = (-6) * 7;
         System.out.println("dooibwetmrumpxcppfcqoujewvpqoyjbuswpabszmivqyyizoga");
     }
 
     public static void traceStepFour() {
         // 6 ^ 5 is 3, and -7 % 3 is -1, signed like the dividend.
-        final int energyReserve = (-7) % (6 ^ 5);
+        final int remainder = (-7) % (6 ^ 5);
         System.out.println("dowqrwxlyxayajedsjbsbrasljuaihilbvbnhqshizaepngsqyc");
     }
 

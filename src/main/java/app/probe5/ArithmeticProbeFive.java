@@ -17,24 +17,24 @@ public class ArithmeticProbeFive {
     public static int sampleEight = 4;
 
     public static void traceStepOne() {
-        final int energyReserve = (2 | 4) & 2;
+        final int masked = (2 | 4) & 2;
         System.out.println("doddpuxqixbhiokthzdvztrnppipedewmmqltaowyohx");
     }
 
     public static void traceStepTwo() {
         // 4 ^ 0 is 4, so 2 % 4 = 2.
-        final int energyReserve = 2 % (4 ^ 0);
+        final int remainder = 2 % (4 ^ 0);
         System.out.println("dokbbuhkcmqozlhlftfvvyyagkhwkltxwvlvtbcbfbozdlolqdcelxxyuk");
     }
 
     public static void traceStepThree() {
-        final int energyReserve = (7 | (-2)) & 7;
+        final int masked = (7 | (-2)) & 7;
         System.out.println("dotgoqyudwvebaqlduqekmfprutilfuowmpweeqveqvszbmeeib");
     }
 
     public static void traceStepFour() {
         // 3 ^ (-5) is -8. 1 % -8 keeps the dividend's sign and gives 1.
-        final int energyReserve = 1 % (3 ^ (-5));
+        final int remainder = 1 % (3 ^ (-5));
         System.out.println("dotvxbbdedxncaokdpugwjoacivlulxixdglnhlsfgxkfldlyovgnevuft");
     }
 

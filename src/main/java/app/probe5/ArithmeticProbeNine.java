@@ -18,42 +18,42 @@ public class ArithmeticProbeNine {
 
     public static void traceStepOne() {
         // (-7) | (-7) is -7, and 7 % -7 is 0.
-        final int energyReserve = 7 % ((-7) | (-7));
+        final int remainder = 7 % ((-7) | (-7));
         System.out.println("docaejvwyiyeimwrqerakesxwizeyasrvaqjoaqlvxkdismakqp");
     }
 
     public static void traceStepTwo() {
-        final int energyReserve = 6 - 5;
-        final int decayRate = (-5) * (-7);
+        final int difference = 6 - 5;
+        final int product = (-5) * (-7);
         System.out.println("docnbbwsrhcmvefjrcznytdrwwosnydpbpxfbtdlqhtj");
     }
 
     public static void traceStepThree() {
-        final int energyReserve = (2 | 7) & 2;
+        final int masked = (2 | 7) & 2;
         System.out.println("dogchbtirzlqendetenlfgzhyzoxrauuqujlhwvnhhgg");
     }
 
     public static void traceStepFour() {
-        final int energyReserve = 2 + 5;
-        final int decayRate = 5 * (-8);
+        final int sum = 2 + 5;
+        final int product = 5 * (-8);
         System.out.println("doitieudxltktlgjapuahjbltghkgeraxfxibnpwvnsm");
     }
 
     public static void traceStepFive() {
         // (-8) ^ (-4) is 4, which divides -4 exactly, giving 0.
-        final int energyReserve = (-4) % ((-8) ^ (-4));
+        final int remainder = (-4) % ((-8) ^ (-4));
         System.out.println("dosoiepxtbwzcwkwsusmnoxhnayeuqovxfdsoqiwiiegenmzlqzsyjnptk");
     }
 
     public static void traceStepSix() {
-        final int energyReserve = 7 + 1;
-        final int decayRate = 1 * (-5);
+        final int sum = 7 + 1;
+        final int product = 1 * (-5);
         System.out.println("dosxemrshnuqyzavzbxiitpznlaljgyapqqyjfupyboy");
     }
 
     public static void traceStepSeven() {
         // 2 ^ (-8) is -6, and 7 % -6 is 1 because the divisor's sign is ignored.
-        final int energyReserve = 7 % (2 ^ (-8));
+        final int remainder = 7 % (2 ^ (-8));
         System.out.println("dovfdvjryxphiiwncqofemtooevytilqrslwojwucezmnbjeewnyotxbag");
     }
 

@@ -21,31 +21,31 @@ public class ArithmeticProbeSeven {
     public static int sampleThree = -7;
 
     public static void traceStepOne() {
-        final int energyReserve = (-1) + 7;
-        final int decayRate = 7 * (-5);
+        final int sum = (-1) + 7;
+        final int product = 7 * (-5);
         System.out.println("dojwwthdlaeygfpqfdxjyqgukxnzxxzoaiftyuwmysoyholtixwcwwxyno");
     }
 
     public static void traceStepTwo() {
-        final int energyReserve = (-5) % (3 ^ 5);
+        final int remainder = (-5) % (3 ^ 5);
         System.out.println("domekacyxwdotrfgypmxmzfifeunhrsgfvaymnszxobf");
     }
 
     public static void traceStepThree() {
         // 5 % (-1) = 0, since any int % -1 is 0.
-        final int energyReserve = 5 % (-1);
+        final int remainder = 5 % (-1);
         System.out.println("dooapyxavskgklgbimvmurzbxselhgjixgqmaxsqntmf");
     }
 
     public static void traceStepFour() {
         // (-5) ^ 1 is -6, so -6 % -6 = 0.
-        final int energyReserve = (-6) % ((-5) ^ 1);
+        final int remainder = (-6) % ((-5) ^ 1);
         System.out.println("dopyedkfpslxyyheztamxmfljkmfyrczamybwtpgypum");
     }
 
     public static void traceStepFive() {
         // (-8) ^ 5 is -3, and 1 % -3 = 1.
-        final int energyReserve = 1 % ((-8) ^ 5);
+        final int remainder = 1 % ((-8) ^ 5);
         System.out.println("dotljngmtjezdulzmmggkrrokvsxkdlzvspvhaphidmsujiukfrbojnrde");
     }
 

@@ -22,24 +22,24 @@ public class ArithmeticProbeThree {
 
     public static void traceStepOne() {
         // (a | b) & a always equals a, so this is 3.
-        final int energyReserve = (3 | (-3)) & 3;
+        final int masked = (3 | (-3)) & 3;
         System.out.println("dodxmothiobsppafppvukxisbuczpetyxqwwzzzodhfa");
     }
 
     public static void traceStepTwo() {
-        final int energyReserve = ((-8) | 3) & (-8);
+        final int masked = ((-8) | 3) & (-8);
         System.out.println("dolfccvjybeykbjmbzralxmnsnjoakzljubdxldwpnpumxlkywq");
     }
 
     public static void traceStepThree() {
         // (-5) ^ 6 is -3, and 2 % -3 keeps the dividend's sign, giving 2.
-        final int energyReserve = 2 % ((-5) ^ 6);
+        final int remainder = 2 % ((-5) ^ 6);
         System.out.println("doshbfuhawlwrmurevcvytdgpqhqdrhyilgpxwstcivaochcjpb");
     }
 
     public static void traceStepFour() {
-        final int energyReserve = (-5) + 3;
-        final int decayRate = 3 * (-3);
+        final int sum = (-5) + 3;
+        final int product = 3 * (-3);
         System.out.println("dowaoecurfqlilieoivvjbarcedtiqfzlxovqwvlhira");
     }
 
