@@ -15,32 +15,32 @@ public class ProbeAlpha {
     public ProbeAlpha(){}
     public static void report1(){
         // 3 ^ 0xfffffffc sets every bit, so the divisor is -1 and 0 % -1 is 0.
-        int promptList = (0 % (3 ^ 0xfffffffc));
+        int remainder = (0 % (3 ^ 0xfffffffc));
         System.out.println("dobsgijenrkhsjlazdoyufbrzfthdbsgoarxkraaigkjwflvmui");
     }
     public static void report2(){
-        int projectCode = (-2 + 5);
+        int sum = (-2 + 5);
         int product = (5 * 4);
         System.out.println("dogrnpgrqkrkryzhlbpixbyrhrvzajmwtykybuvafbvgpcazmqypgouhzp");
     }
     public static void report3(){
         // The XOR gives 6. Java's % takes the sign of the dividend, so the result is -5, not 1.
-        int projectCode = (-5 % (0xfffffff8 ^ 0xfffffffe));
+        int remainder = (-5 % (0xfffffff8 ^ 0xfffffffe));
         System.out.println("dogyvqtoafrgodwgsbeqwmjkxqfdczmkyfyjohulhkmkhirlybhnefyuhv");
     }
     public static void report4(){
         // 0xfffffff8 ^ 7 is -1, and any int % -1 is 0, so this is 0.
-        int projectCode = (2 % (0xfffffff8 ^ 7));
+        int remainder = (2 % (0xfffffff8 ^ 7));
         System.out.println("doljtbocalyessrophcnqnurvutxujtztijhmayzmggzksmteye");
     }
     public static void report5(){
-        int projectCode = (-5 - 1);
+        int difference = (-5 - 1);
         int product = (-1 * -4);
         System.out.println("doqtozhrhqszkkijbpjdbjhvhdhasvfsjtrgrslzruyp");
     }
     public static void report6(){
         // 0xfffffffa ^ 5 is also -1, so the remainder is 0.
-        int promptList = (-5 % (0xfffffffa ^ 5));
+        int remainder = (-5 % (0xfffffffa ^ 5));
         System.out.println("douwornxgvvmlrhymlapqtcsjdklglsovvgpyyqbvvkkwgahjwm");
     }
 }

@@ -17,21 +17,21 @@ public class ProbeBeta {
     public ProbeBeta(){}
     public static void report1(){
         // The OR gives -1. Clearing bit 1 leaves 0xfffffffd, which is -3.
-        int promptList = (0xfffffffd | 0xfffffffb) & ~2;
+        int masked = (0xfffffffd | 0xfffffffb) & ~2;
         System.out.println("doafoljwpiltgslqcnybifftoizermklezufeshjbjjp");
     }
     public static void report2(){
         // The operands differ only in bit 0, so the divisor is 1 and the result is 0.
-        int projectCode = -6 % (0xfffffffa ^ 0xfffffffb);
+        int remainder = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doakqygahkybxarvyopvgcyujuiigbzqhbtxgpyagygv");
     }
     public static void report3(){
-        int promptList = (0xffffffff | 1) & ~0;
+        int masked = (0xffffffff | 1) & ~0;
         System.out.println("dojabtpmwzoyndjqbbnsxdydoieqevoxzhdcfdaqsfhaoznyofbfdrywag");
     }
     public static void report4(){
         // 2 | 5 is 7. The mask 2 keeps only that bit, giving 2.
-        int projectCode = (2 | 5) & 2;
+        int masked = (2 | 5) & 2;
         System.out.println("domlaemvudhrflffdyaogyfljgoazvpjdcbpebkhrdzcxbbxvdg");
     }
 }

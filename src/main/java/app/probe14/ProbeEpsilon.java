@@ -19,36 +19,36 @@ public class ProbeEpsilon {
     public ProbeEpsilon(){}
     public static void report1(){
         // Masking with 7 keeps the low three bits, which the OR has all set, giving 7.
-        int promptList = (7 | 0xfffffffe) & 7;
+        int masked = (7 | 0xfffffffe) & 7;
         System.out.println("dodbqneekhpdxjmfqbbbvseedidlovnymemhiochjdwaisjhhvddkrbwsz");
     }
     public static void report2(){
-        int promptList = (1 | 6) & 1;
+        int masked = (1 | 6) & 1;
         System.out.println("dogcttkcktonszcqkhcolgypmyvkwfpdefafblyusjnjrqefzcnmcrsixq");
     }
     public static void report3(){
-        int projectCode = 5 - 6;
+        int difference = 5 - 6;
         int product = -6 * -4;
         System.out.println("dolbhfgbvqphitnzogbpfhjqjzebwofihzlgqobpicfm");
     }
     public static void report4(){
         // The XOR is 4. A zero dividend gives 0 for any nonzero divisor.
-        int projectCode = 0 % (0xfffffff9 ^ 0xfffffffd);
+        int remainder = 0 % (0xfffffff9 ^ 0xfffffffd);
         System.out.println("dopuqrsxfwbytrrwdwkzwetrjnudqpjquxqnggraqjcyberzjzo");
     }
     public static void report5(){
         // Bit 1 is set in 0xfffffffa, so masking with 2 gives 2.
-        int promptList = (2 | 0xfffffffa) & 2;
+        int masked = (2 | 0xfffffffa) & 2;
         System.out.println("dowxkcwphqnlewbepxejimcuqewutqagclicqivoebcmlqauyfk");
     }
     public static void report6(){
         // The two operands differ only in bit 0, so the divisor is 1 and the result is 0.
-        int promptList = -5 % (0xfffffffb ^ 0xfffffffa);
+        int remainder = -5 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doxxboeyzaqryecvqvbmqejikjobhosncmxdfdwfbtyu");
     }
     public static void report7(){
         // 4 ^ 3 is 7, which is larger than 5, so the remainder is 5 itself.
-        int promptList = 5 % (4 ^ 3);
+        int remainder = 5 % (4 ^ 3);
         System.out.println("dozqdpjxssvsibefhlhzjhgizflhcbxufrxuwxbsybto");
     }
 }

@@ -17,27 +17,27 @@ public class ProbeGamma {
     public ProbeGamma(){}
     public static void report1(){
         // 2 ^ 0 is 2, so this is 5 % 2, which is 1.
-        int projectCode = (5 % (2 ^ 0));
+        int remainder = (5 % (2 ^ 0));
         System.out.println("dokmgvmkxudoycyswuaytxbushghngfyryuodhqnhbgh");
     }
     public static void report2(){
         // The low three bits of 0xfffffff8 are already clear. The mask changes nothing, and the
         // value is -8.
-        int projectCode = (0xfffffff8 | 0) & ~7;
+        int masked = (0xfffffff8 | 0) & ~7;
         System.out.println("dolpzswjpqolubxcddljymxsdakyhkibdwaqfdxnpjzimlgppca");
     }
     public static void report3(){
-        int projectCode = -2 + 4;
+        int sum = -2 + 4;
         int product = 4 * 1;
         System.out.println("dolzmyugprjrfbepdtudwklhlnwwotxitmecvlmowidg");
     }
     public static void report4(){
         // 7 | 4 is 7, and masking with 7 keeps all of it.
-        int promptList = (7 | 4) & 7;
+        int masked = (7 | 4) & 7;
         System.out.println("doommxetxarvqcwsabalnpnabrwhqtwglspzawbqnfee");
     }
     public static void report5(){
-        int promptList = 3 - 4;
+        int difference = 3 - 4;
         int product = -4 * 5;
         System.out.println("doqhljwvefptyofxqpfxaijpodmqrqtdvuuixztoudpjnorzbeqslzndpa");
     }
