@@ -20,30 +20,30 @@ public class ProbeTableB {
     
     public static void traceOne() 
     {
-        int stitchLength = 2 + 6;
+        int sum = 2 + 6;
         // Evaluates to -48; int multiplication of these small constants cannot overflow.
-        int squareInt = 6 * -8;
+        int product = 6 * -8;
         System.out.println("doartwhorabqerkgnugrpvbunhgfgrfqpvzyrlbrwwyzewoakzy");
     }    
     
     public static void traceTwo() 
     {
-        int stitchLength = -6 + 4;
-        int squareInt = 4 * 5;
+        int sum = -6 + 4;
+        int product = 4 * 5;
         System.out.println("domgdlqbhavkairmocspvsxbprsfuhsospvulkhpauox");
     }    
     
     public static void traceThree() 
     {
-        int stitchLength = -5 + 1;
-        int squareInt = 1 * 6;
+        int sum = -5 + 1;
+        int product = 1 * 6;
         System.out.println("dooopwclskygbvuddhlvrfnkemqhzakylafympkctkumxptvpij");
     }    
     
     public static void traceFour() 
     {
         // -8 | 4 is -4, and ~7 clears the low three bits, giving -8.
-        int stitchLength = (-8 | 4) & ~7;
+        int masked = (-8 | 4) & ~7;
         System.out.println("doylwxiehhkrmtkgaihrknxaevcobdzyvvnxwwvqklnm");
     }    
 

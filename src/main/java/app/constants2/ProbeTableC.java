@@ -15,35 +15,35 @@ public class ProbeTableC {
     
     public static void traceOne() 
     {
-        int stitchLength = (-6 | 5) & ~5;
+        int masked = (-6 | 5) & ~5;
         System.out.println("doipzxezdedrwkgegylmbkxcnsakcoabfycwxklxavaq");
     }    
     
     public static void traceTwo() 
     {
         // -3 ^ -6 is 7, so 3 % 7 is 3; a zero divisor here would throw ArithmeticException.
-        int stitchLength = 3 % (-3 ^ -6); 
+        int remainder = 3 % (-3 ^ -6); 
         System.out.println("doplipxvwnpzclkgjhswpsizmkkysrkxcrefalvfueugltkzvdr");
     }    
     
     public static void traceThree() 
     {
-        int stitchLength = -2 - 8;
-        int squareInt = -8 * -6;
+        int difference = -2 - 8;
+        int product = -8 * -6;
         System.out.println("dorgkcxpnwdyqhvhlnopiczfxvebtzhdvewpxeusaquatmlgjbp");
     }    
     
     public static void traceFour() 
     {
         // -8 | -3 is -3; ~7 clears its low three bits, leaving -8.
-        int stitchLength = (-8 | -3) & ~7;
+        int masked = (-8 | -3) & ~7;
         System.out.println("dorxtwfcekgchxuwpebmxhkgvnomgjhyuwbrlqgeawymrieagzllbhyrik");
     }    
     
     public static void traceFive() 
     {
         // -3 already has bit 0 set, so OR with 1 keeps -3 and & 1 leaves 1.
-        int stitchLength = (1 | -3) & 1;
+        int masked = (1 | -3) & 1;
         System.out.println("doryhxemtohuesocwodxzvvtjnpkxcixshcaftpnqeokfuxghxwkbnfiay");
     }    
 

@@ -17,55 +17,55 @@ public class ProbeTableD {
     
     public static void traceOne() {
         // -8 | 3 is -5; ~7 clears the low three bits, leaving -8.
-        int stitchLength = (-8 | 3) & ~7;
+        int masked = (-8 | 3) & ~7;
         System.out.println("dobsiiinxwqlvesuacijdrlirbpkkguhezjvxgijixbchjzruvtoihkhnt");
     }    
     
     public static void traceTwo() {
         // -2 ^ -7 is 7, so 4 % 7 is 4; a zero divisor would throw ArithmeticException.
-        int stitchLength = 4 % (-2 ^ -7);
+        int remainder = 4 % (-2 ^ -7);
         System.out.println("docqrrcwguhgnygvekdqzfjcpcitsyclvrfzwafpqfjhegfwoay");
     }    
     
     public static void traceThree() {
-        int stitchLength = 6 + 4;
-        int squareInt = 4 * -2;
+        int sum = 6 + 4;
+        int product = 4 * -2;
         System.out.println("dodjdlbbqtnvqlgtqupjuuvhljavmodvdnpayjockoyrxhtbqclnsvuwcv");
     }    
     
     public static void traceFour() {
-        int stitchLength = -2 + 7;
-        int squareInt = 7 * -3;
+        int sum = -2 + 7;
+        int product = 7 * -3;
         System.out.println("dodpvzlkurgpdemgthntaxznzpzrptjaouugngpwvcsv");
     }    
     
     public static void traceFive() {
         // 4 | 0 is 4, and 4 & 4 keeps it.
-        int stitchLength = (4 | 0) & 4;
+        int masked = (4 | 0) & 4;
         System.out.println("dohrdwsffuympadppzmoprocwxjuxqnpycgdwnyyxgmbekzitlsrbqihef");
     }    
     
     public static void traceSix() {
         // AND with 0 clears everything, so the result is 0 whatever is ORed first.
-        int stitchLength = (0 | 6) & 0;
+        int masked = (0 | 6) & 0;
         System.out.println("dokrokddycqqgztubhfajkgtnsryyeddagwefcuqlrwdwpjwbhr");
     }    
     
     public static void traceSeven() {
-        int stitchLength = (2 | 0) & 2;
+        int masked = (2 | 0) & 2;
         System.out.println("doogjnmtztbborjfmxmxablyvniuyyqsrkzyxuvwmpur");
     }    
     
     public static void traceEight() {
-        // Gives 11; squareInt below is 4 * -3, which is -12.
-        int stitchLength = 7 + 4;
-        int squareInt = 4 * -3;
+        // Gives 11; product below is 4 * -3, which is -12.
+        int sum = 7 + 4;
+        int product = 4 * -3;
         System.out.println("doqbihvvwxtuyafpjaibyppnfzwpchdfbqkulaybewxx");
     }    
     
     public static void traceNine() {
         // -3 ^ 0 is -3, and -6 % -3 is 0; Java's remainder takes the dividend's sign.
-        int stitchLength = -6 % (-3 ^ 0);
+        int remainder = -6 % (-3 ^ 0);
         System.out.println("doretseuimdvjkgsouosiqkeicgxbssnmppkkdknxvbh");
     }    
     

@@ -16,30 +16,30 @@ public class ProbeTableE {
     
     public static void traceOne() {
         // -2 | -5 is -1; ~1 clears bit 0, giving -2.
-        int stitchLength = (-2 | -5) & ~1;
+        int masked = (-2 | -5) & ~1;
         System.out.println("doafylxafasvxbbyvqeqmykiglfkqzuosgigatrypucl");
     }    
     
     public static void traceTwo() {
         // 3 | 3 is 3, so 5 % 3 is 2.
-        int stitchLength = 5 % (3 | 3); 
+        int remainder = 5 % (3 | 3); 
         System.out.println("dookxefinbdbeyjxqpbdnenhralptlqhnfeeennxobbvxgzphiqawrisjh");
     }    
     
     public static void traceThree() {
         // -3 | -8 is -3, and ~2 is also -3, so the mask leaves -3.
-        int stitchLength = (-3 | -8) & ~2;
+        int masked = (-3 | -8) & ~2;
         System.out.println("dootvctgpkztshwmjemoqrrnpivnxgatsiqilggqvfjr");
     }    
     
     public static void traceFour() {
-        int stitchLength = (6 | 5) & 6; 
+        int masked = (6 | 5) & 6; 
         System.out.println("doqbrsrhxkbemhgiijfakqoadxwtkizeagysgfibbatykcujoxaidorfgq");
     }    
     
     public static void traceFive() {
         // -5 ^ 6 is -3; -5 % -3 is -2 because Java's remainder takes the dividend's sign.
-        int stitchLength = -5 % (-5 ^ 6);
+        int remainder = -5 % (-5 ^ 6);
         System.out.println("dorxbzghgysyngmjgfdcrtvxczfarwzygfjazbsomzbhiuesdlv");
     }    
 

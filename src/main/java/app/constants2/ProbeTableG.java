@@ -16,26 +16,26 @@ public class ProbeTableG {
     public static int sample13 = 3;
     
     public static void traceOne() {
-        int stitchLength = -1 + 6;
-        int squareInt = 6 * 0;
+        int sum = -1 + 6;
+        int product = 6 * 0;
         System.out.println("doguizomfrqxlkjmpnkbluruqtfnajtqhfilwjumcpypdcgechq");
     }    
     
     public static void traceTwo() {
         // -1 ^ -4 is 3, so 4 % 3 is 1; a zero divisor would throw ArithmeticException.
-        int stitchLength = 4 % (-1 ^ -4);
+        int remainder = 4 % (-1 ^ -4);
         System.out.println("dopytsgtpomxijfkzokhocmrvfxxogjpdguigehzyqllrymlnac");
     }    
     
     public static void traceThree() {
         // ~3 is -4, and -4 already has its low two bits clear, so the result is -4.
-        int stitchLength = (-4 | 0) & ~3;
+        int masked = (-4 | 0) & ~3;
         System.out.println("doreibxltluunhuloufripuqxsnyynqluzuouyxthycecmqbdhtasomufa");
     }    
     
     public static void traceFour() {
         // 6 ^ 4 is 2, and -4 % 2 is 0.
-        int stitchLength = -4 % (6 ^ 4);
+        int remainder = -4 % (6 ^ 4);
         System.out.println("dowxdnvjfifxtcpxdvhljxrazwsljnexvwqvljbteolcgufkwpwheiyshv");
     }    
     
