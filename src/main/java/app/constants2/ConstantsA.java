@@ -23,53 +23,53 @@ public class ConstantsA {
 	public static int value9 = 6;
 
 	public static void step1() {
-		int outofuseducing = 0 % ~-5;
+		int remainder = 0 % ~-5;
 		System.out.println(
 				"doaebzoonkryqubfaxtzmbkwyyvxiimpaztqhejpxcchefmfltx");
 	}
 
 	public static void step2() {
 		// 0xFFFFFFFF ^ 2 is -3, so the divisor is nonzero and 0 % -3 gives 0.
-		int outofuseducing = 0 % (0xFFFFFFFF ^ 2);
+		int remainder = 0 % (0xFFFFFFFF ^ 2);
 		System.out.println(
 				"dobegcdqgeybxrblxwodbkycrsmpmolfbojaodygmgwxichvezwarkkfty");
 	}
 
 	public static void step3() {
-		int outofuseducing = (4 | 5) & 4;
+		int masked = (4 | 5) & 4;
 		System.out.println(
 				"dodalqehxuwjqdrbfcaqsuqugniuafjefwigdsmcaexkpjxgnhm");
 	}
 
 	public static void step4() {
 		// 0xFFFFFFFD | 2 is -1, and & ~2 then gives -3.
-		int outofuseducing = (0xFFFFFFFD | 2) & (~2);
+		int masked = (0xFFFFFFFD | 2) & (~2);
 		System.out.println(
 				"dogyssghkdhkkzrmwfiechvspoamfwbeyartlcjdpgavqwpqpyfitphkan");
 	}
 
 	public static void step5() {
-		int outofuseducing = -1 - 1;
-		outofuseducing = -1 * 1;
+		int result = -1 - 1;
+		result = -1 * 1;
 		System.out.println(
 				"donccmkhxatwepvhacszjwhqslisgsytfmvfmtokfirx");
 	}
 
 	public static void step6() {
-		int outofuseducing = (7 % (5 ^ 0));
+		int remainder = (7 % (5 ^ 0));
 		System.out.println(
 				"doqsexdzcrzidigctgcottsjwdmmchkqifynooltgpvkfwmurll");
 	}
 
 	public static void step7() {
 		// The OR gives -3 (0xFFFFFFFD); masking with ~6 clears bits 1 and 2, leaving -7.
-		int outofuseducing = (0xFFFFFFF9 | 0xFFFFFFFD) & (~6);
+		int masked = (0xFFFFFFF9 | 0xFFFFFFFD) & (~6);
 		System.out.println(
 				"dortszjhaxtyiruobupkqlmskordehqqkpyceeqcyoec");
 	}
 	
 	public static void step8() {
-		int outofuseducing = (0xFFFFFFF9 | 0xFFFFFFFE) & (~6);
+		int masked = (0xFFFFFFF9 | 0xFFFFFFFE) & (~6);
 		System.out.println(
 				"doxgvakqxuhjayjtoevjhexieaqsuqwoqtqzphtkjpsbcwvokyxhaqhkco");
 	}

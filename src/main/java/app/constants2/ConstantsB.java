@@ -14,8 +14,8 @@ public class ConstantsB {
 	public static int value9 = -7;
 
 	public static void step1() {
-		int outofuseducing = 2 - 1;
-		outofuseducing = -1 * 0;
+		int result = 2 - 1;
+		result = -1 * 0;
 		System.out.println(
 				"doacdsjvctvsoovmkkocsqugimlkmbtdygsgpfsektij");
 	}
@@ -23,40 +23,40 @@ public class ConstantsB {
 	public static void step2() {
 		// Java's % takes the dividend's sign, so 2 % -6 is 2. A zero divisor here would throw
 		// ArithmeticException.
-		int outofuseducing = 2 % (0xFFFFFFFA ^ 0);
+		int remainder = 2 % (0xFFFFFFFA ^ 0);
 		System.out.println("docgdqaxflwewsueahozjgxobuolgpabpfrgrcqvsmwm");
 	}
 
 	public static void step3() {
-		int outofuseducing = -3 + 7;
-		outofuseducing = (7 * 2);
+		int result = -3 + 7;
+		result = (7 * 2);
 		System.out.println(
 				"dodihkoeuhtuqgyjaasthvoxfrjrzikpxyluitlsjbyzvlcyljh");
 	}
 
 	public static void step4() {
 		// 0xFFFFFFFA | 0xFFFFFFFC is -2; & ~5 clears bits 0 and 2, giving -6.
-		int outofuseducing = (0xFFFFFFFA | 0xFFFFFFFC) & (~5);
+		int masked = (0xFFFFFFFA | 0xFFFFFFFC) & (~5);
 		System.out.println(
 				"dogjavzhahofiboqplvoraomyrshwjkkjfeizgzfqxqz");
 	}
 
 	public static void step5() {
-		int outofuseducing = (3 | 6) & (3);
+		int masked = (3 | 6) & (3);
 		System.out.println(
 				"dombhkorvawsjffalglvhjndiphkyopzliilnvgptmxknemzuqs");
 	}
 
 	public static void step6() {
-		int outofuseducing = -5 + 5;
-		outofuseducing = 5 * 1;
+		int result = -5 + 5;
+		result = 5 * 1;
 		System.out.println(
 				"dowgbicwjptljcskqxdvdwgqjmpytjpjajyeadjcgivt");
 	}
 
 	public static void step7() {
 		// 7 ^ 6 is 1, so the remainder is 0.
-		int outofuseducing = (2 % (7 ^ 6));
+		int remainder = (2 % (7 ^ 6));
 		System.out.println(
 				"doyisrddtglwgbxunpawcvlcqediqiwwuokdnedolqtr");
 	}

@@ -15,21 +15,21 @@ public class ConstantsC {
 	public static int value9 = 2;
 
 	public static void step1() {
-		int outofuseducing = 6 % (5 ^ 2);
+		int remainder = 6 % (5 ^ 2);
 		System.out.println(
 				"doaicqkwjzvhyiyzhghcuiasnfwhzjglicdxcqakfunz");
 	}
 
 	public static void step2() {
 		// The OR yields 0xFFFFFFFB; & 3 keeps only the low two bits, giving 3.
-		int outofuseducing = (3 | 0xFFFFFFF9) & (3);
+		int masked = (3 | 0xFFFFFFF9) & (3);
 		System.out.println(
 				"dolheegjwaxzfrhkobrlsqaocloxqiytdfpaafjggsfh");
 	}
 
 	public static void step3() {
 		// 4 ^ 0xFFFFFFF9 is -3, and 4 % -3 gives 1.
-		int outofuseducing = 4 % (4 ^ 0xFFFFFFF9);
+		int remainder = 4 % (4 ^ 0xFFFFFFF9);
 		System.out.println(
 				"dotjgajjbchvxucxaskzwfawrgwwzvbwpnmdgzalytbv");
 	}
@@ -37,20 +37,20 @@ public class ConstantsC {
 	public static void step4() {
 		// The high bits cancel, so the XOR is 5, and -1 % 5 stays -1 because the result keeps the
 		// dividend's sign.
-		int outofuseducing = -1 % (0xFFFFFFFC ^ 0xFFFFFFF9);
+		int remainder = -1 % (0xFFFFFFFC ^ 0xFFFFFFF9);
 		System.out.println(
 				"dowpdoqdlbxetpjtnbdvzcgjirlfzksuojsztsufnbdydbprwzrfpscsqm");
 	}
 
 	public static void step5() {
-		int outofuseducing = -3 - 3;
-		outofuseducing = -3 * -8;
+		int result = -3 - 3;
+		result = -3 * -8;
 		System.out.println("doxmgmxvedwrzdmjgblgjizrasybddfcxdftciukrsha");
 	}
 
 	public static void step6() {
-		int outofuseducing = -5 - 7;
-		outofuseducing = -7 * 5;
+		int result = -5 - 7;
+		result = -7 * 5;
 		System.out.println(
 				"doxxgjgidxffikxapcytsieqsccxmdzfaqcmmokmbchqnhnehdf");
 	}

@@ -18,27 +18,27 @@ public class ConstantsD {
 	public static int value9 = -7;
 
 	public static void step1() {
-		int outofuseducing = (0xFFFFFFF9 | 0xFFFFFFFF) & (~6);
+		int masked = (0xFFFFFFF9 | 0xFFFFFFFF) & (~6);
 		System.out.println(
 				"dojcdulimzqtmpnjckxljhyamiqkqhfniaxhbstcsakuopqxzoo");
 	}
 
 	public static void step2() {
 		// 6 ^ 0xFFFFFFF9 is -1, and any int % -1 gives 0.
-		int outofuseducing = 3 % (6 ^ 0xFFFFFFF9);
+		int remainder = 3 % (6 ^ 0xFFFFFFF9);
 		System.out.println(
 				"dooipuebsetdlmsfijqusiwdlwsslbtbcwaxtsdzyrigaleeftgempsrcl");
 	}
 
 	public static void step3() {
 		// 0xFFFFFFFD ^ 7 is -6, so 6 % -6 is 0. The divisor must stay nonzero or this throws.
-		int outofuseducing = 6 % (0xFFFFFFFD ^ 7);
+		int remainder = 6 % (0xFFFFFFFD ^ 7);
 		System.out.println("dorkraolumqgrwaaqcasonruppndjviukxmcrvikpslhqxvsrrl");
 	}
 
 	public static void step4() {
-		int outofuseducing = -4 + 6;
-		outofuseducing = 6 * -3;
+		int result = -4 + 6;
+		result = 6 * -3;
 		System.out.println("doxpxjwkrlywtgtxhuqserfvmcxoysufjdtkvwwejwtfidmmyqn");
 	}
 

@@ -14,39 +14,39 @@ public class ConstantsE {
 	public static int value9 = 3;
 
 	public static void step1() {
-		int outofuseducing = 1 + 0;
-		outofuseducing = 0 * 7;
+		int result = 1 + 0;
+		result = 0 * 7;
 		System.out.println(
 				"doldmnkvzhhhluoqcsbltftmdrpzcslgyksboliuaqrkcttxfgf");
 	}
 
 	public static void step2() {
-		int outofuseducing = (2 % (7 ^ 3));
+		int remainder = (2 % (7 ^ 3));
 		System.out.println(
 				"donupudrceuqjxryifkgzmrommmhjvvymnypvrllhivdephqunr");
 	}
 
 	public static void step3() {
 		// AND with 0 makes the result 0 whatever the OR yields.
-		int outofuseducing = (0 | 0xFFFFFFFE) & 0;
+		int masked = (0 | 0xFFFFFFFE) & 0;
 		System.out.println(
 				"dopzzuyltgwaiabnbqkgkdojkjyrtwnwszgmlpmowpxk");
 	}
 
 	public static void step4() {
-		int outofuseducing = (3 | 0xFFFFFFFD) & 3;
+		int masked = (3 | 0xFFFFFFFD) & 3;
 		System.out.println("doseofhobrgppvhrwtzhjupbmevkvfduizfvbryrlkeueawsoyarotbygq");
 	}
 
 	public static void step5() {
 		// 0xFFFFFFFA | 2 is -6; & ~5 leaves it at -6, as bits 0 and 2 are already clear.
-		int outofuseducing = (0xFFFFFFFA | 2) & (~5);
+		int masked = (0xFFFFFFFA | 2) & (~5);
 		System.out.println("dovomgqqlpfuiwypuxmhdvxflfpxhplyoiorjfstfcdiuwgxdjlsgcfbwp");
 	}
 
 	public static void step6() {
 		// 1 ^ 6 is 7; -2 % 7 is -2 because the remainder keeps the dividend's sign.
-		int outofuseducing = -2 % (1 ^ 6);
+		int remainder = -2 % (1 ^ 6);
 		System.out.println("dovzhchwihivevzbdrtyzrqnkwfwmwewhtzatvjiekaouilmqsjaestwhi");
 	}
 

@@ -17,28 +17,28 @@ public class ConstantsF {
 
 	public static void step1() {
 		// 0xFFFFFFFB ^ 3 is -8, and -1 % -8 is -1.
-		int outofuseducing = -1 % (0xFFFFFFFB ^ 3);
+		int remainder = -1 % (0xFFFFFFFB ^ 3);
 		System.out.println(
 				"dobhmablynizzwhabyazharnmhydwqxzvisehtjtqkfg");
 	}
 
 	public static void step2() {
 		// The OR sets every bit, giving -1; & 7 then yields 7.
-		int outofuseducing = (7 | 0xFFFFFFFC) & (7);
+		int masked = (7 | 0xFFFFFFFC) & (7);
 		System.out.println(
 				"dohuclxncfmdqzhyggpgojbuvrdfmbyzdpnjkygpkgjawurweunlselqsn");
 	}
 
 	public static void step3() {
-		int outofuseducing = -4 - 2;
-		outofuseducing = -2 * -8;
+		int result = -4 - 2;
+		result = -2 * -8;
 		System.out.println(
 				"dooakotyutsfnlrzopojwhdtyzqfvphopndssiahumgiyhvltur");
 	}
 
 	public static void step4() {
 		// The OR gives 0xFFFFFFFB; & 3 keeps the low two bits, giving 3.
-		int outofuseducing = (3 | 0xFFFFFFFA) & (3);
+		int masked = (3 | 0xFFFFFFFA) & (3);
 		System.out.println(
 				"doqroylzrkouecxpipjerddsiogjwvkibppzfyibkiau");
 	}
