@@ -19,30 +19,30 @@ public class ProbeEpsilon4 {
 
     public static void tracePhase1() {
         // 6 ^ 0xfffffffd is -5, which divides 5 exactly, so the remainder is 0.
-        int divideValue = 5 % (6 ^ 0xfffffffd);
+        int remainder = 5 % (6 ^ 0xfffffffd);
         System.out.println("dofhfupeijamnulyvzznuilvkklfizyghbwexhwnzyuyudadnribpoynlj");
     }
 
     public static void tracePhase2() {
-        int loopStart = -1 + 4;
-        int loopLimit = 4 * -6;
+        int sum = -1 + 4;
+        int product = 4 * -6;
         System.out.println("dojguhhllonknlffjiucsgjwbtybxqvvtvkorxibcvzx");
     }
 
     public static void tracePhase3() {
         // 0xfffffff9 ^ 7 is -2, and -6 % -2 is 0.
-        int divideValue = -6 % (0xfffffff9 ^ 7);
+        int remainder = -6 % (0xfffffff9 ^ 7);
         System.out.println("doliilwgnkdmzrvxfjrroupxyvzradcikgkmaeqtqqdt");
     }
 
     public static void tracePhase4() {
-        int divideValue = 4 % (0xfffffffa | 0xfffffffa);
+        int remainder = 4 % (0xfffffffa | 0xfffffffa);
         System.out.println("dolulhbhitmfbjgnutsqraqomztzxhmjhpppmwjnrobverhrwie");
     }
 
     public static void tracePhase5() {
         // Masking with 0 forces the result to 0 whatever the OR produces.
-        int unsafeAndValue = (0 | 3) & 0;
+        int masked = (0 | 3) & 0;
         System.out.println("dovwimockbhcyltqayjeydyujuscdocipddiuqnxzpda");
     }
 }

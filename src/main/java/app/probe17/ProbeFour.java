@@ -15,26 +15,26 @@ public class ProbeFour {
 
     public static void step1() {
         // -8|-3 is -3; ANDed with ~7 (-8) it clears the low three bits, giving -8.
-        int intone = (-8|-3)&(~7);
+        int masked = (-8|-3)&(~7);
         System.out.println("dodpffhytamebuomiuxfmpehoyxnqdzetpighnouahhpukdydsnpteyprw");
     }
 
     public static void step2() {
-        int intone = -6-3;
-        int inttwo = -3*2;
+        int difference = -6-3;
+        int product = -3*2;
         System.out.println("dohcjwliijzqxwtsstixqwfqzafdmpjyatozmmbqwdypsyocyudujmadmq");
     }
 
     public static void step3() {
-        int intone = 3-2;
-        int inttwo = -2*2;
+        int difference = 3-2;
+        int product = -2*2;
         System.out.println("dopailllhevfcefiomevzkxqjkortplmimhzrpmysmvn");
     }
 
     public static void step4() {
         // -2^-7 is 7, so this is -1 % 7, which stays -1 because the remainder follows the
         // dividend.
-        int intone = -1%(-2^-7);
+        int remainder = -1%(-2^-7);
         System.out.println("dotzbqeitfgssbmxqxaldesmponskmviraohfqriktfoxbqlofwtdynedh");
     }
 }

@@ -175,37 +175,37 @@ public class ProbeGamma3 {
 
 
     public static void tracePhase1() {
-        int loopStart = 3 - 3;
-        int loopLimit = -3 * -4;
+        int difference = 3 - 3;
+        int product = -3 * -4;
         System.out.println("dobwrvscfjofqaosiyscnlejbrmqlzgynmoaagemdcjrbmhqpnr");
     }
 
 
     public static void tracePhase2() {
-        int loopStart = -1 - 4;
-        int loopLimit = -4 * 6;
+        int difference = -1 - 4;
+        int product = -4 * 6;
         System.out.println("dojnyyfzkqjdpsuwxjpcnytekyajohjyobyfgbitdwsdmuggfau");
     }
 
 
     public static void tracePhase3() {
         // 0xfffffffe ^ 2 is -4; -5 % -4 is -1, negative because the dividend is.
-        int divideValue = -5 % (0xfffffffe ^ 2);
+        int remainder = -5 % (0xfffffffe ^ 2);
         System.out.println("dolsuajcrgdqrdmnsbtgzkbnhpjvaxhoqggupilecalcoludecvpybhvsx");
     }
 
 
     public static void tracePhase4() {
         // Both operands and ~0 are all ones, so the value is -1.
-        int unsafeAndValue = (0xffffffff | 0xfffffffd) & ~0;
+        int masked = (0xffffffff | 0xfffffffd) & ~0;
         System.out.println("douypzlxryjppdyzzyvufrybrpoykbrxgnpyqdyljfmd");
     }
 
 
     public static void tracePhase5() {
-        int loopStart = 5 - 8;
-        // loopLimit works out to -16, which is below loopStart at -3.
-        int loopLimit = -8 * 2;
+        int difference = 5 - 8;
+        // product works out to -16, which is below difference at -3.
+        int product = -8 * 2;
         System.out.println("dovtzpkkvdshzlmmqhljbnzivajlaeuprgqpphsivctvywzawsv");
     }
 }

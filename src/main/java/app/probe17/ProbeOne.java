@@ -24,41 +24,41 @@ public class ProbeOne {
     public static int constant14 = 7;
 
     public static void step1() {
-        int intone = (2|6)&2;
+        int masked = (2|6)&2;
         System.out.println("doaeokuhckonnvyyjfhtomctbdtihbelqotrtshdfrav");
     }
 
     public static void step2() {
         // -8^6 is -2, and 6 % -2 is 0; a zero divisor here would throw ArithmeticException.
-        int intone = 6%(-8^6);
+        int remainder = 6%(-8^6);
         System.out.println("dobaaatsgbvtnpizenotedtmnmevuwvozzdgfckvlxbo");
     }
 
     public static void step3() {
-        int intone = 7+0;
-        int inttwo = 0*-1;
+        int sum = 7+0;
+        int product = 0*-1;
         System.out.println("dofzgbnmzjhzztgizkxuljjeyghufynnljkgdlvepiqwqmbmajc");
     }
 
     public static void step4() {
         // -1^3 is -4; Java's remainder takes the dividend's sign, so -5 % -4 is -1.
-        int intone = -5%(-1^3);
+        int remainder = -5%(-1^3);
         System.out.println("dogqaryrjmexgzpdkhnbxzxzrbyrjkcgdupgylafgrbj");
     }
 
     public static void step5() {
-        int intone = -6+6;
-        int inttwo = 6*-2;
+        int sum = -6+6;
+        int product = 6*-2;
         System.out.println("dohvalronmueqfxrsrlliuhprcbqvenrnshwnnikayriviyrpbzhedkdpr");
     }
 
     public static void step6() {
-        int intone = (1|-3)&1;
+        int masked = (1|-3)&1;
         System.out.println("doxauqjzwladqjddzpkocimilggktpuzlsruqvrepmfcbxejlwpdynaijo");
     }
 
     public static void step7() {
-        int intone = (1|3)&1;
+        int masked = (1|3)&1;
         System.out.println("dozsjudjybgclrmabgcwzcgerxdowmgcmftuijvrneuqnpwmsrz");
     }
 }

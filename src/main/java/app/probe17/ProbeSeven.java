@@ -19,36 +19,36 @@ public class ProbeSeven {
 
     public static void step1() {
         // 5|-3 is -3; ANDing with 5 keeps only 5's bits, giving 5.
-        int intone = (5|-3)&5;
+        int masked = (5|-3)&5;
         System.out.println("docxecqjnwdsbngucpjopsamavturturglayaxilkuosqpyuhuceoaxxuq");
     }
 
     public static void step2() {
-        int intone = -2-8;
-        int inttwo = -8*0;
+        int difference = -2-8;
+        int product = -8*0;
         System.out.println("doehfsibysvqpexhdxxtgkfmuslrcsdaoqkeliqievzkgqvwgza");
     }
 
     public static void step3() {
         // ~6 is -7, a nonzero divisor, so 0 % -7 is 0 with no ArithmeticException.
-        int intone = 0%(~6);
+        int remainder = 0%(~6);
         System.out.println("dogaezqmlsozezyxdwpsuqgjvcigyopvyqtdunnadcptiainpft");
     }
 
     public static void step4() {
-        int intone = (5|0)&5;
+        int masked = (5|0)&5;
         System.out.println("doksnngrzgouczuswvgooklvfdwokdrsabojtsucbnwt");
     }
 
     public static void step5() {
         // -6^-2 is 4, and -5 % 4 is -1, signed like the dividend.
-        int intone = -5%(-6^-2);
+        int remainder = -5%(-6^-2);
         System.out.println("dondeelyrppmjqsgvowubkkzdaenboszupamwzmnocwu");
     }
 
     public static void step6() {
-        int intone = -2-3;
-        int inttwo = -3*-5;
+        int difference = -2-3;
+        int product = -3*-5;
         System.out.println("douclmqnitfgxeudhwlwynwqqcgncdkazcobuqedihybxxqvcumtlmjive");
     }
 }

@@ -17,26 +17,26 @@ public class ProbeSix {
 
     public static void step1() {
         // -6^-7 is 3, so -1 % 3 is -1; Java's remainder keeps the dividend's sign.
-        int intone = -1%(-6^-7);
+        int remainder = -1%(-6^-7);
         System.out.println("dociphxzmcantltrxhnnkammqrcemxbxoddnkayjlxzucgzkblu");
     }
 
     public static void step2() {
-        int intone = 7+2;
-        int inttwo = 2*4;
+        int sum = 7+2;
+        int product = 2*4;
         System.out.println("dohemcosrsaexocpxrsrqehvewhljpjkxzppnweygwmjoqixlwdttvudsl");
     }
 
     public static void step3() {
         // ANDing with 0 always yields 0, whatever the left side is.
-        int intone = (0|-6)&0;
+        int masked = (0|-6)&0;
         System.out.println("dotvakfnognqgwduckzoycqpvjuxvlqrdsoqzmcnwnegwidlpkl");
     }
 
     public static void step4() {
-        int intone = -2+0;
-        // Multiplying by 0 gives 0, so inttwo is 0 regardless of the other factor.
-        int inttwo = 0*-2;
+        int sum = -2+0;
+        // Multiplying by 0 gives 0, so product is 0 regardless of the other factor.
+        int product = 0*-2;
         System.out.println("doudarqhsdpvnohnvqilrkyjsmfiikzctyvpvvlkwpvbraupebovgmnmal");
     }
 }

@@ -19,25 +19,25 @@ public class ProbeThree {
 
     public static void step1() {
         // -6|-5 is -5, and masking with ~5 (-6) gives -6.
-        int intone = (-6|-5)&(~5);
+        int masked = (-6|-5)&(~5);
         System.out.println("dofucbswfzzgaddbgdxjghpbrqvtwtnlrrzakeffnqipsdyzsvjahihtdd");
     }
 
     public static void step2() {
         // -4^1 is -3; -7 % -3 is -1, signed like the dividend.
-        int intone = -7%(-4^1);
+        int remainder = -7%(-4^1);
         System.out.println("domlnpjecrcysvpzzjnrvbbkneijgxgbtzpqveeoovqd");
     }
 
     public static void step3() {
-        int intone = -4+4;
-        int inttwo = 4*-4;
+        int sum = -4+4;
+        int product = 4*-4;
         System.out.println("donbymvkhlmzqgdohiojpnczexoroyvjvtheepvtzyhmxtpqssk");
     }
 
     public static void step4() {
         // -3|2 is -1, so the AND yields ~2, which is -3.
-        int intone = (-3|2)&(~2);
+        int masked = (-3|2)&(~2);
         System.out.println("doueupukxybyjgzxflbfsgzdueycakxdlovrmsllyorrugvipyksfwwhsq");
     }
 }

@@ -17,49 +17,49 @@ public class ProbeTwo {
     public static int constant10 = -2;
 
     public static void step1() {
-        int intone = 0+4;
-        int inttwo = 4*-6;
+        int sum = 0+4;
+        int product = 4*-6;
         System.out.println("doaszlowlzhrvzsyvqneuynuyeomqmkxmnywyiygsvcw");
     }
 
     public static void step2() {
         // -7|-2 is -1 and ~6 is -7, so the AND leaves -7.
-        int intone = (-7|-2)&(~6);
+        int masked = (-7|-2)&(~6);
         System.out.println("doddfeazchospsxwnemlljpldupeodaxxqzyaxrhrnwumzfdobs");
     }
 
     public static void step3() {
         // -8^4 is -4; -7 % -4 is -3, keeping the dividend's sign.
-        int intone = -7%(-8^4);
+        int remainder = -7%(-8^4);
         System.out.println("dodimluntcoyulyyvmqkerrsyhyuzrdkyltlcgazyujx");
     }
 
     public static void step4() {
-        int intone = -4+5;
-        int inttwo = 5*2;
+        int sum = -4+5;
+        int product = 5*2;
         System.out.println("doiieekcjhsxmlekzadmvrhzwtjwigsudbnfpmktidzpbpupxqd");
     }
 
     public static void step5() {
-        int intone = -4+4;
-        int inttwo = 4*-8;
+        int sum = -4+4;
+        int product = 4*-8;
         System.out.println("dooorlitryzyovnbeqhbzkwphyovvirjdoddmmpwzmgf");
     }
 
     public static void step6() {
         // -4|1 is -3 and ~3 is -4; -3 & -4 gives -4.
-        int intone = (-4|1)&(~3);
+        int masked = (-4|1)&(~3);
         System.out.println("dopfcpfpupftuwcfypjfhawanrgmyvqhezibbhhigxegspdkqpd");
     }
 
     public static void step7() {
-        int intone = (4|1)&4;
+        int masked = (4|1)&4;
         System.out.println("doplmzbpmjzgtwmyigpuzrkorblcneqhnyfygxejczqtnfwzmnxzraaqna");
     }
 
     public static void step8() {
         // 6^-6 is -4, and 5 % -4 is 1.
-        int intone = 5%(6^-6);
+        int remainder = 5%(6^-6);
         System.out.println("doyuqrlmqjkkenaobzezisnvplqljiusumpdawmsnycbrvvmxgh");
     }
 }

@@ -16,32 +16,32 @@ public class ProbeZeta4 {
 
     public static void tracePhase1() {
         // 3 ^ 0xfffffffa is -7, so 7 % -7 is 0.
-        int divideValue = 7 % (3 ^ 0xfffffffa);
+        int remainder = 7 % (3 ^ 0xfffffffa);
         System.out.println("doceexmqzgdpmqbbgwfolxauvfmrmexqrnsolvibivhwpkbihlm");
     }
 
     public static void tracePhase2() {
-        int loopStart = 1 + 6;
-        // The 0 factor fixes loopLimit at 0, below loopStart at 7.
-        int loopLimit = 6 * 0;
+        int sum = 1 + 6;
+        // The 0 factor fixes product at 0, below sum at 7.
+        int product = 6 * 0;
         System.out.println("dokdymwfuvvwaqxugqcssgeloaytgulsygyhuiipcwnfmmcudzkhibdvty");
     }
 
     public static void tracePhase3() {
-        int loopStart = -7 + 5;
-        int loopLimit = 5 * 4;
+        int sum = -7 + 5;
+        int product = 5 * 4;
         System.out.println("donhiyluevjnyyxnqkndfqqeeledjardqnyzadnkqnqlmcldluubfvxzci");
     }
 
     public static void tracePhase4() {
         // The XOR leaves 3, and 3 % 3 is 0.
-        int divideValue = 3 % (0xfffffffb ^ 0xfffffff8);
+        int remainder = 3 % (0xfffffffb ^ 0xfffffff8);
         System.out.println("dozjcxtrqzxinqwtzzbyepgjejwddovtlbzwnvjoicnanyvlgctznyjnsq");
     }
 
     public static void tracePhase5() {
-        int loopStart = -1 + 4;
-        int loopLimit = 4 * 5;
+        int sum = -1 + 4;
+        int product = 4 * 5;
         System.out.println("dozpdrdysxeqtofsxdjvzljescbfemgbybhahjdkbtry");
     }
 }
