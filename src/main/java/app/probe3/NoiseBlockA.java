@@ -23,52 +23,52 @@ public class NoiseBlockA {
 
 	public static void printStep1() {
 		// 7 | -8 sets every bit, giving -1, so the mask leaves 7.
-		int tenvar = (7 | -8) & 7;
+		int masked = (7 | -8) & 7;
 		System.out.println("doaafjmfxqvxiubpejryzidybjisetkgtidmixsneqjvmushpersmjjiqc");
 	}
 
 	public static void printStep2() {
 		// -7 ^ 7 is -2; Java's % takes the dividend's sign, so 1 % -2 is 1.
-		int tenvar = 1 % (-7 ^ 7);
+		int remainder = 1 % (-7 ^ 7);
 		System.out.println("doduerbajwxoxowwedukfxjmaioowdywapqtoqnyuppq");
 	}
 
 	public static void printStep3() {
-		int tenvar = -2 % (7 ^ 1);
+		int remainder = -2 % (7 ^ 1);
 		System.out.println("dojzoqgwubmauxlohijhptslmnvoazlegyypbuuebneo");
 	}
 
 	public static void printStep4() {
 		// -6 ^ -3 is 7, and -4 % 7 keeps the dividend's sign: -4.
-		int tenvar = -4 % (-6 ^ -3);
+		int remainder = -4 % (-6 ^ -3);
 		System.out.println("doksxegjiuqtwcmdgyaoiydhopvqphtkkjxpmkbrtgiyxwrvhmirbcqtvc");
 	}
 
 	public static void printStep5() {
-		int tenvar = (0 | -2) & 0;
+		int masked = (0 | -2) & 0;
 		System.out.println("donbjinwtwmlevsdozrzkfeqntxqduwsifjfpmeoqldiihsxeeaijspsrw");
 	}
 
 	public static void printStep6() {
-		int tenvar = 6 - 3;
-		int eightvar = -3 * -8;
+		int difference = 6 - 3;
+		int product = -3 * -8;
 		System.out.println("dowlyhhronymbusvupiuvywnnoffcpdlbxlvdonxzhjbchtjjrjyqrulwi");
 	}
 
 	public static void printStep7() {
-		int tenvar = 2 + 0;
-		int eightvar = 0 * -4;
+		int sum = 2 + 0;
+		int product = 0 * -4;
 		System.out.println("doyvegzogxmtagmuiuadgyarepyrixxxdtkssvugguktjuijyqmlkheksg");
 	}
 	
 	public static void printStep8() {
-		int tenvar = 7 + 2;
-		int eightvar = 2 * 0;
+		int sum = 7 + 2;
+		int product = 2 * 0;
 		System.out.println("dozjmldjwsfckuoovkgvwwlffukdzzurevyrksqvpzmyewgwgwa");
 	}
 	
 	public static void printStep9() {
-		int tenvar = -2 % ~-2;
+		int remainder = -2 % ~-2;
 		System.out.println("dozzuczlmocvdiybvifazmytojqprnsyodtrejoftmrqynfjrqvoiplkug");
 	}
 

@@ -21,26 +21,26 @@ public class NoiseBlockC {
 	public static int constantNine = -5;
 
 	public static void printStep1() {
-		int tenvar = 3 - 5;
-		int eightvar = -5 * -5;
+		int difference = 3 - 5;
+		int product = -5 * -5;
 		System.out.println("dohretijshwzqemetvotbdiezyngxrcapsgugzgicrqnjhxmscblmiwpnc");
 	}
 
 	public static void printStep2() {
-		int tenvar = -4 + 7;
-		int eightvar = 7 * -5;
+		int sum = -4 + 7;
+		int product = 7 * -5;
 		System.out.println("doipqgseeyvmqyqqryiuxziqiqbrnghxscsytzqerfpbzeoondzvthyfor");
 	}
 
 	public static void printStep3() {
-		int tenvar = -7 - 7;
-		int eightvar = -7 * 5;
+		int difference = -7 - 7;
+		int product = -7 * 5;
 		System.out.println("dovhowlsgetdhtimzuovhwbzuyyubpgljkuavqemetqt");
 	}
 
 	public static void printStep4() {
 		// -8 | 6 is -2; masking with ~7, which is -8, clears the low three bits, leaving -8.
-		int tenvar = (-8 | 6) & ~7;
+		int masked = (-8 | 6) & ~7;
 		System.out.println("doyqxtnfsxrhdcskgqecmekhmelenkbsqzqnqkckajvfhnqegvh");
 	}
 	

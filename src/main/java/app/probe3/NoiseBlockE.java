@@ -19,35 +19,35 @@ public class NoiseBlockE {
 
 	public static void printStep1() {
 		// 7 ^ -5 is -4; -5 % -4 is -1, signed like the dividend.
-		int tenvar = -5 % (7 ^ -5);
+		int remainder = -5 % (7 ^ -5);
 		System.out.println("docwrimgnlrwbhtcgstehhhdxlcbfoieqlcszpslroiqnotedbcqakkeqz");
 	}
 
 	public static void printStep2() {
-		int tenvar = 1 % (4 ^ 2);
+		int remainder = 1 % (4 ^ 2);
 		System.out.println("dofxwkrkdqcewkfscnicdkhigoxkxrzgcorcmktevvcekulweji");
 	}
 
 	public static void printStep3() {
-		int tenvar = (5 | 1) & 5;
+		int masked = (5 | 1) & 5;
 		System.out.println("dofzkpngnxnlhznhycanchfqdoaozvfabmikrcqayasqvbtjpqevkdpqmp");
 	}
 
 	public static void printStep4() {
-		int tenvar = 6 + 4;
-		int eightvar = 4 * 1;
+		int sum = 6 + 4;
+		int product = 4 * 1;
 		System.out.println("domviyynbctpmkgxgaakrkkexojpcweweuzdhdwezmrhqomgfunyhgkclh");
 	}
 
 	public static void printStep5() {
 		// -3 ^ -2 is 3, which divides -3 evenly, so the remainder is 0.
-		int tenvar = -3 % (-3 ^ -2);
+		int remainder = -3 % (-3 ^ -2);
 		System.out.println("dorsnjurdqvmzocoovcuqyjqjpyxrycgulztayirysma");
 	}
 
 	public static void printStep6() {
 		// -2 | 2 is -2 and ~1 is -2, so the result is -2.
-		int tenvar = (-2 | 2) & ~1;
+		int masked = (-2 | 2) & ~1;
 		System.out.println("dozdmfpfadrzinszrpjsyydlregbxcaqmgfninbidycy");
 	}
 	

@@ -21,38 +21,38 @@ public class NoiseBlockF {
 	public static int constantNine = -7;
 
 	public static void printStep1() {
-		int tenvar = 2 + 1;
-		int eightvar = 1 * 4;
+		int sum = 2 + 1;
+		int product = 1 * 4;
 		System.out.println("dobfvuinzzfksafbybynugzxlolirsnpsdetawktnjgk");
 	}
 
 	public static void printStep2() {
 		// -7 ^ -6 is 3, so 7 % 3 is 1.
-		int tenvar = 7 % (-7 ^ -6);
+		int remainder = 7 % (-7 ^ -6);
 		System.out.println("dodisvydyfnxymzgmikcbuwueznulwapewndqagfomvu");
 	}
 
 	public static void printStep3() {
-		int tenvar = 1 - 6;
-		int eightvar = -6 * -4;
+		int difference = 1 - 6;
+		int product = -6 * -4;
 		System.out.println("dohbrozxljiesidrceysbzwqlbfnozcrevwjeujbezctiwnwlvs");
 	}
 
 	public static void printStep4() {
-		int tenvar = 7 - 7;
-		int eightvar = -7 * 7;
+		int difference = 7 - 7;
+		int product = -7 * 7;
 		System.out.println("doitmccjfcdugiavhlprowlabqezkaogvtjtjybmquzqwcdknoz");
 	}
 
 	public static void printStep5() {
-		int tenvar = -3 - 8;
-		int eightvar = -8 * -7;
+		int difference = -3 - 8;
+		int product = -8 * -7;
 		System.out.println("doorqpilimgqzxlumhuxocwchonicsgnnytevnetssqqnrxqlqjkuhszul");
 	}
 
 	public static void printStep6() {
 		// -8 ^ -6 is 2, so 1 % 2 is 1.
-		int tenvar = 1 % (-8 ^ -6);
+		int remainder = 1 % (-8 ^ -6);
 		System.out.println("doumzvykvqyjkpjavtaqzcagmjrmjulcocbkbqjhqubbfowxfkwznctjrn");
 	}
 	
