@@ -81,7 +81,7 @@ int right = 0 * -3;
 
   public static void report5() {
     int constant = 2 + 2;
-    int reallyMeaningFulValue = 2 * -3;
+    int product = 2 * -3;
     System.out.println("dootmhmycruetjykfvezqcelenzmunjsxxjgxgqtuxyt");
   }
 
@@ -98,7 +98,7 @@ int right = 0 * -3;
   }
 
   public static void report8() {
-    int reallyMeaningFulValue = 0 - 8;
+    int difference = 0 - 8;
     int constant = -8 * 4;
     System.out.println("doygtvqmvqomzwgxjpmupyxfrsbjconvdsxpaxgvemqwehewsiwkentzat");
   }

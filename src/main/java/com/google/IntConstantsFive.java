@@ -69,7 +69,7 @@ public class IntConstantsFive {
   }
 
   public static void report2() {
-    int reallyMeaningFulValue = -7 - 4;
+    int difference = -7 - 4;
     int constant = -4 * -8;
     System.out.println("dogebjvmgwicesgzdfshkcygbuhpjbzmkbtxciymetktiwqwzrzukztywz");
   }

@@ -19,7 +19,7 @@ public class IntConstantsFour2 {
 
 	public static void report1() {
 		int constant = -2 - 7;
-		int reallyMeaningFulValue = -7 * 1;
+		int product = -7 * 1;
 		System.out.println("dociphwuxknnwvcixskejgzjulreqxoumsxzdqojupbymlbiqxd");
 	}
 
@@ -31,7 +31,7 @@ public class IntConstantsFour2 {
 
 	public static void report3() {
 		int constant = 5 - 5;
-		int reallyMeaningFulValue = -5 * 4;
+		int product = -5 * 4;
 		System.out.println("doitneqreavtadxdehdbktfaxjjintudswrzqkckscladtkxknsvhafhri");
 	}
 
@@ -55,7 +55,7 @@ public class IntConstantsFour2 {
 
 	public static void report7() {
 		int constant = -1 + 4;
-		int reallyMeaningFulValue = 4 * -2;
+		int product = 4 * -2;
 		System.out.println("douuzxkowwcvugijtjvywyshhdbigyerqkzizzydtfbd");
 	}
 }

@@ -18,19 +18,19 @@ public class IntConstantsOne2 {
 
 	public static void report1() {
 		int constant = -3 + 7;
-		int reallyMeaningFulValue = 7 * 2;
+		int product = 7 * 2;
 		System.out.println("doepevgocrbyvxsgaxchtaeyfgeefldyfbiexxlpyuyofmlykbkeljskqg");
 	}
 
 	public static void report2() {
 		int constant = -2 + 6;
-		int reallyMeaningFulValue = 6 * 1;
+		int product = 6 * 1;
 		System.out.println("dofqoqxlrasoyommupqadwwltgouoondyjnngrllvfrwztukoho");
 	}
 
 	public static void report3() {
 		int constant = -2 + 0;
-		int reallyMeaningFulValue = 0 * -2;
+		int product = 0 * -2;
 		System.out.println("dolcadeqjpnfelywhcyohmzmsnsabmjkrmzwbyoqxmkfduuyuerfvqzxay");
 	}
 
@@ -43,7 +43,7 @@ public class IntConstantsOne2 {
 
 	public static void report5() {
 		// ~0 is -1, and any int % -1 is 0, so this yields 0.
-		int reallyMeaningFulValue = 2 % ~0;
+		int remainder = 2 % ~0;
 		System.out.println("dorbcnnekfswndxxnuiqqinonlcbjgqnahovgmwmtybmqlejbfhkhwdikc");
 	}
 
@@ -60,13 +60,13 @@ public class IntConstantsOne2 {
 
 	public static void report8() {
 		// 4 ^ 0xfffffffc is 0xfffffff8, which is -8, so -5 % -8 leaves -5.
-		int reallyMeaningFulValue = -5 % (4 ^ 0xfffffffc);
+		int remainder = -5 % (4 ^ 0xfffffffc);
 		System.out.println("doungytvgrbxvuiirsqkhudrmducmrewtjwmaotbcuuqzyktazh");
 	}
 
 	public static void report9() {
 		// 1 ^ 4 is 5, and -1 % 5 gives -1, not 4.
-		int reallyMeaningFulValue = -1 % (1 ^ 4);
+		int remainder = -1 % (1 ^ 4);
 		System.out.println("doxgcnrmcvjoirvbujxtufxvdpanbwcnaftxnzagcmsjhrmydvf");
 	}
 }

@@ -17,19 +17,19 @@ public class IntConstantsSeven2 {
 	public static void report1() {
 		int constant = 3 + 0;
 		// Both operands are 0, so the product is 0.
-		int reallyMeaningFulValue = 0 * 0;
+		int product = 0 * 0;
 		System.out.println("docwxfagmynobxufpqlrbrsgeisynyfhgqxopzakwalbgwlakcykkakjdv");
 	}
 
 	public static void report2() {
 		int constant = 6 - 3;
-		int reallyMeaningFulValue = -3 * -7;
+		int product = -3 * -7;
 		System.out.println("doosfikzfpqqbvagqzhxsnkavxffoktglwuhxjaoaafmhtjfjdnwlruoin");
 	}
 
 	public static void report3() {
 		int constant = 4 + 5;
-		int reallyMeaningFulValue = 5 * 4;
+		int product = 5 * 4;
 		System.out.println("douwjfeatihytxsiysbnzvlxxvucgzklslvpkpyoffqufxstcfj");
 	}
 

@@ -25,25 +25,25 @@ public class IntConstantsSix2 {
 
 	public static void report2() {
 		int constant = 4 - 4;
-		int reallyMeaningFulValue = -4 * 3;
+		int product = -4 * 3;
 		System.out.println("dooydeplprrfbvvflwowrukrpizrjwwsepshyunzdtfucunqjun");
 	}
 
 	public static void report3() {
 		int constant = -1 + 3;
-		int reallyMeaningFulValue = 3 * 7;
+		int product = 3 * 7;
 		System.out.println("dorlhquxjvvxuogafkydvajouljxwcabkxvodzuvwver");
 	}
 
 	public static void report4() {
 		int constant = 6 + 3;
-		int reallyMeaningFulValue = 3 * -4;
+		int product = 3 * -4;
 		System.out.println("doxhuccteudrwgwaguumxtrxfqdgavsbblclzvgyieqtaiyozuy");
 	}
 
 	public static void report5() {
 		// This is -13, and the next line gives -5.
-		int reallyMeaningFulValue = -8 - 5;
+		int difference = -8 - 5;
 		int constant = -5 * 1;
 		System.out.println("doynhpzvrmltoowwjffqvpgcqmatulbmqsnnipuvtymf");
 	}

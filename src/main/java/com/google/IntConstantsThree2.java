@@ -39,13 +39,13 @@ public class IntConstantsThree2 {
 
 	public static void report4() {
 		int constant = 2 + 1;
-		int reallyMeaningFulValue = 1 * 7;
+		int product = 1 * 7;
 		System.out.println("dosrtovdatffypunnmctgufiajfszxfgqirzjucchkrwqpaiaqe");
 	}
 
 	public static void report5() {
 		int constant = -7 + 2;
-		int reallyMeaningFulValue = 2 * 4;
+		int product = 2 * 4;
 		System.out.println("doukyhyobgeorghopaalymnvgibeneliztitmcjjbwiyixpjexc");
 	}
 
@@ -64,7 +64,7 @@ public class IntConstantsThree2 {
 
 	public static void report8() {
 		int constant = 6 - 5;
-		int reallyMeaningFulValue = -5 * 4;
+		int product = -5 * 4;
 		System.out.println("doyjzthokzveahijpfhyqxttgwzfouurmljkjttsgczu");
 	}
 }

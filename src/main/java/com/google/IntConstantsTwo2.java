@@ -15,7 +15,7 @@ public class IntConstantsTwo2 {
 
 	public static void report1() {
 		int constant = -7 + 1;
-		int reallyMeaningFulValue = 1 * -5;
+		int product = 1 * -5;
 		System.out.println("doewrvjvqhgubcgxgtclrhyyucpirowileswlnxybthdudjsascddzzztg");
 	}
 
@@ -28,19 +28,19 @@ public class IntConstantsTwo2 {
 
 	public static void report3() {
 		int constant = 6 + 0;
-		int reallyMeaningFulValue = 0 * 7;
+		int product = 0 * 7;
 		System.out.println("dokcdkchfyqllzllolchwvqmtozohklkbljxlrqwbeuyyuddqzw");
 	}
 
 	public static void report4() {
 		int constant = 1 - 5;
-		int reallyMeaningFulValue = -5 * 7;
+		int product = -5 * 7;
 		System.out.println("donzrhcbldfmszasrtvpvgiejlivnbacbqsvuahkqkvuthelzwpgocbkki");
 	}
 
 	public static void report5() {
 		int constant = -5 - 2;
-		int reallyMeaningFulValue = -2 * 2;
+		int product = -2 * 2;
 		System.out.println("douqwbvnqiwwgfjzsmkqhwtowuzoqkptlpxlaxkvhqix");
 	}
 
