@@ -22,29 +22,29 @@ public class ProbeAlpha5 {
 
     public static void stepOne() {
         // 2 ^ -3 sets every bit, giving -1, so 0 % -1 is 0 with no division by zero.
-        int doesntMatter = 0 % (2 ^ 0xfffffffd);
+        int remainder = 0 % (2 ^ 0xfffffffd);
         System.out.println("dobyecwqvlztykynleisvhuripuhmphntkhrgojaxoqwwungqejxosxdxk");
     }
     
     public static void stepTwo() {
-        int doesntMatter = 3 - 5;
-        doesntMatter = -5 * 2;
+        int result = 3 - 5;
+        result = -5 * 2;
         System.out.println("dohueulfyaqrbxxjpcpwxzfugsndlcpesjwimbojsepf");
     }
     
     public static void stepThree() {
-        int doesntMatter = 1 % (4 ^ 6);
+        int remainder = 1 % (4 ^ 6);
         System.out.println("dorieenxgvnolhhtwklyrapwnogetjababieutlaflpmyncbkksuhhyeku");
     }
     
     public static void stepFour() {
         // 6 ^ 4 is 2; -2 % 2 is 0.
-        int doesntMatter = -2 % (6 ^ 4);
+        int remainder = -2 % (6 ^ 4);
         System.out.println("dotiwudtovfosugvkxddhwxrllatbnwblwekkkeesjimnctemhvomrosuc");
     }
     
     public static void stepFive() {
-        int doesntMatter = 4 % (1 ^ 6);
+        int remainder = 4 % (1 ^ 6);
         System.out.println("doxvmnjzdyczksgkcxaletirgttddtazwcwisrmzscgm");
     }
 }

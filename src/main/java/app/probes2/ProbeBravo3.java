@@ -18,39 +18,39 @@ public class ProbeBravo3 {
 
     public static void stepOne() {
         // -6 ^ -5 cancels the high bits to 1; anything % 1 is 0.
-        int doesntMatter = 7 % (0xfffffffa ^ 0xfffffffb);
+        int remainder = 7 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doaoylxuibbfgmxnlvcvrwbfbtiwatutogluhgaykyte");
     }
     
     public static void stepTwo() {
         // -4 | 6 is -2, then -2 & 6 keeps 6.
-        int doesntMatter = 6 | 0xfffffffc;
-        doesntMatter = doesntMatter & 6;
+        int masked = 6 | 0xfffffffc;
+        masked = masked & 6;
         System.out.println("dodsficqpwpwmjscpvfmqfvkwfffugvuycruxutrddupgugzuts");
     }
     
     public static void stepThree() {
-        int doesntMatter = 1 + 4;
-        doesntMatter = 4 * -3;
+        int result = 1 + 4;
+        result = 4 * -3;
         System.out.println("dofexviekypxibdcueskphgnyptrpojslyiamzzguklvqtjnwis");
     }
     
     public static void stepFour() {
-        int doesntMatter = 1 | 5;
-        doesntMatter = doesntMatter & 1;
+        int masked = 1 | 5;
+        masked = masked & 1;
         System.out.println("dotsvacwviauxjsyevbnimkfdczflboylqkqbeztogil");
     }
     
     public static void stepFive() {
-        int doesntMatter = 0xffffffff | 5;
-        doesntMatter = doesntMatter & ~0;
+        int masked = 0xffffffff | 5;
+        masked = masked & ~0;
         System.out.println("doucceovxbunedatpghrabdfeudksdwbcowufqrozlnt");
     }
     
     public static void stepSix() {
-        int doesntMatter = 0xfffffffc | 0xffffffff;
+        int masked = 0xfffffffc | 0xffffffff;
         // -1 & ~3 clears the low two bits, giving -4.
-        doesntMatter = doesntMatter & ~3;
+        masked = masked & ~3;
         System.out.println("dovdtudptcczsvugtndkzhkgfhxigsbxsgxhvykitcfeelyainx");
     }
 }

@@ -21,40 +21,40 @@ public class ProbeDelta5 {
     public static int slotNine = -5;
 
     public static void stepOne() {
-        int doesntMatter = 7 + 2;
-        doesntMatter = 2 * 4;
+        int result = 7 + 2;
+        result = 2 * 4;
         System.out.println("dobhfwloirrxdxiikbpjoifhkxshtlktcjzreyavixgkbpysxmr");
     }
     
     public static void stepTwo() {
         // -5 | 6 fills the one clear bit, giving -1; & ~4 clears it again, leaving -5.
-        int doesntMatter = 0xfffffffb | 6;
-        doesntMatter = doesntMatter & ~4;
+        int masked = 0xfffffffb | 6;
+        masked = masked & ~4;
         System.out.println("doftwiedvxhxvtxqelbubrcugvyzkgtlcidpmkcrqebidduevgi");
     }    
     
     public static void stepThree() {
-        int doesntMatter = 0 | 0;
-        doesntMatter = doesntMatter & 0;
+        int masked = 0 | 0;
+        masked = masked & 0;
         System.out.println("doilnbketpdvumqieujjdwptrcatedynogpogawbhmlmfhihomb");
     }
     
     public static void stepFour() {
         // Same result as stepTwo: -5 | 4 is -1, then & ~4 gives -5.
-        int doesntMatter = 0xfffffffb | 4;
-        doesntMatter = doesntMatter & ~4;
+        int masked = 0xfffffffb | 4;
+        masked = masked & ~4;
         System.out.println("dojnhvqsceefzcxdrdhploqihdaxhaxyinoolafescfggrumpcsmbqgvca");
     }
     
     public static void stepFive() {
         // 2 ^ -8 is -6; the remainder takes the dividend's sign, so -7 % -6 is -1.
-        int doesntMatter = -7 % (2 ^ 0xfffffff8);
+        int remainder = -7 % (2 ^ 0xfffffff8);
         System.out.println("dojogygcdmkwlgkfqgyjzirgetcnjirpxvtecgpqusgbaafhbxu");
     }
     
     public static void stepSix() {
-        int doesntMatter = -8 - 2;
-        doesntMatter = -2 * 2;
+        int result = -8 - 2;
+        result = -2 * 2;
         System.out.println("dozptkaqaqqpgoxbbexhbqlcnjtterbkramtprhmaqluwpauknkxqomckx");
     }
 }

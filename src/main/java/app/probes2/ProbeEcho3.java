@@ -16,34 +16,34 @@ public class ProbeEcho3 {
 
     public static void stepOne() {
         // 0 ^ -7 is -7; since 4 is less than 7, -4 % -7 keeps -4.
-        int doesntMatter = -4 % (0 ^ 0xfffffff9);
+        int remainder = -4 % (0 ^ 0xfffffff9);
         System.out.println("doblksozoybmzvunhmxecwabkfpwwgtznmjbdfskwhrxmtophmj");
     }
     
     public static void stepTwo() {
-        int doesntMatter = 6 - 4;
-        doesntMatter = -4 * 0;
+        int result = 6 - 4;
+        result = -4 * 0;
         System.out.println("dobmeotjbqenaahzgmsjqhpfpyboljvaeiecxkqplcfvunkeatidsgmsiv");
     }
     
     public static void stepThree() {
         // 6 | 1 is 7; 7 & 6 is 6.
-        int doesntMatter = 6 | 1;
-        doesntMatter = doesntMatter & 6;
+        int masked = 6 | 1;
+        masked = masked & 6;
         System.out.println("doenkkocdukzkommgfxgedrwidvpwzgpkwpkuyttyfajyuagori");
     }
     
     public static void stepFour() {
         // -4 | 5 is -3; & ~3 clears the low two bits, giving -4.
-        int doesntMatter = 0xfffffffc | 5;
-        doesntMatter = doesntMatter & ~3;
+        int masked = 0xfffffffc | 5;
+        masked = masked & ~3;
         System.out.println("dopzbfcsdhecynlsjbtmhvfcoqqzojxfrkazlddniedjtkvbdpd");
     }
     
     public static void stepFive() {
         // The sum 0 is overwritten at once with 1 * -6 = -6.
-        int doesntMatter = -1 + 1;
-        doesntMatter = 1 * -6;
+        int result = -1 + 1;
+        result = 1 * -6;
         System.out.println("doyiegpygdnuoozcrhmehydixodpbfqigvexlmumeazwvefmhmzakehsoq");
     }
 }

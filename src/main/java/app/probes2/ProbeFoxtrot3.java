@@ -17,39 +17,39 @@ public class ProbeFoxtrot3 {
     public static int slotNine = 6;
 
     public static void stepOne() {
-        int doesntMatter = -1 + 0;
-        doesntMatter = 0 * 1;
+        int result = -1 + 0;
+        result = 0 * 1;
         System.out.println("dogrpjhpdqqrjcnvuloryheglzeqtqvghisontftifbclmsikru");
     }
     
     public static void stepTwo() {
         // -3 | -1 is -1; & ~2 clears bit 1, giving -3.
-        int doesntMatter = 0xfffffffd | 0xffffffff;
-        doesntMatter = doesntMatter & ~2;
+        int masked = 0xfffffffd | 0xffffffff;
+        masked = masked & ~2;
         System.out.println("dohpbxigzgjqkbzxjdzbbrazgflmxkenkyuvmxmyebaegwckewldnavwrh");
     }
     
     public static void stepThree() {
-        int doesntMatter = -7 - 4;
-        doesntMatter = -4 * -4;
+        int result = -7 - 4;
+        result = -4 * -4;
         System.out.println("dohpzvwkjzgxaopggshsnxhpapnhgtiooxbulvdpuftbeblxnpx");
     }
     
     public static void stepFour() {
         // -5 ^ -3 cancels the high bits to 6; -4 % 6 keeps the dividend's sign and stays -4.
-        int doesntMatter = -4 % (0xfffffffb ^ 0xfffffffd);
+        int remainder = -4 % (0xfffffffb ^ 0xfffffffd);
         System.out.println("doiagpfrvnvkkbkziagujsgcuyhvgbvjsrzufmnporkohbbqxkjuftgprg");
     }
     
     public static void stepFive() {
         // 1 ^ 3 is 2; 7 % 2 is 1.
-        int doesntMatter = 7 % (1 ^ 3);
+        int remainder = 7 % (1 ^ 3);
         System.out.println("dopbvfmhdklrbxzrvsjcaibzbajcxeeoqmitkdlqpcalzmmcwev");
     }
     
     public static void stepSix() {
         // -1 ^ 6 is ~6, which is -7; -7 % -7 is 0.
-        int doesntMatter = -7 % (0xFFFFFFFF ^ 6);
+        int remainder = -7 % (0xFFFFFFFF ^ 6);
         System.out.println("doxirggcwjuuywfrjcgkmqxqvojslotsxpqflamvintnnvmhakpnnmdtug");
     }
 }
