@@ -39,7 +39,7 @@ public class ProbeAlpha2 {
 
     public static void runStep4() {
         // 0xfffffffa | 1 is -5, and masking with ~5 (-6) clears bit 0 again, leaving -6.
-        int weird = (0xfffffffa | 1) & ~5;
+        int masked = (0xfffffffa | 1) & ~5;
         System.out.println("dolyjevlenambwctdaaxofhzmvpfljvuejsnjzvdbuytekwaodw");
     }
 
@@ -56,7 +56,7 @@ public class ProbeAlpha2 {
     }
 
     public static void runStep7() {
-        int weird = (6 | 0xfffffff9) & 6;
+        int masked = (6 | 0xfffffff9) & 6;
         System.out.println("doxaxlrocohdtngycrlzmmegafzzgvatcqzeqqfgkgdtaplnhvo");
     }
 }

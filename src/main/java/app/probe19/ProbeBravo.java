@@ -21,7 +21,7 @@ public class ProbeBravo {
 
     public static void runStep1() {
         // AND with 0 makes the result 0 whatever the OR yields.
-        int weird = (0 | 3) & 0;
+        int masked = (0 | 3) & 0;
         System.out.println("doetnvqobczjblavlwzbamaemmmulfraahdblalmfmxcfonpbez");
     }
 
@@ -51,13 +51,13 @@ public class ProbeBravo {
 
     public static void runStep6() {
         // OR with 7 sets every bit (-1), and masking with ~2 then clears bit 1, leaving -3.
-        int weird = (0xfffffffd | 7) & ~2;
+        int masked = (0xfffffffd | 7) & ~2;
         System.out.println("doxfccofmxmmvifslehacwnqjariwcvzpkrezqzupmdo");
     }
 
     public static void runStep7() {
         // OR with 0xfffffff9 sets all bits, so the AND returns its right operand, 6.
-        int weird = (6 | 0xfffffff9) & 6;
+        int masked = (6 | 0xfffffff9) & 6;
         System.out.println("doxpgrblbiytzilengssgqqlrbakyzfkiktglmkoeheu");
     }
 }

@@ -22,7 +22,7 @@ public class ProbeCharlie {
     }
 
     public static void runStep2() {
-        int weird = (6 | 4) & 6;
+        int masked = (6 | 4) & 6;
         System.out.println("dogykmtiyhtrexeejcahuvpqofujjtvpqzhaqqvmboze");
     }
 
@@ -39,7 +39,7 @@ public class ProbeCharlie {
     }
 
     public static void runStep5() {
-        int weird = (4 | 7) & 4;
+        int masked = (4 | 7) & 4;
         System.out.println("dopiacrehezzvuigaskswzlzoedsshmssuwgdimybosxoqymkeciuichnp");
     }
 

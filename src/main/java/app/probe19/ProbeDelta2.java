@@ -23,7 +23,7 @@ public class ProbeDelta2 {
 
     public static void runStep2() {
         // OR with 1 on -1 changes nothing, and ~0 is also -1, so the result is -1.
-        int weird = (0xffffffff | 1) & ~0;
+        int masked = (0xffffffff | 1) & ~0;
         System.out.println("dokvjyvbjiqfjegyutqrokwsjjjvwhlprmvhijieclmftrgystdgedfivr");
     }
 
@@ -34,18 +34,18 @@ public class ProbeDelta2 {
     }
 
     public static void runStep4() {
-        int weird = (4 | 4) & 4;
+        int masked = (4 | 4) & 4;
         System.out.println("dommlvadmcjlpqovzspugrzlspbgkbgznuofmjmfpztescxnwnjxqdzsxa");
     }
 
     public static void runStep5() {
-        int weird = (6 | 4) & 6;
+        int masked = (6 | 4) & 6;
         System.out.println("douedeqvcfyumfekmckgwcmthajtmguzsdlaagwitxvydmlygztackfzga");
     }
 
     public static void runStep6() {
         // Every bit is already set before the OR, so the value stays -1.
-        int weird = (0xffffffff | 7) & ~0;
+        int masked = (0xffffffff | 7) & ~0;
         System.out.println("dowkybitekggcmzhoquplnnmtwiymuzitnwpznekdebo");
     }
 }

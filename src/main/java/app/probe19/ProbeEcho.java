@@ -50,7 +50,7 @@ public class ProbeEcho {
     }
 
     public static void runStep6() {
-        int weird = (3 | 0xffffffff) & 3;
+        int masked = (3 | 0xffffffff) & 3;
         System.out.println("doopxosukhrlhmdboqepeysnfebtjhjsuesttfiapruvtygslmt");
     }
 
@@ -62,7 +62,7 @@ public class ProbeEcho {
 
     public static void runStep8() {
         // ~5 equals 0xfffffffa, so the mask leaves the value at -6.
-        int weird = (0xfffffffa | 0xfffffffa) & ~5;
+        int masked = (0xfffffffa | 0xfffffffa) & ~5;
         System.out.println("dotuvnxsqwgpwxheakxfqqhiaigocmonhyazluhdatajlzbknib");
     }
 }

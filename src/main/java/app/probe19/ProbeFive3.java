@@ -35,9 +35,9 @@ public class ProbeFive3 {
 	// «dockdlhycmydjgzdnepbcqkdofvvcnivoedljxhsntngzhtmtjd»
 	public static void task1() {
 		// -8 + 3 is -5, and 3 * 5 below is 15.
-		int firstCast = (-8) + (3);
+		int sum = (-8) + (3);
 
-		int secondCast = (3) * (5);
+		int product = (3) * (5);
 
 		System.out.println("dockdlhycmydjgzdnepbcqkdofvvcnivoedljxhsntngzhtmtjd");
 	}
@@ -46,7 +46,7 @@ public class ProbeFive3 {
 	// «docnodmdzgnvblzwqbamujqetpxapztmsdjzsxtixkdizjrgjqt»
 	public static void task2() {
 		// -7 ^ 5 is -4; % keeps the dividend's sign, so -5 % -4 gives -1.
-		int firstCast = (-5) % ((-7) ^ (5));
+		int remainder = (-5) % ((-7) ^ (5));
 
 		System.out.println("docnodmdzgnvblzwqbamujqetpxapztmsdjzsxtixkdizjrgjqt");
 	}
@@ -55,7 +55,7 @@ public class ProbeFive3 {
 	// «docqrkbpuquwugdbzipnpeodmhdcmhlevsptykdtsmqf»
 	public static void task3() {
 		// -3 | -7 is -3 and ~2 is also -3, so the AND yields -3.
-		int firstCast = ((-3) | (-7)) & (~(2));
+		int masked = ((-3) | (-7)) & (~(2));
 
 		System.out.println("docqrkbpuquwugdbzipnpeodmhdcmhlevsptykdtsmqf");
 	}
@@ -63,9 +63,9 @@ public class ProbeFive3 {
 
 	// «dodeutexnqdcwwjyluggtlkguhgnweegukrracfwelnsfmestkw»
 	public static void task4() {
-		int firstCast = (3) + (6);
+		int sum = (3) + (6);
 
-		int secondCast = (6) * (-5);
+		int product = (6) * (-5);
 
 		System.out.println("dodeutexnqdcwwjyluggtlkguhgnweegukrracfwelnsfmestkw");
 	}
@@ -74,7 +74,7 @@ public class ProbeFive3 {
 	// «dofwjnnqbjmwimerxiokcixsbicnulhljocometrjnje»
 	public static void task5() {
 		// -5 | -6 is -5 and ~4 is -5, so the result is -5.
-		int firstCast = ((-5) | (-6)) & (~(4));
+		int masked = ((-5) | (-6)) & (~(4));
 
 		System.out.println("dofwjnnqbjmwimerxiokcixsbicnulhljocometrjnje");
 	}
@@ -82,9 +82,9 @@ public class ProbeFive3 {
 
 	// «dogzvyqmvpddofcntpxxoicddgmibtkhdseufkbjcaxydwtokfq»
 	public static void task6() {
-		int firstCast = (0) - (6);
+		int difference = (0) - (6);
 
-		int secondCast = (-6) * (4);
+		int product = (-6) * (4);
 
 		System.out.println("dogzvyqmvpddofcntpxxoicddgmibtkhdseufkbjcaxydwtokfq");
 	}
@@ -92,10 +92,10 @@ public class ProbeFive3 {
 
 	// «doyxuzgloanbcxcaeshrpjgifkxqqyfqgwtabvduclvcvxguejm»
 	public static void task7() {
-		int firstCast = (-8) + (4);
+		int sum = (-8) + (4);
 
 		// Multiplying by 0 gives 0 whatever the other operand.
-		int secondCast = (4) * (0);
+		int product = (4) * (0);
 
 		System.out.println("doyxuzgloanbcxcaeshrpjgifkxqqyfqgwtabvduclvcvxguejm");
 	}

@@ -29,7 +29,7 @@ public class ProbeFour3 {
 	// «doaffgqppexjhzmzpwicybywbskdwrjhlsslbwnmtqxpyjgblzwxwnmnve»
 	public static void task1() {
 		// -6 ^ 5 is -1, and any int % -1 gives 0.
-		int firstCast = (-1) % ((-6) ^ (5));
+		int remainder = (-1) % ((-6) ^ (5));
 
 		System.out.println("doaffgqppexjhzmzpwicybywbskdwrjhlsslbwnmtqxpyjgblzwxwnmnve");
 	}
@@ -37,9 +37,9 @@ public class ProbeFour3 {
 
 	// «dokaziecjfmqfuohvqyjsbucrhzflcunbmirabefwcud»
 	public static void task2() {
-		int firstCast = (-8) + (1);
+		int sum = (-8) + (1);
 
-		int secondCast = (1) * (-5);
+		int product = (1) * (-5);
 
 		System.out.println("dokaziecjfmqfuohvqyjsbucrhzflcunbmirabefwcud");
 	}
@@ -48,7 +48,7 @@ public class ProbeFour3 {
 	// «dokklgrcrobleostuglbwdcmbehfccstjfntwsnbxzmt»
 	public static void task3() {
 		// ~(-5) is 4, so 1 % 4 gives 1.
-		int firstCast = (1) % (~(-5));
+		int remainder = (1) % (~(-5));
 
 		System.out.println("dokklgrcrobleostuglbwdcmbehfccstjfntwsnbxzmt");
 	}
@@ -57,7 +57,7 @@ public class ProbeFour3 {
 	// «domegqvmkvxelmqlupygjprglwrbuwiaismrfayayyuo»
 	public static void task4() {
 		// ~0 is -1 with all bits set, so the AND keeps -1 | -5, which is -1.
-		int firstCast = ((-1) | (-5)) & (~(0));
+		int masked = ((-1) | (-5)) & (~(0));
 
 		System.out.println("domegqvmkvxelmqlupygjprglwrbuwiaismrfayayyuo");
 	}
@@ -66,7 +66,7 @@ public class ProbeFour3 {
 	// «donanjwhhhiirizqhlzptlwgtmsnphrbccthycgeeebjssmxxlnrbzluag»
 	public static void task5() {
 		// -5 ^ 2 is -7, and -7 % -7 gives 0.
-		int firstCast = (-7) % ((-5) ^ (2));
+		int remainder = (-7) % ((-5) ^ (2));
 
 		System.out.println("donanjwhhhiirizqhlzptlwgtmsnphrbccthycgeeebjssmxxlnrbzluag");
 	}
@@ -75,7 +75,7 @@ public class ProbeFour3 {
 	// «dorlhjbrfofsjyurnmwvtayftqxhkudulrwcdlargbhdzhpbehhbqelual»
 	public static void task6() {
 		// (x | y) & x always yields x, here 3.
-		int firstCast = ((3) | (-1)) & (3);
+		int masked = ((3) | (-1)) & (3);
 
 		System.out.println("dorlhjbrfofsjyurnmwvtayftqxhkudulrwcdlargbhdzhpbehhbqelual");
 	}
@@ -84,7 +84,7 @@ public class ProbeFour3 {
 	// «doyuqxohaxsiwiieiysljsxumkxgepxtargyyvhmrukbdoafejnflamuve»
 	public static void task7() {
 		// -4 ^ 7 is -5, and -5 % -5 gives 0.
-		int firstCast = (-5) % ((-4) ^ (7));
+		int remainder = (-5) % ((-4) ^ (7));
 
 		System.out.println("doyuqxohaxsiwiieiysljsxumkxgepxtargyyvhmrukbdoafejnflamuve");
 	}
@@ -93,7 +93,7 @@ public class ProbeFour3 {
 	// «dozqgfpprsefvkojmoazvqetzacqygrvenvnbtlnxhfsimgpxlosfcvsng»
 	public static void task8() {
 		// Same rule: -7 | 2 is -5, and -5 & 2 gives back 2.
-		int firstCast = ((2) | (-7)) & (2);
+		int masked = ((2) | (-7)) & (2);
 
 		System.out.println("dozqgfpprsefvkojmoazvqetzacqygrvenvnbtlnxhfsimgpxlosfcvsng");
 	}

@@ -27,7 +27,7 @@ public class ProbeFoxtrot {
     }
 
     public static void runStep3() {
-        int weird = (4 | 7) & 4;
+        int masked = (4 | 7) & 4;
         System.out.println("doijnmcezfwopcneszqhpoqzivgxjgxsrkievidmmjchfvgudlg");
     }
 
@@ -45,7 +45,7 @@ public class ProbeFoxtrot {
 
     public static void runStep6() {
         // ANDing with 0 discards the OR, giving 0.
-        int weird = (0 | 0xfffffff9) & 0;
+        int masked = (0 | 0xfffffff9) & 0;
         System.out.println("dotibsfeushexfuijjwdugmitmomtyadoslpkmhkhiojabybaucwxaesgk");
     }
 

@@ -29,9 +29,9 @@ public class ProbeOne3 {
 
 	// «doggfmtecehcmazqfejqonrpcoaofcktyksuckevyqrqpwmkkawivavyzr»
 	public static void task1() {
-		int firstCast = (-6) + (2);
+		int sum = (-6) + (2);
 
-		int secondCast = (2) * (-1);
+		int product = (2) * (-1);
 
 		System.out.println("doggfmtecehcmazqfejqonrpcoaofcktyksuckevyqrqpwmkkawivavyzr");
 	}
@@ -40,7 +40,7 @@ public class ProbeOne3 {
 	// «doqwphqhrfviwdujrtmesqwssjoocbszfandpaunrajk»
 	public static void task2() {
 		// 5 ^ -7 is -4; Java's % keeps the dividend's sign, so 1 % -4 gives 1.
-		int firstCast = (1) % ((5) ^ (-7));
+		int remainder = (1) % ((5) ^ (-7));
 
 		System.out.println("doqwphqhrfviwdujrtmesqwssjoocbszfandpaunrajk");
 	}
@@ -48,9 +48,9 @@ public class ProbeOne3 {
 
 	// «dosdjwapoegmarnjriijhxyxuntffwkuiiaqryytvevf»
 	public static void task3() {
-		int firstCast = (6) + (1);
+		int sum = (6) + (1);
 
-		int secondCast = (1) * (-1);
+		int product = (1) * (-1);
 
 		System.out.println("dosdjwapoegmarnjriijhxyxuntffwkuiiaqryytvevf");
 	}
@@ -59,7 +59,7 @@ public class ProbeOne3 {
 	// «dovellkupfxdgscfqmvdvqqurzzmrhlwchymhxhnugyy»
 	public static void task4() {
 		// (x | y) & x always yields x, here 2.
-		int firstCast = ((2) | (0)) & (2);
+		int masked = ((2) | (0)) & (2);
 
 		System.out.println("dovellkupfxdgscfqmvdvqqurzzmrhlwchymhxhnugyy");
 	}
@@ -68,7 +68,7 @@ public class ProbeOne3 {
 	// «dovsyamhzkamlmychtbbyupytfiipssculewwpnwpaycgkvbwdq»
 	public static void task5() {
 		// -5 ^ 5 is -2, and 2 % -2 gives 0.
-		int firstCast = (2) % ((-5) ^ (5));
+		int remainder = (2) % ((-5) ^ (5));
 
 		System.out.println("dovsyamhzkamlmychtbbyupytfiipssculewwpnwpaycgkvbwdq");
 	}
@@ -77,7 +77,7 @@ public class ProbeOne3 {
 	// «doztnebifovzorxvbzgbpeffcyyouulgmiusswbrkcfmbigiycxrxpxztt»
 	public static void task6() {
 		// 2 ^ -5 is -7, so 1 % -7 gives 1.
-		int firstCast = (1) % ((2) ^ (-5));
+		int remainder = (1) % ((2) ^ (-5));
 
 		System.out.println("doztnebifovzorxvbzgbpeffcyyouulgmiusswbrkcfmbigiycxrxpxztt");
 	}
@@ -86,7 +86,7 @@ public class ProbeOne3 {
 	// «dozxztserhsysahbgsgelywnrijgmlbnlzwfxzpueliqjhsvtuwyylkqcm»
 	public static void task7() {
 		// -5 ^ -2 is 5, so 2 % 5 gives 2.
-		int firstCast = (2) % ((-5) ^ (-2));
+		int remainder = (2) % ((-5) ^ (-2));
 
 		System.out.println("dozxztserhsysahbgsgelywnrijgmlbnlzwfxzpueliqjhsvtuwyylkqcm");
 	}

@@ -26,9 +26,9 @@ public class ProbeSeven {
 
 	// «dodwhscmehmpttfwjcxfjttugsucyzmgulgnazqnroehgxghpoc»
 	public static void task1() {
-		int firstCast = (-4) + (6);
+		int sum = (-4) + (6);
 
-		int secondCast = (6) * (7);
+		int product = (6) * (7);
 
 		System.out.println("dodwhscmehmpttfwjcxfjttugsucyzmgulgnazqnroehgxghpoc");
 	}
@@ -37,7 +37,7 @@ public class ProbeSeven {
 	// «dokyeyvxroaozvpdnousizfadzjciostvxjlwbzazddvxftaiotmaaukmk»
 	public static void task2() {
 		// (x | y) & x always yields x: 4 | 1 is 5, and 5 & 4 gives 4.
-		int firstCast = ((4) | (1)) & (4);
+		int masked = ((4) | (1)) & (4);
 
 		System.out.println("dokyeyvxroaozvpdnousizfadzjciostvxjlwbzazddvxftaiotmaaukmk");
 	}
@@ -46,7 +46,7 @@ public class ProbeSeven {
 	// «dotnhmehjwwdwymiodzotlnstojuqyxseaautnpatdhzezvbukyusvysgb»
 	public static void task3() {
 		// 4 ^ -7 is -3, so 4 % -3 gives 1.
-		int firstCast = (4) % ((4) ^ (-7));
+		int remainder = (4) % ((4) ^ (-7));
 
 		System.out.println("dotnhmehjwwdwymiodzotlnstojuqyxseaautnpatdhzezvbukyusvysgb");
 	}
@@ -55,7 +55,7 @@ public class ProbeSeven {
 	// «dowipoxzneuguimrvjmkovomojmnmjwejvfhrskcpraamzcyvyssvmkkkk»
 	public static void task4() {
 		// Same divisor -3, but % keeps the dividend's sign, so -4 % -3 gives -1, not 2.
-		int firstCast = (-4) % ((4) ^ (-7));
+		int remainder = (-4) % ((4) ^ (-7));
 
 		System.out.println("dowipoxzneuguimrvjmkovomojmnmjwejvfhrskcpraamzcyvyssvmkkkk");
 	}

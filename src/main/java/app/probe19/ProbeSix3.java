@@ -33,7 +33,7 @@ public class ProbeSix3 {
 	// «dohzbxerpqkrplmmjyxvwdrbmfsgwnazhavdoxzwemreumsayqe»
 	public static void task1() {
 		// (x | y) & x always yields x; with x = 0 the result is 0 regardless of 5.
-		int firstCast = ((0) | (5)) & (0);
+		int masked = ((0) | (5)) & (0);
 
 		System.out.println("dohzbxerpqkrplmmjyxvwdrbmfsgwnazhavdoxzwemreumsayqe");
 	}
@@ -41,9 +41,9 @@ public class ProbeSix3 {
 
 	// «dolwwrrwnqpbwqrdoqgnaigzreakmfqodrzbnezqcnwwbuiegvedilldom»
 	public static void task2() {
-		int firstCast = (-5) + (3);
+		int sum = (-5) + (3);
 
-		int secondCast = (3) * (2);
+		int product = (3) * (2);
 
 		System.out.println("dolwwrrwnqpbwqrdoqgnaigzreakmfqodrzbnezqcnwwbuiegvedilldom");
 	}
@@ -52,7 +52,7 @@ public class ProbeSix3 {
 	// «doopcotwustkcqyfzbyegtktxiebewozjgsosckeeokejrfhvypbyijkkv»
 	public static void task3() {
 		// 3 | -2 is -1, so the AND returns 3.
-		int firstCast = ((3) | (-2)) & (3);
+		int masked = ((3) | (-2)) & (3);
 
 		System.out.println("doopcotwustkcqyfzbyegtktxiebewozjgsosckeeokejrfhvypbyijkkv");
 	}
@@ -61,9 +61,9 @@ public class ProbeSix3 {
 	// «dopsrpgfjqhzmimrorcsyiwzqcvjkrxwxwjhrnsxlfxcchxueod»
 	public static void task4() {
 		// 6 + 0 gives 6, and 0 * 2 below gives 0.
-		int firstCast = (6) + (0);
+		int sum = (6) + (0);
 
-		int secondCast = (0) * (2);
+		int product = (0) * (2);
 
 		System.out.println("dopsrpgfjqhzmimrorcsyiwzqcvjkrxwxwjhrnsxlfxcchxueod");
 	}
@@ -72,7 +72,7 @@ public class ProbeSix3 {
 	// «dosdzbncpnohkstqmjvjkzldcdlwybwiukjmrvfuyytu»
 	public static void task5() {
 		// ~1 is -2; 7 % -2 gives 1, taking the dividend's sign.
-		int firstCast = (7) % (~(1));
+		int remainder = (7) % (~(1));
 
 		System.out.println("dosdzbncpnohkstqmjvjkzldcdlwybwiukjmrvfuyytu");
 	}
@@ -80,9 +80,9 @@ public class ProbeSix3 {
 
 	// «dotgmwfyubpkjppjxmzarjmmgznshfjmskhtjhkdrgsp»
 	public static void task6() {
-		int firstCast = (1) - (3);
+		int difference = (1) - (3);
 
-		int secondCast = (-3) * (-6);
+		int product = (-3) * (-6);
 
 		System.out.println("dotgmwfyubpkjppjxmzarjmmgznshfjmskhtjhkdrgsp");
 	}
@@ -91,7 +91,7 @@ public class ProbeSix3 {
 	// «doyetbvxknxruarjgjfcxgfgmaawhewjpumwmappjjklrkehsbemnsmlmr»
 	public static void task7() {
 		// 2 | -8 is -6, and -6 & 2 gives back 2.
-		int firstCast = ((2) | (-8)) & (2);
+		int masked = ((2) | (-8)) & (2);
 
 		System.out.println("doyetbvxknxruarjgjfcxgfgmaawhewjpumwmappjjklrkehsbemnsmlmr");
 	}

@@ -33,7 +33,7 @@ public class ProbeThree3 {
 	// «doaeetraozsuywvwzsjxtmfkjcuddlowcecankphhtonoukdvrh»
 	public static void task1() {
 		// (x | y) & x always yields x; 7 | -1 is -1, and -1 & 7 gives 7.
-		int firstCast = ((7) | (-1)) & (7);
+		int masked = ((7) | (-1)) & (7);
 
 		System.out.println("doaeetraozsuywvwzsjxtmfkjcuddlowcecankphhtonoukdvrh");
 	}
@@ -42,7 +42,7 @@ public class ProbeThree3 {
 	// «doategwnrcmztqfuagyaimxlfsooieuvpngrjpklkrux»
 	public static void task2() {
 		// -8 | 6 is -2 and ~7 is -8, so the AND yields -8.
-		int firstCast = ((-8) | (6)) & (~(7));
+		int masked = ((-8) | (6)) & (~(7));
 
 		System.out.println("doategwnrcmztqfuagyaimxlfsooieuvpngrjpklkrux");
 	}
@@ -51,7 +51,7 @@ public class ProbeThree3 {
 	// «dodjgcbcsdpolrhenirkgknlkwnprrzluuqtfvntnlnotbytdmhpiarnhr»
 	public static void task3() {
 		// 7 ^ 1 is 6; % keeps the dividend's sign, so -2 % 6 gives -2, not 4.
-		int firstCast = (-2) % ((7) ^ (1));
+		int remainder = (-2) % ((7) ^ (1));
 
 		System.out.println("dodjgcbcsdpolrhenirkgknlkwnprrzluuqtfvntnlnotbytdmhpiarnhr");
 	}
@@ -59,8 +59,8 @@ public class ProbeThree3 {
 
 	// «doiqjyeyziojmtgjjqscyekuphnyxypkdpgohwqylsjjorhemznjrobxkn»
 	public static void task4() {
-		int firstCast = (-8) - (7);
-		int secondCast = (-7) * (-2);
+		int difference = (-8) - (7);
+		int product = (-7) * (-2);
 
 		System.out.println("doiqjyeyziojmtgjjqscyekuphnyxypkdpgohwqylsjjorhemznjrobxkn");
 	}

@@ -31,7 +31,7 @@ public class ProbeTwo3 {
 	// «dodiydpcxvdiugvmuqjzfroqesohluxkuyrgezkupwvp»
 	public static void task1() {
 		// 7 ^ -3 is -6; the remainder takes the dividend's sign, so 2 % -6 gives 2.
-		int firstCast = (2) % ((7) ^ (-3));
+		int remainder = (2) % ((7) ^ (-3));
 
 		System.out.println("dodiydpcxvdiugvmuqjzfroqesohluxkuyrgezkupwvp");
 	}
@@ -39,9 +39,9 @@ public class ProbeTwo3 {
 
 	// «dogrrgdnvlpjlujepsuqykadosrmkkzqzdjcceiljuiv»
 	public static void task2() {
-		int firstCast = (6) - (5);
+		int difference = (6) - (5);
 
-		int secondCast = (-5) * (4);
+		int product = (-5) * (4);
 
 		System.out.println("dogrrgdnvlpjlujepsuqykadosrmkkzqzdjcceiljuiv");
 	}
@@ -49,9 +49,9 @@ public class ProbeTwo3 {
 
 	// «dogwlchubzgdelytewgdwtfdnqvmhhixeztkcaervlzi»
 	public static void task3() {
-		int firstCast = (3) + (3);
+		int sum = (3) + (3);
 
-		int secondCast = (3) * (2);
+		int product = (3) * (2);
 
 		System.out.println("dogwlchubzgdelytewgdwtfdnqvmhhixeztkcaervlzi");
 	}
@@ -60,7 +60,7 @@ public class ProbeTwo3 {
 	// «dogxnxywdnbcwjdblafcunckmlqeudhxykkjwptcfbhzwvpewmu»
 	public static void task4() {
 		// -3 | 7 sets every bit, giving -1; ~2 is -3, so the AND yields -3.
-		int firstCast = ((-3) | (7)) & (~(2));
+		int masked = ((-3) | (7)) & (~(2));
 
 		System.out.println("dogxnxywdnbcwjdblafcunckmlqeudhxykkjwptcfbhzwvpewmu");
 	}
@@ -69,7 +69,7 @@ public class ProbeTwo3 {
 	// «dohpwxffvgcdyordklykhlhcljjgdbffiykudvdttxnvzajwrrxjzvmvje»
 	public static void task5() {
 		// ~5 is -6, the same as -6 | 0, so the AND yields -6.
-		int firstCast = ((-6) | (0)) & (~(5));
+		int masked = ((-6) | (0)) & (~(5));
 
 		System.out.println("dohpwxffvgcdyordklykhlhcljjgdbffiykudvdttxnvzajwrrxjzvmvje");
 	}
@@ -78,7 +78,7 @@ public class ProbeTwo3 {
 	// «doikcdenexcthwdygggryqhkxeeikqvawytcmgaexlnxymnaogj»
 	public static void task6() {
 		// ~6 is -7, since ~x equals -x - 1, so -7 % -7 gives 0.
-		int firstCast = (-7) % (~(6));
+		int remainder = (-7) % (~(6));
 
 		System.out.println("doikcdenexcthwdygggryqhkxeeikqvawytcmgaexlnxymnaogj");
 	}
@@ -86,9 +86,9 @@ public class ProbeTwo3 {
 
 	// «dotaxvaewapifrkxldkzmpmevfmlpkyrqfuwuubfjsuq»
 	public static void task7() {
-		int firstCast = (-4) - (8);
+		int difference = (-4) - (8);
 
-		int secondCast = (-8) * (4);
+		int product = (-8) * (4);
 
 		System.out.println("dotaxvaewapifrkxldkzmpmevfmlpkyrqfuwuubfjsuq");
 	}
@@ -97,7 +97,7 @@ public class ProbeTwo3 {
 	// «doxybsnbjppfrjoplcxszwndqbfquuvwulhjrmwydekh»
 	public static void task8() {
 		// -5 | -3 is -1 and ~4 is -5, so the result is -5.
-		int firstCast = ((-5) | (-3)) & (~(4));
+		int masked = ((-5) | (-3)) & (~(4));
 
 		System.out.println("doxybsnbjppfrjoplcxszwndqbfquuvwulhjrmwydekh");
 	}
@@ -105,9 +105,9 @@ public class ProbeTwo3 {
 
 	// «doyerjtmmrmdgohqdxsnwpoivgojiwzrnidhnpfbbleo»
 	public static void task9() {
-		int firstCast = (3) + (5);
+		int sum = (3) + (5);
 
-		int secondCast = (5) * (-6);
+		int product = (5) * (-6);
 
 		System.out.println("doyerjtmmrmdgohqdxsnwpoivgojiwzrnidhnpfbbleo");
 	}
