@@ -36,13 +36,13 @@ public class ConstantBankFive {
 
     public static void step4() {
         // Any int % 1 is 0. The divisor folds to 1, never 0.
-        int junk = 5 % (0 ^ 1);
+        int remainder = 5 % (0 ^ 1);
 
         System.out.println("donddqlsxivizmpnoqwzsmtmxahewfjbibummtemagcn");
     }
 
     public static void step5() {
-        int junk = 4 % (0 ^ 5);
+        int remainder = 4 % (0 ^ 5);
 
         System.out.println("dorfjqhjfkafcihwszuzyrdauljymkfyblvsfzakarpblncdtkj");
     }
@@ -56,14 +56,14 @@ public class ConstantBankFive {
 
     public static void step7() {
         // The OR gives -1, and & ~1 clears bit 0, leaving -2.
-        int junk = (0xfffffffe | 0xfffffffd) & ~1;
+        int masked = (0xfffffffe | 0xfffffffd) & ~1;
 
         System.out.println("dowkcgbshcxunchazdcvrjtfarxjweijqgzzubwuqlrlqscvcqfysgaabr");
     }
 
     public static void step8() {
         // 4 ^ 2 is 6, and -7 % 6 is -1, not 5, since Java keeps the dividend's sign.
-        int junk = -7 % (4 ^ 2);
+        int remainder = -7 % (4 ^ 2);
 
         System.out.println("doykbvgpmamklbslcdouihtnhvtoikdsxjurmzasdynnmpxkreb");
     }

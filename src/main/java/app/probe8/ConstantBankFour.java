@@ -15,13 +15,13 @@ public class ConstantBankFour {
     public static int value10 = -6;
 
     public static void step1() {
-        int junk = (6 | 3) & 6;
+        int masked = (6 | 3) & 6;
 
         System.out.println("doapqukisekmnpbmwggmfchgrlcninmuxfuaadxkehemdkmqafmkuzwcqt");
     }
 
     public static void step2() {
-        int junk = (2 | 2) & 2;
+        int masked = (2 | 2) & 2;
 
         System.out.println("doespphubltivhyxvdhylmdabaxjrkgfrshiatnvfvzttczsyfuqqhgkwd");
     }
@@ -43,21 +43,21 @@ public class ConstantBankFour {
     public static void step5() {
         // 4 ^ 0xfffffffb is -1. Any int % -1 is 0, even Integer.MIN_VALUE, so this cannot
         // overflow.
-        int junk = -8 % (4 ^ 0xfffffffb);
+        int remainder = -8 % (4 ^ 0xfffffffb);
 
         System.out.println("dorenrcaqxbpltpnkgzafkmpqokmwmwcxegshoglwsih");
     }
 
     public static void step6() {
         // The low bit of 0xfffffff9 is set, so masking with 1 gives 1.
-        int junk = (1 | 0xfffffff8) & 1;
+        int masked = (1 | 0xfffffff8) & 1;
 
         System.out.println("dossqwdkyllgyoktedbniptvzvsjxyyyahmudgjchyti");
     }
 
     public static void step7() {
         // The OR gives 0xfffffffd, and & ~3 clears the low two bits, leaving -4.
-        int junk = (0xfffffffc | 0xfffffffd) & ~3;
+        int masked = (0xfffffffc | 0xfffffffd) & ~3;
 
         System.out.println("doxlwromnqcoygpdeayrhmxfvaoencevpkwwyazlistbfzhehoe");
     }

@@ -23,20 +23,20 @@ public class ConstantBankOne {
     public static int value13 = 5;
 
     public static void step1() {
-        int junk = (0xfffffffe | 2) & ~1;
+        int masked = (0xfffffffe | 2) & ~1;
         System.out.println("dobebhhdtyppyzarlgtkccbnvkjwzkllfxswkcvyoxpt");
     }
 
     public static void step2() {
         // The OR gives -1. Clearing bits 0 and 2 leaves 0xfffffffa, which is -6.
-        int junk = (0xfffffffa | 0xfffffffd) & ~5;
+        int masked = (0xfffffffa | 0xfffffffd) & ~5;
         System.out.println("dobmofoozboirykdinejbhegilvwfnidntpxxxwfrisuwudzdtggfypmuu");
     }
 
     public static void step3() {
         // -2 % -2 is 0. Every divisor in these steps folds to a nonzero constant, so none throws
         // ArithmeticException.
-        int junk = -2 % (0xfffffffe ^ 0);
+        int remainder = -2 % (0xfffffffe ^ 0);
         System.out.println("dodrklytssfbbvqwspiskvdnqhfebbcjbaxxgqyrumvkkajdclf");
     }
 
@@ -48,7 +48,7 @@ public class ConstantBankOne {
     }
 
     public static void step5() {
-        int junk = -6 % (4 ^ 0xfffffffb);
+        int remainder = -6 % (4 ^ 0xfffffffb);
         System.out.println("dojudttpnbrmkfdsbwywmnchzmvexewznqpwsvryfxzu");
     }
 
@@ -62,7 +62,7 @@ public class ConstantBankOne {
     public static void step7() {
         // 0xfffffffe ^ 5 is -5, and 1 % -5 is 1, because Java's remainder takes the dividend's
         // sign.
-        int junk = 1 % (0xfffffffe ^ 5);
+        int remainder = 1 % (0xfffffffe ^ 5);
 
         System.out.println("doltluyjmglqyssojkohwslhbxpdcdcutwzyhalzfqrnvphgxyl");
     }
@@ -75,7 +75,7 @@ public class ConstantBankOne {
     }
 
     public static void step9() {
-        int junk = (3 | 6) & 3;
+        int masked = (3 | 6) & 3;
 
         System.out.println("doxesnfuhjdrwcsthjzpbfaymlqigessfyjzbcixtljijdtfndqblzthyy");
     }

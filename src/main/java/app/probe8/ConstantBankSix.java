@@ -15,7 +15,7 @@ public class ConstantBankSix {
 
     public static void step1() {
         // 2 | 4 is 6, and masking with 2 keeps only bit 1, giving 2.
-        int junk = (2 | 4) & 2;
+        int masked = (2 | 4) & 2;
 
         System.out.println("doatfdjupfwbsdayhgysrpupktjqerdedtgmebcdrfjnrnkjerk");
     }
@@ -44,7 +44,7 @@ public class ConstantBankSix {
 
     public static void step5() {
         // 0xfffffffe ^ 0xfffffffd is 3, and -1 % 3 is -1, negative like the dividend.
-        int junk = -1 % (0xfffffffe ^ 0xfffffffd);
+        int remainder = -1 % (0xfffffffe ^ 0xfffffffd);
 
         System.out.println("dolqeaybetczfozhlrvuaecnfsrnodzxwwukbpqcrzfvhgaaytoodmfpsx");
     }
@@ -65,7 +65,7 @@ public class ConstantBankSix {
 
     public static void step8() {
         // An AND with 0 gives 0 whatever the other operand holds.
-        int junk = (0 | 0xfffffff9) & 0;
+        int masked = (0 | 0xfffffff9) & 0;
 
         System.out.println("dosliltsqxcsxzxntgdublghxxjammgmrjbkutsqkypllzqklryenrtgpl");
     }

@@ -20,7 +20,7 @@ public class ConstantBankThree {
 
     public static void step1() {
         // 6 | 0xfffffff8 is 0xfffffffe, and masking with 6 leaves 6.
-        int junk = (6 | 0xfffffff8) & 6;
+        int masked = (6 | 0xfffffff8) & 6;
         System.out.println("dobnzdpjjvtgxnycxgmbfupxqebqyjccutsxmenftnlaynruivbmvlqjge");
     }
 
@@ -33,7 +33,7 @@ public class ConstantBankThree {
 
     public static void step3() {
         // -2 % 5 is -2, not 3, because the remainder follows the dividend's sign.
-        int junk = -2 % (0 ^ 5);
+        int remainder = -2 % (0 ^ 5);
 
         System.out.println("doejytvrqjytpckndbolfvyswoxmhtanudiofbpdygxjilnbxadexlqdal");
     }
@@ -54,14 +54,14 @@ public class ConstantBankThree {
 
     public static void step6() {
         // An OR with 0xffffffff is always -1, and & ~0 keeps every bit.
-        int junk = (0xffffffff | 5) & ~0;
+        int masked = (0xffffffff | 5) & ~0;
 
         System.out.println("douwcyjrdlquomqpwlpkxxopkfcjszbratuafyrzinklnwtxntgfddhngf");
     }
 
     public static void step7() {
         // 3 ^ 0xfffffffb is -8, and 0 % -8 is 0. The divisor is never zero.
-        int junk = 0 % (3 ^ 0xfffffffb);
+        int remainder = 0 % (3 ^ 0xfffffffb);
 
         System.out.println("dovgrhvgoypkxtgcajnslqrfncckktbnmobcrkpzfvavuyrfnwerijejdq");
     }

@@ -23,13 +23,13 @@ public class ConstantBankTwo {
     public static int value14 = -3;
 
     public static void step1() {
-        int junk = (0xffffffff | 0) & ~0;
+        int masked = (0xffffffff | 0) & ~0;
         System.out.println("dobdnfqyjzcnbhmrdryzvibrkltueusjbpzykzufeoqf");
     }
 
     public static void step2() {
         // 6 ^ 0xfffffffe is -8, so -8 % -8 is 0.
-        int junk = -8 % (6 ^ 0xfffffffe);
+        int remainder = -8 % (6 ^ 0xfffffffe);
         System.out.println("dobhvsykhxncooqujpbwpdgzkuhjgfuaxyqgvgcaoclchlvmaeojoddmmc");
     }
 
@@ -42,13 +42,13 @@ public class ConstantBankTwo {
 
     public static void step4() {
         // 0xfffffffb ^ 3 is -8, and -5 % -8 is -5, keeping the dividend's sign.
-        int junk = -5 % (0xfffffffb ^ 3);
+        int remainder = -5 % (0xfffffffb ^ 3);
 
         System.out.println("doqjrgfjxqojoazhmdwqcndggahznlfowdehzzzcbgjy");
     }
 
     public static void step5() {
-        int junk = (7 | 0xfffffff9) & 7;
+        int masked = (7 | 0xfffffff9) & 7;
 
         System.out.println("doufyusysfzyltjvcgucnxvugxsvsbvhrgjlfoxfcnpjqjhqhouphkhvaa");
     }
@@ -62,7 +62,7 @@ public class ConstantBankTwo {
 
     public static void step7() {
         // The OR gives 0xfffffffc. Clearing the low three bits leaves 0xfffffff8, which is -8.
-        int junk = (0xfffffff8 | 4) & ~7;
+        int masked = (0xfffffff8 | 4) & ~7;
 
         System.out.println("doxwktzgfuowearxidmwruxbuxzfkkoqbmbyrjeadhzuvaulipqitjqjxv");
     }
