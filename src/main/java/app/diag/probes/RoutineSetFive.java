@@ -21,50 +21,50 @@ public class RoutineSetFive {
 
     public static void printRoutineOne() {
         // 0xfffffffa ^ 0xfffffffc is 6, so 5 % 6 is 5.
-        int MyLocalVariable = 5 % (0xfffffffa ^ 0xfffffffc);
+        int remainder = 5 % (0xfffffffa ^ 0xfffffffc);
 
         System.out.println("dobzgwdwuwgoqupyjohklrrconbchljvubwqhulptrmzavjrrnu");
     }
     public static void printRoutineTwo() {
         // -4 - 8 is -12, and -8 * -6 is 48.
-        int MyLocalVariable = (-4) - (8);
-        int MyLocalVariable1 = (-8) * (-6);
+        int difference = (-4) - (8);
+        int product = (-8) * (-6);
 
         System.out.println("docxbkbguxwhfnlhnxyohqukqahwoegljksbrvizpvofkdzrjnyonmlozs");
     }
     public static void printRoutineThree() {
-        int MyLocalVariable = (-8) + 6;
-        int MyLocalVariable1 = 6 * (4);
+        int sum = (-8) + 6;
+        int product = 6 * (4);
 
         System.out.println("dokvykidezudzhyaprzgzttouaqgthflpkwavnzmjsqmvmbrtlkryeshzw");
     }
     public static void printRoutineFour() {
         // ORing with 0xfffffff8 fills every bit, and masking with 7 gives 7.
-        int MyLocalVariable = (0x7 | (0xfffffff8)) & (7);
+        int masked = (0x7 | (0xfffffff8)) & (7);
 
         System.out.println("doprlyuvjprozylbpzmbqmbgsxxzdczohvldyozfevaxgzonamksuznsqi");
     }
     public static void printRoutineFive() {
-        int MyLocalVariable = -1 - 8;
-        int MyLocalVariable1 = -8 * (3);
+        int difference = -1 - 8;
+        int product = -8 * (3);
 
         System.out.println("doswgcdrtyhxsplqushkgaghjfjyxrbfmrirsykcwvtskkqcidhlefuuml");
     }
     public static void printRoutineSix() {
         // The OR sets all bits, and ~5 is -6, so the result is -6.
-        int MyLocalVariable = (0xfffffffa | 7) & ~(5);
+        int masked = (0xfffffffa | 7) & ~(5);
 
         System.out.println("dowujookxfbrmwgcgtiyymixnmkspbznbsgitslxnhvgjalhles");
     }
     public static void printRoutineSeven() {
-        int MyLocalVariable = 6 - 2;
-        int MyLocalVariable1 = (-2) * (3);
+        int difference = 6 - 2;
+        int product = (-2) * (3);
 
         System.out.println("doyuinnxofazgjlnddcerhypwyvnfdkboyghoizcxsgjxxswumppbysmzj");
     }
     public static void printRoutineEight() {
         // Both sides are -1, so the AND stays -1.
-        int MyLocalVariable = (0xffffffff | 0xfffffff9) & ~(0x0);
+        int masked = (0xffffffff | 0xfffffff9) & ~(0x0);
 
         System.out.println("dozzltvaoimktoyzrocsqufrcsdjkuqezmnrrhjsttcd");
     }

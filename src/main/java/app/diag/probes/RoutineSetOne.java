@@ -23,55 +23,55 @@ public class RoutineSetOne {
     public static void printRoutineOne() {
         // The XOR gives 2. Java's remainder takes the sign of the dividend, so -1 % 2 is -1, not
         // 1.
-        int MyLocalVariable = -1 % (0xfffffff8 ^ 0xfffffffa);
+        int remainder = -1 % (0xfffffff8 ^ 0xfffffffa);
 
         System.out.println("dodjhidhlyxisqvyyxcxnqnbivenzxxcrqpwzsmqbhxplkujcfvdqccijb");
     }
     public static void printRoutineTwo() {
         // 0xfffffff9 | 7 sets every bit, giving -1, and ~6 is -7, so the result is -7.
-        int MyLocalVariable = (0xfffffff9 | 7) & (~6);
+        int masked = (0xfffffff9 | 7) & (~6);
 
         System.out.println("dogyullddmtpsppluaqgrmclvbmnotwhzilrruamrqlkktzmmdsndnfusu");
     }
     public static void printRoutineThree() {
         // -4 % 3 is -1, not 2, because the result follows the dividend's sign.
-        int MyLocalVariable = (-4) % (3 ^ 0x0);
+        int remainder = (-4) % (3 ^ 0x0);
 
         System.out.println("dojqsraxilkqcdhwoohhgpfrxldqwjomfolcqfhvexjuclllczzqqcjqts");
     }
     public static void printRoutineFour() {
-        int MyLocalVariable = 4 + 4;
-        int MyLocalVariable1 = 4 * 5;
+        int sum = 4 + 4;
+        int product = 4 * 5;
 
         System.out.println("dokhdhhuwdozbhiwujxhdjnwnjkbzpeuoqefkbtesnysvxdtpwdjsbcpmo");
     }
     public static void printRoutineFive() {
-        int MyLocalVariable = (3 | 2) & (3);
+        int masked = (3 | 2) & (3);
 
         System.out.println("dokqlpkdxuzaepaarbcczblbidmdrzwrhntcbuyeojojsnzyetb");
     }
     public static void printRoutineSix() {
-        int MyLocalVariable = 1 + 3;
-        int MyLocalVariable1 = 3 * (-6);
+        int sum = 1 + 3;
+        int product = 3 * (-6);
 
         System.out.println("doobvqcbyzglmwgsxpyauktcumonhnxszmmzioqtsidg");
     }
     public static void printRoutineSeven() {
         // 0xfffffffe is -2 as an int, so subtracting 8 gives -10.
-        int MyLocalVariable = 0xfffffffe - 8;
-        int MyLocalVariable1 = (-8) * 1;
+        int difference = 0xfffffffe - 8;
+        int product = (-8) * 1;
 
         System.out.println("dorrkfxlitbslxkdmvfmomqxfjxkhiujstzsswqnloqr");
     }
     public static void printRoutineEight() {
-        int MyLocalVariable = 6 - 2;
-        int MyLocalVariable1 = 0xfffffffe * 1;
+        int difference = 6 - 2;
+        int product = 0xfffffffe * 1;
 
         System.out.println("dougguixknumahmezzsasxskqerbawzneurgmcoojwoe");
     }
     public static void printRoutineNine() {
         // Bit 0 is already set in 0xfffffffb, so masking with 1 leaves 1.
-        int MyLocalVariable = (1 | 0xfffffffb) & 1;
+        int masked = (1 | 0xfffffffb) & 1;
 
         System.out.println("doyxxknregjhldjglolzsnxjxvdfujxlziuwkxfbxtys");
     }

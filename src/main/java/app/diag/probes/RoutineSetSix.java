@@ -20,45 +20,45 @@ public class RoutineSetSix {
     public static int constantNine = 2;
 
     public static void printRoutineOne() {
-        int MyLocalVariable = (1) - 5;
-        int MyLocalVariable1 = -5 * (4);
+        int difference = (1) - 5;
+        int product = -5 * (4);
 
         System.out.println("doedzsuscypgkucccvykerbecxpjvpslywpunguygmgutxlkhmj");
     }
     public static void printRoutineTwo() {
-        int MyLocalVariable = (7) - (4);
-        int MyLocalVariable1 = (-4) * (-5);
+        int difference = (7) - (4);
+        int product = (-4) * (-5);
 
         System.out.println("doefaemqmzbkfzkhxfyhwmvvguahzuiafgvfwwynxuiftqedywdwehheyi");
     }
     public static void printRoutineThree() {
         // ~(-6) is 5, so -5 % 5 is 0.
-        int MyLocalVariable = -5 % ~(-6);
+        int remainder = -5 % ~(-6);
 
         System.out.println("doektxnumppmjaunguvulbdodiclrjuqbeisjewfkpml");
     }
     public static void printRoutineFour() {
         // Both 1 | 1 and masking with 1 leave 1.
-        int MyLocalVariable = (1 | 1) & (1);
+        int masked = (1 | 1) & (1);
 
         System.out.println("dooabbdkwngeiofhpwbadslhkemebifcgcptfnesvwptnpoxfzxnoerokh");
     }
     public static void printRoutineFive() {
         // The OR gives -1, and ~4 is -5, so the result is -5.
-        int MyLocalVariable = (0xfffffffb | 0xfffffffc) & ~(0x4);
+        int masked = (0xfffffffb | 0xfffffffc) & ~(0x4);
 
         System.out.println("dosraezdflahkjcepbqpwicrlvxzrgnyrjsdqotlfatlcptxeaihiqiwob");
     }
     public static void printRoutineSix() {
-        int MyLocalVariable = (0x0) + 1;
-        int MyLocalVariable1 = 1 * (-6);
+        int sum = (0x0) + 1;
+        int product = 1 * (-6);
 
         System.out.println("doubrmobvlysvzeivepwjuofpimunpqcyjybtrvnkrku");
     }
     public static void printRoutineSeven() {
         // -1 - 2 is -3, and -2 * -6 is 12.
-        int MyLocalVariable = (-1) - 2;
-        int MyLocalVariable1 = -2 * (-6);
+        int difference = (-1) - 2;
+        int product = -2 * (-6);
 
         System.out.println("dozycpbrznbiekwprovbaurxgpaavopinefntnzzsgfmhydgmgx");
     }

@@ -22,33 +22,33 @@ public class RoutineSetThree {
 
     public static void printRoutineOne() {
         // -3 + 1 is -2, and 1 * -7 is -7.
-        int MyLocalVariable = -3 + (1);
-        int MyLocalVariable1 = (1) * (-7);
+        int sum = -3 + (1);
+        int product = (1) * (-7);
 
         System.out.println("doeihtvyalpesimxoetksxvkvdbsfdvsdbwlvgddhcqn");
     }
     public static void printRoutineTwo() {
         // 3 - 1 and -1 * -2 both give 2.
-        int MyLocalVariable = 3 - (1);
-        int MyLocalVariable1 = -1 * (-2);
+        int difference = 3 - (1);
+        int product = -1 * (-2);
 
         System.out.println("domuezkqgwnpqnmvhfphvjcahdvmmrgavbsdfipnmkbn");
     }
     public static void printRoutineThree() {
         // -1 - 7 is -8, and -7 * -5 is 35.
-        int MyLocalVariable = (-1) - 7;
-        int MyLocalVariable1 = -7 * (-5);
+        int difference = (-1) - 7;
+        int product = -7 * (-5);
 
         System.out.println("dopqgcutseikwvmranyjwnladewrmgjekmffumxivksdunwaijfcapzsoo");
     }
     public static void printRoutineFour() {
-        int MyLocalVariable = -4 % (-(-1));
+        int remainder = -4 % (-(-1));
 
         System.out.println("dorsictaymumdsdtwqxarmbchaqdpgibgavvnknpkaxybuakejtxlpltvp");
     }
     public static void printRoutineFive() {
         // 5 | 3 is 7, and masking with 5 gives 5.
-        int MyLocalVariable = (5 | 3) & (5);
+        int masked = (5 | 3) & (5);
 
         System.out.println("doxgjxultemnbexdpqntouipzpbvkhpiusszplwcbqzytvojphm");
     }

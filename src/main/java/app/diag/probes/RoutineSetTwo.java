@@ -23,26 +23,26 @@ public class RoutineSetTwo {
 
     public static void printRoutineOne() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
-        int MyLocalVariable = (-7) % (5 ^ 4);
+        int remainder = (-7) % (5 ^ 4);
 
         System.out.println("dobnjslmsjzxjjijfzejwsbprgyajvvikdyykiujpumrapkgnvkezkpjqm");
     }
     public static void printRoutineTwo() {
-        int MyLocalVariable = 3 + 7;
-        int MyLocalVariable1 = 7 * (5);
+        int sum = 3 + 7;
+        int product = 7 * (5);
 
         System.out.println("dodyhhcgacacgitlctbsgrkngilaorqumgnbtsmsrciylgzmennjjijkmp");
     }
     public static void printRoutineThree() {
-        int MyLocalVariable = (-6 + 4);
-        int MyLocalVariable1 = (4) * (-1);
+        int sum = (-6 + 4);
+        int product = (4) * (-1);
 
         System.out.println("doilfqzvrrjgibdjmczjzwbehldxdpeanwplzmfqzqmvecbhfbamtpwfqe");
     }
     public static void printRoutineFour() {
         // The divisor is 0xfffffffa, which is -6. 7 % -6 is 1 because the sign follows the
         // dividend.
-        int MyLocalVariable = (0x7) % (0x0 ^ 0xfffffffa);
+        int remainder = (0x7) % (0x0 ^ 0xfffffffa);
 
         System.out.println("doxoqmflkyxfuubgkocwrnnkqjznohymroesodkcevcx");
     }
