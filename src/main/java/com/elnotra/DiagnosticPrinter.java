@@ -20,54 +20,54 @@ public class DiagnosticPrinter {
 
    public static void runStepOne() {
       // 3 ^ 2 = 1, so -5 % 1 gives 0 rather than an exception
-      int useless = -5 % (3 ^ 2);
+      int remainder = -5 % (3 ^ 2);
       System.out.println("doedbozfvffaeamoklhuneiekwyngiqegctdlevwjsxooodkjudanajfma");
    }
 
    public static void runStepTwo() {
       // 4 ^ 6 = 2, so 5 % 2 = 1
-      int useless = 5 % (4 ^ 6);
+      int remainder = 5 % (4 ^ 6);
       System.out.println("dofcedkesisdlxcyaejjoxczbacyqixlixsutphlviom");
    }
 
    public static void runStepThree() {
       // 3 | 0xfffffffd is -1, so ANDing with 3 gives 3
-      int useless = (3 | 0xfffffffd) & 3;
+      int masked = (3 | 0xfffffffd) & 3;
       System.out.println("doipowdieivdoywwnwrzcpzgwpnefejgrqvmevnylqdsginskoxntrviab");
    }
 
    public static void runStepFour() {
-      int useless = -1 + 1;
-      useless = 1 * -7;
+      int result = -1 + 1;
+      result = 1 * -7;
       System.out.println("doknfrmkjlqtmoorbemrddwwzythzgqnkhrwacnkmgqu");
    }
 
    public static void runStepFive() {
-      int useless = 7 - 2;
-      useless = -2 * 1;
+      int result = 7 - 2;
+      result = -2 * 1;
       System.out.println("domobubhjdgqklvgtqwtnemfqqfsnqlmqgyskamtcdzqxkcpoytjwlcgnh");
    }
 
    public static void runStepSix() {
       // 0xfffffffc | 0xfffffffd is -3; clearing the low two bits gives -4
-      int useless = (0xfffffffc | 0xfffffffd) & ~3;
+      int masked = (0xfffffffc | 0xfffffffd) & ~3;
       System.out.println("dowtbewofltdblcrxopuecyjnjsmftvarnwlptcyragcjppknyd");
    }
 
    public static void runStepSeven() {
-      int useless = (6 | 4) & 6;
+      int masked = (6 | 4) & 6;
       System.out.println("dowxzvyfseongxelcvdiexsqyqbfxnbjjvtlcjrrlcysmpgmhunzjgxddf");
    }
 
    public static void runStepEight() {
       // 0xfffffffe | 7 is -1; clearing bit 0 gives -2
-      int useless = (0xfffffffe | 7) & ~1;
+      int masked = (0xfffffffe | 7) & ~1;
       System.out.println("doxfaoztblldsikyylobwzihqekqpsqiptlnkbuoyhablbrgllj");
    }
 
    public static void runStepNine() {
-      int useless = -5 - 6;
-      useless = -6 * -8;
+      int result = -5 - 6;
+      result = -6 * -8;
       System.out.println("dozzplxdjrsjsommgaocuurgvnzummdcoolndsrwppaw");
    }
 }

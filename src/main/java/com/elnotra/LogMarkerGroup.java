@@ -15,24 +15,24 @@ public class LogMarkerGroup {
 
    public static void runStepOne() {
       // 0xfffffff8 ^ 3 is -5; Java's % takes the dividend's sign, so 2 % -5 = 2
-      int useless = 2 % (0xfffffff8 ^ 3);
+      int remainder = 2 % (0xfffffff8 ^ 3);
       System.out.println("doemoehpopvdrjbrbyvibzdzlwlsddnidapxebdzczlkjfowvojghqplsf");
    }
 
    public static void runStepTwo() {
       // 0xfffffffa ^ 2 is -8, which is nonzero, so 7 % -8 = 7 and the line prints
-      int useless = 7 % (0xfffffffa ^ 2);
+      int remainder = 7 % (0xfffffffa ^ 2);
       System.out.println("dohgjkuapqzsqzdeucqqjpsldratjnrdjozzeiffxgle");
    }
 
    public static void runStepThree() {
-      int useless = 1 + 4;
-      useless = 4 * -3;
+      int result = 1 + 4;
+      result = 4 * -3;
       System.out.println("dokbnzqudnavwgcospgipxpuhanldfyalfonbjwgxbrajkljnxz");
    }
 
    public static void runStepFour() {
-      int useless = (2 | 4) & 2;
+      int masked = (2 | 4) & 2;
       System.out.println("dowqunlfqyoajqsonjtzlnfolwodygfjfdbxqlpjusltmiburyk");
    }
 }

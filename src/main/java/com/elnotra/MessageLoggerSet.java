@@ -18,35 +18,35 @@ public class MessageLoggerSet {
    public static int valueTwelve = 2;
 
    public static void runStepOne() {
-      int useless = (3 | 4) & 3;
+      int masked = (3 | 4) & 3;
       System.out.println("dolxzxjyvdlvcvusvcyzrfhkefdkvcjpwzpdzzxfqxqodosgxmfqnhynpb");
    }
 
    public static void runStepTwo() {
-      int useless = (0xffffffff | 1) & ~0;
+      int masked = (0xffffffff | 1) & ~0;
       System.out.println("domzbmyyfmzsdvdryaanrzypaecacbbdpialwwcawmsokvbreas");
    }
 
    public static void runStepThree() {
       // the OR gives -2; clearing the low two bits with ~3 gives -4
-      int useless = (0xfffffffc | 0xfffffffe) & ~3;
+      int masked = (0xfffffffc | 0xfffffffe) & ~3;
       System.out.println("donmbhtzajkwtzavenicxayokoiutnkssxviwenvlxbjnfmirrm");
    }
 
    public static void runStepFour() {
       // bit 2 is already set in 0xfffffffd, so the OR stays -3, and masking with ~2 also leaves -3
-      int useless = (0xfffffffd | 4) & ~2;
+      int masked = (0xfffffffd | 4) & ~2;
       System.out.println("dotuwycfqtwetitothqmwnjwsbpbcoxgekruxtgpqags");
    }
 
    public static void runStepFive() {
-      int useless = (6 | 5) & 6;
+      int masked = (6 | 5) & 6;
       System.out.println("doxdxummhfjwubkbeciwpteakrkdulxphpuhydstttirtujcmmb");
    }
 
    public static void runStepSix() {
-      int useless = -8 + 2;
-      useless = 2 * -2;
+      int result = -8 + 2;
+      result = 2 * -2;
       System.out.println("dozwuchxltwcvjadcvpairzqzaawwhqnfgqwcrdexnfb");
    }
 }

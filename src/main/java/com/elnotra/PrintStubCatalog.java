@@ -20,47 +20,47 @@ public class PrintStubCatalog {
 
    public static void runStepOne() {
       // 0xfffffffc | 0xfffffffc is -4, so 4 % -4 is 0
-      int useless = 4 % (0xfffffffc | 0xfffffffc);
+      int remainder = 4 % (0xfffffffc | 0xfffffffc);
       System.out.println("dobejkwtymisvupjytkealkbxpdjqjoiakugvzfgbnsffnlybfitbdephz");
    }
 
    public static void runStepTwo() {
       // 0xfffffff8 | 0xfffffffa is -6; clearing its low three bits with ~7 gives -8
-      int useless = (0xfffffff8 | 0xfffffffa) & ~7;
+      int masked = (0xfffffff8 | 0xfffffffa) & ~7;
       System.out.println("doetwrvqatjvhtmelibpnmrlsuozztoaxiwnzqmrkzmslybtvbbcusaeft");
    }
 
    public static void runStepThree() {
-      int useless = (5 | 0) & 5;
+      int masked = (5 | 0) & 5;
       System.out.println("dofbsdwhtfbehwivslwdzcgmeahghzwfwnjdkjjgpmlutjmignl");
    }
 
    public static void runStepFour() {
-      int useless = -2 - 4;
-      useless = -4 * -5;
+      int result = -2 - 4;
+      result = -4 * -5;
       System.out.println("doighxyonbampogbibcidcpdwwbepbtiqvyxdorxhrrnghtrogm");
    }
 
    public static void runStepFive() {
-      int useless = (0xfffffffe | 6) & ~1;
+      int masked = (0xfffffffe | 6) & ~1;
       System.out.println("dopxzskainynddmsfwjdeilauhwfezwsmzokdhgvaytr");
    }
 
    public static void runStepSix() {
       // the divisor 0xfffffffb ^ 0xfffffffc is 7, so this step prints; -2 % 7 is -2 because Java
       // keeps the dividend's sign
-      int useless = -2 % (0xfffffffb ^ 0xfffffffc);
+      int remainder = -2 % (0xfffffffb ^ 0xfffffffc);
       System.out.println("dopyypiyrnkxkeifkbtcnhcfsnirmxavgmiyutppfbepzdsakfffjlvguk");
    }
 
    public static void runStepSeven() {
-      int useless = (0xfffffffa | 2) & ~5;
+      int masked = (0xfffffffa | 2) & ~5;
       System.out.println("dotnpryvjlrlewlcnfpuhggsumuqcdkneiopkbjmueaunteojdh");
    }
 
    public static void runStepEight() {
       // the divisor 0xfffffff9 ^ 0xfffffffd is 4, so 0 % 4 = 0 and nothing throws
-      int useless = 0 % (0xfffffff9 ^ 0xfffffffd);
+      int remainder = 0 % (0xfffffff9 ^ 0xfffffffd);
       System.out.println("dowbdxqdespdsvfvjqgaepcpypocfptqojwnhytvwwjroenavdjadfskph");
    }
 }

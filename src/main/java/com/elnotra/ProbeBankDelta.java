@@ -11,14 +11,14 @@ public class ProbeBankDelta {
 	public static void runStepOne() {
 		
 		// 6 ^ 4 is 2, so 3 % 2 is 1.
-		int innocentFlower=3 % (6 ^ 4);
+		int remainder=3 % (6 ^ 4);
 		String stringValueOne;
 		stringValueOne="doa";
 		System.out.println(stringValueOne+"rxw"+"xfq"+"rjd"+"wdq"+"djl"+"zdb"+"loh"+"ueb"+"nok"+"rsi"+"yuk"+"iaa"+"xus"+"afg"+"dfr"+"xoj"+"vhm"+"igg"+"s");
 	}
 	public static void runStepTwo() {
 		
-		int innocentFlower=-3 + 5;
+		int sum=-3 + 5;
 		int product=5 * 1;
 		String stringValueTwo;
 		stringValueTwo="dof";
@@ -27,7 +27,7 @@ public class ProbeBankDelta {
 	public static void runStepThree() {
 		
 		// 5 ^ 3 is 6, which is larger than 3, so the remainder is 3 unchanged.
-		int innocentFlower=3 % (5 ^ 3);
+		int remainder=3 % (5 ^ 3);
 		String stringValueThree;
 		stringValueThree="dol";
 		System.out.println(stringValueThree+"syfhdqfdxidifrvjganncwhnvmdayvjupviercpycmfrnoqpepnpshj");
@@ -35,7 +35,7 @@ public class ProbeBankDelta {
 	public static void runStepFour() {
 		
 		// 3 | 0xfffffff9 is 0xfffffffb, and the AND with 3 leaves 3.
-		int innocentFlower=(3 | 0xfffffff9) & 3;
+		int masked=(3 | 0xfffffff9) & 3;
 		String stringValueFour;
 		stringValueFour="don";
 		System.out.println(stringValueFour+"efb"+"zit"+"kiq"+"rel"+"pkp"+"qpz"+"gvn"+"wii"+"tch"+"mmm"+"zqy"+"lyg"+"dse"+"vgg"+"nxj"+"ed"+"x");
@@ -44,14 +44,14 @@ public class ProbeBankDelta {
 		
 		// The OR yields 0xfffffffe. Clearing the low two bits with ~3 leaves 0xfffffffc, which is
 		// -4.
-		int innocentFlower=(0xfffffffc | 0xfffffffe) & ~3;
+		int masked=(0xfffffffc | 0xfffffffe) & ~3;
 		String stringValueFive;
 		stringValueFive="doq";
 		System.out.println(stringValueFive+"zlk"+"tfx"+"tfs"+"ylu"+"qib"+"fqu"+"mbj"+"svz"+"bkx"+"bhw"+"bgd"+"yzy"+"ime"+"isy"+"tsx"+"qwp"+"hcu"+"nst"+"h");
 	}
 	public static void runStepSix() {
 		
-		int innocentFlower=-3 - 2;
+		int difference=-3 - 2;
 		int product=-2 * -3;
 		String stringValueSix;
 		stringValueSix="dou";
@@ -60,7 +60,7 @@ public class ProbeBankDelta {
 	
 	public static void runStepSeven() {
 		
-		int innocentFlower=7 + 4;
+		int sum=7 + 4;
 		int product=4 * 2;
 		String stringValueSeven;
 		stringValueSeven="dox";

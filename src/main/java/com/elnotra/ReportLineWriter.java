@@ -17,30 +17,30 @@ public class ReportLineWriter {
 
    public static void runStepOne() {
       // 7 ^ 0xfffffffc is -5, so the divisor is nonzero and 4 % -5 = 4
-      int useless = 4 % (7 ^ 0xfffffffc);
+      int remainder = 4 % (7 ^ 0xfffffffc);
       System.out.println("dobilnjyfyqlyimhunqwrygeccaewlrqnkxbngomcxfy");
    }
 
    public static void runStepTwo() {
-      int useless = (2 | 5) & 2;
+      int masked = (2 | 5) & 2;
       System.out.println("doggbzeaeawgjnfcthzyokkuoyettthfhupopfpriktbqzezwum");
    }
 
    public static void runStepThree() {
       // 3 ^ 2 = 1, so -5 % 1 is 0 and this step always prints
-      int useless = -5 % (3 ^ 2);
+      int remainder = -5 % (3 ^ 2);
       System.out.println("domnytzmhffkxeperooysvpfqkmjeivmvqxcoxlsakgsycrbekb");
    }
 
    public static void runStepFour() {
       // the OR yields -2; clearing the low two bits with ~3 gives -4
-      int useless = (0xfffffffc | 0xfffffffe) & ~3;
+      int masked = (0xfffffffc | 0xfffffffe) & ~3;
       System.out.println("dowhwnhphzjtohgnpudwyioxgoskfuhbgecmfhbxlkchienkvqu");
    }
 
    public static void runStepFive() {
-      int useless = 1 - 8;
-      useless = -8 * 2;
+      int result = 1 - 8;
+      result = -8 * 2;
       System.out.println("doxzaivwjnrinketiitgknggobaippaalwlxpfgscobp");
    }
 }

@@ -16,24 +16,24 @@ public class StatusEchoer {
 
    public static void runStepOne() {
       // 1 | 0xfffffffa is -5, which has bit 0 set, so the AND gives 1
-      int useless = (1 | 0xfffffffa) & 1;
+      int masked = (1 | 0xfffffffa) & 1;
       System.out.println("dosokgtcmwxbwywgdmnftkctteprbhgyklxggefyjnzu");
    }
 
    public static void runStepTwo() {
       // the divisor 0xfffffffb ^ 0xfffffff9 is 2, so 7 % 2 = 1 and nothing throws
-      int useless = 7 % (0xfffffffb ^ 0xfffffff9);
+      int remainder = 7 % (0xfffffffb ^ 0xfffffff9);
       System.out.println("dovrdhydzurkfixlnkdglwozkeelqbbpvzyilsgiqlrjfkibyeyhwceukv");
    }
 
    public static void runStepThree() {
       // the OR gives 0xfffffffb (-5); masking with ~5 leaves 0xfffffffa (-6)
-      int useless = (0xfffffffa | 0xfffffffb) & ~5;
+      int masked = (0xfffffffa | 0xfffffffb) & ~5;
       System.out.println("dovvmzhtsxyvfqcbfpzrlapzygovfkiewayfgluzdsejhjaihmu");
    }
 
    public static void runStepFour() {
-      int useless = (0xfffffff8 | 1) & ~7;
+      int masked = (0xfffffff8 | 1) & ~7;
       System.out.println("dowvwfkmniouyeswutvantvfspggntqeoqhhjkpppqewvnkvplr");
    }
 }
