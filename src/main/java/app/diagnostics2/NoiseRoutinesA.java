@@ -24,7 +24,7 @@ public class NoiseRoutinesA
   public static void routine1()
   {
     // 0xfffffff9 | 0xfffffff9 is -7, and 7 % -7 is 0.
-    int evilValueOne = 7 % (0xfffffff9 | 0xfffffff9);
+    int remainder = 7 % (0xfffffff9 | 0xfffffff9);
     
     System.out.println("docdladdkxexwxwqnouabkgamxsncyxdwdfkukqailbb");
   }
@@ -32,7 +32,7 @@ public class NoiseRoutinesA
   public static void routine2()
   {
     // 0xfffffffb | 0xfffffffd is -1, and clearing bit 2 with & ~4 leaves -5.
-    int evilValueOne = (0xfffffffb | 0xfffffffd) & ~4;
+    int masked = (0xfffffffb | 0xfffffffd) & ~4;
     
     System.out.println("doejccutzjoebsdtesbmpffweiubzgsdwqlgsmrvurndbnskoyfyzoidrh");
   }
@@ -40,45 +40,45 @@ public class NoiseRoutinesA
   public static void routine3()
   {
     // 0xfffffff9 ^ 6 is -1, and any int % -1 is 0, so this never throws.
-    int evilValueOne = -8 % (0xfffffff9 ^ 6);
+    int remainder = -8 % (0xfffffff9 ^ 6);
     
     System.out.println("dogfzolqsucqnhqblzbatsmwcxurqifxovdwwtxolnnqrudsskq");
   }
   
   public static void routine4()
   {
-    int evilValueOne = (3 | 6) & 3;
+    int masked = (3 | 6) & 3;
     
     System.out.println("dokalqqrqoaiilepxlwooytilttgbadqiblcijxrquqa");
   }
   
   public static void routine5()
   {
-    int evilValueOne = -3 - 1;
-    int evilValueTwo = -1 * 2;
+    int difference = -3 - 1;
+    int product = -1 * 2;
     
     System.out.println("doligdcbjqgsfhnbqumqwghixgazrmlivhlwncamomzhvznmwso");
   }
   
   public static void routine6()
   {
-    int evilValueOne = 6 - 1;
-    int evilValueTwo = -1 * -1;
+    int difference = 6 - 1;
+    int product = -1 * -1;
     
     System.out.println("donnaryyvocosxjppkjzhabgoofxtitppxwhondzkcpngufugeapjwpwxh");
   }
   
   public static void routine7()
   {
-    int evilValueOne = 7 - 3;
-    int evilValueTwo = -3 * 7;
+    int difference = 7 - 3;
+    int product = -3 * 7;
     
     System.out.println("donvmzuabbchjpekoaujkrohdgshzkhprnjxcrtuktfd");
   }
   
   public static void routine8()
   {
-    int evilValueOne = (0 | 0) & 0;
+    int masked = (0 | 0) & 0;
     
     System.out.println("doqltavcdeewroihueuafhbpzcjelpevofktjjigmhosefjdckm");
   }
@@ -86,7 +86,7 @@ public class NoiseRoutinesA
   public static void routine9()
   {
     // 0xfffffffc ^ 7 is -5, which is nonzero, so 0 % -5 gives 0.
-    int evilValueOne = 0 % (0xfffffffc ^ 7);
+    int remainder = 0 % (0xfffffffc ^ 7);
     
     System.out.println("dozkvpplpmxclgabixwpogpgchpzzzadbpewxdbfafzubhhjrxjbarlsgs");
   }

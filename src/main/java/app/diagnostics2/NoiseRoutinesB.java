@@ -21,7 +21,7 @@ public class NoiseRoutinesB
   public static void routine1()
   {
     // 0xfffffffc ^ 6 is -6. Java's % takes the dividend's sign, so 5 % -6 is 5.
-    int evilValueOne = 5 % (0xfffffffc ^ 6);
+    int remainder = 5 % (0xfffffffc ^ 6);
     
     System.out.println("dockgtmlbfvylgioodypjrotdkwyphcryrdpfxoodaewianmbyihgmprgi");
   }
@@ -29,15 +29,15 @@ public class NoiseRoutinesB
   public static void routine2()
   {
     // The XOR leaves 3, so -1 % 3 is -1.
-    int evilValueOne = -1 % (0xfffffff9 ^ 0xfffffffa);
+    int remainder = -1 % (0xfffffff9 ^ 0xfffffffa);
     
     System.out.println("doepytmlviwopxtmcleadobgnmqdrlwpujluzlckmxwihkswhvmqkzluwx");
   }
   
   public static void routine3()
   {
-    int evilValueOne = -3 - 4;
-    int evilValueTwo = -4 * -3;
+    int difference = -3 - 4;
+    int product = -4 * -3;
     
     System.out.println("dojgpjhoswsmhmmvnlumynajzgullmirryeehxebuipjnihbxlq");
   }
@@ -45,21 +45,21 @@ public class NoiseRoutinesB
   public static void routine4()
   {
     // 0xfffffffb ^ 7 is -4, so -8 % -4 is 0.
-    int evilValueOne = -8 % (0xfffffffb ^ 7);
+    int remainder = -8 % (0xfffffffb ^ 7);
     
     System.out.println("dojmhuglzmqjtofssycttwwzgfuxqxckphdemwaqmlhivhqlgceyztjnwk");
   }
   
   public static void routine5()
   {
-    int evilValueOne = (5 | 0xffffffff) & 5;
+    int masked = (5 | 0xffffffff) & 5;
     
     System.out.println("dokahjovcgnbvjiiophsrqxqwrytoavzjjseuhpumyfj");
   }
   
   public static void routine6()
   {
-    int evilValueOne = -8 % (0 ^ 1);
+    int remainder = -8 % (0 ^ 1);
     
     System.out.println("dopwabpqoctdqlvhbknrmqdnhzmfsknukezayevyusdbbdzjrreziuahpc");
   }
@@ -67,7 +67,7 @@ public class NoiseRoutinesB
   public static void routine7()
   {
     // ~2 is 0xfffffffd itself, so the mask leaves -3 unchanged.
-    int evilValueOne = (0xfffffffd | 0) & ~2;
+    int masked = (0xfffffffd | 0) & ~2;
     
     System.out.println("doudezudsjqoklimrkcxjwryukmcliwptrpfkteatjiprswagepxexnrdv");
   }
@@ -75,7 +75,7 @@ public class NoiseRoutinesB
   public static void routine8()
   {
     // The XOR leaves 3, so 4 % 3 is 1.
-    int evilValueOne = 4 % (0xfffffff9 ^ 0xfffffffa);
+    int remainder = 4 % (0xfffffff9 ^ 0xfffffffa);
     
     System.out.println("dozhiziqzblrdghylzjecmrffnvvgpuvivspctmcspqetlbwiffvpnkgdt");
   }

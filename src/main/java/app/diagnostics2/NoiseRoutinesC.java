@@ -23,7 +23,7 @@ public class NoiseRoutinesC
   public static void routine1()
   {
     // Both operands have all bits set, so the result is -1.
-    int evilValueOne = (0xffffffff | 0xfffffffe) & ~0;
+    int masked = (0xffffffff | 0xfffffffe) & ~0;
     
     System.out.println("doefjgdhbldzqmiamomjdbrzxvavwukbvldekctohmbn");
   }
@@ -31,7 +31,7 @@ public class NoiseRoutinesC
   public static void routine2()
   {
     // 0xfffffffe | 6 stays 0xfffffffe, and & ~1 keeps it, giving -2.
-    int evilValueOne = (0xfffffffe | 6) & ~1;
+    int masked = (0xfffffffe | 6) & ~1;
     
     System.out.println("dogvvvtodqfiofhkgbcdejdqkvxbqaenvkhbqzofbxzneufizculjygjqp");
   }
@@ -39,24 +39,24 @@ public class NoiseRoutinesC
   public static void routine3()
   {
     // -4 - 7 is -11, and -7 * 3 is -21.
-    int evilValueOne = -4 - 7;
-    int evilValueTwo = -7 * 3;
+    int difference = -4 - 7;
+    int product = -7 * 3;
     
     System.out.println("domxtwvourhuxeqnywgydcujydjnohcultdyobbfcghk");
   }
   
   public static void routine4()
   {
-    int evilValueOne = -1 - 7;
-    int evilValueTwo = -7 * -2;
+    int difference = -1 - 7;
+    int product = -7 * -2;
     
     System.out.println("doohbmvpyrhxyewywsumgmihnehfbzvbyvcbpxpkzsef");
   }
   
   public static void routine5()
   {
-    int evilValueOne = 2 - 3;
-    int evilValueTwo = -3 * 4;
+    int difference = 2 - 3;
+    int product = -3 * 4;
     
     System.out.println("dovoddbrzaeooycbjrhnpgbnmqilsishqjcefqxuhcxuaijcktm");
   }

@@ -20,7 +20,7 @@ public class NoiseRoutinesD
   
   public static void routine1()
   {
-    int evilValueOne = (0xfffffffe | 0xfffffff9) & ~1;
+    int masked = (0xfffffffe | 0xfffffff9) & ~1;
     
     System.out.println("dobpbsyxyncgvycttylydhkjkhpzaogulbezevuahaab");
   }
@@ -28,30 +28,30 @@ public class NoiseRoutinesD
   public static void routine2()
   {
     // The OR gives 0xfffffffa, and clearing the low three bits leaves -8.
-    int evilValueOne = (0xfffffff8 | 0xfffffffa) & ~7;
+    int masked = (0xfffffff8 | 0xfffffffa) & ~7;
     
     System.out.println("doccavbjnfykjaachesddmmmiusvvreioxtwdruggubd");
   }
   
   public static void routine3()
   {
-    int evilValueOne = 5 + 3;
-    int evilValueTwo = 3 * 0;
+    int sum = 5 + 3;
+    int product = 3 * 0;
     
     System.out.println("doequbyjbzumhavlxiroqjcfglaxguucidojzpoysvsx");
   }
   
   public static void routine4()
   {
-    int evilValueOne = (0xffffffff | 0xfffffff8) & ~0;
+    int masked = (0xffffffff | 0xfffffff8) & ~0;
     
     System.out.println("dojklmnodrreudywkgivtudoydlrdgizqetwrdvixnai");
   }
   
   public static void routine5()
   {
-    int evilValueOne = 2 - 5;
-    int evilValueTwo = -5 * 5;
+    int difference = 2 - 5;
+    int product = -5 * 5;
     
     System.out.println("doktgipfrlenpcomtfiaayrhyzfagpzenvxyrcrdxeddtrwcqcu");
   }
@@ -59,7 +59,7 @@ public class NoiseRoutinesD
   public static void routine6()
   {
     // ~6 equals 0xfffffff9, so masking leaves -7.
-    int evilValueOne = (0xfffffff9 | 0xfffffff8) & ~6;
+    int masked = (0xfffffff9 | 0xfffffff8) & ~6;
     
     System.out.println("dotduhcozbmazuequroecwuonhddkeviysuhfohjbjfcqtsbyzh");
   }
@@ -67,7 +67,7 @@ public class NoiseRoutinesD
   public static void routine7()
   {
     // 6 ^ 3 is 5. The remainder takes the dividend's sign, so -1 % 5 is -1, not 4.
-    int evilValueOne = -1 % (6 ^ 3);
+    int remainder = -1 % (6 ^ 3);
     
     System.out.println("douepneyevfebhawkfjedtrrxtpbfkwtfxzpmayufcek");
   }

@@ -19,8 +19,8 @@ public class NoiseRoutinesE
   
   public static void routine1()
   {
-    int evilValueOne = 6 - 7;
-    int evilValueTwo = -7 * -2;
+    int difference = 6 - 7;
+    int product = -7 * -2;
     
     System.out.println("doairwrzsjlulftktnsuoaljsdrxzjpcwzycgasltwsv");
   }
@@ -28,8 +28,8 @@ public class NoiseRoutinesE
   public static void routine2()
   {
     // Both values come to -6.
-    int evilValueOne = -4 - 2;
-    int evilValueTwo = -2 * 3;
+    int difference = -4 - 2;
+    int product = -2 * 3;
     
     System.out.println("dodkchvetybojvmceskhtkobguookbbntnsahmryphoz");
   }
@@ -37,22 +37,22 @@ public class NoiseRoutinesE
   public static void routine3()
   {
     // 7 & 2 keeps only bit 1, giving 2.
-    int evilValueOne = (2 | 7) & 2;
+    int masked = (2 | 7) & 2;
     
     System.out.println("dofrkdwrcybfklqspycvtfvuxyxchikilwlfjwvlytvf");
   }
   
   public static void routine4()
   {
-    int evilValueOne = (7 | 4) & 7;
+    int masked = (7 | 4) & 7;
     
     System.out.println("doieatbhderrecamdihuagbhzqikoofovlxesfkkrtxq");
   }
   
   public static void routine5()
   {
-    int evilValueOne = 1 - 2;
-    int evilValueTwo = -2 * -6;
+    int difference = 1 - 2;
+    int product = -2 * -6;
     
     System.out.println("dojbryflyorqofuaitixmhrdsvgarhqkqtlsqhydqnao");
   }
@@ -60,7 +60,7 @@ public class NoiseRoutinesE
   public static void routine6()
   {
     // XOR with 0 leaves -7. 2 % -7 is 2 because the result follows the dividend's sign.
-    int evilValueOne = 2 % (0xfffffff9 ^ 0);
+    int remainder = 2 % (0xfffffff9 ^ 0);
     
     System.out.println("dojuszfplscdhthuswovvdmuralrlvpuvcftagjnoygifikfimwdspxfip");
   }
@@ -68,15 +68,15 @@ public class NoiseRoutinesE
   public static void routine7()
   {
     // The OR sets every bit (-1), and clearing bit 0 leaves -2.
-    int evilValueOne = (0xfffffffe | 0xfffffffd) & ~1;
+    int masked = (0xfffffffe | 0xfffffffd) & ~1;
     
     System.out.println("dopzzrbtkyufjunamrsfsmjfxswwzmxfwohkwtglmixizcdhlyk");
   }
   
   public static void routine8()
   {
-    int evilValueOne = -2 + 2;
-    int evilValueTwo = 2 * 2;
+    int sum = -2 + 2;
+    int product = 2 * 2;
     
     System.out.println("doqdhifnntlmahwxeoiqgjyzlcfeaklesabvpeyafrut");
   }

@@ -19,22 +19,22 @@ public class NoiseRoutinesF
   public static void routine1()
   {
     // 0 ^ 0xfffffffe is -2, and -7 % -2 is -1, keeping the dividend's sign.
-    int evilValueOne = -7 % (0 ^ 0xfffffffe);
+    int remainder = -7 % (0 ^ 0xfffffffe);
     
     System.out.println("dobyicyxcllbexzjtlrgluvgxwiqntcrsbmezvfnjdmb");
   }
   
   public static void routine2()
   {
-    int evilValueOne = (0 | 7) & 0;
+    int masked = (0 | 7) & 0;
     
     System.out.println("docmqyxcqpdcukqpowrszdxyhcyfwqrlqmboxdusrxlifsgjmai");
   }
   
   public static void routine3()
   {
-    int evilValueOne = -4 - 2;
-    int evilValueTwo = -2 * 4;
+    int difference = -4 - 2;
+    int product = -2 * 4;
     
     System.out.println("dofryggtyqwfbqdifgpdebcdlnlzlibcbcvxzyybdwhjkoocgdzauglhsb");
   }
@@ -42,30 +42,30 @@ public class NoiseRoutinesF
   public static void routine4()
   {
     // The OR yields 0xfffffffe, and & ~5 clears bits 0 and 2, leaving -6.
-    int evilValueOne = (0xfffffffa | 4) & ~5;
+    int masked = (0xfffffffa | 4) & ~5;
     
     System.out.println("dokreszqfkvaltikjjtidlvkyfewiiurumzmccxzslgu");
   }
   
   public static void routine5()
   {
-    int evilValueOne = -2 - 5;
-    int evilValueTwo = -5 * -7;
+    int difference = -2 - 5;
+    int product = -5 * -7;
     
     System.out.println("donzikklmzhonjigblqtidscydmkbtopibomaeohdukq");
   }
   
   public static void routine6()
   {
-    int evilValueOne = 3 + 3;
-    int evilValueTwo = 3 * -5;
+    int sum = 3 + 3;
+    int product = 3 * -5;
     
     System.out.println("doppuezugjhioahtttwzjtiiahuqoexrogwprupkoiau");
   }
   
   public static void routine7()
   {
-    int evilValueOne = (6 | 2) & 6;
+    int masked = (6 | 2) & 6;
     
     System.out.println("doqeenasfzyrmhibrlcybbrospwotvidwqumytyhrzrmkofybki");
   }
@@ -73,7 +73,7 @@ public class NoiseRoutinesF
   public static void routine8()
   {
     // The XOR sets every bit, giving -1, so -2 % -1 is 0 with no exception.
-    int evilValueOne = -2 % (0xfffffffe ^ 1);
+    int remainder = -2 % (0xfffffffe ^ 1);
     
     System.out.println("doxblpqlzkruvwmvdymuhckfdejxninlsfsepwijqfzhuqsjlfh");
   }

@@ -19,8 +19,8 @@ public class NoiseRoutinesG
   public static void routine1()
   {
     // These give 11 and -42.
-    int evilValueOne = 5 + 6;
-    int evilValueTwo = 6 * -7;
+    int sum = 5 + 6;
+    int product = 6 * -7;
     
     System.out.println("doczowofgufynxhzlhwjncyrdqujbyewyhawosnelzntsgwarmjgroulal");
   }
@@ -28,15 +28,15 @@ public class NoiseRoutinesG
   public static void routine2()
   {
     // 2 ^ 7 is 5, and -1 % 5 keeps the dividend's sign, giving -1.
-    int evilValueOne = -1 % (2 ^ 7);
+    int remainder = -1 % (2 ^ 7);
     
     System.out.println("doipjagxllttsxnpeyxutrooyekmpvcxpcgvfejgqdgb");
   }
   
   public static void routine3()
   {
-    int evilValueOne = 0 - 2;
-    int evilValueTwo = -2 * -8;
+    int difference = 0 - 2;
+    int product = -2 * -8;
     
     System.out.println("dowhvmdcyyosbawreshisblwulkadbnhrqneiodkqspvcrzhjasqxyuboz");
   }
@@ -44,7 +44,7 @@ public class NoiseRoutinesG
   public static void routine4()
   {
     // 0 ^ 0xfffffffd is -3, so 6 % -3 is 0.
-    int evilValueOne = 6 % (0 ^ 0xfffffffd);
+    int remainder = 6 % (0 ^ 0xfffffffd);
     
     System.out.println("dowlgbkmsippxsamqudmcqdjxjtwmpjatintskvpovrrcaaftoyfkyymvn");
   }
