@@ -27,47 +27,47 @@ public class ProbeAlpha {
 
     public static void report1() {
         // 0xfffffffb | 6 sets every bit, giving -1, so the result is ~4, which is -5.
-        int windowBeams = (0xfffffffb | 6) & ~4;
+        int masked = (0xfffffffb | 6) & ~4;
         System.out.println("doaxdzvpbjzibgddizrewieiricbckjphlczopfkvxphcfuuhuvvftudsr");
     }
 
     public static void report2() {
-        int windowBeams = 6 % (6 ^ 2);
+        int remainder = 6 % (6 ^ 2);
         System.out.println("dodidippnlnevzsvibvjzvlfedmaoelecpwpnjjrmqrcnwbkxeu");
     }
 
     public static void report3() {
         // 3 ^ 1 is 2, which divides 6 evenly, so the result is 0.
-        int windowBeams = 6 % (3 ^ 1);
+        int remainder = 6 % (3 ^ 1);
         System.out.println("dofdlbnafvrjjugpvooikrpblnlcuollqdxcevvqpdkjptrdegphxkxxke");
     }
 
     public static void report4() {
         // The high bits cancel in the XOR, leaving 5, so this is 2 % 5, which is 2.
-        int windowBeams = 2 % (0xfffffffc ^ 0xfffffff9);
+        int remainder = 2 % (0xfffffffc ^ 0xfffffff9);
         System.out.println("dogbwrkpiqyiqczlmyfuygxeooidcqikswnkiiqoshiz");
     }
 
     public static void report5() {
-        int windowBeams = -3 + 2;
-        int windowSparks = 2 * 3;
+        int sum = -3 + 2;
+        int product = 2 * 3;
         System.out.println("doqetabinrsgrnawllxuxojohbqmaxtkponpjngcwrqfassnjko");
     }
 
     public static void report6() {
         // The XOR gives 3, so 3 % 3 is 0.
-        int windowBeams = 3 % (0xffffffff ^ 0xfffffffc);
+        int remainder = 3 % (0xffffffff ^ 0xfffffffc);
         System.out.println("dorakbqedosuhiztwgmnhthoojnqyhxjkmcjyhrddqegdaylvkw");
     }
 
     public static void report7() {
-        int windowBeams = (1 | 7) & 1;
+        int masked = (1 | 7) & 1;
         System.out.println("dorkftgwdlasxsghglrwhxozeoffaszdxaexsykakgau");
     }
 
     public static void report8() {
-        int windowBeams = 2 + 3;
-        int windowSparks = 3 * -7;
+        int sum = 2 + 3;
+        int product = 3 * -7;
         System.out.println("doxxqdwuvfcniigmsioptopdehqcrxxxwmrpesrgvbsegvifluq");
     }
 }

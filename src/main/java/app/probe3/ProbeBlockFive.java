@@ -24,26 +24,26 @@ public class ProbeBlockFive {
   public static int value10 = -2;
 
   public static void printTag1() {
-    int right = -6 - 3;
-    int left = -3 * -8;
+    int difference = -6 - 3;
+    int product = -3 * -8;
     System.out.println("docawhlbrskztadsdiwvnhfuxngkmuooieswhoitqeoxgrqbdtbfptiwri");
   }
 
   public static void printTag2() {
     // 0xFFFFFFFD ^ 5 is -8; 7 % -8 is 7, keeping the dividend's sign.
-    int right = 7 % (0xFFFFFFFD ^ 5);
+    int remainder = 7 % (0xFFFFFFFD ^ 5);
     System.out.println("dougjpnmranomfmfqpvykbqpxktypqgogfwomolurphgoihnccqwdtzaee");
   }
 
   public static void printTag3() {
     // 4 | 0xFFFFFFFE is -2, which has bit 2 set, so the mask gives 4.
-    int right = (4 | 0xFFFFFFFE) & 4;
+    int masked = (4 | 0xFFFFFFFE) & 4;
     System.out.println("dowevqoigloadfithnfxfhssiyowvfylzspprtlabtwhnfmozdk");
   }
 
   public static void printTag4() {
-    int right = 7 + 3;
-    int left = 3 * -2;
+    int sum = 7 + 3;
+    int product = 3 * -2;
     System.out.println("dowevwcrmbmdbkptbnbewmlkfdmawrudnnyxsnypyjgvvkeczgcxttpihl");
   }
 }

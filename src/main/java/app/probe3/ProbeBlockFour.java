@@ -24,55 +24,55 @@ public class ProbeBlockFour {
   public static int value11;
 
   public static void printTag1() {
-    int right = 5 + 7;
-    int left = 7 * -1;
+    int sum = 5 + 7;
+    int product = 7 * -1;
     System.out.println("doarwrytsgdyxldsvtdubiwdvxevzhwwyqdksvjtswfadzpntbmnzwblwx");
   }
 
   public static void printTag2() {
     // The or sets every bit (-1); clearing bit 2 leaves -5.
-    int right = (0xFFFFFFFB | 0xFFFFFFFD) & ~4;
+    int masked = (0xFFFFFFFB | 0xFFFFFFFD) & ~4;
     System.out.println("doauvbptfetwwegmwlzwwknbpvsucxxhwargxqhgnoburfxsmuksmpcumy");
   }
 
   public static void printTag3() {
     // 1 ^ 0xFFFFFFF8 is -7; 5 % -7 stays 5 since 5 is below 7 in magnitude.
-    int right = 5 % (1 ^ 0xFFFFFFF8);
+    int remainder = 5 % (1 ^ 0xFFFFFFF8);
     System.out.println("doiglavnzpfdsihjtjjyzhhmfvgyxuykixsysngebfmffotgvlt");
   }
 
   public static void printTag4() {
-    int right = 0 - 1;
-    int left = -1 * 2;
+    int difference = 0 - 1;
+    int product = -1 * 2;
     System.out.println("dojvbptxpfquvvpjqfdfxuubhrcadlbjpgoeowmrkdphpktxqmv");
   }
 
   public static void printTag5() {
-    int right = (0xFFFFFFF9 | 0xFFFFFFF9) & ~6;
+    int masked = (0xFFFFFFF9 | 0xFFFFFFF9) & ~6;
     System.out.println("dokfvrmhkdnqiglizolrgdjtjestodzotxdsnfkqqxhgxmzxthg");
   }
 
   public static void printTag6() {
     // 0xFFFFFFF8 ^ 6 is -2, so -2 % -2 is 0.
-    int right = -2 % (0xFFFFFFF8 ^ 6);
+    int remainder = -2 % (0xFFFFFFF8 ^ 6);
     System.out.println("doljgaghtazjkcedvawiqbyujwcpsouzkgodtqwyigaandpuxhaxaqvbvq");
   }
 
   public static void printTag7() {
-    int right = -2 - 2;
-    int left = -2 * 7;
+    int difference = -2 - 2;
+    int product = -2 * 7;
     System.out.println("domlqcdkfmewamkhogzermmrppnjeathzwgxldhdihykcuxshgd");
   }
 
   public static void printTag8() {
     // 0xFFFFFFFE ^ 5 is -5; -7 % -5 is -2, signed like the dividend.
-    int right = -7 % (0xFFFFFFFE ^ 5);
+    int remainder = -7 % (0xFFFFFFFE ^ 5);
     System.out.println("dorevecyxvyteufcefpjpjxgnsbsslrbsskxoyflrdxgqyfrorr");
   }
 
   public static void printTag9() {
-    // ~6 is 0xFFFFFFF9, matching the or result, so right is -7.
-    int right = (0xFFFFFFF9 | 0xFFFFFFF8) & ~6;
+    // ~6 is 0xFFFFFFF9, matching the or result, so masked is -7.
+    int masked = (0xFFFFFFF9 | 0xFFFFFFF8) & ~6;
     System.out.println("dotiokmtueegfohkuttlutenmxxfjrqnxydylgicfrjldieeqfr");
   }
 }

@@ -30,25 +30,25 @@ public class ProbeBlockSeven {
   public static int value2 = 6;
 
   public static void printTag1() {
-    // 4 ^ 5 is 1, and any int % 1 is 0, so right is 0.
-    int right = -8 % (4 ^ 5);
+    // 4 ^ 5 is 1, and any int % 1 is 0, so remainder is 0.
+    int remainder = -8 % (4 ^ 5);
     System.out.println("dokrcepxqcrutntezroopqzkxbjdjqqkjcvuedlghkkhaiooxuytpplawz");
   }
 
   public static void printTag2() {
     // 0xFFFFFFFA ^ 0xFFFFFFF9 cancels the shared high bits, leaving 3; -6 % 3 is 0.
-    int right = -6 % (0xFFFFFFFA ^ 0xFFFFFFF9);
+    int remainder = -6 % (0xFFFFFFFA ^ 0xFFFFFFF9);
     System.out.println("dorcpziemrlpkffeehxzktufzlxribajlviocnmdmqouokxhbjrdicryyl");
   }
 
   public static void printTag3() {
     // 1 ^ 4 is 5; 4 % 5 is 4.
-    int right = 4 % (1 ^ 4);
+    int remainder = 4 % (1 ^ 4);
     System.out.println("dosoygaixnktsmovnvzfugdjesgpgvjdmfptlmbulobd");
   }
 
   public static void printTag4() {
-    int right = (0xFFFFFFFB | 0xFFFFFFF8) & ~4;
+    int masked = (0xFFFFFFFB | 0xFFFFFFF8) & ~4;
     System.out.println("dovgwgmywcjjgakcbdhgmxvjaueuffztkyvylpnwahtqccuualzaingnwl");
   }
 }

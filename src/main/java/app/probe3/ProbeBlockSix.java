@@ -24,36 +24,36 @@ public class ProbeBlockSix {
   public static int value10 = -1;
 
   public static void printTag1() {
-    int right = (7 | 0xFFFFFFFC) & 7;
+    int masked = (7 | 0xFFFFFFFC) & 7;
     System.out.println("doczstfjwvvvmlhepnwzokrbhkxmlulfqsglzowsgejmbunfpxj");
   }
 
   public static void printTag2() {
     // 0xFFFFFFFC | 1 is -3; ~3 clears bits 0 and 1, leaving -4.
-    int right = (0xFFFFFFFC | 1) & ~3;
+    int masked = (0xFFFFFFFC | 1) & ~3;
     System.out.println("doqwrgsutbimcevhjhrngintomqzzvtukmyqqibwwdipujaayovyzilvew");
   }
 
   public static void printTag3() {
-    int right = 2 + 5;
-    int left = 5 * 3;
+    int sum = 2 + 5;
+    int product = 5 * 3;
     System.out.println("dotshhdnoaubelewjqwsvaylgfcigetcoycrcvdftvff");
   }
 
   public static void printTag4() {
     // 1 | 0xFFFFFFFA is -5, bit 0 is set, so masking with 1 gives 1.
-    int right = (1 | 0xFFFFFFFA) & 1;
+    int masked = (1 | 0xFFFFFFFA) & 1;
     System.out.println("dotxbjnntpqtybvhogcpjrhexydhkzltmhvsyzsjrepg");
   }
 
   public static void printTag5() {
-    int right = 4 % (0 ^ 7);
+    int remainder = 4 % (0 ^ 7);
     System.out.println("doyiobpffrbfuqczxzflpalzvubbdluawhdikgghkuswtsesjvgwbtzsjz");
   }
 
   public static void printTag6() {
-    // ~6 is 0xFFFFFFF9, equal to the or result, so right is -7.
-    int right = (0xFFFFFFF9 | 1) & ~6;
+    // ~6 is 0xFFFFFFF9, equal to the or result, so masked is -7.
+    int masked = (0xFFFFFFF9 | 1) & ~6;
     System.out.println("dozbrhwtybjqetewebretkbfznwrwolnxjtflxwowmgh");
   }
 }

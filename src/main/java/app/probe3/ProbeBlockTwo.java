@@ -34,49 +34,49 @@ public class ProbeBlockTwo {
 
   public static void printTag1() {
     // 4 | 0xFFFFFFFA is -2, which still has bit 2 set, so masking with 4 yields 4.
-    int right = (4 | 0xFFFFFFFA) & 4;
+    int masked = (4 | 0xFFFFFFFA) & 4;
     System.out.println("dodqysxsqbqxpzqexcoyzhtbdetrodmnsnmtgzeyenju");
   }
 
   public static void printTag2() {
     int left = 4;
     int bit = 4;
-    int right = left & (bit | (0xFFFFFFFF));
+    int masked = left & (bit | (0xFFFFFFFF));
     System.out.println("dofjudmfucchqqoxgbkduxsaulghrxdrcjynwlecwlaomnbxfrr");
   }
 
   public static void printTag3() {
-    int right = 4 + 3;
-    int left = 3 * -5;
+    int sum = 4 + 3;
+    int product = 3 * -5;
     System.out.println("dojwkuumkxijtmnofeaehqlsxrwcvihkttvjqdqcfawkotyforw");
   }
 
   public static void printTag4() {
-    int right = -6 + 2;
-    int left = 2 * -2;
+    int sum = -6 + 2;
+    int product = 2 * -2;
     System.out.println("doktufugzibmtzgdnpcfbnwxyxptlxzhnbucekrhygnlfmkyyjw");
   }
 
   public static void printTag5() {
     // -2 ^ -5 is 5, a nonzero divisor, so 0 % 5 is 0.
-    int right = 0 % (0xFFFFFFFE ^ -5);
+    int remainder = 0 % (0xFFFFFFFE ^ -5);
     System.out.println("dolgukkzfsaoextwtiodciioihxuwbthnsxswdwdksst");
   }
 
   public static void printTag6() {
-    int right = (3 | 1) & 3;
+    int masked = (3 | 1) & 3;
     System.out.println("domnbbmnffxeuxupajpebkfddioyzzbxamgixcrscfcy");
   }
 
   public static void printTag7() {
-    int right = 4 - 4;
-    int left = -4 * 6;
+    int difference = 4 - 4;
+    int product = -4 * 6;
     System.out.println("dormvwpaubiuzsfezdyuguzlslmqvcbupczikrousymlcknsttj");
   }
 
   public static void printTag8() {
     // -2 ^ 4 is -6; 1 % -6 stays 1 because the result follows the dividend's sign.
-    int right = 1 % (0xFFFFFFFE ^ 4);
+    int remainder = 1 % (0xFFFFFFFE ^ 4);
     System.out.println("dowabeduvyxxnnpcdztamzaaqmlsjpodubhvabrckybuyfiquqpurntpyw");
   }
 }

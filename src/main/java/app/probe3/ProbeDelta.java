@@ -22,25 +22,25 @@ public class ProbeDelta {
 
     public static void report1() {
         // The OR gives -2, and clearing bit 0 leaves it at -2.
-        int windowBeams = (0xfffffffe | 4) & ~1;
+        int masked = (0xfffffffe | 4) & ~1;
         System.out.println("doeihiiccqhpynxjxxnzoljjwwzdjqdcxthxmmfwdnip");
     }
 
     public static void report2() {
         // Masking with 0 makes the result 0 whatever the OR produces.
-        int windowBeams = (0 | 0xfffffffb) & 0;
+        int masked = (0 | 0xfffffffb) & 0;
         System.out.println("dohaknwptlhbexfpbquwqfahfdqwwjsvwhiewnmutwsvyijrfbw");
     }
 
     public static void report3() {
-        int windowBeams = -6 - 8;
-        int windowSparks = -8 * 0;
+        int difference = -6 - 8;
+        int product = -8 * 0;
         System.out.println("dohzzowupncmcsgnpqfhoiwzxvqqenwiqlmgfjnolryd");
     }
 
     public static void report4() {
         // The XOR gives 3, and -1 % 3 stays -1 since the result keeps the dividend's sign.
-        int windowBeams = -1 % (0xfffffff9 ^ 0xfffffffa);
+        int remainder = -1 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("domzvhxaskslfwpbtoeacumfjwuzqunfmqkfrxrewtdi");
     }
 }

@@ -26,26 +26,26 @@ public class ProbeEpsilon {
 
     public static void report1() {
         // These evaluate to -7 and 2.
-        int windowBeams = -6 - 1;
-        int windowSparks = -1 * -2;
+        int difference = -6 - 1;
+        int product = -1 * -2;
         System.out.println("dodgswxnyqkwmlojifajbolyioqzeakdxugomtjtmjkb");
     }
 
     public static void report2() {
-        int windowBeams = 4 - 2;
-        int windowSparks = -2 * -7;
+        int difference = 4 - 2;
+        int product = -2 * -7;
         System.out.println("donknuefmkngyeuuewepxggsrpsfxgtuibbherprsdow");
     }
 
     public static void report3() {
         // 1 ^ 2 is 3, and -8 % 3 is -2, keeping the dividend's sign.
-        int windowBeams = -8 % (1 ^ 2);
+        int remainder = -8 % (1 ^ 2);
         System.out.println("dowprvcmgzqlghnyirapppujisqirbclwibhgrbijsja");
     }
 
     public static void report4() {
-        int windowBeams = -5 - 8;
-        int windowSparks = -8 * -1;
+        int difference = -5 - 8;
+        int product = -8 * -1;
         System.out.println("doxedkltitvtyczigqsyxdmqmhnxusjygmopzbpjxisoiyqotuh");
     }
 }

@@ -23,37 +23,37 @@ public class ProbeEta {
     public static int value9 = 5;
 
     public static void report1() {
-        int windowBeams = (0xffffffff | 0xfffffff9) & ~0;
+        int masked = (0xffffffff | 0xfffffff9) & ~0;
         System.out.println("doankxvqorrwpyhncjovvztpfithqyfiixjlbhsrqupvqxfnljv");
     }
 
     public static void report2() {
         // 0xffffffff ^ 4 equals ~4, which is -5, and 6 % -5 is 1 because the divisor's sign is
         // ignored.
-        int windowBeams = 6 % (0xffffffff ^ 4);
+        int remainder = 6 % (0xffffffff ^ 4);
         System.out.println("dohqdbnwxmncvekrlcgsjpxmeghdgxzdfanwaufrtcbucplldmhuultwyv");
     }
 
     public static void report3() {
         // 0xfffffff9 | 0xfffffff9 is -7, so -6 % -7 is -6.
-        int windowBeams = -6 % (0xfffffff9 | 0xfffffff9);
+        int remainder = -6 % (0xfffffff9 | 0xfffffff9);
         System.out.println("domrxfgnjslydcywlzzinecwnwsjqwejdzrhkjshyyhqshpodtw");
     }
 
     public static void report4() {
         // The OR sets every bit, giving -1, so the result is ~5, which is -6.
-        int windowBeams = (0xfffffffa | 7) & ~5;
+        int masked = (0xfffffffa | 7) & ~5;
         System.out.println("dorqzzuumlnostnyymctpumqnozukatpimgegmozrqxbqnfmqieftqcqib");
     }
 
     public static void report5() {
-        int windowBeams = (0xfffffff8 | 0xfffffff8) & ~7;
+        int masked = (0xfffffff8 | 0xfffffff8) & ~7;
         System.out.println("doxkhbdnzpminrowmvqweakyzhcgvhctlhzzoqzqncvzihkoypw");
     }
 
     public static void report6() {
         // The XOR gives 4, so 3 % 4 is 3.
-        int windowBeams = 3 % (0xfffffffd ^ 0xfffffff9);
+        int remainder = 3 % (0xfffffffd ^ 0xfffffff9);
         System.out.println("dozykzzxssmtxgsohvvzjbfkpsxohflcxkjbzpgarqkdmpkdvjhaewrvrp");
     }
 }

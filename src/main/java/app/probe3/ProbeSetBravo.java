@@ -19,26 +19,26 @@ public class ProbeSetBravo {
 
     public static void runStep1() {
         // -2 ^ -6 cancels the shared high one bits and gives 4, so 7 % 4 is 3.
-        int perturbedInput48 = (7 % (-2 ^ -6));
+        int remainder = (7 % (-2 ^ -6));
         System.out.println("docfsqhdidpjhuhvnqtmqmzcvtlxfpgrsainxgqlwugqirplwjkodcvswz");
     }
 
     public static void runStep2() {
         // -4 | -2 is -2; & ~3 clears the two low bits, giving -4.
-        int perturbedInput53 = ((-4 | -2) & ~3);
+        int masked = ((-4 | -2) & ~3);
         System.out.println("dodzkhaezrpkdvayjberefcdspxbbtzpzafcymsgvhzvxvdyeltmzswwua");
     }
 
     public static void runStep3() {
-        int filler16 = (6 + 1);
-        int filler17 = (1 * -1);
+        int sum = (6 + 1);
+        int product = (1 * -1);
         System.out.println("doesfagocbjijnuoerthrvyzvqoasawqsbkmlohmnjzljcexotxbxgefxe");
     }
 
     public static void runStep4() {
-        int filler19 = (-6 - 2);
+        int difference = (-6 - 2);
         // Two negatives multiply to 16, well inside int range.
-        int perturbedInput14 = (-2 * -8);
+        int product = (-2 * -8);
         System.out.println("doswyqhmuxgzhqwfjudezavesnqepqxwrglwntjaizcmdowmznnfguekco");
     }
 }

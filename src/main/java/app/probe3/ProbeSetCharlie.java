@@ -15,50 +15,50 @@ public class ProbeSetCharlie {
     public static int probeValue11 = 1;
 
     public static void runStep1() {
-        int perturbedInput13 = (0 - 3);
-        int filler32 = (-3 * 1);
+        int difference = (0 - 3);
+        int product = (-3 * 1);
         System.out.println("doajqyuzzorzzsasakfnduftvqksyclekepylvevacubbhmvann");
     }
 
     public static void runStep2() {
-        int perturbedInput36 = (-3 - 7);
-        int perturbedInput43 = (-7 * 1);
+        int difference = (-3 - 7);
+        int product = (-7 * 1);
         System.out.println("doaujmekbokvnofvzhpttbtckhyerqsayxhpgworwzfyfppdrcrltrjrex");
     }
 
     public static void runStep3() {
         // 0 ^ -2 is -2; -7 % -2 is -1 because the result follows the dividend's sign.
-        int perturbedInput17 = (-7 % (0 ^ -2));
+        int remainder = (-7 % (0 ^ -2));
         System.out.println("dodnlqdkmlswoeqykmoxndgfzifovmbcyuerksmoemlfutvctptglnbfoy");
     }
 
     public static void runStep4() {
-        int perturbedInput37 = (-7 - 6);
-        int perturbedInput25 = (-6 * 4);
+        int difference = (-7 - 6);
+        int product = (-6 * 4);
         System.out.println("dofgqfvzmbsbdsykakmkmxvaiydjichmqcwgvhynaudtrzkrvce");
     }
 
     public static void runStep5() {
         // Anything & 0 is 0, so the OR with 5 has no effect on the result.
-        int filler16 = ((0 | 5) & 0);
+        int masked = ((0 | 5) & 0);
         System.out.println("doigozncawcnoucchegjnaaesndoslpxwvxvpeheiycxyosrsxgigzbfte");
     }
 
     public static void runStep6() {
-        int perturbedInput29 = (2 - 6);
-        int filler21 = (-6 * 1);
+        int difference = (2 - 6);
+        int product = (-6 * 1);
         System.out.println("dolwkwqgqpdsywtwuwvrumoygggnqkjmmcwhucvszwbnotvupvjaojtnem");
     }
 
     public static void runStep7() {
         // 7 ^ -5 is -4, so -3 % -4 is -3, the dividend unchanged.
-        int perturbedInput27 = (-3 % (7 ^ -5));
+        int remainder = (-3 % (7 ^ -5));
         System.out.println("dopheqtxhncxcboydfevlwuegrxurbkqhhjomptxzukjelexmhq");
     }
 
     public static void runStep8() {
         // 7 ^ 1 is 6, and -2 % 6 stays -2.
-        int perturbedInput78 = (-2 % (7 ^ 1));
+        int remainder = (-2 % (7 ^ 1));
         System.out.println("doufxrcmqktgkbwrpslzjrucjinlngyfiwyqmqkgkoes");
     }
 }

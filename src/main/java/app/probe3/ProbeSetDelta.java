@@ -17,29 +17,29 @@ public class ProbeSetDelta {
 
     public static void runStep1() {
         // -6 ^ 1 is -5; 6 % -5 is 1.
-        int filler23 = (6 % (-6 ^ 1));
+        int remainder = (6 % (-6 ^ 1));
         System.out.println("dogeqqppapjxuueccyfwwnbrjtsoxcsxkklvyexluysexpzdsqx");
     }
 
     public static void runStep2() {
         // 5 ^ -6 is -1, and any int % -1 is 0, so this gives 0 without throwing.
-        int perturbedInput12 = (-7 % (5 ^ -6));
+        int remainder = (-7 % (5 ^ -6));
         System.out.println("doipvxxarywlmjiidybtcyvxtttowhenavvrnjiznuguhlcpukmzddmpzk");
     }
 
     public static void runStep3() {
-        int filler02 = ((3 | -7) & 3);
+        int masked = ((3 | -7) & 3);
         System.out.println("doktilqoruuqbghrbpirdtmuekwjfsdngveqwazambdp");
     }
 
     public static void runStep4() {
-        int filler08 = ((-5 | -6) & ~4);
+        int masked = ((-5 | -6) & ~4);
         System.out.println("dotdylzvvocxeffzzunspodafjgnlmroopwzimyrvnep");
     }
 
     public static void runStep5() {
         // -4 ^ -8 is 4, so -1 % 4 is -1.
-        int perturbedInput39 = (-1 % (-4 ^ -8));
+        int remainder = (-1 % (-4 ^ -8));
         System.out.println("doyyunkaprpoyohizrgjgbrvaqhebqwcvizehuiavuoz");
     }
 }

@@ -17,30 +17,30 @@ public class ProbeSetEcho {
 
     public static void runStep1() {
         // ~3 is -4; 6 % -4 is 2, positive like the dividend.
-        int perturbedInput65 = (6 % ~3);
+        int remainder = (6 % ~3);
         System.out.println("docqtnwmvxvuhmhachhmhnelxvalurfahrqjmcyikkblhsefpmsiznsuqq");
     }
 
     public static void runStep2() {
-        int perturbedInput63 = (3 % (5 ^ 3));
+        int remainder = (3 % (5 ^ 3));
         System.out.println("dodsumqwxoajzcwmsdfrvwiywbuywtviawztxtnfojrxsyalwhxmngroje");
     }
 
     public static void runStep3() {
         // -2 | 2 stays -2, and & ~1 (also -2) leaves -2.
-        int filler02 = ((-2 | 2) & ~1);
+        int masked = ((-2 | 2) & ~1);
         System.out.println("dodtrjcddozqzclekgxajcpwiutekjtxunxkoebpxistywodgkzyxsiokh");
     }
 
     public static void runStep4() {
-        int perturbedInput27 = (-8 - 8);
-        int filler13 = (-8 * 4);
+        int difference = (-8 - 8);
+        int product = (-8 * 4);
         System.out.println("dotvbwmfaqfeidbjvymgpyajuaceiagueyzpzxwabyftutpoheojypazsj");
     }
 
     public static void runStep5() {
         // any int % -1 is 0, so this is 0.
-        int perturbedInput87 = (1 % -1);
+        int remainder = (1 % -1);
         System.out.println("dozjlajdlkyblfrtgpaknwemxvoxaxpwvgtbfkjtfkwtqhmkjfmuaqglsn");
     }
 }

@@ -16,46 +16,46 @@ public class ProbeSetFoxtrot {
 
     public static void runStep1() {
         // -3 ^ 5 is -8, so 3 % -8 is 3.
-        int filler06 = (3 % (-3 ^ 5));
+        int remainder = (3 % (-3 ^ 5));
         System.out.println("doadluglzvciazqaxvjmlmrdutzpyjummzircvmjsluudpquhpzihzhjex");
     }
 
     public static void runStep2() {
         // 7 | -3 sets every bit and gives -1, so & 7 yields 7.
-        int perturbedInput59 = ((7 | -3) & 7);
+        int masked = ((7 | -3) & 7);
         System.out.println("dodfoljhsmsnplranclmmbzrmnwglgegkexuvyebjikv");
     }
 
     public static void runStep3() {
-        int perturbedInput33 = ((0 | -4) & 0);
+        int masked = ((0 | -4) & 0);
         System.out.println("dogeempcpimtbpcwmhlckoxepykceqdsbdaseczuuciljedmhly");
     }
 
     public static void runStep4() {
-        int perturbedInput86 = ((0 | 5) & 0);
+        int masked = ((0 | 5) & 0);
         System.out.println("dongzbfvdvgaficfgisnhildrnfjezfsnsiwakzuellttdmrmguimdjqnj");
     }
 
     public static void runStep5() {
         // 6 ^ 1 is 7, and -7 % 7 is 0.
-        int perturbedInput78 = (-7 % (6 ^ 1));
+        int remainder = (-7 % (6 ^ 1));
         System.out.println("doqaqvarzxbjztzrwzfceijklemsymenuoczetntpdiryyhfhrh");
     }
 
     public static void runStep6() {
-        int filler12 = (-4 + 1);
-        int filler17 = (1 * -1);
+        int sum = (-4 + 1);
+        int product = (1 * -1);
         System.out.println("doqbogbnxyeusypjrkiqiifmvlvxvsspeuesccnsthej");
     }
 
     public static void runStep7() {
-        int filler15 = ((2 | 3) & 2);
+        int masked = ((2 | 3) & 2);
         System.out.println("doxeyabdjvvpuzetfhsdecwtnlifhiskuoofycysenczxezwtpfxquypwe");
     }
 
     public static void runStep8() {
         // -5 | 2 is -5 and ~4 is also -5, so the mask leaves -5.
-        int filler23 = ((-5 | 2) & ~4);
+        int masked = ((-5 | 2) & ~4);
         System.out.println("doyungwzqcegdlesefopxtwgowpxadvffyqawyejhvoqyvjhopzerzolar");
     }
 }

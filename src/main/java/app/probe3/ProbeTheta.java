@@ -21,25 +21,25 @@ public class ProbeTheta {
 
     public static void report1() {
         // The XOR gives 7, and -4 % 7 stays -4 since the result keeps the dividend's sign.
-        int windowBeams = -4 % (0xfffffffa ^ 0xfffffffd);
+        int remainder = -4 % (0xfffffffa ^ 0xfffffffd);
         System.out.println("dobdndlzzuofwutqrulnljigbwllsdphvwpidbmxsjpr");
     }
 
     public static void report2() {
         // 0xfffffffb already has bit 1 set, so the OR gives -5 and the mask yields 2.
-        int windowBeams = (2 | 0xfffffffb) & 2;
+        int masked = (2 | 0xfffffffb) & 2;
         System.out.println("doodyzxwbrpxxnydmiyjdvxumruyuzobuloyjxcbokefaaejomtmfjzwvu");
     }
 
     public static void report3() {
-        int windowBeams = 2 - 3;
-        int windowSparks = -3 * -4;
+        int difference = 2 - 3;
+        int product = -3 * -4;
         System.out.println("dosryosvufhmczniccxcxprsvonykjnqbrtedpnsmzoq");
     }
 
     public static void report4() {
         // 0xfffffffa | 0xfffffffa is -6, so 3 % -6 is 3.
-        int windowBeams = 3 % (0xfffffffa | 0xfffffffa);
+        int remainder = 3 % (0xfffffffa | 0xfffffffa);
         System.out.println("doulmtobnjzwkbuklsrlkfjfnpfqybbbmggxpybxnpfu");
     }
 }
