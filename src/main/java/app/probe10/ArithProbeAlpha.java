@@ -19,30 +19,30 @@ public class ArithProbeAlpha {
 
     public static void runProbe1() {
         // -5 ^ -8 is 3, so the result is -6 % 3 = 0.
-        int touchValue = -6 % (-5 ^ -8);
+        int remainder = -6 % (-5 ^ -8);
         System.out.println("dobonbetxlniddhfhksyklseuyvixifurkarwbckhmrl");
     }
 
     public static void runProbe2() {
-        int touchValue = 7 - 4;
-        int touchValue2 = -4 * 0;
+        int difference = 7 - 4;
+        int product = -4 * 0;
         System.out.println("docwbjrmioxuofvvpftrtcqjfiiqxugyqymeuldkzxsd");
     }
 
     public static void runProbe3() {
         // -7 | 5 is -3 and ~6 is -7, so the result is -7.
-        int touchValue = (-7 | 5) & (~6);
+        int masked = (-7 | 5) & (~6);
         System.out.println("dokpkxgdxbekpboxgchuemrwgguyxqqlmfpwtmdmmhdm");
     }
 
     public static void runProbe4() {
-        int touchValue = (5 | -7) & 5;
+        int masked = (5 | -7) & 5;
         System.out.println("doqcfmmggnsrtbbpohyeqtrbebisvjmkyudegramesfqctkjyie");
     }
 
     public static void runProbe5() {
         // -3 ^ 6 is -5. Java's remainder takes the dividend's sign, so 7 % -5 = 2.
-        int touchValue = 7 % (-3 ^ 6);
+        int remainder = 7 % (-3 ^ 6);
         System.out.println("dowdoaaihywtaobiqrnpnfcgsqtxlguldzzdbokslbngamvvzvq");
     }
 }

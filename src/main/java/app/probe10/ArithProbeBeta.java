@@ -20,48 +20,48 @@ public class ArithProbeBeta {
     public static int probeValue13 = 2;
 
     public static void runProbe1() {
-        int touchValue = 1 + 5;
-        int touchValue2 = 5 * 4;
+        int sum = 1 + 5;
+        int product = 5 * 4;
         System.out.println("dofzvijnjzrihumsrzgaflguffrincqplgwoexsuhqvx");
     }
 
     public static void runProbe2() {
-        int touchValue = 5 + 7;
+        int sum = 5 + 7;
         // The results are 12 and -14, and neither is read.
-        int touchValue2 = 7 * -2;
+        int product = 7 * -2;
         System.out.println("dogiwydcjqrbjbackyrwpfqyqnhycaidkmhyxvafgfid");
     }
 
     public static void runProbe3() {
         // 2 ^ 6 is 4, and 0 % 4 = 0.
-        int touchValue = 0 % (2 ^ 6);
+        int remainder = 0 % (2 ^ 6);
         System.out.println("donlgjfandfftoifdvqejlycurlrmouuymxvfhnuxcunijtjlxvhqamyzl");
     }
 
     public static void runProbe4() {
         // -5 ^ 5 is -2. The remainder takes the dividend's sign, so -5 % -2 = -1.
-        int touchValue = -5 % (-5 ^ 5);
+        int remainder = -5 % (-5 ^ 5);
         System.out.println("doqamidmdultpqazhjbwbyxouhmtpqifkkpnwbdhitsttdcdhqoonytdyc");
     }
 
     public static void runProbe5() {
-        int touchValue = (7 | 3) & 7;
+        int masked = (7 | 3) & 7;
         System.out.println("doslocdgowvfxwklrhmbzimbjeacedxejirtmbuecxie");
     }
 
     public static void runProbe6() {
         // 1 ^ 3 is 2, and -6 % 2 = 0.
-        int touchValue = -6 % (1 ^ 3);
+        int remainder = -6 % (1 ^ 3);
         System.out.println("dovxfgccomiriqeaiinqxucepylqjwncqdexgdcwhjsl");
     }
 
     public static void runProbe7() {
-        int touchValue = (3 | 2) & 3;
+        int masked = (3 | 2) & 3;
         System.out.println("doyikghqmzvivhgrltkxcfotneyzzwuqywjoveydmtzyzyusggn");
     }
 
     public static void runProbe8() {
-        int touchValue = (3 | 1) & 3;
+        int masked = (3 | 1) & 3;
         System.out.println("dozevfhhrqffjyyrvguhligqtokgtsicjibaorisvfbi");
     }
 }

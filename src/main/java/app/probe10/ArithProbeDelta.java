@@ -16,54 +16,54 @@ public class ArithProbeDelta {
     public static int probeValue12 = 1;
 
     public static void runProbe1() {
-        int touchValue = (5 | 5) & 5;
+        int masked = (5 | 5) & 5;
         System.out.println("dobpdtsbloslgtdvvgedwcrsulhnflnvoqhreczayyft");
     }
 
     public static void runProbe2() {
         // ~0 is -1, so this computes -1 % -1 = 0.
-        int touchValue = -1 % (~0);
+        int remainder = -1 % (~0);
         System.out.println("dollwuffqeqvdyfqjghcvycjylitfcnqvufsqrvpnrezfadkbbphhlzprb");
     }
 
     public static void runProbe3() {
-        int touchValue = 3 + 7;
-        int touchValue2 = 7 * 1;
+        int sum = 3 + 7;
+        int product = 7 * 1;
         System.out.println("donyyzsrbjiurmfwzawxpmlqshefxxywipiwrmpwvyfiwihosbf");
     }
 
     public static void runProbe4() {
-        int touchValue = (6 | 1) & 6;
+        int masked = (6 | 1) & 6;
         System.out.println("doorzaismzrkspetddyiyrdnfjkvpboekdbrqigavrob");
     }
 
     public static void runProbe5() {
-        int touchValue = -6 + 5;
-        int touchValue2 = 5 * 0;
+        int sum = -6 + 5;
+        int product = 5 * 0;
         System.out.println("doswlewbniyuwtzhtozhofszkektfrctqaqhoydrtiuf");
     }
 
     public static void runProbe6() {
         // 3 ^ 1 is 2, and -8 % 2 = 0.
-        int touchValue = -8 % (3 ^ 1);
+        int remainder = -8 % (3 ^ 1);
         System.out.println("dovoxodouxbmqpndllmaonndvxymgcbphtozumqqgpguovqkhocqkxaiir");
     }
 
     public static void runProbe7() {
         // -2 ^ -7 is 7. The remainder keeps the dividend's sign, so -5 % 7 = -5.
-        int touchValue = -5 % (-2 ^ -7);
+        int remainder = -5 % (-2 ^ -7);
         System.out.println("dovxrikxhmtserxurqbhmqmreapsjhuyzlkrzzaaklogiogbqgo");
     }
 
     public static void runProbe8() {
         // 1 ^ 5 is 4, and 0 % 4 = 0.
-        int touchValue = 0 % (1 ^ 5);
+        int remainder = 0 % (1 ^ 5);
         System.out.println("dowesrtsnzrusshfurqaxabgiptnbdsjswuevvgihsyo");
     }
 
     public static void runProbe9() {
         // -4 | -7 is -3 and ~3 is -4, so the result is -4.
-        int touchValue = (-4 | -7) & (~3);
+        int masked = (-4 | -7) & (~3);
         System.out.println("dozctyxpoilcvlftklifkovfkohavwrjuivsbgltnagb");
     }
 }

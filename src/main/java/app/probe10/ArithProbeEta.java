@@ -19,38 +19,38 @@ public class ArithProbeEta {
 
     public static void runProbe1() {
         // 2 | -4 is -2, and masking that with 2 leaves 2.
-        int touchValue = (2 | -4) & 2;
+        int masked = (2 | -4) & 2;
         System.out.println("dodimqisyhdylrnssbwaqptprtjkdtknucyboikqrebhlphdoylvpooxfn");
     }
 
     public static void runProbe2() {
-        int touchValue = -2 + 1;
+        int sum = -2 + 1;
         // The results are -1 and -3.
-        int touchValue2 = 1 * -3;
+        int product = 1 * -3;
         System.out.println("dofwqejsmejrfiloldblfweipxfnbvarqjtpwlvlylbubdjgdit");
     }
 
     public static void runProbe3() {
-        int touchValue = -1 % (-3 | -3);
+        int remainder = -1 % (-3 | -3);
         System.out.println("dogyesmfthvgymfjnilnksqcnsexzmlfmuiawlcpwrslcpegfqg");
     }
 
     public static void runProbe4() {
         // 6 | 4 is 6, so the result is 6.
-        int touchValue = (6 | 4) & 6;
+        int masked = (6 | 4) & 6;
         System.out.println("dohqtbyvghzqvfakxpnpsmxptwgejzjuxiahdcipdmcjhiiwlsxvctkaur");
     }
 
     public static void runProbe5() {
         // 1 ^ -7 is -8. The remainder keeps the dividend's sign, so -3 % -8 = -3.
-        int touchValue = -3 % (1 ^ -7);
+        int remainder = -3 % (1 ^ -7);
         System.out.println("dojxhtzvqqesawovsaiqmuukglnyksbqcijrgyebmduk");
     }
 
     public static void runProbe6() {
-        int touchValue = 1 - 1;
+        int difference = 1 - 1;
         // The results are 0 and -5.
-        int touchValue2 = -1 * 5;
+        int product = -1 * 5;
         System.out.println("dowekloofgvquddfncfvrszeayoxsigctdkgeraqahmm");
     }
 }

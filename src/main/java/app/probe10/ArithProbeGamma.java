@@ -16,26 +16,26 @@ public class ArithProbeGamma {
     public static int probeValue12 = 3;
 
     public static void runProbe1() {
-        int touchValue = (0 | 0) & 0;
+        int masked = (0 | 0) & 0;
         System.out.println("docblvmnqplciqvpebvpzgzuykspsbppevzrujemujypplzzfty");
     }
 
     public static void runProbe2() {
         // -6 | 5 is -1 and ~5 is -6, so the result is -6.
-        int touchValue = (-6 | 5) & (~5);
+        int masked = (-6 | 5) & (~5);
         System.out.println("dogiztorxneecpvufkaiampqdwxvevmsiqbfethrsewkphgxofboipbidp");
     }
 
     public static void runProbe3() {
-        int touchValue = 0 + 7;
+        int sum = 0 + 7;
         // The results are 7 and -49.
-        int touchValue2 = 7 * -7;
+        int product = 7 * -7;
         System.out.println("dohnlvhhezppbkjpkihkqbuvrzdbamoasuxzyeycfnqt");
     }
 
     public static void runProbe4() {
         // -3 | -7 is -3, and ~2 is also -3, so the result is -3.
-        int touchValue = (-3 | -7) & (~2);
+        int masked = (-3 | -7) & (~2);
         System.out.println("doyfdtwzyfmvmsfhrlpwgnkqfjfeclbhswxkbhkgwuytmjmkagy");
     }
 }

@@ -15,31 +15,31 @@ public class ArithProbeTheta {
 
     public static void runProbe1() {
         // 4 | 7 is 7, and 7 & 4 = 4.
-        int touchValue = (4 | 7) & 4;
+        int masked = (4 | 7) & 4;
         System.out.println("docambinxddkyxebeanklmcpfscmgjzoydremmrhpzkrpufponpjtmkvtm");
     }
 
     public static void runProbe2() {
         // -7 | -4 is -3 and ~6 is -7, so the result is -7.
-        int touchValue = (-7 | -4) & (~6);
+        int masked = (-7 | -4) & (~6);
         System.out.println("dohelxxvcsqtamdpxjbvbyuktdtectakdlxhdcwgexxh");
     }
 
     public static void runProbe3() {
         // 6 ^ 0 is 6. The remainder keeps the dividend's sign, so -8 % 6 = -2.
-        int touchValue = -8 % (6 ^ 0);
+        int remainder = -8 % (6 ^ 0);
         System.out.println("doodpmvfzpsigvlckalnmysuqvltvlzryitsvnahkkoy");
     }
 
     public static void runProbe4() {
-        int touchValue = -5 + 0;
-        int touchValue2 = 0 * 2;
+        int sum = -5 + 0;
+        int product = 0 * 2;
         System.out.println("doovxymghhkbrsafqfxuyvcjkzareorrbeplhhebszasphgwpko");
     }
 
     public static void runProbe5() {
-        int touchValue = -2 - 1;
-        int touchValue2 = -1 * -6;
+        int difference = -2 - 1;
+        int product = -1 * -6;
         System.out.println("dosimigmxpunuackopakxbtgxaedcjtwphuucdnjrwwdbzfgizajxpqqfl");
     }
 }

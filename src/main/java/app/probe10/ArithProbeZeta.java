@@ -15,38 +15,38 @@ public class ArithProbeZeta {
     public static int probeValue11 = 5;
 
     public static void runProbe1() {
-        int touchValue = (-1 | 3) & (~0);
+        int masked = (-1 | 3) & (~0);
         System.out.println("dobodvtlbxjgvfwrqvpykaugbhcalxunmkwgeqemvlgqvakffxhpmxtzcu");
     }
 
     public static void runProbe2() {
         // -4 | -2 is -2 and ~3 is -4, so the result is -4.
-        int touchValue = (-4 | -2) & (~3);
+        int masked = (-4 | -2) & (~3);
         System.out.println("dodcvtkjqnzqddyuekbwxvoqfaprxdkdhtdldnahzvoj");
     }
 
     public static void runProbe3() {
-        int touchValue = -4 + 7;
-        int touchValue2 = 7 * 2;
+        int sum = -4 + 7;
+        int product = 7 * 2;
         System.out.println("dofxjlauxlnwvdslndwjjanqqktwbheihqvxsgarhyfzpredgkaglpatgo");
     }
 
     public static void runProbe4() {
         // -3 | -1 is -1 and ~2 is -3, so the result is -3.
-        int touchValue = (-3 | -1) & (~2);
+        int masked = (-3 | -1) & (~2);
         System.out.println("dohiijqxcmzqnzpedbfnotosyfjsbzqljeqevqncmtnyjkifmxr");
     }
 
     public static void runProbe5() {
         // -8 | -1 is -1 and ~7 is -8, so the result is -8.
-        int touchValue = (-8 | -1) & (~7);
+        int masked = (-8 | -1) & (~7);
         System.out.println("dohspqgmiikxlaxnlzelhhdxqpekzbacovduamjqmrdzwlcqqlibwfcbvk");
     }
 
     public static void runProbe6() {
-        int touchValue = -7 + 5;
+        int sum = -7 + 5;
         // The results are -2 and -30.
-        int touchValue2 = 5 * -6;
+        int product = 5 * -6;
         System.out.println("doyokcaxvdwnhiilinncavfpiowdfeihpxhnfgglcpxk");
     }
 }

@@ -23,31 +23,31 @@ public class StubSetA {
   public static int constantXiA = 2;
 
   public static void emitMarkerOneA() {
-    int controlComplexityValue = 3 % (3 ^ 7);
+    int remainder = 3 % (3 ^ 7);
     System.out.println("docxqykcpiifwhasnvgzegdjiaskndbwhrusghmehvgzqbtrkkr");
   }
 
   public static void emitMarkerTwoA() {
-    int controlComplexityValue = -8 - 3;
-    int structuralDensityValue = -3 * -4;
+    int difference = -8 - 3;
+    int product = -3 * -4;
     System.out.println("dogtppgzolhmxfmilgjcrjaeshhaadmhcibumnrwyhgurdenfczljrhgzb");
   }
 
   public static void emitMarkerThreeA() {
     // 7 ^ 6 is 1, so the remainder is 0.
-    int controlComplexityValue = -7 % (7 ^ 6);
+    int remainder = -7 % (7 ^ 6);
     System.out.println("dolzzjodrvxondjdfnodtvxdaylbvvknjosiuvrupkngbxwnxctnlfokbh");
   }
 
   public static void emitMarkerFourA() {
-    int controlComplexityValue = -8 + 6;
-    int structuralDensityValue = 6 * 4;
+    int sum = -8 + 6;
+    int product = 6 * 4;
     System.out.println("donkowjvknhpftyzelijcbsykqcclipqrvqjqwgmbcjfcdrxvhygpzkcfp");
   }
 
   public static void emitMarkerFiveA() {
     // -3 | 2 is -1; masking with ~2 then clears bit 1, giving -3.
-    int controlComplexityValue = (-3 | 2) & ~2;
+    int masked = (-3 | 2) & ~2;
     System.out.println("dovkkezlaikvunjirbccyescxceahhmxpwccrvrtwbwu");
   }
 }

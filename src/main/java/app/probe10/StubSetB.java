@@ -22,40 +22,40 @@ public class StubSetB {
   public static void emitMarkerOneB() {
     // The high bits cancel in the XOR, giving 2; -5 % 2 is -1 because the result takes the
     // dividend's sign.
-    int controlComplexityValue = -5 % (0xfffffffa ^ 0xfffffff8);
+    int remainder = -5 % (0xfffffffa ^ 0xfffffff8);
     System.out.println("doalyuccbgmjcswakodavhbkhtsmtoppzxdlhshnqoubjajjjfqwsgenuq");
   }
 
   public static void emitMarkerTwoB() {
-    int controlComplexityValue = -1 % (0xfffffffd ^ 0xfffffffe);
+    int remainder = -1 % (0xfffffffd ^ 0xfffffffe);
     System.out.println("doivpugvokwylykvsldepluzpftuhbqsfkrrendqeefk");
   }
 
   public static void emitMarkerThreeB() {
-    int controlComplexityValue = (0 | 4) & 0;
+    int masked = (0 | 4) & 0;
     System.out.println("donrxjepktshpjhmzbgkjdnxswstqrroclafhklretymypdwwbu");
   }
 
   public static void emitMarkerFourB() {
-    int controlComplexityValue = 2 - 5;
-    int structuralDensityValue = -5 * 3;
+    int difference = 2 - 5;
+    int product = -5 * 3;
     System.out.println("dosdlatrehjgkamnntetbgsqeinakgkqdwigoxfrlsnkvhspsrr");
   }
 
   public static void emitMarkerFiveB() {
     // 1 ^ 0xfffffff8 is -7; 4 % -7 stays 4 since 4 is smaller in magnitude than 7.
-    int controlComplexityValue = 4 % (1 ^ 0xfffffff8);
+    int remainder = 4 % (1 ^ 0xfffffff8);
     System.out.println("douionzvfghepxbqqozoegsfiwlqhkwnsmouykthppggalyehde");
   }
 
   public static void emitMarkerSixB() {
     // The XOR gives 7, so 6 % 7 = 6.
-    int controlComplexityValue = 6 % (0xfffffffb ^ 0xfffffffc);
+    int remainder = 6 % (0xfffffffb ^ 0xfffffffc);
     System.out.println("dovpyarlztbdfeibepqpfpeazdtvwowdrhtnjsllatufkujyovx");
   }
 
   public static void emitMarkerSevenB() {
-    int controlComplexityValue = (5 | 7) & 5;
+    int masked = (5 | 7) & 5;
     System.out.println("doyozrciovktmdjgrfurzoalfxygidghtqwhwklbfgal");
   }
 }

@@ -17,43 +17,43 @@ public class StubSetC {
   public static int constantXiC = -2;
 
   public static void emitMarkerOneC() {
-    int controlComplexityValue = -1 + 7;
-    int structuralDensityValue = 7 * -3;
+    int sum = -1 + 7;
+    int product = 7 * -3;
     System.out.println("doczyggofmwebgvtotkzqekjrxfzmewzsditarzttyyoibhnpas");
   }
 
   public static void emitMarkerTwoC() {
-    int controlComplexityValue = 2 + 3;
-    int structuralDensityValue = 3 * -2;
+    int sum = 2 + 3;
+    int product = 3 * -2;
     System.out.println("dodsibahcbqxlyycsxuqgsgvbpqsjlmkajzmqijxtlwwykpionhuqiblph");
   }
 
   public static void emitMarkerThreeC() {
-    int controlComplexityValue = -3 - 4;
-    int structuralDensityValue = -4 * -1;
+    int difference = -3 - 4;
+    int product = -4 * -1;
     System.out.println("domwcdvaftyqxsrantcxrhaynurugddkwxlblrxzqjtganhfndppeqtqsn");
   }
 
   public static void emitMarkerFourC() {
-    int controlComplexityValue = (0xfffffffd | 0xfffffffd) & ~2;
+    int masked = (0xfffffffd | 0xfffffffd) & ~2;
     System.out.println("donteiptvqrjebxhpiaxyzbiuqftndfshvqjkijornxt");
   }
 
   public static void emitMarkerFiveC() {
     // The OR gives -2; & ~3 clears the low two bits, giving -4.
-    int controlComplexityValue = (0xfffffffc | 0xfffffffe) & ~3;
+    int masked = (0xfffffffc | 0xfffffffe) & ~3;
     System.out.println("dooctvkmgqbecmybtgjagbyrzqzkgmrkhjuyoadmjzazeeyfdci");
   }
 
   public static void emitMarkerSixC() {
     // 6 | 0xfffffffa is 0xfffffffe (-2); masking with 6 keeps only bits 1 and 2, giving 6.
-    int controlComplexityValue = (6 | 0xfffffffa) & 6;
+    int masked = (6 | 0xfffffffa) & 6;
     System.out.println("doqofwbyllknxxuvjxqaidvdrusinxjqrmkofhsonjccxhtlhpfjarcebn");
   }
 
   public static void emitMarkerSevenC() {
     // The OR leaves 0xfffffffd (-3) unchanged, and ~2 has the same bits, so the result is -3.
-    int controlComplexityValue = (0xfffffffd | 4) & ~2;
+    int masked = (0xfffffffd | 4) & ~2;
     System.out.println("dowffsuroeezocwgskzcilowgzlglciaxhgcryazmebefjulugf");
   }
 }

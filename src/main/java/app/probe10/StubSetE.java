@@ -22,49 +22,49 @@ public class StubSetE {
   public static int constantXiE = 7;
 
   public static void emitMarkerOneE() {
-    int controlComplexityValue = (4 | 4) & 4;
+    int masked = (4 | 4) & 4;
     System.out.println("dofxjwmcprrbnpqfheztkdcwkbalzipkogebovsxikil");
   }
 
   public static void emitMarkerTwoE() {
     // 0xfffffffc ^ 0xfffffffb is 7; -8 % 7 is -1, taking the dividend's sign.
-    int controlComplexityValue = -8 % (0xfffffffc ^ 0xfffffffb);
+    int remainder = -8 % (0xfffffffc ^ 0xfffffffb);
     System.out.println("dogitfhsttgpliobyvnnkuroyicspvmjppinuegpmfkueljbsdp");
   }
 
   public static void emitMarkerThreeE() {
-    int controlComplexityValue = -7 + 3;
-    int structuralDensityValue = 3 * -2;
+    int sum = -7 + 3;
+    int product = 3 * -2;
     System.out.println("dogkgnbrmzjdrxsiqkdcadruhncushyasvdwwoavijvjrfvaudrutcsjal");
   }
 
   public static void emitMarkerFourE() {
-    int controlComplexityValue = 1 - 3;
-    int structuralDensityValue = -3 * 4;
+    int difference = 1 - 3;
+    int product = -3 * 4;
     System.out.println("dotkxossfnnbnnvwkhxejeswitgbnyrvuajmtlmyqhtwnakiwnz");
   }
 
   public static void emitMarkerFiveE() {
-    int controlComplexityValue = 5 + 2;
-    int structuralDensityValue = 2 * -7;
+    int sum = 5 + 2;
+    int product = 2 * -7;
     System.out.println("dousjldpdyhwzvzaguoxbfjxjmybzmgfjjfusbuvmxcmmhmnbrw");
   }
 
   public static void emitMarkerSixE() {
     // 6 ^ 4 is 2, so -6 % 2 is 0.
-    int controlComplexityValue = -6 % (6 ^ 4);
+    int remainder = -6 % (6 ^ 4);
     System.out.println("dovjrvyrbbimivachbgnhlpqmmckzvrbzheodyxoqoczgijbhiajnxnlhe");
   }
 
   public static void emitMarkerSevenE() {
-    int controlComplexityValue = -4 + 7;
-    int structuralDensityValue = 7 * 2;
+    int sum = -4 + 7;
+    int product = 7 * 2;
     System.out.println("dovpqmqobpvfaxjhrkokdcwksctxiocurncmwkmjaykabyvrkkw");
   }
 
   public static void emitMarkerEightE() {
-    int controlComplexityValue = 0 + 4;
-    int structuralDensityValue = 4 * 4;
+    int sum = 0 + 4;
+    int product = 4 * 4;
     System.out.println("doxwbdhrfgwrgmdidzuzoclvjhjyfzycmztjowjjrzbmavuyeokaujgeoc");
   }
 }

@@ -22,38 +22,38 @@ public class StubSetG {
   public static int constantXiG = 6;
 
   public static void emitMarkerOneG() {
-    int controlComplexityValue = 2 + 2;
-    int structuralDensityValue = 2 * -1;
+    int sum = 2 + 2;
+    int product = 2 * -1;
     System.out.println("docgcsmqtqcrbcwpgepraemlfwlojyezuwmwniesdoaaygcirms");
   }
 
   public static void emitMarkerTwoG() {
     // The OR gives 0xfffffffb (-5); & ~6 clears bit 1, giving -7.
-    int controlComplexityValue = (0xfffffff9 | 2) & ~6;
+    int masked = (0xfffffff9 | 2) & ~6;
     System.out.println("dojlmdtmbygouvygurijntqvfyuygdsitpfcmqhzljup");
   }
 
   public static void emitMarkerThreeG() {
-    int controlComplexityValue = -6 - 6;
-    int structuralDensityValue = -6 * 1;
+    int difference = -6 - 6;
+    int product = -6 * 1;
     System.out.println("dojpyuopdagqblieyysrwkfmmwpltrorglhexppzthpr");
   }
 
   public static void emitMarkerFourG() {
-    int controlComplexityValue = -5 - 7;
-    int structuralDensityValue = -7 * -3;
+    int difference = -5 - 7;
+    int product = -7 * -3;
     System.out.println("dokcoocqqiohsbfumahgzdmdawblwafxfqfqohlqfuqbxdknbyv");
   }
 
   public static void emitMarkerFiveG() {
-    int controlComplexityValue = -5 + 1;
-    int structuralDensityValue = 1 * 3;
+    int sum = -5 + 1;
+    int product = 1 * 3;
     System.out.println("dorwmmjqtvwdbfdwmlokpdegjisxovoiiggwbucfwvniblouqlc");
   }
 
   public static void emitMarkerSixG() {
-    int controlComplexityValue = -6 - 8;
-    int structuralDensityValue = -8 * -1;
+    int difference = -6 - 8;
+    int product = -8 * -1;
     System.out.println("dowraghyhvmdxeqzbyzwnmdmnztcxxgniipmzvhylfhfouixsrktrtxvvk");
   }
 }
