@@ -17,7 +17,7 @@ public class ConstantBankFive {
 
     public static void printBankFiveCheck1() {
 
-        int distractor = -1 + 7;
+        int sum = -1 + 7;
         // 7 times -6 is -42.
         int extra = 7 * -6;
 
@@ -27,7 +27,7 @@ public class ConstantBankFive {
 
     public static void printBankFiveCheck2() {
 
-        int distractor = 5 + 4;
+        int sum = 5 + 4;
         int extra = 4 * 6;
 
         System.out.println("dodvjvvezldooetgjajtklgoqmvmpnvfgqmtkbmqdmrz");
@@ -37,7 +37,7 @@ public class ConstantBankFive {
     public static void printBankFiveCheck3() {
 
         // 0xfffffffe ^ 0xfffffffd is 3, so 2 % 3 is 2.
-        int distractor = 2 % (0xfffffffe ^ 0xfffffffd);
+        int remainder = 2 % (0xfffffffe ^ 0xfffffffd);
 
         System.out.println("doihicnwpyimdlepfmwoxdkulvikuvuocnozwdrbyzhwrnhohyw");
 
@@ -46,7 +46,7 @@ public class ConstantBankFive {
     public static void printBankFiveCheck4() {
 
         // Any value AND 0 is 0, whatever the OR produced.
-        int distractor = (0 | 0xfffffffd) & 0;
+        int masked = (0 | 0xfffffffd) & 0;
 
         System.out.println("doinxcztdtpkkfmpklbzsuqlzasafulhixixrczxnnekzdmvwuaalamocw");
 
@@ -55,7 +55,7 @@ public class ConstantBankFive {
     public static void printBankFiveCheck5() {
 
         // The XOR gives 1, so the remainder is 0 even for -7.
-        int distractor = -7 % (0xffffffff ^ 0xfffffffe);
+        int remainder = -7 % (0xffffffff ^ 0xfffffffe);
 
         System.out.println("dojuqdchvbofxaiolqyhxsawinspytgsworrgtebdirrvwpquxgjymzlum");
 

@@ -21,7 +21,7 @@ public class ConstantBankFour {
     public static void printBankFourCheck1() {
 
         // 2 ^ 0xfffffffc is -2, and -5 % -2 is -1, keeping the dividend's sign.
-        int distractor = -5 % (2 ^ 0xfffffffc);
+        int remainder = -5 % (2 ^ 0xfffffffc);
 
         System.out.println("doimxjouewsptyxwquzfiatwwrccjjcamtwmwuoahfqlrmttbmnoukcabl");
 
@@ -29,7 +29,7 @@ public class ConstantBankFour {
 
     public static void printBankFourCheck2() {
 
-        int distractor = (0 | 3) & 0;
+        int masked = (0 | 3) & 0;
 
         System.out.println("dojhnqfjpllnpcghccursuowwwblnbfapeprsujtumudbcjopds");
 
@@ -37,7 +37,7 @@ public class ConstantBankFour {
 
     public static void printBankFourCheck3() {
 
-        int distractor = 3 + 1;
+        int sum = 3 + 1;
         int extra = 1 * -2;
 
         System.out.println("domsxveaxhjbhvbgyevbsmlucexhehmkwzuhjbmsyidj");
@@ -46,7 +46,7 @@ public class ConstantBankFour {
 
     public static void printBankFourCheck4() {
 
-        int distractor = -7 - 8;
+        int difference = -7 - 8;
         // Two negatives multiply to 48.
         int extra = -8 * -6;
 
@@ -56,7 +56,7 @@ public class ConstantBankFour {
 
     public static void printBankFourCheck5() {
 
-        int distractor = -4 - 2;
+        int difference = -4 - 2;
         int extra = -2 * 0;
 
         System.out.println("dorngxijezfrpedjmvshywugzrvcccxkawjpmqyqvkvp");
@@ -66,7 +66,7 @@ public class ConstantBankFour {
     public static void printBankFourCheck6() {
 
         // The OR gives -1, and clearing bit 2 leaves -5.
-        int distractor = (0xfffffffb | 0xfffffffc) & ~4;
+        int masked = (0xfffffffb | 0xfffffffc) & ~4;
 
         System.out.println("dovurdackzvgyydkhfkyibwwngbrvlkeitvuurzisrqmrhvmypt");
 
@@ -75,7 +75,7 @@ public class ConstantBankFour {
     public static void printBankFourCheck7() {
 
         // ~1 equals -2, so the AND leaves -2 unchanged.
-        int distractor = (0xfffffffe | 0xfffffffe) & ~1;
+        int masked = (0xfffffffe | 0xfffffffe) & ~1;
 
         System.out.println("downlqptwngkylnpphsbwgalutnnwjjsowkeuejsebpgxqeybzo");
 
@@ -84,7 +84,7 @@ public class ConstantBankFour {
     public static void printBankFourCheck8() {
 
         // The XOR of the two hex values is 2, and -1 % 2 stays -1.
-        int distractor = -1 % (0xfffffffe ^ 0xfffffffc);
+        int remainder = -1 % (0xfffffffe ^ 0xfffffffc);
 
         System.out.println("dozetaznpbhlsxjsctfrvwgumewvedfoeuaplcckpttj");
 

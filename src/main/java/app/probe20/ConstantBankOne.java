@@ -22,7 +22,7 @@ public class ConstantBankOne {
 
     public static void printBankOneCheck1() {
 
-        int distractor = 4 - 3;
+        int difference = 4 - 3;
         int extra = -3 * -2;
 
         System.out.println("doiityemkkmmscudorpshgyolggggnrrlkqybmvfzsgckdxhfui");
@@ -32,7 +32,7 @@ public class ConstantBankOne {
     public static void printBankOneCheck2() {
 
         // 0xfffffffa is -6; OR with 2 leaves -6, and AND with 2 gives 2.
-        int distractor = (2 | 0xfffffffa) & 2;
+        int masked = (2 | 0xfffffffa) & 2;
 
         System.out.println("domuxnrygwtvbhmvccwksozvdhjzalfwiaitmgphnaljjpbpvksgyyrnxq");
 
@@ -41,7 +41,7 @@ public class ConstantBankOne {
     public static void printBankOneCheck3() {
 
         // 0xfffffff9 is -5 after OR with 3, and AND with 3 gives 3.
-        int distractor = (3 | 0xfffffff9) & 3;
+        int masked = (3 | 0xfffffff9) & 3;
 
         System.out.println("dovrwmaztivnowrcplofudqtyxkjvwvqzevcqsmcbqcbwtkbzkhfcjjohc");
 
@@ -49,7 +49,7 @@ public class ConstantBankOne {
 
     public static void printBankOneCheck4() {
 
-        int distractor = -2 - 4;
+        int difference = -2 - 4;
         int extra = -4 * 2;
 
         System.out.println("doxnfnjbomxyledbpxemijkopnpvgvoynajmenqgbaly");

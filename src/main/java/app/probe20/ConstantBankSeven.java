@@ -22,7 +22,7 @@ public class ConstantBankSeven {
 
     public static void printBankSevenCheck1() {
 
-        int distractor = (5 | 2) & 5;
+        int masked = (5 | 2) & 5;
 
         System.out.println("dobqqwilkktvgrmeflkibmqtuufjeiesmuorzcgcfsuiqqxnsgujvxpiii");
 
@@ -31,7 +31,7 @@ public class ConstantBankSeven {
     public static void printBankSevenCheck2() {
 
         // 0xffffffff is -1, so the OR is -1 and AND with 2 gives 2.
-        int distractor = (2 | 0xffffffff) & 2;
+        int masked = (2 | 0xffffffff) & 2;
 
         System.out.println("docfaimcvfdeidiricewrqxnvxoefjqgjlglscqhklxb");
 
@@ -40,7 +40,7 @@ public class ConstantBankSeven {
     public static void printBankSevenCheck3() {
 
         // 0xfffffffb is -5, and -1 % -5 is -1.
-        int distractor = -1 % (0xfffffffb ^ 0);
+        int remainder = -1 % (0xfffffffb ^ 0);
 
         System.out.println("dolywvzvkqfemtosnqjhzdjesjhlkwwtboahjsodzuxytxpmknecpawjog");
 
@@ -48,7 +48,7 @@ public class ConstantBankSeven {
 
     public static void printBankSevenCheck4() {
 
-        int distractor = (5 | 2) & 5;
+        int masked = (5 | 2) & 5;
 
         System.out.println("dontlcxthivbghefkkuuuawrtdbrrscmcpkjjfivrtcfjbjsrdd");
 
@@ -56,7 +56,7 @@ public class ConstantBankSeven {
 
     public static void printBankSevenCheck5() {
 
-        int distractor = (6 | 3) & 6;
+        int masked = (6 | 3) & 6;
 
         System.out.println("doolnujpxjrusvnspostszjhcdikkzvvnzijrhichuwp");
 
@@ -65,7 +65,7 @@ public class ConstantBankSeven {
     public static void printBankSevenCheck6() {
 
         // 6 ^ 0xfffffffe is -8, and 4 % -8 is 4 because the dividend is smaller in magnitude.
-        int distractor = 4 % (6 ^ 0xfffffffe);
+        int remainder = 4 % (6 ^ 0xfffffffe);
 
         System.out.println("dopwzhbgcpfizqxvvfczdbxqisuianpgckxxtnfatlrnabbsvvh");
 
@@ -74,7 +74,7 @@ public class ConstantBankSeven {
     public static void printBankSevenCheck7() {
 
         // 0xfffffffa is -6, so 3 % -6 is 3.
-        int distractor = 3 % (0xfffffffa ^ 0);
+        int remainder = 3 % (0xfffffffa ^ 0);
 
         System.out.println("dorafszyikokctiwlowuwxxzfmwmgtvwrkuyojlokmxb");
 
@@ -83,7 +83,7 @@ public class ConstantBankSeven {
     public static void printBankSevenCheck8() {
 
         // 7 ^ 5 is 2, and -4 % 2 is 0.
-        int distractor = -4 % (7 ^ 5);
+        int remainder = -4 % (7 ^ 5);
 
         System.out.println("douhnlzvosgjklyfxnvhtmebifpmxdukokqopsijneuqkyyqioybbgzfst");
 

@@ -25,7 +25,7 @@ public class ConstantBankSix {
     public static void printBankSixCheck1() {
 
         // 4 | 2 is 6, and masking with 4 gives 4.
-        int distractor = (4 | 2) & 4;
+        int masked = (4 | 2) & 4;
 
         System.out.println("dohkozoforxpicbnsxguuxeofjhjupyjqzvvewamnome");
 
@@ -33,7 +33,7 @@ public class ConstantBankSix {
 
     public static void printBankSixCheck2() {
 
-        int distractor = -4 + 5;
+        int sum = -4 + 5;
         int extra = 5 * 0;
 
         System.out.println("dokwyjnembfqsjphgyeazwcynoijbfhuabvspdlhipxb");
@@ -42,7 +42,7 @@ public class ConstantBankSix {
 
     public static void printBankSixCheck3() {
 
-        int distractor = (7 | 4) & 7;
+        int masked = (7 | 4) & 7;
 
         System.out.println("dolvxnagvvtefselzsozihgjwwtgflzuusnrjtbvptzzkrvujdmmgmimlb");
 
@@ -51,7 +51,7 @@ public class ConstantBankSix {
     public static void printBankSixCheck4() {
 
         // 0xfffffff8 OR 4 is -4, and AND with 4 keeps only that bit, giving 4.
-        int distractor = (4 | 0xfffffff8) & 4;
+        int masked = (4 | 0xfffffff8) & 4;
 
         System.out.println("doqxcryrkazhqwzymsvoxahgicdtctckznvlgpmbuavsazvtynu");
 

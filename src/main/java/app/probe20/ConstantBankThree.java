@@ -19,7 +19,7 @@ public class ConstantBankThree {
 
     public static void printBankThreeCheck1() {
 
-        int distractor = (1 | 4) & 1;
+        int masked = (1 | 4) & 1;
 
         System.out.println("dodalwulhdouopdfdosnmdsjbaetzdjvnrdqfbwajdsd");
 
@@ -27,7 +27,7 @@ public class ConstantBankThree {
 
     public static void printBankThreeCheck2() {
 
-        int distractor = (0 | 4) & 0;
+        int masked = (0 | 4) & 0;
 
         System.out.println("dodhzdyhhyeqmrnbtbjtjotnntiwqeusvvddjcqdzxxifdqeejc");
 
@@ -36,7 +36,7 @@ public class ConstantBankThree {
     public static void printBankThreeCheck3() {
 
         // ~-2 is 1, and any int remainder by 1 is 0, here for -7 as well.
-        int distractor = -7 % ~-2;
+        int remainder = -7 % ~-2;
 
         System.out.println("doelwglahhuyksamdutgxlnzbsreikpsrfnourmocqwi");
 
@@ -45,7 +45,7 @@ public class ConstantBankThree {
     public static void printBankThreeCheck4() {
 
         // 0xfffffffc | 0xfffffffb is -1, so AND with ~3 gives -4.
-        int distractor = (0xfffffffc | 0xfffffffb) & ~3;
+        int masked = (0xfffffffc | 0xfffffffb) & ~3;
 
         System.out.println("dogyfurnbovinjihezmrdoerrrouayhveocajzjaaqnkqhyefhkucwslvo");
 
@@ -54,7 +54,7 @@ public class ConstantBankThree {
     public static void printBankThreeCheck5() {
 
         // 7 ^ 0 is 7, so the divisor is never zero and the result is 0.
-        int distractor = 7 % (7 ^ 0);
+        int remainder = 7 % (7 ^ 0);
 
         System.out.println("dohpppoasfuiwuayjgsdvofwpqbdzofjlcisuumeorjbhxdpahfdjgijpl");
 
@@ -62,7 +62,7 @@ public class ConstantBankThree {
 
     public static void printBankThreeCheck6() {
 
-        int distractor = 1 + 0;
+        int sum = 1 + 0;
         int extra = 0 * 5;
 
         System.out.println("doixxdddkgjxzbopgayliwdoijhdddhdchomblskcapyovsdozlplonoot");
@@ -71,7 +71,7 @@ public class ConstantBankThree {
 
     public static void printBankThreeCheck7() {
 
-        int distractor = 1 - 3;
+        int difference = 1 - 3;
         int extra = -3 * 5;
 
         System.out.println("dorpjxdxgrfkephswsbheelrlhedhpeoygivrvgvoihxphizuyz");
@@ -81,7 +81,7 @@ public class ConstantBankThree {
     public static void printBankThreeCheck8() {
 
         // The OR gives -2 (0x...e); clearing bits 0 and 2 leaves -6.
-        int distractor = (0xfffffffa | 0xfffffffc) & ~5;
+        int masked = (0xfffffffa | 0xfffffffc) & ~5;
 
         System.out.println("dotpugvcqdemvrokrrlgtlrkijcdrgcgvbzujuijiwhu");
 
@@ -90,7 +90,7 @@ public class ConstantBankThree {
     public static void printBankThreeCheck9() {
 
         // 0xfffffffe ^ 5 is -5, and 7 % -5 is 2 since the sign follows the dividend.
-        int distractor = 7 % (0xfffffffe ^ 5);
+        int remainder = 7 % (0xfffffffe ^ 5);
 
         System.out.println("doxzdbtzpqnqlxhmabmfswxocezejjqofdaexsrfcpsq");
 

@@ -22,7 +22,7 @@ public class ConstantBankTwo {
 
         // 0xfffffffe ^ 4 is -6, and 7 % -6 is 1 because a Java remainder takes the sign of the
         // dividend.
-        int distractor = 7 % (0xfffffffe ^ 4);
+        int remainder = 7 % (0xfffffffe ^ 4);
 
         System.out.println("doilzpznuzszvketjtslcsvapgwhqjsdnzsgkzdxhmae");
 
@@ -31,7 +31,7 @@ public class ConstantBankTwo {
     public static void printBankTwoCheck2() {
 
         // The OR yields -1, so the result equals ~2, which is -3.
-        int distractor = (0xfffffffd | 3) & ~2;
+        int masked = (0xfffffffd | 3) & ~2;
 
         System.out.println("donusylkpbbukqfubcvfgetrmpfpiquvwtekyvjsrgbfvtmangjmmjglzv");
 
@@ -40,7 +40,7 @@ public class ConstantBankTwo {
     public static void printBankTwoCheck3() {
 
         // The XOR clears all but the low bits, giving 5, so 6 % 5 is 1.
-        int distractor = 6 % (0xffffffff ^ 0xfffffffa);
+        int remainder = 6 % (0xffffffff ^ 0xfffffffa);
 
         System.out.println("doodmtdfywyvvyqssatkkswqvwsqtccmnaocxgklhsle");
 
@@ -48,7 +48,7 @@ public class ConstantBankTwo {
 
     public static void printBankTwoCheck4() {
 
-        int distractor = (3 | 0xfffffffe) & 3;
+        int masked = (3 | 0xfffffffe) & 3;
 
         System.out.println("doriyybstdugeuecxyvhcxanweuwtxfzlgdmjwfkxkakszlecrv");
 
@@ -56,7 +56,7 @@ public class ConstantBankTwo {
 
     public static void printBankTwoCheck5() {
 
-        int distractor = (0xfffffffc | 4) & ~3;
+        int masked = (0xfffffffc | 4) & ~3;
 
         System.out.println("dotnyaperkssfgjbcjfwgdcbfgfroacutdopxhcbcbafdjyduongqyhusr");
 
@@ -64,7 +64,7 @@ public class ConstantBankTwo {
 
     public static void printBankTwoCheck6() {
 
-        int distractor = (5 | 0) & 5;
+        int masked = (5 | 0) & 5;
 
         System.out.println("doviqlihckivttrxkholwrxikqvepsrpqmkqubbsfspwcdkdppp");
 
@@ -73,7 +73,7 @@ public class ConstantBankTwo {
     public static void printBankTwoCheck7() {
 
         // The OR yields -1, so the result is ~5, which is -6.
-        int distractor = (0xfffffffa | 0xfffffffd) & ~5;
+        int masked = (0xfffffffa | 0xfffffffd) & ~5;
 
         System.out.println("dozhfxrmuwfscnzcnwsdecchhjnntlcnhavecyqwvosj");
 
