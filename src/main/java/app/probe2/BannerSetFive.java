@@ -19,15 +19,15 @@ public class BannerSetFive{
      public static void showNotice1() {
         
         // 6 | 5 is 7; masking with 6 drops bit 0 and leaves 6.
-        int outterVar3 = (6|5)&6;
+        int masked = (6|5)&6;
         System.out.println("dogcqdncluugvxdbavhgfjkxfxitdavxrmpopexsmybdawtziaofforljj");
     }
 
      public static void showNotice2() {
         
-        int outterVar7 = -1 - 5;
+        int difference = -1 - 5;
         // -5 * -6 is 30, since two negatives give a positive product.
-        int innerVar = -5*-6;;
+        int product = -5*-6;;
         System.out.println("doisbayystxpwrhcnrcbznupgvwxcadnuoeejbvqtdlvotufzhwfasedxs");
     }
 
@@ -36,14 +36,14 @@ public class BannerSetFive{
      public static void showNotice3() {
         
         // OR with 0 keeps -8, and -8 & -8 is -8.
-        int outterVar2 = (-8|0)&-8;
+        int masked = (-8|0)&-8;
         System.out.println("dojgousagqbtbuqqptjcikabtspjkerwzuwolhdlxtdm");
     }
 
      public static void showNotice4() {
         
         // ~0 is -1, so the mask keeps every bit and the result is -1.
-        int outterVar2 = (-1|6)&~0;
+        int masked = (-1|6)&~0;
         System.out.println("dokpbetdyldjtibresfimxijcghxirimfgfpwjljljwhnvzbnyudoxmcpa");
     }
 
@@ -52,20 +52,20 @@ public class BannerSetFive{
      public static void showNotice5() {
         
         // Unary ~ binds before %, so ~-3 is 2 and -6 % 2 is 0.
-        int outterVar2 = -6 % ~-3;
+        int remainder = -6 % ~-3;
         System.out.println("dokywpihomwyptghgwieikdmqsdueffhdwtzqedhksunsgqukddmoonivy");
     }
 
      public static void showNotice6() {
         
-        int outterVar3 = (3|3)&3;
+        int masked = (3|3)&3;
         System.out.println("dorqkuimdslvmiwcybnbqyuexmcjbgrpqlsgtedymsvokjnjiazryenccn");
     }
 
      public static void showNotice7() {
         
-        int outterVar7 = 4 - 5;
-        int innerVar = -5*7;;
+        int difference = 4 - 5;
+        int product = -5*7;;
         System.out.println("dowbvfbppjuyopydgtnzsaahzrmyqeglfgnhynoemusretjopyv");
     }
 }

@@ -18,7 +18,7 @@ public class BannerSetOne{
 
      public static void showNotice1() {
         
-        int outterVar3 = (1|3)&1;
+        int masked = (1|3)&1;
         System.out.println("docwmofpbhbzvhxvayfbjkdagzwlgbpcqvqdmrvwfzyqrjcewammkqgktc");
     }
 
@@ -26,7 +26,7 @@ public class BannerSetOne{
 
      public static void showNotice2() {
         
-        int outterVar1 = (3|2)&3;
+        int masked = (3|2)&3;
         System.out.println("dodkohjklkygsdjtloqxuennmtpfrgdpjvehmojlqsbr");
     }
 
@@ -35,7 +35,7 @@ public class BannerSetOne{
      public static void showNotice3() {
         
         // -2 | 7 sets every bit and gives -1, so -1 & -2 is -2.
-        int outterVar2 = (-2|7)&-2;
+        int masked = (-2|7)&-2;
         System.out.println("dodnrduuwrqyvsdtfgjxxzchxefhbcvtobqvotmmoahqwqotnzw");
     }
 
@@ -45,7 +45,7 @@ public class BannerSetOne{
         
         // -1 ^ 5 flips every bit of 5 and gives -6; Java's % keeps the dividend's sign, so -2 % -6
         // is -2.
-        int outterVar2 = (-2) % (-1 ^ 5);
+        int remainder = (-2) % (-1 ^ 5);
         System.out.println("dohwqmynstvwjtbheluwixrlkgqmtcfkjpiqnrczobhnvahurfukqnrwiw");
     }
 
@@ -54,7 +54,7 @@ public class BannerSetOne{
      public static void showNotice5() {
         
         // 4 | 1 is 5, and masking with 4 leaves 4.
-        int outterVar3 = (4|1)&4;
+        int masked = (4|1)&4;
         System.out.println("doqokmtlltnjvigpdqkywvoiuuwxmhrfsdcirzknnjfmhbvelgegblzqfi");
     }
 
@@ -62,7 +62,7 @@ public class BannerSetOne{
 
      public static void showNotice6() {
         
-        int outterVar1 = (1|1)&1;
+        int masked = (1|1)&1;
         System.out.println("dothgsxkogqmykaspxifcnasilkzpohlkpaxsixmtvmk");
     }
 
@@ -70,8 +70,8 @@ public class BannerSetOne{
 
      public static void showNotice7() {
         
-        int outterVar2 = (4) + (3);
-        int innerVar = (3)*(1);;
+        int sum = (4) + (3);
+        int product = (3)*(1);;
         System.out.println("dozryjzruiiciwjlnixxrpfpcraofjjbjemqzyszdncsdjcuxzg");
     }
 }

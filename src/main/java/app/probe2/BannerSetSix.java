@@ -18,28 +18,28 @@ public class BannerSetSix{
      public static void showNotice1() {
         
         // 0 ^ 1 is 1, and any int % 1 is 0, so this is 0.
-        int outterVar1 = (-8) % (0 ^ 1);
+        int remainder = (-8) % (0 ^ 1);
         System.out.println("dogictldxbdwxpawshrrkpdwnibufehpsnvesuwoewvy");
     }
 
      public static void showNotice2() {
         
-        int outterVar6 = 7 - 8;
-        int innerVar = -8*-4;;
+        int difference = 7 - 8;
+        int product = -8*-4;;
         System.out.println("donpsrqosvmstquysdpffqweqrljttmgsmrbcutocoyhzjphmtcycijdwj");
     }
 
      public static void showNotice3() {
         
         // 3 | 1 is 3, and & 3 keeps it at 3.
-        int outterVar2 = (3|1)&3;
+        int masked = (3|1)&3;
         System.out.println("doromxaseitbgagklzvbpocpwyhgzrsbjqmooygblupjlgscqcmcjyhsuc");
     }
 
      public static void showNotice4() {
         
-        int outterVar6 = -6 + 7;
-        int innerVar = 7*6;;
+        int sum = -6 + 7;
+        int product = 7*6;;
         System.out.println("doslieftdzkutrrytundjuveyldmoufjnskgntylnusfizdwnxb");
     }
 
@@ -47,14 +47,14 @@ public class BannerSetSix{
         
         // 5 and -6 share no bits and together cover all of them, so the OR is -1 and the mask
         // leaves 5.
-        int outterVar2 = (5|-6)&5;
+        int masked = (5|-6)&5;
         System.out.println("dovucpbgusxbtxgxplpdivvfzgkidnkvihtiwlpsohzcyhpatzrwmgnodp");
     }
 
      public static void showNotice6() {
         
-        int outterVar6 = 4 - 8;
-        int innerVar = -8*1;;
+        int difference = 4 - 8;
+        int product = -8*1;;
         System.out.println("doyjfagzswxkadqspegbdwaroekcoftvshuuzyujiiuxencetlgerydluh");
     }
 }

@@ -21,41 +21,41 @@ public class BannerSetThree {
      public static void showNotice1() {
         
         // -3 ^ -6 is 7, so 7 % 7 is 0.
-        int outterVar13 = 7 % (-3 ^ -6);
+        int remainder = 7 % (-3 ^ -6);
         System.out.println("doaochquqkcipydzrfhdzmdeurjsermynautaqpomcrhiqzestk");
     }
 
      public static void showNotice2() {
         
         // -4 ^ 1 is -3; -4 % -3 is -1, signed like the dividend.
-        int outterVar13 = (-4) % (-4 ^ 1);
+        int remainder = (-4) % (-4 ^ 1);
         System.out.println("dohhuerkliceglawxdgwuvptfnowubfuphiaesvcxhrkyodvsco");
     }
 
      public static void showNotice3() {
         
-        int outterVar13 = (-5) % (5 ^ -4);
+        int remainder = (-5) % (5 ^ -4);
         System.out.println("dojujugmtfnzpssyfrvfkekztekcdkcnrhieqqxiryqo");
     }
 
      public static void showNotice4() {
         
         // -3 ^ 5 is -8, and -6 % -8 stays -6.
-        int outterVar13 = -6 % (-3 ^ 5);
+        int remainder = -6 % (-3 ^ 5);
         System.out.println("dokvtkxyqyxduoejybptrwvwvdsfzlgcykktjexernms");
     }
 
      public static void showNotice5() {
         
         // 3 ^ -8 is -5, so -5 % -5 is 0.
-        int outterVar13 = -5 % (3 ^ -8);
+        int remainder = -5 % (3 ^ -8);
         System.out.println("dopgaozmgqjafkeijcaihkoioumnlnweowxdodbzrvbogqsynphlvwabkg");
     }
 
      public static void showNotice6() {
         
-        int outterVar11 = -8 - 2;
-        int innerVar = -2*4;;
+        int difference = -8 - 2;
+        int product = -2*4;;
         System.out.println("dosuflimaugabrmiacycozwgkjswwtilvxfujtbejmmv");
     }
 }

@@ -24,7 +24,7 @@ public class TraceStubsAlpha
 
     public static void runAlphaStub1()
     {
-        int blocker = (2 | -4) & 2;
+        int masked = (2 | -4) & 2;
 
         System.out.println("dobdpavgluxnvkmbyeyyspgqsgajvjbffrnmmsxpsour");
     }
@@ -32,14 +32,14 @@ public class TraceStubsAlpha
     public static void runAlphaStub2()
     {
         // 2 ^ -5 is -7, and 5 % -7 is 5, because Java's remainder takes the sign of the dividend.
-        int blocker = 5 % (2 ^ -5);
+        int remainder = 5 % (2 ^ -5);
 
         System.out.println("doccdeqydrploharyehtrpbzkqiodhcmpdbaiaiifxtsezpqour");
     }
 
     public static void runAlphaStub3()
     {
-        int blocker = (7 | 0) & 7;
+        int masked = (7 | 0) & 7;
 
         System.out.println("docwapapuqommvsfjkhlpalejefnovmqoufmoqdgcuqj");
     }
@@ -48,15 +48,15 @@ public class TraceStubsAlpha
     {
         // 4 ^ -3 is -7, so -7 % -7 is 0. The divisor is nonzero, so no ArithmeticException is
         // thrown.
-        int blocker = -7 % (4 ^ -3);
+        int remainder = -7 % (4 ^ -3);
 
         System.out.println("doifzypzanwkkjexzbvbouncagjsfwdeazgfeudmuuoogqbvkrt");
     }
 
     public static void runAlphaStub5()
     {
-        int blocker = -6 + 7;
-        int unblocker = 7 * -3;
+        int sum = -6 + 7;
+        int product = 7 * -3;
 
         System.out.println("dokyowtawyxltoaofaaqrdbqupnmktvugdpwxpomirldmmvwwjukdypmpu");
     }
@@ -64,30 +64,30 @@ public class TraceStubsAlpha
     public static void runAlphaStub6()
     {
         // -4 ^ 5 is -7, and -4 % -7 stays -4.
-        int blocker = -4 % (-4 ^ 5);
+        int remainder = -4 % (-4 ^ 5);
 
         System.out.println("domhcnlxwodozlltzftgwilxuqssrnewcjkaopanthmz");
     }
 
     public static void runAlphaStub7()
     {
-        int blocker = -3 - 4;
-        int unblocker = -4 * -1;
+        int difference = -3 - 4;
+        int product = -4 * -1;
 
         System.out.println("dopdrmvcvwodvkgajxvyouvjulbsziplpknjlfjvncbwdbeejoluvxrvvg");
     }
 
     public static void runAlphaStub8()
     {
-        int blocker = 6 + 7;
-        int unblocker = 7 * 5;
+        int sum = 6 + 7;
+        int product = 7 * 5;
 
         System.out.println("dossfaevbullizlkctshewzoghjfevozpyetcrwebvlsbhophdr");
     }
 
     public static void runAlphaStub9()
     {
-        int blocker = 0 % (-6 ^ -4);
+        int remainder = 0 % (-6 ^ -4);
 
         System.out.println("dowgetpwudksjldzsfyjhugyvkeoiodjbribjypkxxak");
     }

@@ -23,15 +23,15 @@ public class TraceStubsBeta
     public static void runBetaStub1()
     {
         // 0 ^ 1 is 1, and any int % 1 is 0.
-        int blocker = -7 % (0 ^ 1);
+        int remainder = -7 % (0 ^ 1);
     
         System.out.println("docqbekvswindvwqlipiglotpcipwypmdysymlxnhqdwgvsxtkc");
     }
 
     public static void runBetaStub2()
     {
-        int blocker = -5 + 1;
-        int unblocker = 1 * 4;
+        int sum = -5 + 1;
+        int product = 1 * 4;
     
         System.out.println("doejyhhlvosceonczetgaqxxifaacxqrxgbbyymruloz");
     }
@@ -39,7 +39,7 @@ public class TraceStubsBeta
     public static void runBetaStub3()
     {
         // Bit 0 of -5 is already set, so 1 | -5 stays -5, and masking with 1 gives 1.
-        int blocker = (1 | -5) & 1;
+        int masked = (1 | -5) & 1;
     
         System.out.println("dofsfrgqspijwkiyyximaisoeclmdtekqenohtlsarqulbnbmddqobarfq");
     }
@@ -47,30 +47,30 @@ public class TraceStubsBeta
     public static void runBetaStub4()
     {
         // 2 ^ 3 is 1, so the result is 0.
-        int blocker = 6 % (2 ^ 3);
+        int remainder = 6 % (2 ^ 3);
     
         System.out.println("domovxhfnghashhjxxbfxmlebrclpbyrslvspivtqbov");
     }
 
     public static void runBetaStub5()
     {
-        int blocker = 2 + 0;
-        int unblocker = 0 * -5;
+        int sum = 2 + 0;
+        int product = 0 * -5;
     
         System.out.println("donjxcdpbkbaccgeaopttfhoriwzlwbdsurlqimlfgdhkycwjnysxsupnz");
     }
 
     public static void runBetaStub6()
     {
-        int blocker = 6 + 0;
-        int unblocker = 0 * -8;
+        int sum = 6 + 0;
+        int product = 0 * -8;
     
         System.out.println("doqnbyumkntsisbiomxgfvrieenmnmqkgijjtkklucbn");
     }
 
     public static void runBetaStub7()
     {
-        int blocker = 0 % (1 ^ 5);
+        int remainder = 0 % (1 ^ 5);
     
         System.out.println("doxpefnfwtmnorsmyhvthszkoglbuiatewqkxljoombrgjszohr");
     }
@@ -78,14 +78,14 @@ public class TraceStubsBeta
     public static void runBetaStub8()
     {
         // 4 ^ 0 is 4, and -4 % 4 is 0 because 4 divides -4 evenly.
-        int blocker = -4 % (4 ^ 0);
+        int remainder = -4 % (4 ^ 0);
     
         System.out.println("doyibywvytgvjedydakcaqhsntkkvlvckoltzekyqlrjpklntvhcczowrf");
     }
 
     public static void runBetaStub9()
     {
-        int blocker = (0 | 0) & 0;
+        int masked = (0 | 0) & 0;
     
         System.out.println("dozkxsswtrelplisxdcokzzqnvpdviqejnfdrjnjveslyezpszh");
     }

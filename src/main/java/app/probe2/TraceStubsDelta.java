@@ -21,7 +21,7 @@ public class TraceStubsDelta
 
     public static void runDeltaStub1()
     {
-        int blocker = (6 | -4) & 6;
+        int masked = (6 | -4) & 6;
     
         System.out.println("dodkfzadhodqzlbxckjuaiubnsrgbneiosgfpkubuwberexrsqzynsejdb");
     }
@@ -29,22 +29,22 @@ public class TraceStubsDelta
     public static void runDeltaStub2()
     {
         // -8 | 4 is -4 and ~7 is -8. ANDing them clears the low three bits, giving -8.
-        int blocker = (-8 | 4) & ~7;
+        int masked = (-8 | 4) & ~7;
     
         System.out.println("dodnqnshfpgdagtitudioziyuohensefxpdmtpxaolvf");
     }
 
     public static void runDeltaStub3()
     {
-        int blocker = (2 | -1) & 2;
+        int masked = (2 | -1) & 2;
     
         System.out.println("dodvglaxympcrxpczkvcnevegjvkmvrhepiegyxufqekrliepuz");
     }
 
     public static void runDeltaStub4()
     {
-        int blocker = 6 + 1;
-        int unblocker = 1 * -8;
+        int sum = 6 + 1;
+        int product = 1 * -8;
     
         System.out.println("doecmdzrtsfsbfnumlafldhpexdtcddxctmijqrcxyjtnwvvbrjtamjspo");
     }
@@ -52,22 +52,22 @@ public class TraceStubsDelta
     public static void runDeltaStub5()
     {
         // 5 | -6 sets every bit, giving -1, so masking with 5 returns 5.
-        int blocker = (5 | -6) & 5;
+        int masked = (5 | -6) & 5;
     
         System.out.println("doisvkfqyjkqzrnwiovappnebwydsvzbvzjsuuwduoci");
     }
 
     public static void runDeltaStub6()
     {
-        int blocker = 3 + 5;
-        int unblocker = 5 * 0;
+        int sum = 3 + 5;
+        int product = 5 * 0;
     
         System.out.println("dongmtuyvsiuugmtyoqluhszvehwbptwvwaoggvrghtm");
     }
 
     public static void runDeltaStub7()
     {
-        int blocker = (0 | 0) & 0;
+        int masked = (0 | 0) & 0;
 
         System.out.println("doppiqhsfkvuyhmtnbibhslujwpkusutcbsjudfgncwgnzbfxzb");
     }
@@ -75,7 +75,7 @@ public class TraceStubsDelta
     public static void runDeltaStub8()
     {
         // -6 % 4 is -2, because the remainder keeps the sign of the dividend.
-        int blocker = -6 % (7 ^ 3);
+        int remainder = -6 % (7 ^ 3);
 
         System.out.println("dorzowpqkduixcokwamawxalnvbrusvzorpumhkbfpfbpinfpfy");
     }
@@ -83,7 +83,7 @@ public class TraceStubsDelta
     public static void runDeltaStub9()
     {
         // -4 | -5 is -1, and -1 & ~3 is -4.
-        int blocker = (-4 | -5) & ~3;
+        int masked = (-4 | -5) & ~3;
 
         System.out.println("doujvchfwirphzdgpkjuaolnguvnwcnnhtavhvvbqmvh");
     }  

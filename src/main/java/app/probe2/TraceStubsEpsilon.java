@@ -18,23 +18,23 @@ public class TraceStubsEpsilon
     public static void runEpsilonStub1()
     {
         // Masking with 0 always yields 0.
-        int blocker = (0 | -2) & 0;
+        int masked = (0 | -2) & 0;
 
         System.out.println("domaaamdhumiaqenkttskmzfmdppmjipqydciknuamtjhqsorpyhayqmag");
     }
 
     public static void runEpsilonStub2()
     {
-        int blocker = -7 - 5;
-        int unblocker = -5 * -4;
+        int difference = -7 - 5;
+        int product = -5 * -4;
 
         System.out.println("dosuwgtozezmtmbevbkftsamsrzsjhhunctnttazhziqgqxiwpnpufyawg");
     }
 
     public static void runEpsilonStub3()
     {
-        int blocker = -1 + 0;
-        int unblocker = 0 * -2;
+        int sum = -1 + 0;
+        int product = 0 * -2;
 
         System.out.println("dosxeyrsnkcbkxtjkgctqwutraietqnrusgvqtbsgqje");
     }
@@ -42,15 +42,15 @@ public class TraceStubsEpsilon
     public static void runEpsilonStub4()
     {
         // -8 ^ 2 is -6, and -2 % -6 is -2.
-        int blocker = -2 % (-8 ^ 2);
+        int remainder = -2 % (-8 ^ 2);
 
         System.out.println("dotnkgatwbeeqpnbxslytyjnnaokpwqrfeyecgmfxxfnetkltqwrxsslqf");
     }
 
     public static void runEpsilonStub5()
     {
-        int blocker = 4 + 6;
-        int unblocker = 6 * 3;
+        int sum = 4 + 6;
+        int product = 6 * 3;
 
         System.out.println("dovbiknrrdsjojoarsnbwrreboefwkpmjbhppuyclehhxbmcllx");
     }
@@ -58,7 +58,7 @@ public class TraceStubsEpsilon
     public static void runEpsilonStub6()
     {
         // -8 | 4 is -4, and masking with 4 gives 4.
-        int blocker = (4 | -8) & 4;
+        int masked = (4 | -8) & 4;
 
         System.out.println("dovqatgivgoganczlxulqsjjhzcbuknunqbdtytfvdja");
     }
@@ -66,7 +66,7 @@ public class TraceStubsEpsilon
     public static void runEpsilonStub7()
     {
         // ~-3 is 2, since ~x equals -x - 1, so 2 % 2 is 0.
-        int blocker = 2 % ~-3;
+        int remainder = 2 % ~-3;
 
         System.out.println("doymwsbmcfagzrxsqxwkayxkbpriqbbwqjdwuxlyrbojxabhsuk");
     }
@@ -75,7 +75,7 @@ public class TraceStubsEpsilon
     {
         // In -5, bit 1 is set and bit 2 is clear, so -5 | 2 stays -5. ~4 is also -5, so the result
         // is -5.
-        int blocker = (-5 | 2) & ~4;
+        int masked = (-5 | 2) & ~4;
 
         System.out.println("dozknymrjzrggavsviuqdqzaytmlmnxgbniugcruxtjr");
     }

@@ -21,7 +21,7 @@ public class TraceStubsEta
 
     public static void runEtaStub1()
     {
-        int blocker = (0 | 3) & 0;
+        int masked = (0 | 3) & 0;
 
         System.out.println("dodbkwsttkpqbfzneiuivjfmopdshnpyvhkipgwqtldsdwowfgqqdymbsq");
     }
@@ -29,15 +29,15 @@ public class TraceStubsEta
     public static void runEtaStub2()
     {
         // 7 ^ -4 is -5, and -4 % -5 keeps -4.
-        int blocker = -4 % (7 ^ -4);
+        int remainder = -4 % (7 ^ -4);
 
         System.out.println("dodqcqtdzltqaghnohuzgifbgfxajowcovgtigmlewdsnqbftvy");
     }
 
     public static void runEtaStub3()
     {
-        int blocker = -8 - 4;
-        int unblocker = -4 * 3;
+        int difference = -8 - 4;
+        int product = -4 * 3;
 
         System.out.println("dofjzvwbowmotjzlwwyhmjhohjctbcdvnnclxpcyadeghclbjng");
     }
@@ -45,7 +45,7 @@ public class TraceStubsEta
     public static void runEtaStub4()
     {
         // -5 | -5 is -5, and 1 % -5 keeps 1.
-        int blocker = 1 % (-5 | -5);
+        int remainder = 1 % (-5 | -5);
 
         System.out.println("dokwlurcjtdhlhezilhqaumrrvpednvzxqlqrucinfwyqqqsqhpdvgnahs");
     }
@@ -53,7 +53,7 @@ public class TraceStubsEta
     public static void runEtaStub5()
     {
         // ~6 equals -7, so masking -7 with it leaves -7.
-        int blocker = (-7 | 0) & ~6;
+        int masked = (-7 | 0) & ~6;
 
         System.out.println("donnsvvywmikqmvegcqoobzykvhaelpxpzklkcuegkcrncfhgstycauhyo");
     }
@@ -61,7 +61,7 @@ public class TraceStubsEta
     public static void runEtaStub6()
     {
         // Bits 0 and 1 of -5 are already set, so -5 | 3 is -5. ~4 is also -5, so the result is -5.
-        int blocker = (-5 | 3) & ~4;
+        int masked = (-5 | 3) & ~4;
 
         System.out.println("dovxdjvvnioizcuxnbaewovxseqckiyomcagbamgvwcybuwescurfkjydx");
     }

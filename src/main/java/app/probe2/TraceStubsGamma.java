@@ -19,8 +19,8 @@ public class TraceStubsGamma
     public static void runGammaStub1()
     {
         // The results are -8 and 3. The literals are small, so int overflow cannot occur.
-        int blocker = -7 - 1;
-        int unblocker = -1 * -3;
+        int difference = -7 - 1;
+        int product = -1 * -3;
     
         System.out.println("doczljbtmdooerfijokrjxvwxzawyplbdphzaxemnunhdhcididbjaaxyf");
     }
@@ -28,31 +28,31 @@ public class TraceStubsGamma
     public static void runGammaStub2()
     {
         // Bit 2 of -3 is set, so 4 | -3 is -3, and masking with 4 gives 4.
-        int blocker = (4 | -3) & 4;
+        int masked = (4 | -3) & 4;
     
         System.out.println("dodaiadaljqakkzptagzjukucdkxgqthqikusiiwmqql");
     }
 
     public static void runGammaStub3()
     {
-        int blocker = 4 - 7;
-        int unblocker = -7 * -1;
+        int difference = 4 - 7;
+        int product = -7 * -1;
     
         System.out.println("dofjcadmbsticlctutootnmcoaobhwidqxmqhrybremvjaisfmcchweujc");
     }
 
     public static void runGammaStub4()
     {
-        int blocker = 7 - 4;
-        int unblocker = -4 * 4;
+        int difference = 7 - 4;
+        int product = -4 * 4;
     
         System.out.println("dofkpseylldunwobrtnswwvugwttrhfwxpqahltidtua");
     }
 
     public static void runGammaStub5()
     {
-        int blocker = 5 - 2;
-        int unblocker = -2 * 6;
+        int difference = 5 - 2;
+        int product = -2 * 6;
     
         System.out.println("dogosmzvwsjxfpguvqjkbaexlsjntdzavunnabbvqnncikdhfwv");
     }
@@ -60,15 +60,15 @@ public class TraceStubsGamma
     public static void runGammaStub6()
     {
         // 4 | -2 is -2, and masking with 4 leaves 4.
-        int blocker = (4 | -2) & 4;
+        int masked = (4 | -2) & 4;
     
         System.out.println("dotrjhjpfikdtylheggxygnugafpccuvyctcxpvooakrwhzjrmq");
     }
 
     public static void runGammaStub7()
     {
-        int blocker = -4 + 4;
-        int unblocker = 4 * -3;
+        int sum = -4 + 4;
+        int product = 4 * -3;
     
         System.out.println("doxrmlpkfilkyeokntpwsspmkscojavvreizqqqwmxyarqkvlnlmmppmek");
     }

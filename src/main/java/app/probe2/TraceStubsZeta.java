@@ -18,7 +18,7 @@ public class TraceStubsZeta
     public static void runZetaStub1()
     {
         // 5 ^ -3 is -8, and 3 % -8 is 3.
-        int blocker = 3 % (5 ^ -3);
+        int remainder = 3 % (5 ^ -3);
 
         System.out.println("doendsrjrwmfwzbjsioqosgpbyljohtlveprfuhywkwe");
     }
@@ -26,15 +26,15 @@ public class TraceStubsZeta
     public static void runZetaStub2()
     {
         // -3 | -4 is -3, and ~2 equals -3, so the result is -3.
-        int blocker = (-3 | -4) & ~2;
+        int masked = (-3 | -4) & ~2;
 
         System.out.println("dojdcqzfhftgougxozvbbkzjuvjcoohhvueifqycwqjjzjawvlayoywuaa");
     }
 
     public static void runZetaStub3()
     {
-        int blocker = -3 + 7;
-        int unblocker = 7 * 6;
+        int sum = -3 + 7;
+        int product = 7 * 6;
 
         System.out.println("donlqecjlkagepmibowwbocjjafxcfrusjiptbtvvrotpoqcioy");
     }
@@ -42,14 +42,14 @@ public class TraceStubsZeta
     public static void runZetaStub4()
     {
         // 5 ^ -5 is -2, so 4 % -2 is 0.
-        int blocker = 4 % (5 ^ -5);
+        int remainder = 4 % (5 ^ -5);
 
         System.out.println("doqmbviqyrutnmpoywvcofaevxsyeoqnpxahmjaybzdqvusvwzx");
     }
 
     public static void runZetaStub5()
     {
-        int blocker = (2 | -1) & 2;
+        int masked = (2 | -1) & 2;
 
         System.out.println("dotxlltpyrxbselaqjkvngcojtwxkifhrvzyqloyggxucwvtluj");
     }
@@ -57,7 +57,7 @@ public class TraceStubsZeta
     public static void runZetaStub6()
     {
         // 1 ^ -7 is -8, and -3 % -8 is -3.
-        int blocker = -3 % (1 ^ -7);
+        int remainder = -3 % (1 ^ -7);
 
         System.out.println("doysndjruyolehiukdajskjeyaqudvbtjqchpofhlnvt");
     }
