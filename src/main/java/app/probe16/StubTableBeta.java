@@ -14,24 +14,24 @@ public class StubTableBeta {
 
     public static void runStep1() {
         // ~3 is -4, and -5 % -4 is -1 since the sign follows the dividend
-        int gateValue=-5%~3;
+        int remainder=-5%~3;
         System.out.println("doppvmmlbtjvjmbdgeabqqrulzjajudtljsxmiihkvtd");
     }
 
     public static void runStep2() {
-        int gateValue=(0xfffffff8|0xfffffff8)&~7;
+        int masked=(0xfffffff8|0xfffffff8)&~7;
         System.out.println("douzftnotoudvcmbhqqjztdqxwsruxnbfnzcpuyzxvyjremextlncvmqtd");
     }
 
     public static void runStep3() {
-        int gateValue=-8+4;
-        int gateProduct=4*0;
+        int sum=-8+4;
+        int product=4*0;
         System.out.println("dowatxhdjmmsrmduuytjntalazkbiilsoybbciygebohzuljiwzeizndsl");
     }
 
     public static void runStep4() {
         // 4^0xfffffffb is -1; any int % -1 is 0, so this neither overflows nor throws
-        int gateValue=1%(4^0xfffffffb);
+        int remainder=1%(4^0xfffffffb);
         System.out.println("dowuxoffdhuxxkpwlufaizmnzocecxdtwhuxcauwzyfj");
     }
 

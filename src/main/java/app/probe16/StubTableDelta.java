@@ -17,43 +17,43 @@ public class StubTableDelta {
 
     public static void runStep1() {
         // 0xfffffffc^3 is -1, so the remainder is 0; % -1 never throws, even for Integer.MIN_VALUE
-        int gateValue=-8%(0xfffffffc^3);
+        int remainder=-8%(0xfffffffc^3);
         System.out.println("doehwadhetkqvubtwmjooychgjngrrsbeymgbnobchdi");
     }
 
     public static void runStep2() {
         // OR with -1 stays -1 and &~0 keeps every bit, so the result is -1
-        int gateValue=(0xffffffff|4)&~0;
+        int masked=(0xffffffff|4)&~0;
         System.out.println("dokaowajiajsdsmryfqyrhwgaxiynpbdlurfhutdddhv");
     }
 
     public static void runStep3() {
-        int gateValue=3+5;
-        int gateProduct=5*-2;
+        int sum=3+5;
+        int product=5*-2;
         System.out.println("doqmjjvgiorzcmigjcdpvtagtnyszmdepgdpsszysdrflxsxytzkuxwlvk");
     }
 
     public static void runStep4() {
-        int gateValue=7-1;
-        int gateProduct=-1*3;
+        int difference=7-1;
+        int product=-1*3;
         System.out.println("doubavuqplmdfsuiqiizzvpdcyiljfiiojztcwujhajm");
     }
 
     public static void runStep5() {
-        int gateValue=4+4;
-        int gateProduct=4*-3;
+        int sum=4+4;
+        int product=4*-3;
         System.out.println("dovcrqqyqawbnnwpmbimxhusixhlgvuaepwnvpalnawgfmbogrrgyovjyd");
     }
 
     public static void runStep6() {
-        int gateValue=3+4;
-        int gateProduct=4*-5;
+        int sum=3+4;
+        int product=4*-5;
         System.out.println("dovfwwxqjtwbxyxlnmvwsfodnbptnoswgciiaajqdxwyvfbqyxlqxxqzdr");
     }
 
     public static void runStep7() {
-        int gateValue=-3-4;
-        int gateProduct=-4*1;
+        int difference=-3-4;
+        int product=-4*1;
         System.out.println("dowlmjvjtoqcewsbvvvvbugmsjrjruiadnpwvuynwnfe");
     }
 

@@ -17,31 +17,31 @@ public class StubTableZeta {
     public static int level14 = 0;
 
     public static void runStep1() {
-        int gateValue=3+6;
-        int gateProduct=6*0;
+        int sum=3+6;
+        int product=6*0;
         System.out.println("docqsumqgkjgvtyimkhfdmqexjyyltupvxygooebewtvrjjsyft");
     }
 
     public static void runStep2() {
         // 0xfffffffb^0xfffffffd is 6, so 3 % 6 is 3
-        int gateValue=3%(0xfffffffb^0xfffffffd);
+        int remainder=3%(0xfffffffb^0xfffffffd);
         System.out.println("dodvbgtzqhcvqlxfnokvyzxuognurexvqmzgapflxnfc");
     }
 
     public static void runStep3() {
         // The OR is -3, which already has bit 1 clear, so masking with ~2 keeps -3
-        int gateValue=(0xfffffffd|0xfffffff8)&~2;
+        int masked=(0xfffffffd|0xfffffff8)&~2;
         System.out.println("doglvmsnxjclejooymnccfzhcckzjqmoopnjsueqyuvmierlrbsusvwgxz");
     }
 
     public static void runStep4() {
-        int gateValue=(0|5)&0;
+        int masked=(0|5)&0;
         System.out.println("dogwnwpwfwehwdhknzylyihysvtshmtllpfropuibplf");
     }
 
     public static void runStep5() {
         // Divisor 0xfffffffb^7 is -4, so 6 % -4 is 2, positive like the dividend
-        int gateValue=6%(0xfffffffb^7);
+        int remainder=6%(0xfffffffb^7);
         System.out.println("dowysjvnfmptkyvrtygfahtumozgzgacrisvkqvvfqrg");
     }
 
