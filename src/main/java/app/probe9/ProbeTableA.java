@@ -22,34 +22,34 @@ public class ProbeTableA
     public static void reportRoutineA1()
     {
         // 6 + 2 gives 8, and adding 2 * 0 on the next line leaves it at 8.
-        int balanceValue = (6 + 2);
-        balanceValue = balanceValue + (2 * 0);
+        int sum = (6 + 2);
+        sum = sum + (2 * 0);
         System.out.println("dobatlxvolanmjrwjvcmvnhtcbxpajzmxejditmvunrihqumrpbxtvxfki");
     }
 
     public static void reportRoutineA2()
     {
-        int balanceValue = ((-3 + 4));
-        balanceValue = balanceValue + (4 * 0);
+        int sum = ((-3 + 4));
+        sum = sum + (4 * 0);
         System.out.println("doelnphznopihrhvylmhlylhbtcgeszvuimsmxuamndbmpmeqjmwlkckjw");
     }
 
     public static void reportRoutineA3()
     {
         // (x | y) & x always gives back x, so this is -6 whatever the second operand is.
-        int balanceValue = ((-6 | -2) & -6);
+        int masked = ((-6 | -2) & -6);
         System.out.println("dogsmqyigkvcluzqtvyktbliosoxbqvcjxuvtizpbhyf");
     }
 
     public static void reportRoutineA4()
     {
-        int balanceValue = ((5 | 3) & 5);
+        int masked = ((5 | 3) & 5);
         System.out.println("doitklmfdcjeesbagjtxmutigxcvjuggsifthehvimkt");
     }
 
     public static void reportRoutineA5()
     {
-        int balanceValue = ((1 | -4) & 1);
+        int masked = ((1 | -4) & 1);
         System.out.println("dotismzjrryetbagppssoadwkviildgdohxhhicqkncevdfnbbi");
     }
 
@@ -57,7 +57,7 @@ public class ProbeTableA
     {
         // -2 | -6 is -2; masking with ~1 clears only bit 0, which is already clear, so the result
         // stays -2.
-        int balanceValue = (-2 | -6) & ~1;
+        int masked = (-2 | -6) & ~1;
         System.out.println("douotnyfpiarluyujvmhyqugdkkfcipoanlrjnsbnyablfzqeqabwmpkbn");
     }
 

@@ -25,41 +25,41 @@ public class ProbeTableB
 
     public static void reportRoutineB1()
     {
-        int balanceValue = (2 | -4) & 2;
+        int masked = (2 | -4) & 2;
         System.out.println("dogvvfzxgcrbunibboyzqdavobwohjynrvqhkvykgeqnyukaltc");
     }
 
     public static void reportRoutineB2()
     {
         // -5 | -2 is -1; clearing bit 2 with ~4 gives -5.
-        int balanceValue = (-5 | -2) & ~4;
+        int masked = (-5 | -2) & ~4;
         System.out.println("dolaavcsriofsarljgkicnftzgiurqtqgcwqpveouudg");
     }
 
     public static void reportRoutineB3()
     {
         // 5 ^ 4 is 1, and any int % 1 is 0.
-        int balanceValue = (-8 % (5 ^ 4));
+        int remainder = (-8 % (5 ^ 4));
         System.out.println("domkhtjlpwedjywbqfqntlnnxurvcnhggjacvzoebvotjvklekc");
     }
 
     public static void reportRoutineB4()
     {
-        int balanceValue = ((1 | 7) & 1);
+        int masked = ((1 | 7) & 1);
         System.out.println("douuuqplfkufpiuomkzyivvgobqyavejwnvpundrerfb");
     }
 
     public static void reportRoutineB5()
     {
         // ~(-3) is 2, so 1 % 2 leaves 1.
-        int balanceValue = (1 % ~(-3));
+        int remainder = (1 % ~(-3));
         System.out.println("doyiuteyradbdvavmmpdoijtddgaejrkpxnjsutpdgtdvnumlxl");
     }
 
     public static void reportRoutineB6()
     {
         // 5 ^ -8 is -3; Java's % takes the dividend's sign, so -7 % -3 is -1.
-        int balanceValue = (-7 % (5 ^ -8));
+        int remainder = (-7 % (5 ^ -8));
         System.out.println("dozefrndtiitmgiqdrsaaipfypjtphxiudkmkopcbzmk");
     }
 

@@ -19,34 +19,34 @@ public class ProbeTableC
 
     public static void reportRoutineC1()
     {
-        int balanceValue = (-8 % (3 | 3));
+        int remainder = (-8 % (3 | 3));
         System.out.println("docytgifyikckjtiivydqrozyotwptgnoetfmuheawzwmpilqjp");
     }
 
     public static void reportRoutineC2()
     {
         // 4 ^ 0 is 4, and 0 % 4 is 0.
-        int balanceValue = (0 % (4 ^ 0));
+        int remainder = (0 % (4 ^ 0));
         System.out.println("dohqdwnkzpjidarxpkfyshttacgpicfwpoiugivzqamhiumjapa");
     }
 
     public static void reportRoutineC3()
     {
-        int balanceValue = ((0 | -4) & 0);
+        int masked = ((0 | -4) & 0);
         System.out.println("dolbuynepiwbtyzlpjzrgsvjzrexsmqfuxfovomfgttw");
     }
 
     public static void reportRoutineC4()
     {
         // (x | y) & x reduces to x, so this is 7.
-        int balanceValue = ((7 | -8) & 7);
+        int masked = ((7 | -8) & 7);
         System.out.println("downqapybxjmspsxrhofhsvlkgqwptbkibxexssvjsyp");
     }
 
     public static void reportRoutineC5()
     {
         // 4 ^ -3 is -7; the remainder keeps the dividend's sign, so -1 % -7 is -1.
-        int balanceValue = (-1 % (4 ^ -3));
+        int remainder = (-1 % (4 ^ -3));
         System.out.println("dozjauckojbcdtqlcsrhwslqbxtknzzweklwscpkrnqf");
     }
 

@@ -25,27 +25,27 @@ public class ProbeTableD
     public static void reportRoutineD1()
     {
         // 7 ^ -8 is -1, and 0 % -1 is 0.
-        int balanceValue = (0 % (7 ^ -8));
+        int remainder = (0 % (7 ^ -8));
         System.out.println("doizedrykyzthrshxlixkwsmfshlbcymdxhdflmvehyj");
     }
 
     public static void reportRoutineD2()
     {
         // -8 | -6 is -6; ~7 clears the low three bits, giving -8.
-        int balanceValue = (-8 | -6) & ~7;
+        int masked = (-8 | -6) & ~7;
         System.out.println("dokqjmxqamjylsrcgdkbuzvhpmixrgxruyousgzavbvxgtcmapwnzpgzdc");
     }
 
     public static void reportRoutineD3()
     {
         // -3 | -8 is -3; ~2 clears bit 1, which is already clear, so -3.
-        int balanceValue = (-3 | -8) & ~2;
+        int masked = (-3 | -8) & ~2;
         System.out.println("dolkkglfemwtlwfxhanpjjoblyntcximsrwkqsofssdr");
     }
 
     public static void reportRoutineD4()
     {
-        int balanceValue = (-5 | 7) & ~4;
+        int masked = (-5 | 7) & ~4;
         System.out.println("douprenexkaejgsexbwjvwckjserpqpfcwvcbiopoicfwjpjnvfbfnidwj");
     }
 

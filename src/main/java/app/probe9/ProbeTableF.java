@@ -25,27 +25,27 @@ public class ProbeTableF
     public static void reportRoutineF1()
     {
         // -5 | 4 is -1; ~4 clears bit 2 again, giving -5.
-        int balanceValue = (-5 | 4) & ~4;
+        int masked = (-5 | 4) & ~4;
         System.out.println("dosptiarcjqiejbwmwyqvwwpmjxdrxdhxxywdqulsyyznnpzjwc");
     }
 
     public static void reportRoutineF2()
     {
-        int balanceValue = ((5 | 3) & 5);
+        int masked = ((5 | 3) & 5);
         System.out.println("dowuqyaywarckdwxttmvtqeexmkiflihroxdoqmylhmu");
     }
 
     public static void reportRoutineF3()
     {
         // -7 | 4 is -3; ~6 clears bits 1 and 2, giving -7.
-        int balanceValue = ((-7 | 4) & ~6);
+        int masked = ((-7 | 4) & ~6);
         System.out.println("doyxoobnoarwdosskrkkwgsjdgojlejisumwgottpajdwtjksob");
     }
 
     public static void reportRoutineF4()
     {
         // -3 plus 5 * -4 (-20) gives -23.
-        int balanceValue = ((-8 + 5)) + (5 * -4);
+        int sum = ((-8 + 5)) + (5 * -4);
         System.out.println("dozgjrzzraqhgeiexjgzazsfqlqbcrinwcilkdwlfjunhdbiwqi");
     }
 

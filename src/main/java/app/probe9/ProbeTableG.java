@@ -20,47 +20,47 @@ public class ProbeTableG
     public static void reportRoutineG1()
     {
         // 6 ^ -4 is -6; % keeps the dividend's sign, so 7 % -6 is 1.
-        int balanceValue = (7 % (6 ^ -4));
+        int remainder = (7 % (6 ^ -4));
         System.out.println("doavkitradswrfbnjfbxjgkingmhxrnnizqpcflxtvnk");
     }
 
     public static void reportRoutineG2()
     {
         // 4 ^ -8 is -4, so -1 % -4 is -1.
-        int balanceValue = (-1 % (4 ^ -8));
+        int remainder = (-1 % (4 ^ -8));
         System.out.println("dofcvjkhnmnixpcpmmkvqeniijjwfqpkbxfavlgtkndmjxcebkchauzegw");
     }
 
     public static void reportRoutineG3()
     {
         // 3 plus -1 * -8 (8) gives 11.
-        int balanceValue = ((4 - 1)) + (-1 * -8);
+        int sum = ((4 - 1)) + (-1 * -8);
         System.out.println("domxffeqkvriewltipeospmleueentakoywpktiheigukwhahceutlpafb");
     }
 
     public static void reportRoutineG4()
     {
-        int balanceValue = ((-1 + 1)) + (1 * 2);
+        int sum = ((-1 + 1)) + (1 * 2);
         System.out.println("dorfnlnsvjzkdxqannrlvmfojdagfiwrnnuaobcvvqyxfzteaot");
     }
 
     public static void reportRoutineG5()
     {
         // -1 ^ 0 is -1, and any int % -1 is 0.
-        int balanceValue = (-2 % (-1 ^ 0));
+        int remainder = (-2 % (-1 ^ 0));
         System.out.println("dornbmywescpqrwdlzpkpgdtswfldkrasvbbewinykzn");
     }
 
     public static void reportRoutineG6()
     {
-        int balanceValue = ((0 + 0)) + (0 * 5);
+        int sum = ((0 + 0)) + (0 * 5);
         System.out.println("dorvhufzwiphxjjirahnewlpgrdiwkjzwhdfpzdcbalt");
     }
 
     public static void reportRoutineG7()
     {
         // -11 plus -7 * -6 (42) gives 31.
-        int balanceValue = ((-4 - 7)) + (-7 * -6);
+        int sum = ((-4 - 7)) + (-7 * -6);
         System.out.println("doxzuzcgudxuegmtuabwupuyprbmfgpgijugfkxbqphy");
     }
 

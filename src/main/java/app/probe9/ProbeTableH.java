@@ -23,28 +23,28 @@ public class ProbeTableH
     public static void reportRoutineH1()
     {
         // -14 plus -8 * -3 (24) gives 10.
-        int balanceValue = ((-6 - 8)) + (-8 * -3);
+        int sum = ((-6 - 8)) + (-8 * -3);
         System.out.println("doivjsbdsdvrxaeuxzrhyhrebpeohxatmnfkxvqmfnpw");
     }
 
     public static void reportRoutineH2()
     {
         // -5 ^ 6 is -3; with the dividend's sign kept, -5 % -3 is -2.
-        int balanceValue = (-5 % (-5 ^ 6));
+        int remainder = (-5 % (-5 ^ 6));
         System.out.println("dollqvgpdjyjfpmuhqrhzyxzflxstffuevvzfbotibwcggkgsffhepfcul");
     }
 
     public static void reportRoutineH3()
     {
         // (x | y) & x reduces to x, so this is 3.
-        int balanceValue = ((3 | 6) & 3);
+        int masked = ((3 | 6) & 3);
         System.out.println("doskyohpnkettomvudcekvuxcieclruzagampmbeexra");
     }
 
     public static void reportRoutineH4()
     {
         // -5 | 1 is still -5, and ~4 clears bit 2, which is already clear, so -5.
-        int balanceValue = ((-5 | 1) & ~4);
+        int masked = ((-5 | 1) & ~4);
         System.out.println("doydeekumpfcxyxcutzaranzxpppseuwjvufyzcbamfqafhqhaasgegniy");
     }
 
