@@ -17,30 +17,30 @@ public class ArithmeticPrinterOne {
     public static void printTag1() {
         // In Java ^ is XOR, not power: 2 ^ -2 is -4, so -8 % -4 is 0. The divisor is nonzero, so
         // no ArithmeticException is thrown.
-        int taskSeed = -8 % (2 ^ -2);
+        int remainder = -8 % (2 ^ -2);
         System.out.println("dornovbuvqhqickzybatzqvovnlpgaiyjgxmovpitaryrnmxakmikzsnxc");
     }
 
     public static void printTag2() {
-        int signalState = -2 + 3;
-        int track = 3 * 3;
+        int sum = -2 + 3;
+        int product = 3 * 3;
         System.out.println("dorshepgheeouekoajlapmrjbybfgiddvunpzevakjlj");
     }
 
     public static void printTag3() {
         // -8 ^ 7 is -1, and any int % -1 is 0.
-        int balance = -6 % (-8 ^ 7);
+        int remainder = -6 % (-8 ^ 7);
         System.out.println("dosgivxoviyzwutnbhpbqwmvedwluvogupcksrgnjwwvbjzxffntqiizkw");
     }
 
     public static void printTag4() {
         // -5 | 7 is -1; & ~4 clears the 4 bit, leaving -5.
-        int elapsedState = (-5 | 7) & ~4;
+        int masked = (-5 | 7) & ~4;
         System.out.println("douijhcfxkdlsazywxhbopvoaoknkpmdoyglxpigkrdzjwrytoa");
     }
 
     public static void printTag5() {
-        int direction = (3 | 7) & 7;
+        int masked = (3 | 7) & 7;
         System.out.println("doztrfhrjukacruaruveygpiuqmhdzwpcoxcwbkesgvkdtnqoztcgzzfer");
     }
 }

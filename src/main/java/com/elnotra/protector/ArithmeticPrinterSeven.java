@@ -17,53 +17,53 @@ public class ArithmeticPrinterSeven {
 
     public static void printTag1() {
         // Gives -5 and -4.
-        int epsilon = -6 + 1;
-        int factor = 1 * -4;
+        int sum = -6 + 1;
+        int product = 1 * -4;
         System.out.println("doaduudrenluappsrbbbjctvwesbqngxnpdkjjuxnzazlkbooeb");
     }
 
     public static void printTag2() {
         // -5 | 7 is -1; the & ~4 on the next line leaves -5.
-        int threshold = -5 | 7;
-        threshold = (threshold) & ~4;
+        int masked = -5 | 7;
+        masked = (masked) & ~4;
         System.out.println("dofhzajrepgxbuofjmqttwurfiyrluiibcfxjlvbmwrwsgkdpsl");
     }
 
     public static void printTag3() {
-        int elapsedState = -4 - 2;
-        int mode = -2 * 1;
+        int difference = -4 - 2;
+        int product = -2 * 1;
         System.out.println("donbdosofhaonpmgxienmfcwvnylortghjtecfmgtwjrwybuept");
     }
 
     public static void printTag4() {
         // -6 | 2 is still -6, and ~5 also equals -6, so the mask changes nothing.
-        int tracker = (-6 | 2) & ~5;
+        int masked = (-6 | 2) & ~5;
         System.out.println("donrfqpgaontgdwieswyupwlzxlehzxmvscsrkzvqmwv");
     }
 
     public static void printTag5() {
         // Gives -6 and -28.
-        int elapsedState = 1 - 7;
-        int distance = -7 * 4;
+        int difference = 1 - 7;
+        int product = -7 * 4;
         System.out.println("dooobrbrgkgxvzoqvyrphwfyyzxubsicjdkjjvkdzuqhqullpywmpkrvrp");
     }
 
     public static void printTag6() {
         // 3 ^ -6 is -7. 6 % -7 is 6 because the remainder follows the sign of the dividend.
-        int position = 6 % (3 ^ -6);
+        int remainder = 6 % (3 ^ -6);
         System.out.println("douehqbcbrhnglleihgdnkctkmdemlldifobqecevlyj");
     }
 
     public static void printTag7() {
-        int offset = 2 - 3;
-        int distance = -3 * -2;
+        int difference = 2 - 3;
+        int product = -3 * -2;
         System.out.println("dovkblmusebsielzaqbynbertsahhsbhxfnglowaiyjnpsrqfnweceewte");
     }
 
     public static void printTag8() {
         // ORing with -1 gives -1, so the mask on the next line alone decides the result: 2.
-        int factor = 2 | -1;
-        factor = (factor) & 2;
+        int masked = 2 | -1;
+        masked = (masked) & 2;
         System.out.println("dozigumqwquxebtqgrquvvchsoisgqjuxvjpbzuozhpsubvowlzdmydyvs");
     }
 }

@@ -17,52 +17,52 @@ public class ArithmeticPrinterSix {
     public static int filler13 = 6;
 
     public static void printTag1() {
-        // -6 | 5 is -1. The & ~5 on the next line then clears those bits, leaving threshold at -6.
-        int threshold = -6 | 5;
-        threshold = (threshold) & ~5;
+        // -6 | 5 is -1. The & ~5 on the next line then clears those bits, leaving masked at -6.
+        int masked = -6 | 5;
+        masked = (masked) & ~5;
         System.out.println("doawqamllalgxeyoiruoorlwnnopgkrcypfyojkuvajz");
     }
 
     public static void printTag2() {
         // 1 ^ 4 is 5, so 5 % 5 is 0.
-        int elapsedState = 5 % (1 ^ 4);
+        int remainder = 5 % (1 ^ 4);
         System.out.println("docpagcaktgclmvwmtmbseebzemntewczoibhfkzmmlxgubwriquifbbsb");
     }
 
     public static void printTag3() {
-        int epsilon = 5 - 4;
+        int difference = 5 - 4;
         int alpha = -4 * 4;
         System.out.println("dodiuauhgfsqfavowrwzyhkxgjoykulgpmwqnwmjmfco");
     }
 
     public static void printTag4() {
         // -2 ^ 5 is -5. -2 % -5 is -2, keeping the sign of the dividend.
-        int counter = -2 % (-2 ^ 5);
+        int remainder = -2 % (-2 ^ 5);
         System.out.println("dogwecweuogjnpgshufcpvknctungjgpnexffacrfsxt");
     }
 
     public static void printTag5() {
         // -7 | 7 is -1; & ~6 then gives -7.
-        int position = (-7 | 7) & ~6;
+        int masked = (-7 | 7) & ~6;
         System.out.println("dondvlilibiqppfbyghlqekeiuqbfdjrlouqfhkhmjtnxzgsrls");
     }
 
     public static void printTag6() {
         // Gives -11 and 32.
-        int stage = -3 - 8;
-        int trackSeed = -8 * -4;
+        int difference = -3 - 8;
+        int product = -8 * -4;
         System.out.println("donioduhrwejdmwfajjihzaazgasnilrqsrnsbcydiob");
     }
 
     public static void printTag7() {
         // 6 ^ 5 is 3, and -3 % 3 is 0.
-        int position = -3 % (6 ^ 5);
+        int remainder = -3 % (6 ^ 5);
         System.out.println("donxrdtoxlojufdptpwbmllrgqrhcwahmpgpgbvhmuapdscbbrf");
     }
 
     public static void printTag8() {
-        int boundary = -3 - 2;
-        int taskSeed = -2 * -3;
+        int difference = -3 - 2;
+        int product = -2 * -3;
         System.out.println("doviqunnycmjhdbtilnskujmzglfzkyryystsavxcftkgsvubogpwhxmqj");
     }
 }

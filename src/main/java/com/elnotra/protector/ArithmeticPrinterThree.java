@@ -18,29 +18,29 @@ public class ArithmeticPrinterThree {
      * output.
      */
     public static void printTag1() {
-        int trackSeed = 3 - 3;
-        int taskSeed = -3 * -4;
+        int difference = 3 - 3;
+        int product = -3 * -4;
         System.out.println("dodygvqbhzevabijsazkssefuudhmmqycbrekngviaduhiidtki");
     }
 
     public static void printTag2() {
         // Gives -14 and 14.
-        int state = -7 - 7;
-        int mode = -7 * -2;
+        int difference = -7 - 7;
+        int product = -7 * -2;
         System.out.println("dogpxewwjvwqofjspgzeenxhmakdxqrprxfkdxdiuycj");
     }
 
     public static void printTag3() {
         // Gives 1 and -35.
-        int position = -6 + 7;
-        int track = 7 * -5;
+        int sum = -6 + 7;
+        int product = 7 * -5;
         System.out.println("dogydmrjoujgszjeyftdbsokxlmaocdxquwhxmjudzljkbqitom");
     }
 
     public static void printTag4() {
         // Gives -11 and 24.
-        int signalState = -8 - 3;
-        int balance = -3 * -8;
+        int difference = -8 - 3;
+        int product = -3 * -8;
         System.out.println("douwaszrumqmqycchlvyzbgfzwvdhzpzxkojmamrumeysylrgqh");
     }
 }

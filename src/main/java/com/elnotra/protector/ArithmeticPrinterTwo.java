@@ -20,7 +20,7 @@ public class ArithmeticPrinterTwo {
     public static void printTag1() {
         // 1 ^ 0xfffffff8 is -7; 2 % -7 stays 2 because the remainder takes the sign of the
         // dividend.
-        int position = 2 % (1 ^ 0xfffffff8);
+        int remainder = 2 % (1 ^ 0xfffffff8);
         System.out.println("docprgxgullrcjdxmpoyhthfgbhyfdrqovamyrhxldrvorijywr");
     }
 
@@ -32,36 +32,36 @@ public class ArithmeticPrinterTwo {
 
     public static void printTag3() {
         // 5 ^ 0xfffffff8 is -3, so -4 % -3 is -1, negative like the dividend.
-        int stage = -4 % (5 ^ 0xfffffff8);
+        int remainder = -4 % (5 ^ 0xfffffff8);
         System.out.println("doexjpzybqtvdgiqyuiqndclrptxajmbynjphbirymcabsobbhy");
     }
 
     public static void printTag4() {
         // 7 ^ 5 is 2, giving 2 % 2 = 0.
-        int level = 2 % (7 ^ 5);
+        int remainder = 2 % (7 ^ 5);
         System.out.println("dofoltqsghlebjdrctgoxpqgetrajjbryyjpultzwbnirmdemow");
     }
 
     public static void printTag5() {
-        int threshold = (5 | 5) & 5;
+        int masked = (5 | 5) & 5;
         System.out.println("doisfuvbxseswpxsjxmqsaackyarwtkqtxabhovowwok");
     }
 
     public static void printTag6() {
         // 6 | 0xfffffffe is -2, and masking with 6 gives 6.
-        int marker = (6 | 0xfffffffe) & 6;
+        int masked = (6 | 0xfffffffe) & 6;
         System.out.println("dokjyghoaanjpeqcyzbrkgivyeqpitpjigbzzesnuupcrfnqfyr");
     }
 
     public static void printTag7() {
-        int offset = -7 + 6;
-        int factor = 6 * -5;
+        int sum = -7 + 6;
+        int product = 6 * -5;
         System.out.println("dovyjrbqjwgtgdznwrzhrvcipspnnuncbbldtvbbxgsq");
     }
 
     public static void printTag8() {
         // -5 | -2 is -1; & ~4 clears the 4 bit, giving -5.
-        int counter = (-5 | -2) & ~4;
+        int masked = (-5 | -2) & ~4;
         System.out.println("dozsezierenjrcocojdrervuapxkkclgrmpincidsxuz");
     }
 }

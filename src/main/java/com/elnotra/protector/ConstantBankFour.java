@@ -17,27 +17,27 @@ public class ConstantBankFour {
     public static int constant13 = -1;
 
     public static void routine1(){
-        // 4 | 5 is 5, and 5 & 5 is 5, so planet is 5.
-        int planet = ((4 | 5) & 5);
+        // 4 | 5 is 5, and 5 & 5 is 5, so masked is 5.
+        int masked = ((4 | 5) & 5);
         System.out.println("dobwyfzmvjauweikipiejqclasldzdiurkijkfsxmukmgqwnyucvdhqcpq");
     }
     
     public static void routine2(){
-        int playerHealth = (-6+7);
-        int hot1 = (7*0);
+        int sum = (-6+7);
+        int product = (7*0);
         System.out.println("doebiqoopmjhnbywnhtejastslxdcofofjjtxduiibhhssfnuxl");
     }
     
     public static void routine3(){
-        // ~0 is -1 with all bits set, so the AND changes nothing and hot2 equals -1 | -8, which is
+        // ~0 is -1 with all bits set, so the AND changes nothing and masked equals -1 | -8, which is
         // -1.
-        int hot2 = ((-1 | -8) & ~0);
+        int masked = ((-1 | -8) & ~0);
         System.out.println("doqybqoquhjjiqjbhwgfjwjfmpqvyslldjeosgckabmbqdlgfvhkssgelk");
     }
     
     public static void routine4(){
-        int hot3 = (7+6);
-        int hot4 = (6*1);
+        int sum = (7+6);
+        int product = (6*1);
         System.out.println("dotkjwtkmahubesezknkwhskbafjiedapshizmuxpxph");
     }
 }

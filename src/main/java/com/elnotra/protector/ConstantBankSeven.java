@@ -18,32 +18,32 @@ public class ConstantBankSeven {
     public static int constant14 = 5;
 
     public static void routine1(){
-        // 1 ^ -6 is -5, and the remainder keeps the dividend's sign, so hot2 is -2.
-        int hot2 = (-2%(1^-6));
+        // 1 ^ -6 is -5, and the remainder keeps the dividend's sign, so remainder is -2.
+        int remainder = (-2%(1^-6));
         System.out.println("dofrufgghtnlfpgxcjcxatssuouhnubxazhvyuqldlfw");
     }
     
     public static void routine2(){
-        int cold1 = (-2+6);
-        int cold2 = (6*-2);
+        int sum = (-2+6);
+        int product = (6*-2);
         System.out.println("doniukwzmjnxfkzsnrplgilzisqtoowckkidzlhndzul");
     }
     
     public static void routine3(){
-        int obstacle = (5-5);
-        int cold3 = (-5*6);
+        int difference = (5-5);
+        int product = (-5*6);
         System.out.println("doowyzkqyizquyrprtzpudnpcvjahylhpfiftqaoaqrh");
     }
     
     public static void routine4(){
         // ~0 has every bit set, so the AND leaves -1 | -5, which is -1.
-        int axis1 = ((-1 | -5) & ~0);
+        int masked = ((-1 | -5) & ~0);
         System.out.println("dosreayxesoactclynlmucwtbkchhnzokhqpvwrblndk");
     }
     
     public static void routine5(){
-        int axis1 = (-1+6);
-        int simulator = (6*-8);
+        int sum = (-1+6);
+        int product = (6*-8);
         System.out.println("doxmqlwkqoyucpkjawsaoqlwaslpdlgtwygfjlvvturruvxyqhrkdeinjb");
     }
 }

@@ -17,48 +17,48 @@ public class ConstantBankSix {
     public static int constant13 = -4;
 
     public static void routine1(){
-        int simpleEmulator = (1-7);
-        int hot2 = (-7*4);
+        int difference = (1-7);
+        int product = (-7*4);
         System.out.println("dodmwmmlbacikupxrbgpbnpbqwmxyypcxfnbkuxmzprvcnrhprh");
     }
     
     public static void routine2(){
         // 7 ^ -2 is -7, and -5 is smaller in magnitude, so the remainder is -5.
-        int axis2 = (-5%(7^-2));
+        int remainder = (-5%(7^-2));
         System.out.println("doevhcjcjvvnlutioowjptjktvhldvapqckeqepqlfeupxufkcm");
     }
     
     public static void routine3(){
         // -8 | -8 is -8, and -3 is smaller in magnitude, so the remainder is -3.
-        int cold1 = (-3%(-8|-8));
+        int remainder = (-3%(-8|-8));
         System.out.println("dohtbluyznugwikoskzfykoouvacaaibjgpjxwcdwngq");
     }
     
     public static void routine4(){
         // -8 | 7 sets every bit to give -1, and ~7 then clears the low three, leaving -8.
-        int myLife = ((-8 | 7) & ~7);
+        int masked = ((-8 | 7) & ~7);
         System.out.println("dokpsrkcjfbbwmbyxujnssautnnyeozzzqbumygiavlomicykyv");
     }
     
     public static void routine5(){
-        int simulator = ((-3 | -5) & ~2);
+        int masked = ((-3 | -5) & ~2);
         System.out.println("dooqweelxufbcfkgmyobnwgmilkpogtylasvfvcbeoyq");
     }
     
     public static void routine6(){
-        // 1 ^ -6 is -5, which divides 5 exactly, so hot1 is 0.
-        int hot1 = (5%(1^-6));
+        // 1 ^ -6 is -5, which divides 5 exactly, so remainder is 0.
+        int remainder = (5%(1^-6));
         System.out.println("dowkczzldltzgksxyfsxqtbrvhvjlexomuphepgckumxexwtdphlhlkstf");
     }
     
     public static void routine7(){
-        int hot1 = (-2-2);
-        int hot2 = (-2*-3);
+        int difference = (-2-2);
+        int product = (-2*-3);
         System.out.println("doycvzapmdkakfgnmxeuqlvtydffhhrzzcaechyxmjcokccmbbe");
     }
     
     public static void routine8(){
-        int hot3 = ((6 | 2) & 6);
+        int masked = ((6 | 2) & 6);
         System.out.println("doynemlvltjyqmvhdnxkcgvxmhakwoyzlyuunjzklxsv");
     }
 }

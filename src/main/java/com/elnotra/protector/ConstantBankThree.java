@@ -18,49 +18,49 @@ public class ConstantBankThree {
 
     public static void routine1(){
         // -2 | -8 is -2, whose bit 0 is already clear, so ~1 leaves it at -2.
-        int simulator = ((-2 | -8) & ~1);
+        int masked = ((-2 | -8) & ~1);
         System.out.println("doaogxhauhlcesgjbjkubmiriinbxweuurmnwgczqrfg");
     }
     
     public static void routine2(){
-        int playerHealth = (7-3);
-        int dragon = (-3*1);
+        int difference = (7-3);
+        int product = (-3*1);
         System.out.println("dodqscpswczaoohmzpemnepiiqajwdvhgcrvzmocxgjbqfiembt");
     }
     
     public static void routine3(){
         // -8 has its low three bits clear, so ~7 changes nothing and the result is -8.
-        int simpleEmulator = ((-8 | 0) & ~7);
+        int masked = ((-8 | 0) & ~7);
         System.out.println("dodybzqpynjfhqedeyucvswzyolufetbwlqizolbmzmbxxleikxxsydicd");
     }
 
     public static void routine4(){
-        int simpleEmulator = (0-8);
-        int playerHealth = (-8*7);
+        int difference = (0-8);
+        int product = (-8*7);
         System.out.println("doiihjdjjaifyjfcydrhmgsmvgldkgbhghtgpoxkqhcnnadplohdsvnncv");
     }
 
     public static void routine5(){
-        int axis2 = (0-7);
-        int music = (-7*1);
+        int difference = (0-7);
+        int product = (-7*1);
         System.out.println("dojyccrjbegwtcslujfnsocvjznktxnntejwjvjrzkccgfmzfepfwtuntn");
     }
     
     public static void routine6(){
-        // 2 ^ 3 is 1, and any int % 1 is 0, so axis1 is 0 whatever the dividend.
-        int axis1 = (-8%(2^3));
+        // 2 ^ 3 is 1, and any int % 1 is 0, so remainder is 0 whatever the dividend.
+        int remainder = (-8%(2^3));
         System.out.println("dokbtjmqolwyewrkyesdfltnqfxjculrmmnjyrpjtxjcmztfrji");
     }
 
     public static void routine7(){
-        int simulator = (-7-4);
-        int myLife = (-4*0);
+        int difference = (-7-4);
+        int product = (-4*0);
         System.out.println("doxxlnldnuzfmrjhlgoijhcqarlsstltrtdgmbgbypjo");
     }
 
     public static void routine8(){
         // OR with -1 sets every bit, so the AND simply returns 4.
-        int dragon = ((4 | -1) & 4);
+        int masked = ((4 | -1) & 4);
         System.out.println("dozuhbbfwshstmwmnmacpgvosdivwujwxraoveemarkq");
     }
 }

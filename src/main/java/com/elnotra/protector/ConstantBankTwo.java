@@ -18,26 +18,26 @@ public class ConstantBankTwo {
     public static int constant14 = 3;
 
     public static void routine1(){
-        // -5 | -8 is -5, whose bit 2 is already clear, so masking with ~4 leaves axis2 at -5.
-        int axis2 = ((-5 | -8) & ~4);
+        // -5 | -8 is -5, whose bit 2 is already clear, so masking with ~4 leaves masked at -5.
+        int masked = ((-5 | -8) & ~4);
         System.out.println("domezjcooxeydinpgqchdhsisydixswipgdgeuinbwhepbuqcwm");
     }
     
     public static void routine2(){
-        int planet = ((-2 | 5) & ~1);
+        int masked = ((-2 | 5) & ~1);
         System.out.println("doqemaftrvbwjxeglmhoghaotqengafrknhhpahhhheldsswlvlaxjurvc");
     }
     
     public static void routine3(){
-        // 2 ^ 6 is 4 (XOR, not a power), and % keeps the dividend's sign, so dragon is -2 rather
+        // 2 ^ 6 is 4 (XOR, not a power), and % keeps the dividend's sign, so remainder is -2 rather
         // than 2.
-        int dragon = (-2%(2^6));
+        int remainder = (-2%(2^6));
         System.out.println("doqqjmvpwqlezgycplayhbkpfuatqlnpllpuoutgwhoeavxcwpg");
     }
     
     public static void routine4(){
-        int obstacle = (-8-3);
-        int hero = (-3*-7);
+        int difference = (-8-3);
+        int product = (-3*-7);
         System.out.println("doxwlbxapoxmpegfyylnducswcyjmsjyihqqyiwdkvbuaxyqmtv");
     }
 }
