@@ -18,45 +18,45 @@ public class ConstantSetA {
 
 	public static void printMaskMinusFour() {
 		// The OR gives 0xfffffffd; clearing the low two bits leaves -4.
-		int offset = (0xfffffffc | 5) & ~3;
+		int masked = (0xfffffffc | 5) & ~3;
 		System.out.println("dohrhbexdzrfyhykblxlatzdbolrxbktljlxaxkzwkqh");
 	}
 
 	public static void printMaskZero() {
-		int reseed = (0 | 0xfffffffc) & 0;
+		int masked = (0 | 0xfffffffc) & 0;
 		System.out.println("dohrlehnwhdqtpnzbpyuovajebxopcswasutpjzpdwppwhqkjkpsighvxx");
 	}
 
 	public static void printMinusSixModOne() {
 		// 2 ^ 3 is 1, and any int modulo 1 is 0.
-		int nRetries = -6 % (2 ^ 3);
+		int remainder = -6 % (2 ^ 3);
 		System.out.println("dolxbaksdywnysrzhiuvirytxsudhibxmmkdlfymantz");
 	}
 
 	public static void printThreeModMinusEight() {
 		// 0xfffffff8 is -8. Java's % takes the sign of the dividend, so 3 % -8 is 3.
-		int reseed = 3 % (0xfffffff8 ^ 0);
+		int remainder = 3 % (0xfffffff8 ^ 0);
 		System.out.println("domjvjcrqdyminhbhilopvhudxcehosbbhthygtzwrtw");
 	}
 
 	public static void printMaskMinusOne() {
-		int offset = (0xffffffff | 0xffffffff) & ~0;
+		int masked = (0xffffffff | 0xffffffff) & ~0;
 		System.out.println("donghkdpgsqpwhemmhdfwmxxuoyfhujuftqninuusokppizjkazfwdpizp");
 	}
 
 	public static void printThreeModFour() {
-		int nRetries = 3 % (1 ^ 5);
+		int remainder = 3 % (1 ^ 5);
 		System.out.println("doupgpauukrqjqrglnxkmefnzotlzvswoilzvzprqppaxbyqpomkqatnsg");
 	}
 
 	public static void printMaskSeven() {
-		int reseed = (7 | 0xffffffff) & 7;
+		int masked = (7 | 0xffffffff) & 7;
 		System.out.println("doxhklzbryszxjnokecsoigkibaeedslotugwuoflkwucfvdrhgywqommm");
 	}
 
 	public static void printOneModMinusTwo() {
 		// 0xfffffffe is -2, so 1 % -2 is 1.
-		int randomIndex = 1 % (0xfffffffe ^ 0);
+		int remainder = 1 % (0xfffffffe ^ 0);
 		System.out.println("doysvbbfsllxftxpepypdvkjhfooxgojxvbtqibzxlwcamkgwynrrcstlp");
 	}
 

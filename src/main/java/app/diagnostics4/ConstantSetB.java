@@ -20,25 +20,25 @@ public class ConstantSetB {
 
 	public static void printMaskMinusFive() {
 		// 0xfffffffb | 0xfffffffd is -1; clearing bit 2 leaves -5.
-		int line = (0xfffffffb | 0xfffffffd) & ~4;
+		int masked = (0xfffffffb | 0xfffffffd) & ~4;
 		System.out.println("doinuzejrwzbwryzgbqrmutorjlvuholzxvhpdqkbnsi");
 	}
 
 	public static void printFullMaskFive() {
 		// 5 | 0xfffffffa sets every bit, so masking with 5 returns 5.
-		int line = (5 | 0xfffffffa) & 5;
+		int masked = (5 | 0xfffffffa) & 5;
 		System.out.println("dolsdvnegjtwloipkinbywrjckfpybkisaroiokpmspy");
 	}
 
 	public static void printMaskFive() {
-		int line = (5 | 2) & 5;
+		int masked = (5 | 2) & 5;
 		System.out.println("doqwoungafnntjtewbxgyatxtbsmlzjfjwmncbredtog");
 	}
 
 	public static void printZeroMinusSeven() {
-		int width = 0 - 7;
-		// Height is -28 and width is -7.
-		int height = -7 * 4;
+		int difference = 0 - 7;
+		// product is -28 and difference is -7.
+		int product = -7 * 4;
 		System.out.println("doxizsxjxqcqtqxgfykekxuhvxxpggtnvfjxaslqurtxgyrzomjzlctyyq");
 	}
 

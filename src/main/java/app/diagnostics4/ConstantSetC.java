@@ -17,37 +17,37 @@ public class ConstantSetC {
 
 	public static void printMaskZero() {
 		// Any value ANDed with 0 is 0.
-		int compactUnits = (0 | 0xfffffff8) & 0;
+		int masked = (0 | 0xfffffff8) & 0;
 		System.out.println("docwwnrrpojafrtbabgursrqlopuuzejmdiftwutkivd");
 	}
 
 	public static void printSixPlusThree() {
-		int width = 6 + 3;
-		// Width is 9 and height is -15.
-		int height = 3 * -5;
+		int sum = 6 + 3;
+		// sum is 9 and product is -15.
+		int product = 3 * -5;
 		System.out.println("dofnukfkolosicigloyampiupcedruppgaskahmwjizxcunvrofknkkxjl");
 	}
 
 	public static void printMinusTwoModMinusEight() {
 		// 0xfffffffe ^ 6 is 0xfffffff8, or -8. % keeps the dividend's sign, so the result is -2.
-		int reseed = -2 % (0xfffffffe ^ 6);
+		int remainder = -2 % (0xfffffffe ^ 6);
 		System.out.println("doptnjxaaojghkmgveofcrkcycemloarxebgvhgosnjqmwyavry");
 	}
 
 	public static void printMaskThree() {
-		int reseed = (3 | 1) & 3;
+		int masked = (3 | 1) & 3;
 		System.out.println("dotwylhkyfebbqepkruojmcpecwpuaojuqipfbdiglsjbiltghzudewope");
 	}
 
 	public static void printMaskMinusFour() {
 		// The OR yields -1; clearing the low two bits gives -4.
-		int reseed = (0xfffffffc | 0xffffffff) & ~3;
+		int masked = (0xfffffffc | 0xffffffff) & ~3;
 		System.out.println("dowtukcnsqmliyxwqkzncjnidgnkixodwnpsxfkzkqqp");
 	}
 
 	public static void printFiveModMinusEight() {
 		// 2 ^ 0xfffffffa is -8, so 5 % -8 is 5.
-		int reseed = 5 % (2 ^ 0xfffffffa);
+		int remainder = 5 % (2 ^ 0xfffffffa);
 		System.out.println("doyruhliokjnlixutnvrdjnbugqttaaihtovtrhbzkrwpgrvyuv");
 	}
 

@@ -19,42 +19,42 @@ public class ConstantSetD {
 
 	public static void printCombinedMaskMinusFour() {
 		// The OR is 0xfffffffe; clearing the low two bits gives -4.
-		int pageSize = (0xfffffffc | 0xfffffffa) & ~3;
+		int masked = (0xfffffffc | 0xfffffffa) & ~3;
 		System.out.println("docmkamsfenxvwefsvxnhfkdunvbmlvrjlxknlxirukkptligmf");
 	}
 
 	public static void printMinusEightPlusFour() {
-		int width = -8 + 4;
-		int height = 4 * -5;
+		int sum = -8 + 4;
+		int product = 4 * -5;
 		System.out.println("docysxfkftivokytshxpwnvznbbnvagodfoqhoszchoq");
 	}
 
 	public static void printSevenModMinusThree() {
 		// 0xfffffff8 ^ 5 is -3. 7 % -3 is 1 because the sign comes from the dividend.
-		int pageSize = 7 % (0xfffffff8 ^ 5);
+		int remainder = 7 % (0xfffffff8 ^ 5);
 		System.out.println("doiybksnrrudbozznnzrzcvkntjxvnkcjfptosmmnpfsjyilixf");
 	}
 
 	public static void printMaskMinusFour() {
-		int pageSize = (0xfffffffc | 0) & ~3;
+		int masked = (0xfffffffc | 0) & ~3;
 		System.out.println("donnssehujlfcqjtpclvfptjstmfpyioxxuerseiwabd");
 	}
 
 	public static void printSevenPlusZero() {
-		int width = 7 + 0;
-		int height = 0 * 1;
+		int sum = 7 + 0;
+		int product = 0 * 1;
 		System.out.println("doqwlsdrxneuyfyrwbwifwebxxczeopcjfshzbxvtfxqnxgcxjecjahwto");
 	}
 
 	public static void printTwoModFive() {
 		// The high bits cancel and leave 5, so 2 % 5 is 2.
-		int h = 2 % (0xffffffff ^ 0xfffffffa);
+		int remainder = 2 % (0xffffffff ^ 0xfffffffa);
 		System.out.println("doqykhbvrdgruvygkuanekxdaokxpyijdmpocqhflryb");
 	}
 
 	public static void printSevenModMinusOne() {
 		// 0xfffffffa ^ 5 is -1, and any int % -1 is 0 without throwing.
-		int plainSize = 7 % (0xfffffffa ^ 5);
+		int remainder = 7 % (0xfffffffa ^ 5);
 		System.out.println("dovborgefecwxvyuzmwmlgbhjwmzjwswthlffwaahwmsoqjhjln");
 	}
 

@@ -20,27 +20,27 @@ public class ConstantSetG {
 
 	public static void printSixModOne() {
 		// 5 ^ 4 is 1, so the remainder is 0.
-		int rate = 6 % (5 ^ 4);
+		int remainder = 6 % (5 ^ 4);
 		System.out.println("doficqqvvfezhhkrpwkhmoebgvwzomwivpxwmimcpsxq");
 	}
 
 	public static void printMinusEightModSix() {
 		// The high bits of the two operands cancel and leave 6. -8 % 6 is -2 because the sign
 		// follows the dividend.
-		int rate = -8 % (0xfffffffd ^ 0xfffffffb);
+		int remainder = -8 % (0xfffffffd ^ 0xfffffffb);
 		System.out.println("doomogtcikzincadwwbqjjgldnbhaccxrwheyrwuizrrpsgosvbwbvxssc");
 	}
 
 	public static void printMinusSixMinusOne() {
-		int loadFactor = -6 - 1;
-		// loadFactor is -7 and capacity is 4.
-		int capacity = -1 * -4;
+		int difference = -6 - 1;
+		// difference is -7 and product is 4.
+		int product = -1 * -4;
 		System.out.println("dorwyucigzlrleqahdtmjiaehsbzavadeidmelbccacoauqtzxs");
 	}
 
 	public static void printMinusFivePlusThree() {
-		int loadFactor = -5 + 3;
-		int capacity = 3 * -2;
+		int sum = -5 + 3;
+		int product = 3 * -2;
 		System.out.println("doupeorwpeqrsqortuzqyvhixtkbviaxfiiommbxqyah");
 	}
 

@@ -18,24 +18,24 @@ public class ConstantSetH {
 
 	public static void printTwoModMinusSeven() {
 		// 2 ^ 0xfffffffb is -7, and 2 % -7 is 2.
-		int radix = 2 % (2 ^ 0xfffffffb);
+		int remainder = 2 % (2 ^ 0xfffffffb);
 		System.out.println("doitqzbogbvjwffwaflctkxqrvdcjgucgpremyxwpzpjqnotphn");
 	}
 
 	public static void printThreeModMinusFour() {
 		// 0xfffffffb ^ 7 is -4, so 3 % -4 is 3.
-		int radix = 3 % (0xfffffffb ^ 7);
+		int remainder = 3 % (0xfffffffb ^ 7);
 		System.out.println("dooxaivwdfxnhpasgyjikyjuyapyigrxltzfouhsxlxo");
 	}
 
 	public static void printMaskMinusOne() {
-		int offset = (0xffffffff | 0xfffffff8) & ~0;
+		int masked = (0xffffffff | 0xfffffff8) & ~0;
 		System.out.println("dopscuvzfagschnakbhpmtvnzdgjmcsdmaabpuwdaqupdykhgow");
 	}
 
 	public static void printDuplicateTwoModMinusSeven() {
 		// The arithmetic matches printTwoModMinusSeven; only the printed text differs.
-		int radix = 2 % (2 ^ 0xfffffffb);
+		int remainder = 2 % (2 ^ 0xfffffffb);
 		System.out.println("dovbsyommchcfcgmlpfepwygkbtydyfgukgdgocyoodrhasiaudhgemxxo");
 	}
 

@@ -21,40 +21,40 @@ public class LimitTable {
     public static int valueNine = -3;
 
     public static void reportAlpha() {
-        int factor= (7|2)&7;
+        int masked= (7|2)&7;
         System.out.println("doafjavdbxvolmpdxqadgrkjgmkahjakfyebnzsyjonlhvchxbstfmuclr");
     }
 
     public static void reportBeta() {
-        int threshold= (-5-3);
-        int factor= (-3*2);
+        int difference= (-5-3);
+        int product= (-3*2);
         System.out.println("dofklyseefxgxlblzknkumxuzzmablfoiqrpuzgzxtcgyzapmwj");
     }
 
     public static void reportGamma() {
         // 7 | -8 is -1 because -8 has every high bit set, so masking with 7 leaves 7.
-        int factor= (7|-8)&7;
+        int masked= (7|-8)&7;
         System.out.println("dohjnsnndpqhlcaquidubhdufnmxlaeyegdcjkckkeagguxslet");
     }
 
     public static void reportDelta() {
-        int threshold= (5|3)&5;
+        int masked= (5|3)&5;
         System.out.println("dojmdzfpcdlsceyyhjgtkwhxokqumggfsehwtwgdevcx");
     }
 
     public static void reportEpsilon() {
-        int threshold= (5|5)&5;
+        int masked= (5|5)&5;
         System.out.println("dojqkxamkclzstkrfxnojuvljmmyakrxpygmwgxaohjq");
     }
 
     public static void reportEta() {
         // -5 | -8 stays -5, and ~4 also equals -5, so the result is -5.
-        int threshold= (-5|-8)&~4;
+        int masked= (-5|-8)&~4;
         System.out.println("domkllmrdsaiygtmqaennakqwzzxnfbzfrojcjounfqk");
     }
 
     public static void reportTheta() {
-        int threshold= (-1|0)&~0;
+        int masked= (-1|0)&~0;
         System.out.println("domxjsnqczlysjlcvwgzywcelcdootjbasxbzjwnfofwhyottshapotwqi");
     }
 

@@ -18,35 +18,35 @@ public class ModeTable {
     public static int valueNine = -4;
 
     public static void reportAlpha() {
-        int threshold= (1+2);
-        int factor= (2*(-4));
+        int sum= (1+2);
+        int product= (2*(-4));
         System.out.println("doagjzygnlxopsgffqsneljiqssvtrmupitclgrpjvduhiwyxmzotrhjir");
     }
 
     public static void reportBeta() {
-        int factor= (4|2)&4;
+        int masked= (4|2)&4;
         System.out.println("dogfabagnjziyuxzbuvyhtdoqjkkbjadjgvacbudkhmk");
     }
 
     public static void reportGamma() {
-        int factor= (0|-7)&0;
+        int masked= (0|-7)&0;
         System.out.println("doubzzcvnmjxqycvetimzxwxnnxgtxyrwfuszzlbgefqpnwejzypsltazw");
     }
 
     public static void reportDelta() {
-        int factor= (-1|-1)&~0;
+        int masked= (-1|-1)&~0;
         System.out.println("dowszsxhnuojxrkcdijgarsrhugcpnnejzlwrguuoummaohcrfewmqdrff");
     }
 
     public static void reportEpsilon() {
         // ^ is XOR, not a power: 2 ^ 4 is 6, so -4 % 6 is -4, keeping the dividend's sign.
-        int threshold= (-4%(2^4));
+        int remainder= (-4%(2^4));
         System.out.println("dowzcyhydtzzddiipaiwtxhryayaktuqbigigvfkoausaoqnzat");
     }
 
     public static void reportZeta() {
         // -8 | 3 is -5 and ~7 is -8; their AND is -8.
-        int threshold= (-8|3)&~7;
+        int masked= (-8|3)&~7;
         System.out.println("dozzzujntbrorrpfdjvzrzwxazsnzgsuytpubkaiatczkmcmuci");
     }
 

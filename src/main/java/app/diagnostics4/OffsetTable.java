@@ -21,46 +21,46 @@ public class OffsetTable {
 
     public static void reportAlpha() {
         // 1 ^ -8 is -7, and Java's remainder takes the dividend's sign, so 4 % -7 is 4.
-        int threshold= 4%(1^(-8));
+        int remainder= 4%(1^(-8));
         System.out.println("dogvlqtcnzjayhsjbocuptgogrpeoookibcdpnoqxnlezoylamlrelidts");
     }
 
     public static void reportBeta() {
-        int threshold= (5+7);
-        int factor= (7*0);
+        int sum= (5+7);
+        int product= (7*0);
         System.out.println("dohklvsjqjfazokhuctigloqthhifzjgkmzqhfdnmaazghcoxid");
     }
 
     public static void reportGamma() {
-        int threshold= (-3+7);
-        int factor= (7*-2);
+        int sum= (-3+7);
+        int product= (7*-2);
         System.out.println("dolkgqebdyqqorpuwqqrwmbrbgfxrrekijeyrpvthzcjpnpdzopvarnhqt");
     }
 
     public static void reportDelta() {
-        int factor= (0%(-3^(-8)));
+        int remainder= (0%(-3^(-8)));
         System.out.println("dolvntueffvpfwocuiovrxtjgfnildtucsrworghcwafwhlvaeb");
     }
 
     public static void reportEpsilon() {
         // 2 ^ -3 is -1, and any int remainder by -1 is 0.
-        int factor= (5%(2^(-3)));
+        int remainder= (5%(2^(-3)));
         System.out.println("domtgifmrdhuxkxkrcnqbxcbikqvwhxgvizpqpjfkqilibdhqxy");
     }
 
     public static void reportZeta() {
-        int threshold= (2%(1^0));
+        int remainder= (2%(1^0));
         System.out.println("dosbphfmsclannfrndbhsuxnmyushhbkgahrenbybqdxuwuyqiryggjpce");
     }
 
     public static void reportEta() {
         // -4 | 7 is -1 and ~3 is -4, giving -4.
-        int threshold= (-4|7)&~3;
+        int masked= (-4|7)&~3;
         System.out.println("dovqrdokdrzyqmpuzoyfvgkoklfskxvoiwkbuqoaycwjahrpzdioxssvng");
     }
 
     public static void reportTheta() {
-        int threshold= (-7|-7)&~6;
+        int masked= (-7|-7)&~6;
         System.out.println("doykzrxfptoalwchcpsseecdxfxszkxyupiamtaxbgksxrsogvq");
     }
 

@@ -14,110 +14,110 @@ public class PrintProbeFive {
 
     public static void printStageOne()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = -7;
 
         // -7 | 7 sets the three low bits, giving -1. ANDing with ~6 (-7) then clears bits 1 and 2,
         // which leaves -7.
-        spillFour = seed | 0b111;
-        spillFive = spillFour & ~6;
+        combined = seed | 0b111;
+        masked = combined & ~6;
 
         System.out.println("dogdmpqlnqiwdivhdmnujjoyghxaityrfhtzkboxkavfrmzqdsi");
     }
 
     public static void printStageTwo()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = -1;
 
-        spillFour = seed | 4;
-        spillFive = spillFour & ~0;
+        combined = seed | 4;
+        masked = combined & ~0;
 
         System.out.println("dojfgjsfmznzwkoufvcgaqxooheuxyzrfdaqeuydxudqpaquetx");
     }
 
     public static void printStageThree()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 1;
 
         // -5 already has bit 0 set, so 1 | -5 stays -5, and -5 & 1 = 1.
-        spillFour = seed | -5;
-        spillFive = spillFour & seed;
+        combined = seed | -5;
+        masked = combined & seed;
 
         System.out.println("doqvrzexinavutkypkwzjgnhznqjqebnbljwajczyamp");
     }
 
     public static void printStageFour()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = -7;
 
         // -7 | 5 = -3, and -3 & ~6 (-7) = -7.
-        spillFour = seed | 5;
-        spillFive = spillFour & ~6;
+        combined = seed | 5;
+        masked = combined & ~6;
 
         System.out.println("dordndjlzhjwqfwsghrfjlrzlctsqwmjqhqdpnllrpemevywrjo");
     }
 
     public static void printStageFive()
     {
-        int spillFour;
-        int spillFive;
+        int xor;
+        int remainder;
 
         int seed = -5;
 
         // 3 ^ 1 = 2, and -5 % 2 = -1 because the remainder follows the dividend's sign.
-        spillFour = 3 ^ 1;
-        spillFive = seed % spillFour;
+        xor = 3 ^ 1;
+        remainder = seed % xor;
 
         System.out.println("dourrkkrvcuzfjptdtwfouhevqewaghlluhiixvabaub");
     }
 
     public static void printStageSix()
     {
-        int spillFour;
-        int spillFive;
+        int xor;
+        int remainder;
 
         int seed = -6;
 
         // XOR with -1 flips every bit, so -5 ^ -1 = ~(-5) = 4. Then -6 % 4 = -2.
-        spillFour = -5 ^ -1;
-        spillFive = seed % spillFour;
+        xor = -5 ^ -1;
+        remainder = seed % xor;
 
         System.out.println("dovhwespcusrqwovxcyqjjnigtigxqkvogkfdcejeuxbmawcbiv");
     }
 
     public static void printStageSeven()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 3;
 
-        spillFour = 4 | seed;
-        spillFive = spillFour & seed;
+        combined = 4 | seed;
+        masked = combined & seed;
 
         System.out.println("doyfufshfapwbgnqoujnkbhkgyvenzfmpappcanfsnch");
     }
 
     public static void printStageEight()
     {
-        int spillFour;
-        int spillFive;
+        int difference;
+        int product;
 
         int seed = 7;
 
-        spillFour = seed - 4;
-        spillFive = -4 * 1;
+        difference = seed - 4;
+        product = -4 * 1;
 
         System.out.println("doznbcvmsljxcklirvyololmwfxgeovercqxgqabnrbmspylqtq");
     }

@@ -14,122 +14,122 @@ public class PrintProbeFour {
 
     public static void printStageOne()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 0;
 
-        spillFour = seed | -5;
+        combined = seed | -5;
         // ANDing with a seed of 0 always yields 0, whatever the OR produced (-5 here).
-        spillFive = spillFour & seed;
+        masked = combined & seed;
 
         System.out.println("doavhzhtryhfgxttimdbyvxkbbrjyeftvlhlqmzbsmdfydaeplt");
     }
 
     public static void printStageTwo()
     {
-        int spillFour;
+        int remainder;
 
         int seed = 5;
 
         // ~4 is -5, and 5 % -5 = 0. A zero divisor would throw ArithmeticException before anything
         // is printed.
-        spillFour = seed % ~4;
+        remainder = seed % ~4;
 
         System.out.println("dokkynsaquhuoqvvhowgclqxdtulruunctmxznqaoxut");
     }
 
     public static void printStageThree()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 6;
 
         // ORing with -1 always gives -1, so the AND returns the seed itself: 6.
-        spillFour = seed | -1;
-        spillFive = spillFour & seed;
+        combined = seed | -1;
+        masked = combined & seed;
 
         System.out.println("domptghxumsnjvqidvncilsslxantnlrfpovybsstvrqmltfohi");
     }
 
     public static void printStageFour()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 3;
 
         // -4 | -5 = -1. Masking with ~3 (-4) clears bits 0 and 1, which leaves -4.
-        spillFour = -4 | -5;
-        spillFive = spillFour & ~seed;
+        combined = -4 | -5;
+        masked = combined & ~seed;
 
         System.out.println("dooigvfnopbduyyvqjqkaeewaipjhzfywblvtddtorooyeiepbfrarpvpr");
     }
 
     public static void printStageFive()
     {
-        int spillFour;
-        int spillFive;
+        int xor;
+        int remainder;
 
         int seed = 0;
 
-        spillFour = 5 ^ 7;
-        spillFive = seed % spillFour;
+        xor = 5 ^ 7;
+        remainder = seed % xor;
 
         System.out.println("dooqmviwlrmhetgivatsuexwuyvserwchhipcehsuxafnglghoytbdrhys");
     }
 
     public static void printStageSix()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 3;
 
         // 3 | -6 = -5, and -5 & 3 = 3, because every bit of 3 is already set in -5.
-        spillFour = seed | -6;
-        spillFive = spillFour & seed;
+        combined = seed | -6;
+        masked = combined & seed;
 
         System.out.println("dopkcgsnccnfwvipqyvzktgtnyflpfbwfoslyevyqrmy");
     }
 
     public static void printStageSeven()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 2;
 
-        spillFour = seed | 2;
-        spillFive = spillFour & seed;
+        combined = seed | 2;
+        masked = combined & seed;
 
         System.out.println("dorrodrkvrcmjoccsgefgiwjltxevfpyskqhljpueceziddowwa");
     }
 
     public static void printStageEight()
     {
-        int spillFour;
-        int spillFive;
+        int sum;
+        int product;
 
         int seed = 5;
 
         // -5 + 5 = 0, and 5 * -5 = -25.
-        spillFour = -5 + seed;
-        spillFive = seed * -5;
+        sum = -5 + seed;
+        product = seed * -5;
 
         System.out.println("dotudvfudhaaiugukbcuintbfaevzmenrtrdbexwnzrkqmczztw");
     }
 
     public static void printStageNine()
     {
-        int spillFour;
-        int spillFive;
+        int sum;
+        int product;
 
         int seed = -4;
 
-        spillFour = 2 + seed;
-        spillFive = seed * 5;
+        sum = 2 + seed;
+        product = seed * 5;
 
         System.out.println("douujzxlrgrsbxxesjompkqtdbepaqkjttefgkdhovqihaafudgjhbjfba");
     }

@@ -21,84 +21,84 @@ public class PrintProbeOne {
 
     public static void printStageOne()
     {
-        int spillFour;
-        int spillFive;
+        int xor;
+        int remainder;
 
         int seed = -4;
 
-        spillFour = 4 ^ 0;
+        xor = 4 ^ 0;
         // Java's remainder takes the sign of the dividend and throws ArithmeticException on a zero
         // divisor. Here 4 ^ 0 = 4, so -4 % 4 = 0.
-        spillFive = seed % spillFour;
+        remainder = seed % xor;
 
         System.out.println("doacihwuyrqjdhbzkhohncloiatnlyfwalczasdmjxxlkshedttwfoobjm");
     }
 
     public static void printStageTwo()
     {
-        int spillFour;
-        int spillFive;
-        int spillSix;
+        int combined;
+        int inverted;
+        int masked;
 
         int seed = -3;
 
-        spillFour = seed | 0b1;
-        spillFive = ~2;
-        spillSix = spillFour & spillFive;
+        combined = seed | 0b1;
+        inverted = ~2;
+        masked = combined & inverted;
 
         System.out.println("doaltirfbyrebxpeadpsokrejqmwaqoyvyanxzrkpzbubreqzxj");
     }
 
     public static void printStageThree()
     {
-        int spillFour;
-        int spillFive;
+        int sum;
+        int product;
 
         int seed = 5;
 
-        spillFour = 4 + seed;
-        spillFive = seed * -7;
+        sum = 4 + seed;
+        product = seed * -7;
 
         System.out.println("domsnozaagfqnwbetinfyopjkfsebjqwngvbulugswcabkmetde");
     }
 
     public static void printStageFour()
     {
-        int spillThree;
-        int spillFour;
+        int xor;
+        int remainder;
 
         int seed = -6;
 
-        spillThree = 7 ^ 2;
+        xor = 7 ^ 2;
         // 7 ^ 2 = 5, and -6 % 5 = -1, negative like the dividend.
-        spillFour = seed % spillThree;
+        remainder = seed % xor;
 
         System.out.println("domttvtkuouvwmxejzucrcrhkvynvibstscybmmrager");
     }
 
     public static void printStageFive()
     {
-        int spillThree;
-        int spillFour;
+        int xor;
+        int remainder;
 
         int seed = -4;
 
         // The shared high one bits cancel: -3 ^ -7 = 4, so -4 % 4 = 0.
-        spillThree = -3 ^ -7;
-        spillFour = seed % spillThree;
+        xor = -3 ^ -7;
+        remainder = seed % xor;
 
         System.out.println("dorseybmdfsiyjhzllxctmxpixvrwrmftzjgtgvjfrhehvrwdhhbabuixc");
     }
 
     public static void printStageSix()
     {
-        int spillThree;
-        int spillFour;
+        int masked;
+        int combined;
 
         int seed = 6;
 
-        spillFour = seed | 0;
-        spillThree = spillFour & seed;
+        combined = seed | 0;
+        masked = combined & seed;
 
         System.out.println("dovflmikjlejywgpmnbcekzcwndbkyzhgekjzdqfkhsn");
     }

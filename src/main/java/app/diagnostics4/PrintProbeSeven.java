@@ -18,56 +18,56 @@ public class PrintProbeSeven {
 
     public static void printStageOne()
     {
-        int spillFour;
-        int spillFive;
+        int sum;
+        int product;
 
         int seed = -3;
 
-        spillFour = seed + -2;
+        sum = seed + -2;
         // -3 + -2 = -5, and -2 * -3 = 6.
-        spillFive = -2 * seed;
+        product = -2 * seed;
 
         System.out.println("doiryoirmehrhwrztammbgjwagmbummxjrwaxoxtvfotfqauycn");
     }
 
     public static void printStageTwo()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = -2;
 
-        spillFour = seed | -4;
+        combined = seed | -4;
         // -2 | -4 = -2, and ~0b1 is also -2, so the AND gives -2.
-        spillFive = spillFour & ~0b1;
+        masked = combined & ~0b1;
 
         System.out.println("doqclugapiivldfettlpfxjcllfabmncdhxfiydmhxocoitigfr");
     }
 
     public static void printStageThree()
     {
-        int spillFour;
-        int spillFive;
+        int xor;
+        int remainder;
 
         int seed = 5;
 
-        spillFour = 2 ^ 7;
+        xor = 2 ^ 7;
         // 2 ^ 7 = 5, so 5 % 5 = 0. A zero divisor would throw ArithmeticException.
-        spillFive = seed % spillFour;
+        remainder = seed % xor;
 
         System.out.println("dorbltlmabvrpuduiscebuzoprnkxstagmoybpgnyekwdelmjke");
     }
 
     public static void printStageFour()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 6;
 
         // 6 | -5 = -1, so the AND returns the seed, 6.
-        spillFour = seed | -5;
-        spillFive = spillFour & seed;
+        combined = seed | -5;
+        masked = combined & seed;
 
         System.out.println("doznraogzcufregavupzhhihocrxtvudxvmggvhdxbymhiqpcgj");
     }

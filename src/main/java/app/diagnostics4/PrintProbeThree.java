@@ -18,96 +18,96 @@ public class PrintProbeThree {
 
     public static void printStageOne()
     {
-        int spillFour;
-        int spillFive;
+        int xor;
+        int remainder;
 
         int seed = 5;
 
         // -7 ^ 6 = -1, and any int % -1 is 0, so 5 % -1 = 0.
-        spillFour = -7 ^ 6;
-        spillFive = seed % spillFour;
+        xor = -7 ^ 6;
+        remainder = seed % xor;
 
         System.out.println("dogwglieyosypqmlwhvgqzdwtjnwgfzxbmnltgqhpyzguvahfvcaambvvj");
     }
 
     public static void printStageTwo()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 5;
 
         // 5 | 2 = 7, and 7 & 5 = 5.
-        spillFour = seed | 2;
-        spillFive = spillFour & 5;
+        combined = seed | 2;
+        masked = combined & 5;
 
         System.out.println("dokgwxrcwlstzwkzdnftxyjoalonehsuejjzdwsycxvnuqxrgyh");
     }
 
     public static void printStageThree()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 6;
 
-        spillFour = seed | 3;
-        spillFive = spillFour & 6;
+        combined = seed | 3;
+        masked = combined & 6;
 
         System.out.println("domyyplylrgaweonkjbcangdanwphakjdecsbspbgpocpvuzrymkxorxli");
     }
 
     public static void printStageFour()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = -3;
 
         // -8 | -3 = -3. ANDing with ~7 (-8) clears the three low bits, which gives -8.
-        spillFour = -8 | seed;
-        spillFive = spillFour & ~7;
+        combined = -8 | seed;
+        masked = combined & ~7;
 
         System.out.println("doqrqpvnraooynzycwjznjubjtkdwodilwykwhcnicugdinnhuh");
     }
 
     public static void printStageFive()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = -1;
 
-        spillFour = seed | 7;
+        combined = seed | 7;
         // ANDing with ~0 (all ones) never changes a value, so -1 stays -1.
-        spillFive = spillFour & ~0;
+        masked = combined & ~0;
 
         System.out.println("dosoixfsrcwgcbppbutvqkooybfwwbhdncanrizfiqlrjxfmyrs");
     }
 
     public static void printStageSix()
     {
-        int spillFour;
-        int spillFive;
+        int xor;
+        int remainder;
 
         int seed = 2;
 
-        spillFour = 7 ^ 3;
-        spillFive = seed % spillFour;
+        xor = 7 ^ 3;
+        remainder = seed % xor;
 
         System.out.println("dowdqhriwpvsszbbxtvonazxebvtxeiuwokororsnzuwwqeglxt");
     }
 
     public static void printStageSeven()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 5;
 
         // -6 | -2 = -2, and ~5 = -6, so the result is -2 & -6 = -6.
-        spillFour = -6 | -2;
-        spillFive = spillFour & ~seed;
+        combined = -6 | -2;
+        masked = combined & ~seed;
 
         System.out.println("doywbgcpbbiffwlcpmddvbtgflkpybmthsxnztdeqlgrwlbgtjx");
     }

@@ -18,82 +18,82 @@ public class PrintProbeTwo {
 
     public static void printStageOne()
     {
-        int spillFour;
-        int spillFive;
+        int xor;
+        int remainder;
 
         int seed = -7;
 
         // The high one bits cancel, so -3 ^ -2 = 3 and -7 % 3 = -1.
-        spillFour = -3 ^ -2;
-        spillFive = seed % spillFour;
+        xor = -3 ^ -2;
+        remainder = seed % xor;
 
         System.out.println("docuruyddqfguapzqymmpfjdmgbkrematemrpzkljnezchsdjfm");
     }
 
     public static void printStageTwo()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = 6;
 
-        spillFour = seed | 6;
-        spillFive = spillFour & seed;
+        combined = seed | 6;
+        masked = combined & seed;
 
         System.out.println("dogyhlsnlyefnpnxjqnadcbkbfoxbmsdwipqkqrzsvbgvwtcqlvwuchlvw");
     }
 
     public static void printStageThree()
     {
-        int spillThree;
-        int spillFour;
+        int xor;
+        int remainder;
 
         int seed = -2;
 
-        spillThree = 3 ^ 1;
+        xor = 3 ^ 1;
         // 3 ^ 1 = 2, and -2 % 2 = 0.
-        spillFour = seed % spillThree;
+        remainder = seed % xor;
 
         System.out.println("dohaiwnfgtzmteishwtuzznzixgxqmiyftuzxjtexhonhoqsydlpswwmgh");
     }
 
     public static void printStageFour()
     {
-        int spillThree;
-        int spillFour;
+        int sum;
+        int product;
 
         int seed = 6;
 
-        spillThree = 1 + seed;
-        spillFour = seed * -6;
+        sum = 1 + seed;
+        product = seed * -6;
 
         System.out.println("doukahakivxcoxskasugozmatfjwhspriohsucghqipinmdyecg");
     }
 
     public static void printStageFive()
     {
-        int spillFour;
-        int spillFive;
+        int combined;
+        int masked;
 
         int seed = -4;
 
         // -4 | -7 = -3. Masking with ~3 (-4) clears the two low bits, which gives -4.
-        spillFour = seed | -7;
-        spillFive = spillFour & ~3;
+        combined = seed | -7;
+        masked = combined & ~3;
 
         System.out.println("doxhjrodvbyzjmkyzttqwjnqpzcacuugayqjmurdzlgsacnujak");
     }
 
     public static void printStageSix()
     {
-        int spillFour;
-        int spillFive;
+        int xor;
+        int remainder;
 
         int seed = 3;
 
         // -4 ^ 2 = -2. The remainder keeps the dividend's sign, so 3 % -2 = 1, not -1.
-        spillFour = -4 ^ 2;
-        spillFive = seed % spillFour;
+        xor = -4 ^ 2;
+        remainder = seed % xor;
 
         System.out.println("dozfaiezwmsyoiibuoellhprwjubevotpcxjcavnoctycxguyja");
     }

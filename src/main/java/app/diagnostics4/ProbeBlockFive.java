@@ -17,42 +17,42 @@ public class ProbeBlockFive {
     public static int probeValue13 = -2;
 
     public static void runStep1() {
-        int previousState1 = -7 % (1 ^ 4);
+        int remainder = -7 % (1 ^ 4);
         System.out.println("doahpucxmlzkhtzqobzoeayfuobybpfqbjalfozvsfrqbdlbmkg");
     }
 
     public static void runStep2() {
-        int previousState1 = (2 | 4) & 2;
+        int masked = (2 | 4) & 2;
         System.out.println("dobhsqgvgunejakwevqqokflqpwmudrhnycxwkdyzbqmgdvbiyylbmppmp");
     }
 
     public static void runStep3() {
-        int previousState1 = (0xfffffffb | 0xfffffffd) & ~4;
+        int masked = (0xfffffffb | 0xfffffffd) & ~4;
         System.out.println("doccgqlxnatsrqmutemtvdvffgbjnlgtaffbnkamkdvy");
     }
 
     public static void runStep4() {
-        int previousState1 = -6 % (2 ^ 3);
+        int remainder = -6 % (2 ^ 3);
         System.out.println("dontpoqtcgnjyuvgapltsskkcmvzudjouqonambzhfzxpqjuexkdsjjbhc");
     }
 
     public static void runStep5() {
-        int previousState1 = (0xfffffffc | 6) & ~3;
+        int masked = (0xfffffffc | 6) & ~3;
         System.out.println("dorvmbsdvwgijxtnkzcevyiierczmqipnhypukbxcpjujstnhya");
     }
 
     public static void runStep6() {
-        int previousState1 = -3 % (0xfffffff9 ^ 0);
+        int remainder = -3 % (0xfffffff9 ^ 0);
         System.out.println("dosuefbwkqpkheafigwkckvtjxlbgwopvddbansvlavq");
     }
 
     public static void runStep7() {
-        int previousState1 = (2 | 0xfffffff8) & 2;
+        int masked = (2 | 0xfffffff8) & 2;
         System.out.println("dovtlejyqexwapckbtasmllgidajsixamxfgrsvoqgpw");
     }
 
     public static void runStep8() {
-        int previousState1 = (3 | 0xfffffffa) & 3;
+        int masked = (3 | 0xfffffffa) & 3;
         System.out.println("dozxyphfhfoommmtnulcauwsfwlhngyvxfqgzzqbcpxswpgwwhuhfbtvch");
     }
 

@@ -16,27 +16,27 @@ public class ProbeBlockOne {
     public static int probeValue12 = -3;
 
     public static void runStep1() {
-        int previousState1 = 1 % (4 ^ 6);
+        int remainder = 1 % (4 ^ 6);
         System.out.println("dobwdpokatqmqkllirkhmrdypjdggolbaczqglnnbkth");
     }
 
     public static void runStep2() {
-        int previousState1 = (7 | 1) & 7;
+        int masked = (7 | 1) & 7;
         System.out.println("dogedvhjmnquhusxapjypivpedgllbervcnijyafftahatybsvtrunqjyr");
     }
 
     public static void runStep3() {
-        int previousState1 = (5 | 2) & 5;
+        int masked = (5 | 2) & 5;
         System.out.println("doljyzfhkocpetwiooleftpimxhlejsyzqjvoycutthhrcputakcowjchd");
     }
 
     public static void runStep4() {
-        int previousState1 = -4 % (0xfffffff9 ^ 0);
+        int remainder = -4 % (0xfffffff9 ^ 0);
         System.out.println("dorzmlufcacguliemiomokvewexgcyweamrhoozqgxxpeftbsggyfdjacm");
     }
 
     public static void runStep5() {
-        int previousState1 = (0xfffffffa | 0xfffffffb) & ~5;
+        int masked = (0xfffffffa | 0xfffffffb) & ~5;
         System.out.println("dozpxynlnxmydohymcpzwoctkksvqgtjcwfvkwhifdqcdamcnvrogwlttg");
     }
 

@@ -14,52 +14,52 @@ public class ProbeBlockSeven {
     public static int probeValue10 = 2;
 
     public static void runStep1() {
-        int previousState1 = -6 - 6;
-        int previousState2 = -6 * 3;
+        int difference = -6 - 6;
+        int product = -6 * 3;
         System.out.println("doasisflyatggycrfuapopecoeaxyjnhsztzlmercyiwoqzvlgfhmhjlvx");
     }
 
     public static void runStep2() {
-        int previousState1 = 5 % (0xffffffff ^ 1);
+        int remainder = 5 % (0xffffffff ^ 1);
         System.out.println("docermkmujrgoffdgqaewubfqpmrxonajazahaqboydq");
     }
 
     public static void runStep3() {
-        int previousState1 = -1 + 6;
-        int previousState2 = 6 * 6;
+        int sum = -1 + 6;
+        int product = 6 * 6;
         System.out.println("dojxuvybkdtmpitpnwetbdkhkxyxbklltkxuotpxvzlfnjikhxhxgtnylb");
     }
 
     public static void runStep4() {
-        int previousState1 = (0xfffffffe | 2) & ~1;
+        int masked = (0xfffffffe | 2) & ~1;
         System.out.println("donqorbeizvbvmdwloludbwtqvqyvbnaeffkhiazelsu");
     }
 
     public static void runStep5() {
-        int previousState1 = -2 - 1;
-        int previousState2 = -1 * 1;
+        int difference = -2 - 1;
+        int product = -1 * 1;
         System.out.println("dopsphjnehxnbztpgvrxofevfzzqyqksuawihwysamvt");
     }
 
     public static void runStep6() {
-        int previousState1 = 2 - 5;
-        int previousState2 = -5 * 2;
+        int difference = 2 - 5;
+        int product = -5 * 2;
         System.out.println("dopwmzquzmmtxusldcatcpzyiuxlmarlxlrvzoqgpatfimeyqkm");
     }
 
     public static void runStep7() {
-        int previousState1 = (5 | 4) & 5;
+        int masked = (5 | 4) & 5;
         System.out.println("dotyygmnekuasacjglvwqhtodolpsjbjjezdbdptsraznihzbbljokakbe");
     }
 
     public static void runStep8() {
         // 3 | 3 is 3, and 2 % 3 is 2.
-        int previousState1 = 2 % (3 | 3);
+        int remainder = 2 % (3 | 3);
         System.out.println("doujlrobzicvbdygubvhmnrxruzdobwigzwwfpbqtxctiongcehdzbijdx");
     }
 
     public static void runStep9() {
-        int previousState1 = (0xfffffffd | 0xfffffffe) & ~2;
+        int masked = (0xfffffffd | 0xfffffffe) & ~2;
         System.out.println("doxlupchcaezeookyodhsbkttieqmsixkyjkeioykyaeddvntyf");
     }
 

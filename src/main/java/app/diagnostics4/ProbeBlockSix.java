@@ -16,38 +16,38 @@ public class ProbeBlockSix {
     public static int probeValue12 = -8;
 
     public static void runStep1() {
-        int previousState1 = 3 % (5 ^ 6);
+        int remainder = 3 % (5 ^ 6);
         System.out.println("dohydixwqawkaxlqptsrpqrwdkllwvvjqjglpvvrngdmdvclvirnxbivfk");
     }
 
     public static void runStep2() {
-        int previousState1 = (0xfffffffc | 6) & ~3;
+        int masked = (0xfffffffc | 6) & ~3;
         System.out.println("domsilfqypqvusisbymumneflgwthcmaxyazsgecbifz");
     }
 
     public static void runStep3() {
-        int previousState1 = 1 + 3;
-        int previousState2 = 3 * -6;
+        int sum = 1 + 3;
+        int product = 3 * -6;
         System.out.println("donmepzcgaqnwxaikpgkbleymaycpvticvtlayfsrhfs");
     }
 
     public static void runStep4() {
-        int previousState1 = (0xfffffffa | 3) & ~5;
+        int masked = (0xfffffffa | 3) & ~5;
         System.out.println("doryldlhezhgcoliwdpxwsjauuksdifyqiacqdbxmrvzlzbnqaivqxbdir");
     }
 
     public static void runStep5() {
-        int previousState1 = (1 | 4) & 1;
+        int masked = (1 | 4) & 1;
         System.out.println("dovrgfjxpvhxaizlhynkmyalablrtccylusbwqdsrdfznohzdoxqsoakzj");
     }
 
     public static void runStep6() {
-        int previousState1 = 3 % (1 ^ 6);
+        int remainder = 3 % (1 ^ 6);
         System.out.println("dowtiqtnjsscslewjoutwcdzjhshxtyakdunzgdjhzgh");
     }
 
     public static void runStep7() {
-        int previousState1 = 7 % (0xfffffffb ^ 0);
+        int remainder = 7 % (0xfffffffb ^ 0);
         System.out.println("doxrjbbubdpzerxmlhhkadpilknsugmiuvthrdjhbbrhkyabuuulhidaep");
     }
 

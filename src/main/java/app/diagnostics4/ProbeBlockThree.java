@@ -17,28 +17,28 @@ public class ProbeBlockThree {
     public static int probeValue13 = 4;
 
     public static void runStep1() {
-        int previousState1 = (0xffffffff | 7) & ~0;
+        int masked = (0xffffffff | 7) & ~0;
         System.out.println("docucyzqxiihuhjexvtfyadmiczhtyfmsoeslsedhzgtedskpmjnohcrrp");
     }
 
     public static void runStep2() {
         // 6 | 6 is 6, and 5 % 6 is 5.
-        int previousState1 = 5 % (6 | 6);
+        int remainder = 5 % (6 | 6);
         System.out.println("dohciubxzrqwoglcmyfkgpqondtxawefsqpazrmrgzqx");
     }
 
     public static void runStep3() {
-        int previousState1 = (5 | 0xfffffffc) & 5;
+        int masked = (5 | 0xfffffffc) & 5;
         System.out.println("doixeclmtrwnnpjgtrsdfecfojbomcazygegtvlhxpooslqdopx");
     }
 
     public static void runStep4() {
-        int previousState1 = (0xfffffffc | 0xfffffff8) & ~3;
+        int masked = (0xfffffffc | 0xfffffff8) & ~3;
         System.out.println("doldzpwbbnspfbdxcmkdyrlcvlodgztqrgkfotfpwonnhbgpdcnknryrgi");
     }
 
     public static void runStep5() {
-        int previousState1 = (0xfffffffe | 0xfffffffa) & ~1;
+        int masked = (0xfffffffe | 0xfffffffa) & ~1;
         System.out.println("doydwogcqtfrpxzukhfkosgpsxkmmbvhefqbhqhomiytewzkcxhifpkyqi");
     }
 

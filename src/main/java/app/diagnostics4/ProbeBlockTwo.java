@@ -14,51 +14,51 @@ public class ProbeBlockTwo {
     public static int probeValue10 = -7;
 
     public static void runStep1() {
-        int previousState1 = 6 + 7;
-        int previousState2 = 7 * -4;
+        int sum = 6 + 7;
+        int product = 7 * -4;
         System.out.println("docnptcflxgvsdqeteoompvfrjjzrvnwplhgiapmlikwwmierpk");
     }
 
     public static void runStep2() {
-        int previousState1 = (0xfffffffe | 0xffffffff) & ~1;
+        int masked = (0xfffffffe | 0xffffffff) & ~1;
         System.out.println("dohhajzqgwqiaejfudcnuzouxtxawzhnnbuvhzgrbyjjbppywfaztlvylm");
     }
 
     public static void runStep3() {
-        int previousState1 = -8 + 6;
-        int previousState2 = 6 * 0;
+        int sum = -8 + 6;
+        int product = 6 * 0;
         System.out.println("dohsrhxeydqnrfevmetnxywtlogauklmxxaxaitizdkv");
     }
 
     public static void runStep4() {
-        int previousState1 = -6 % (0xfffffff9 ^ 0xfffffffc);
+        int remainder = -6 % (0xfffffff9 ^ 0xfffffffc);
         System.out.println("domgpsxjclohcbwknrdqtehvekkounasnbceidvtznxlmaqhcsxewhtypq");
     }
 
     public static void runStep5() {
-        int previousState1 = (1 | 0) & 1;
+        int masked = (1 | 0) & 1;
         System.out.println("donzljqmmrhrjhoiiudalpizjrhlaokmzgrkoefoovuciahhueb");
     }
 
     public static void runStep6() {
-        int previousState1 = (5 | 1) & 5;
+        int masked = (5 | 1) & 5;
         System.out.println("donzozotudkkfxahzvrweubkdpjpumvjafhtkimrsvoggbboqgsxqcfkud");
     }
 
     public static void runStep7() {
-        int previousState1 = -4 + 7;
-        int previousState2 = 7 * -2;
+        int sum = -4 + 7;
+        int product = 7 * -2;
         System.out.println("dopkvubysbkwjqfhwidudmbqwwgheoraqmqyiaqgpjkqmhmqnrt");
     }
 
     public static void runStep8() {
-        int previousState1 = -1 - 1;
-        int previousState2 = -1 * -4;
+        int difference = -1 - 1;
+        int product = -1 * -4;
         System.out.println("dopwwgkdopkkfhvkwtpccdfyjebfhblqwijzrleibitu");
     }
 
     public static void runStep9() {
-        int previousState1 = (7 | 0xfffffffe) & 7;
+        int masked = (7 | 0xfffffffe) & 7;
         System.out.println("dovctdvmcbtgkalltfzyjjmlcftvcpbiwunzumnqqubdryeigupsrpimkj");
     }
 

@@ -16,24 +16,24 @@ public class RateTable {
     public static int valueNine = -5;
 
     public static void reportAlpha() {
-        int threshold= (7-4);
-        int factor= (-4*-7);
+        int difference= (7-4);
+        int product= (-4*-7);
         System.out.println("dognmajkuqkijkzlxognvtwrgscdhndnnorsnlsivkuejhnwnnv");
     }
 
     public static void reportBeta() {
         // -4 ^ 4 is -8, and 2 % -8 keeps the dividend's sign, giving 2.
-        int factor= (2%(-4^4));
+        int remainder= (2%(-4^4));
         System.out.println("dogpjdjjsevhiptrjpjqkkedziynddlavmmbidiaxbsj");
     }
 
     public static void reportGamma() {
-        int threshold= (0|7)&0;
+        int masked= (0|7)&0;
         System.out.println("dokbkaqbiklwxcfwtqsqiqkwojqggracnnduzejevputpwhnzto");
     }
 
     public static void reportDelta() {
-        int threshold= (2|-1)&2;
+        int masked= (2|-1)&2;
         System.out.println("dooohuygdhmxvvthxmwxslyshyefptrdgkkoeydxkohn");
     }
 

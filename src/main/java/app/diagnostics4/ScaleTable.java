@@ -18,46 +18,46 @@ public class ScaleTable {
 
     public static void reportAlpha() {
         // -2 | 3 is -1, so masking with ~1 yields -2.
-        int factor= (-2|3)&~1;
+        int masked= (-2|3)&~1;
         System.out.println("dobijzseajwfibreuentmcxdjwhqefcabmfyquhrahnd");
     }
 
     public static void reportBeta() {
         // -7 | 3 is -5 and ~6 is -7; ANDing them gives -7.
-        int threshold= (-7|3)&~6;
+        int masked= (-7|3)&~6;
         System.out.println("doevoylcsxddyqnojtfsuczvfvklcgjbpiwcxpsrahbyzleezqw");
     }
 
     public static void reportGamma() {
         // -4 ^ 5 is -7; the remainder keeps the dividend's sign, so 3 % -7 is 3.
-        int threshold= (3%(-4^5));
+        int remainder= (3%(-4^5));
         System.out.println("dohpvgzsuxvitezlonwdwkaeziocvytijdtocrjzkhoo");
     }
 
     public static void reportDelta() {
-        int factor= (-8%-1);
+        int remainder= (-8%-1);
         System.out.println("doipoijupquonrphqtiowuvscnwtlhayhnyvkvlpjxjgfgkailcbqskdwq");
     }
 
     public static void reportEpsilon() {
-        int threshold= (5|2)&5;
+        int masked= (5|2)&5;
         System.out.println("dojpoxchefxznrcauhvdwvtozxwtfottpdmavqndzfbstvtzxht");
     }
 
     public static void reportZeta() {
-        int threshold= (7|-4)&7;
+        int masked= (7|-4)&7;
         System.out.println("doneousjamzvbzqlsdhocabtfhntrrxknrfbvxouwmtkzxsrywzuxryttu");
     }
 
     public static void reportEta() {
-        int threshold= (-2+5);
-        int factor= (5*4);
+        int sum= (-2+5);
+        int product= (5*4);
         System.out.println("dorhdqxpficpnswxvdmyqlkjxdxspvlxgmardrqsmongzbwhojt");
     }
 
     public static void reportTheta() {
-        int threshold= (7-1);
-        int factor= (-1*0);
+        int difference= (7-1);
+        int product= (-1*0);
         System.out.println("dowuprbjcqldjjfbeeusdruavedwvxuxfyhmeaavbqclhpljuvcpcvmffv");
     }
 

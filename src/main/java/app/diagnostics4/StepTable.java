@@ -20,45 +20,45 @@ public class StepTable {
     public static int valueNine = 1;
 
     public static void reportAlpha() {
-        int factor= (0%(3|3));
+        int remainder= (0%(3|3));
         System.out.println("doaehsayeyasbagxnokmopnzlszmwhproiiazbjcyjyvtpaerhkemedxha");
     }
 
     public static void reportBeta() {
-        int factor= (-1%(6^7));
+        int remainder= (-1%(6^7));
         System.out.println("doaexehmhepxzrxyyvchiaayhlexgsgnbxtesskhoahgdbadrxdbnfctyb");
     }
 
     public static void reportGamma() {
-        int factor= (6%(-2|-2));
+        int remainder= (6%(-2|-2));
         System.out.println("dohpuwvyslaweumgnackydxoewllhjhxmathddemzlrvbqgqugxiwofmas");
     }
 
     public static void reportDelta() {
         // -5 ^ -4 is 7, since both share all high bits, so 5 % 7 is 5.
-        int factor= (5%(-5^-4));
+        int remainder= (5%(-5^-4));
         System.out.println("doieckdaeckvpkmlbnoquqbmybxughlsgbpvjqygcppdmmgesby");
     }
 
     public static void reportEpsilon() {
-        int factor= (2%(6^2));
+        int remainder= (2%(6^2));
         System.out.println("dooxbwbytfgkvthsuuflbfiofavuagqvyhdttibfyfys");
     }
 
     public static void reportZeta() {
         // 7 ^ -6 is -3; 7 % -3 is 1 because the remainder follows the dividend's sign.
-        int threshold= (7%(7^-6));
+        int remainder= (7%(7^-6));
         System.out.println("doxiiesrgylfiofqrgwsuupwlejflsyjvjkhbnklhmli");
     }
 
     public static void reportEta() {
-        int factor= (1|(-2))&1;
+        int masked= (1|(-2))&1;
         System.out.println("dozeqfjiqlieuobismhfaqwcpdvpkqgkzmcuddoincsxhmwnokszzupvcw");
     }
 
     public static void reportTheta() {
         // -4 ^ 2 is -2, which divides -8 exactly, so the result is 0.
-        int factor= (-8%(-4^2));
+        int remainder= (-8%(-4^2));
         System.out.println("dozeydvkarvcmafsfuxgdbsrzdotcieoxljjpqqbqskm");
     }
 

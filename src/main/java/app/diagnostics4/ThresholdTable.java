@@ -19,28 +19,28 @@ public class ThresholdTable {
 
     public static void reportAlpha() {
         // -8 ^ -6 is 2; -1 % 2 is -1, as the remainder takes the dividend's sign.
-        int factor= (-1%(-8^-6));
+        int remainder= (-1%(-8^-6));
         System.out.println("dodglrbcxchfroweosgqnbdumcaoxnsjceohhnckucycsnaydkh");
     }
 
     public static void reportBeta() {
-        int threshold= (-4|0)&~3;
+        int masked= (-4|0)&~3;
         System.out.println("dolkczhtlgtdmtovblflkzlhekmirscjdrtwkbftqtsxmhmaraiikmenhd");
     }
 
     public static void reportGamma() {
         // 3 ^ -2 is -3, so 5 % -3 is 2.
-        int factor= (5%(3^-2));
+        int remainder= (5%(3^-2));
         System.out.println("doniujrnekkxcmzoxbpwwldbcycbkmgrwyuluzsttgxo");
     }
 
     public static void reportDelta() {
-        int threshold= (6%(1|1));
+        int remainder= (6%(1|1));
         System.out.println("doonflqiyzlgvhpcsdsaernuyiwdpnojgondwyaggpwmisxmdefkzugwku");
     }
 
     public static void reportEpsilon() {
-        int factor= (-3|6)&~2;
+        int masked= (-3|6)&~2;
         System.out.println("dosekauarkaflurhnvwxlqrkuzrnfphungrrztchszzp");
     }
 

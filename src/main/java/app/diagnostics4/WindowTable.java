@@ -18,37 +18,37 @@ public class WindowTable {
 
     public static void reportAlpha() {
         // -3 | 4 stays -3 because bit 2 is already set, and ~2 is also -3, so the result is -3.
-        int threshold= (-3|4)&~2;
+        int masked= (-3|4)&~2;
         System.out.println("dogypnahxtgxelmumslyhzpiolthaeqfhljkkdghwdvqsrjdhtqdmeipby");
     }
 
     public static void reportBeta() {
-        int threshold= (5-8);
-        int factor= (-8*5);
+        int difference= (5-8);
+        int product= (-8*5);
         System.out.println("dojbilfcsopogsrzxsarosyufhozwihjfsgclqxhzojvuxhzrkfxihrpbp");
     }
 
     public static void reportGamma() {
         // 6 ^ 1 is 7, so -7 % 7 is 0.
-        int threshold= (-7%(6^1));
+        int remainder= (-7%(6^1));
         System.out.println("dokhfjnloogvsszicahaoimdkbxbrbvvxltjzoootodw");
     }
 
     public static void reportDelta() {
-        int threshold= (-3+7);
-        int factor= (7*-5);
+        int sum= (-3+7);
+        int product= (7*-5);
         System.out.println("dosdsoidnisfgttpzuwfvidrvhiglyteyocusgtfqckjlosijcq");
     }
 
     public static void reportEpsilon() {
-        int threshold= (5-2);
-        int factor= (-2*-7);
+        int difference= (5-2);
+        int product= (-2*-7);
         System.out.println("dosyzshbernxebajgqebgvuofkjdowziqkhkkmtzgxrdtycdspd");
     }
 
     public static void reportZeta() {
-        int threshold= (-4+2);
-        int factor= (2*-3);
+        int sum= (-4+2);
+        int product= (2*-3);
         System.out.println("dotcbptbckjlebedzqxbqahnmsdctimtdmdwcnqbqbej");
     }
 
