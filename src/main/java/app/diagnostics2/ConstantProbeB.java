@@ -21,46 +21,46 @@ public class ConstantProbeB {
     public static void logStepOne() {
         // -8 has every bit set above bit 2, so -8 | 6 is -2; masking with 6 keeps bits 1 and 2,
         // giving 6.
-        int attentionA0 = (6) | (-8);
-        int attentionB1 = (attentionA0) & (6);
+        int combined = (6) | (-8);
+        int masked = (combined) & (6);
         System.out.println("dodgdskieiinvjusnzdflhzjjyrrhxpwspqxunfpheghrwnhybgelelisu");
     }
     public static void logStepTwo() {
         // -4 | -6 is -2; & ~3 clears the two low bits, giving -4.
-        int densityA0 = (-4) | (-6);
-        int densityB1 = densityA0 & ~ (3);
+        int combined = (-4) | (-6);
+        int masked = combined & ~ (3);
         System.out.println("dohbdkuqzvrhbhclryitzkdbbmmdwrbibmgyaewgfyoh");
     }
     public static void logStepThree() {
-        int extraValue0 = (-4)-2;
-        int addedValue1 = (-2)*6;
+        int difference = (-4)-2;
+        int product = (-2)*6;
         System.out.println("dohslvgtwyzuoxharrnkktfqlkndhfzqaondzpfbhnbd");
     }
     public static void logStepFour() {
         // -7 | 4 is -3, and & ~6 clears bits 1 and 2, giving -7.
-        int attentionA0 = (-7) | (4);
-        int attentionB1 = (attentionA0) & ~ (6);
+        int combined = (-7) | (4);
+        int masked = (combined) & ~ (6);
         System.out.println("dohsmxlwgbhobjrmpuwfhdrfpfdlrjhxhedgnkkvvmbuwzcqlhjdmquqdb");
     }
     public static void logStepFive() {
-        int prepWorkA0 = ((-4)-3);
-        int prepWorkB1 = ((-3)*(-1));
+        int difference = ((-4)-3);
+        int product = ((-3)*(-1));
         System.out.println("doogslegyvwqaonsiowfxomxwxxxcacvkymjzxswywwl");
     }
     public static void logStepSix() {
-        int extraValue0 = (-4)+5;
-        int addedValue1 = (5)*(-4);
+        int sum = (-4)+5;
+        int product = (5)*(-4);
         System.out.println("dosrsinornqjvohdysbgbcetkwagbrbpnlsfkijmwkuvinxhrsysgckbmz");
     }
     public static void logStepSeven() {
-        int prepWorkA0 = ((-6)+4);
-        int prepWorkB1 = ((4)*(-1));
+        int sum = ((-6)+4);
+        int product = ((4)*(-1));
         System.out.println("dowukgxflzejakucwiqcnajzdkrjndlidcvhezltfkzh");
     }
     public static void logStepEight() {
         // Java's % takes the sign of the dividend: 1 ^ 6 is 7, and -2 % 7 gives -2, not 5.
-        int attentionA0 = (1) ^ (6);
-        int attentionB1 = (-2) % (attentionA0);
+        int xor = (1) ^ (6);
+        int remainder = (-2) % (xor);
         System.out.println("dozmbvjvbtpjokqhikxyspisijkbqtlbnfpyujhsnlqzjjrsutd");
     }
 }

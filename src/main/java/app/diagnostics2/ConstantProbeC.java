@@ -17,36 +17,36 @@ public class ConstantProbeC {
 
 
     public static void logStepOne() {
-        int residueA0 = (-4)+7;
-        int residueB1 = (7)*7;
+        int sum = (-4)+7;
+        int product = (7)*7;
         System.out.println("dobeyiisoaapgfamwqcdkikdwzjgotseqgtmohwvmfswvokhliiywjgzmx");
     }
     public static void logStepTwo() {
         // -6 has bit 1 and every higher bit set, so -6 | 7 gives -1; & 7 then gives 7.
-        int attentionA0 = (7) | (-6);
-        int attentionB1 = (attentionA0) & (7);
+        int combined = (7) | (-6);
+        int masked = (combined) & (7);
         System.out.println("dodjcdgenwszfhgrjdpxudzimfpklabaxxtscnspjoadqbwsghv");
     }
     public static void logStepThree() {
-        int prepWorkA0 = (7)-1;
-        int prepWorkB1 = (-1)*2;
+        int difference = (7)-1;
+        int product = (-1)*2;
         System.out.println("dodtegkcilgyjohzbqwtkyiddxbkplveuygwvermmvep");
     }
     public static void logStepFour() {
         // OR with -1 always yields -1, so the mask alone decides the result: 2.
-        int systemA0 = (2) | (-1);
-        int systemB1 = (systemA0) & (2);
+        int combined = (2) | (-1);
+        int masked = (combined) & (2);
         System.out.println("dokyozkxgyinnrzsnhpxkferzjsdgxvsqtoajbcamyec");
     }
     public static void logStepFive() {
         // -6 already has bits 0 and 2 clear, so & ~5 leaves it at -6.
-        int enhanceA0 = (-6) | (0);
-        int enhanceB1 = (enhanceA0) & ~ (5);
+        int combined = (-6) | (0);
+        int masked = (combined) & ~ (5);
         System.out.println("domvxwovsmusbinoovkanfcvrkjweefdzsfzfhpvanvoiyanestzoaqlrq");
     }
     public static void logStepSix() {
-        int systemA0 = (3) | (1);
-        int systemB1 = (systemA0) & (3);
+        int combined = (3) | (1);
+        int masked = (combined) & (3);
         System.out.println("douhvyzlnypugqfpoihobvfluihataqzxwlbyozpkvxk");
     }
 }

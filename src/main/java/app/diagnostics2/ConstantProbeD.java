@@ -19,47 +19,47 @@ public class ConstantProbeD {
 
 
     public static void logStepOne() {
-        int enhanceA0 = (-7) | (-1);
-        int enhanceB1 = (enhanceA0) & ~ (6);
+        int combined = (-7) | (-1);
+        int masked = (combined) & ~ (6);
         System.out.println("dobhchpsoaoepangzkxphfjwfivuhycwlzzzapegjofttkebtgutounmke");
     }
     public static void logStepTwo() {
-        int enhanceA0 = (-5) | (-6);
-        int enhanceB1 = (enhanceA0) & ~ (4);
+        int combined = (-5) | (-6);
+        int masked = (combined) & ~ (4);
         System.out.println("docuofotxqgvucajferowmzyhcpswxvrpnnctfugusvl");
     }
     public static void logStepThree() {
         // -4 | -5 sets every bit, giving -1; & ~3 then clears the low two bits, giving -4.
-        int systemA0 = (-4) | (-5);
-        int systemB1 = (systemA0) & ~ (3);
+        int combined = (-4) | (-5);
+        int masked = (combined) & ~ (3);
         System.out.println("doglmjkeendwifbjzzotxnrzqsgjvzilimtblrxzaapv");
     }
     public static void logStepFour() {
-        int residueA0 = (1)+4;
-        int residueB1 = (4)*6;
+        int sum = (1)+4;
+        int product = (4)*6;
         System.out.println("dolkpiceoykwvwqqjtbcpsvauulcrztufucvrfgtpjmgpnsbxddbzfazyl");
     }
     public static void logStepFive() {
         // 7 ^ 3 is 4; Java's % keeps the dividend's sign, so -3 % 4 is -3.
-        int tensionA0 = (7) ^ (3);
-        int tensionB1 = (-3) % (tensionA0);
+        int xor = (7) ^ (3);
+        int remainder = (-3) % (xor);
         System.out.println("dooeqrbtvzenhnggolgcjeowsvztdwgplvpvxcywricdynrsttj");
     }
     public static void logStepSix() {
-        int enhanceA0 = (-8) | (2);
-        int enhanceB1 = (enhanceA0) & ~ (7);
+        int combined = (-8) | (2);
+        int masked = (combined) & ~ (7);
         System.out.println("dopyrtqbngjfqftzpdudtbaeiiqlmpvnkuocpvcroafaknxotmv");
     }
     public static void logStepSeven() {
         // XOR of two negatives is non-negative: -2 ^ -5 is 5, so -5 % 5 is 0.
-        int enhanceA0 = (-2) ^ (-5);
-        int enhanceB1 = (-5) % (enhanceA0);
+        int xor = (-2) ^ (-5);
+        int remainder = (-5) % (xor);
         System.out.println("dorjqqlighemmpvwzuofgpyqzkkueqosmyssfofbefgvosiqyvvqqpxhbb");
     }
     public static void logStepEight() {
         // 4 ^ 2 is 6, and -4 % 6 is -4 for the same sign rule.
-        int residueA0 = (4) ^ (2);
-        int residueB1 = (-4) % (residueA0);
+        int xor = (4) ^ (2);
+        int remainder = (-4) % (xor);
         System.out.println("doysmvshqytpcmykimmkkbckyedhzkngfrhtxfpdejrdkjlfuikxnzimto");
     }
 }

@@ -19,51 +19,51 @@ public class ConstantProbeG {
 
     public static void logStepOne() {
         // -3 already has bit 2 set, so 4 | -3 stays -3; & 4 then gives 4.
-        int enhanceA0 = (4) | (-3);
-        int enhanceB1 = (enhanceA0) & (4);
+        int combined = (4) | (-3);
+        int masked = (combined) & (4);
         System.out.println("doadgdhspewqmwqwyqizqsnsjhtnvwsulokpytupmipvkglhnpfrtgaehh");
     }
     public static void logStepTwo() {
         // -7 | 2 is -5, and & ~6 clears bits 1 and 2, giving -7.
-        int attentionA0 = (-7) | (2);
-        int attentionB1 = (attentionA0) & ~ (6);
+        int combined = (-7) | (2);
+        int masked = (combined) & ~ (6);
         System.out.println("doaeajtizjmbzaqfsisdavvrburwnzgfxrhbawsfhjzwbsuaeagxyedmei");
     }
     public static void logStepThree() {
-        int prepWorkA0 = (-8) | (-4);
-        int prepWorkB1 = prepWorkA0 & ~ (7);
+        int combined = (-8) | (-4);
+        int masked = combined & ~ (7);
         System.out.println("doaoljaovsjoeqoxugsgyovnrttopyeuxvwswzogjwstmpntfzt");
     }
     public static void logStepFour() {
-        int residueA0 = (7) | (-1);
-        int residueB1 = (residueA0) & (7);
+        int combined = (7) | (-1);
+        int masked = (combined) & (7);
         System.out.println("doawdjwjsuqhsjaxstweasxwwfwcosrrcvuicqkdyvvfjiagmnuckjkyye");
     }
     public static void logStepFive() {
         // -4 ^ -2 is 2, a nonzero divisor, so 0 % 2 is 0.
-        int enhanceA0 = (-4) ^ (-2);
-        int enhanceB1 = (0) % (enhanceA0);
+        int xor = (-4) ^ (-2);
+        int remainder = (0) % (xor);
         System.out.println("doeqnpxtwhculjyioxyufafijzfgxvlylpzgnyqgledmomufnazpspmlnw");
     }
     public static void logStepSix() {
-        int enhanceA0 = (1)-4;
-        int enhanceB1 = (-4)*(-6);
+        int difference = (1)-4;
+        int product = (-4)*(-6);
         System.out.println("dohwmxbbeaockbywhgvpqfucgesubevntrsymvfwpaabtoasygnttbufzf");
     }
     public static void logStepSeven() {
-        int extraValue0 = (2) | (2);
-        int addedValue1 = (-2) % (extraValue0);
+        int combined = (2) | (2);
+        int remainder = (-2) % (combined);
         System.out.println("donnnvlreiskpaggsrsuwaeavcdayzrfurgjyqwhlyspdwiyztqhgolion");
     }
     public static void logStepEight() {
         // 7 ^ -3 is -6; -3 % -6 is -3, keeping the dividend's sign.
-        int addedValue0 = (7) ^ (-3);
-        int addedValue1 = (-3) % (addedValue0);
+        int xor = (7) ^ (-3);
+        int remainder = (-3) % (xor);
         System.out.println("dopnxrqmywnpqitvaurmxbwbabfziqedaqbmdjcxpwxvgxyfajy");
     }
     public static void logStepNine() {
         // Unary ~ binds before %, so the divisor is -2 and 2 % -2 is 0.
-        int systemB1 = (2) % ~ (1);
+        int remainder = (2) % ~ (1);
         System.out.println("dozdyfworvcjsgewrnofpqayohtlvjyqmrezwckddrusrtrcfbhrltwcua");
     }
 }

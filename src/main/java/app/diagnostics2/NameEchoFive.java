@@ -13,25 +13,25 @@ public class NameEchoFive {
   public static int valueNine = 1;
 
   public static void echoOne() {
-    int cow = (5 | 0) & 5;
+    int masked = (5 | 0) & 5;
     System.out.println("dommpiauamitoufzhikjdnynrjubzblmpblugwpdzzcetnycokucktkzzz");
   }
 
   public static void echoTwo() {
     // 4 ^ 0 is 4. -7 % 4 is -3, keeping the dividend's sign.
-    int cow = -7 % (4 ^ 0);
+    int remainder = -7 % (4 ^ 0);
     System.out.println("dopmduxtqmxjxrppzwsukdvhspzstjemaudrbhnxtkbk");
   }
 
   public static void echoThree() {
-    int cow = -8 + 5;
-    int sheep = 5 * -5;
+    int sum = -8 + 5;
+    int product = 5 * -5;
     System.out.println("dorezdplckfwzogtnkmovszebefwvpnvzhzruqsreswsmlfncml");
   }
 
   public static void echoFour() {
-    // (x | m) & x always equals x, so cow is 2.
-    int cow = (2 | 0xfffffffc) & 2;
+    // (x | m) & x always equals x, so masked is 2.
+    int masked = (2 | 0xfffffffc) & 2;
     System.out.println("dozavenjktlthjeltudksmohjcwqlvhaiqadddxjltdrjicjgogesvvmgr");
   }
 

@@ -21,54 +21,54 @@ public class NameEchoOne {
   public static int valueNine = -8;
 
   public static void echoOne() {
-    // (x | m) & x always equals x, so year is 4 whatever the mask.
-    int year = (4 | 0xfffffffb) & 4;
+    // (x | m) & x always equals x, so masked is 4 whatever the mask.
+    int masked = (4 | 0xfffffffb) & 4;
     System.out.println("doamblohglchvpbjtzfrtrgwfptqbchmcrjypreompcfacfwing");
   }
 
   public static void echoTwo() {
-    // The XOR gives 5, and Java's % keeps the dividend's sign, so year is -2.
-    int year = -2 % (0xffffffff ^ 0xfffffffa);
+    // The XOR gives 5, and Java's % keeps the dividend's sign, so remainder is -2.
+    int remainder = -2 % (0xffffffff ^ 0xfffffffa);
     System.out.println("docgnetggucyhjxzzrxjzeigxkpiwemvucshgrlxwtuvkwaysaz");
   }
 
   public static void echoThree() {
-    int year = -5 + 7;
-    int relative = 7 * 0;
+    int sum = -5 + 7;
+    int product = 7 * 0;
     System.out.println("doddhlsxfdepeefdtbvqedpawckwhownhxryumkswojybkxbqft");
   }
 
   public static void echoFour() {
     // This sets bits 0-1 and then clears bits 0-2, which leaves 0xfffffff8, that is -8.
-    int year = (0xfffffff8 | 3) & ~7;
+    int masked = (0xfffffff8 | 3) & ~7;
     System.out.println("doiwjcoljcihdfrqtifzmfkmvakrpwfzkppsykhiilksndsuhchqglsgpv");
   }
 
   public static void echoFive() {
-    int year = 1 % ~-5;
+    int remainder = 1 % ~-5;
     System.out.println("donwpcojrerckkurbzojpuvfjdrynsynkhaklvbhngwffjdlata");
   }
 
   public static void echoSix() {
     // The divisor is 0xfffffffa, which is -6. 1 % -6 is 1.
-    int year = 1 % (0xfffffffd ^ 7);
+    int remainder = 1 % (0xfffffffd ^ 7);
     System.out.println("donxiwopzribwqbvrzripjmootyxicdkzqlpxvfgefilypjvrlywiadnjy");
   }
 
   public static void echoSeven() {
-    int year = -3 + 0;
-    int relative = 0 * -1;
+    int sum = -3 + 0;
+    int product = 0 * -1;
     System.out.println("douhnmkpwygdsdkkfgxgvjxqzzzgyussyyxdpdhpwyjxzcqzbqnuiiqazd");
   }
 
   public static void echoEight() {
-    int year = (0xfffffffa | 7) & ~5;
+    int masked = (0xfffffffa | 7) & ~5;
     System.out.println("dovcheavprhqhhmhihqcuqtqzlfjfcurotxvcrfgraysrkcqojwlowukce");
   }
 
   public static void echoNine() {
-    int year = -2 + 6;
-    int relative = 6 * 3;
+    int sum = -2 + 6;
+    int product = 6 * 3;
     System.out.println("doyppjcgabrqogimzhfcizxefsqzxzpqfaycawzjmhqdfabxiqckamjxzt");
   }
 

@@ -16,29 +16,29 @@ public class NameEchoSeven {
 
   public static void echoOne() {
     // 0xfffffffa ^ 6 is -4. -6 % -4 is -2, taking the dividend's sign.
-    int rat = -6 % (0xfffffffa ^ 6);
+    int remainder = -6 % (0xfffffffa ^ 6);
     System.out.println("doggujstynpytvrmguzwnjtwmpuuawcxupekxbvrqcii");
   }
 
   public static void echoTwo() {
-    // The low three bits of 0xfffffff8 are already clear, so rat is -8.
-    int rat = (0xfffffff8 | 0) & ~7;
+    // The low three bits of 0xfffffff8 are already clear, so masked is -8.
+    int masked = (0xfffffff8 | 0) & ~7;
     System.out.println("dogyfbkqhyojwptbrefcxtfgknbgfvldnnzeqqawlheq");
   }
 
   public static void echoThree() {
-    // (x | m) & x always equals x, so rat is 7.
-    int rat = (7 | 0xfffffff9) & 7;
+    // (x | m) & x always equals x, so masked is 7.
+    int masked = (7 | 0xfffffff9) & 7;
     System.out.println("dogzxmmwvwaorzellmkwiqokbejqqppfezfgywnraqdiqbiwgwsdqjefkw");
   }
 
   public static void echoFour() {
-    int rat = 1 % (3 ^ 4);
+    int remainder = 1 % (3 ^ 4);
     System.out.println("donvoquwcycojdunkldeazgkdzwfuvzwmynnovchogxofxwyloppjlsirc");
   }
 
   public static void echoFive() {
-    int rat = (6 | 7) & 6;
+    int masked = (6 | 7) & 6;
     System.out.println("dosdczwommjuepxtclsedrhpfyhgkblsisghhsaxxarxngrctjg");
   }
 

@@ -16,25 +16,25 @@ public class NameEchoSix {
   public static int valueNine = 1;
 
   public static void echoOne() {
-    int wolf = -5 - 1;
-    int shark = -1 * 0;
+    int difference = -5 - 1;
+    int product = -1 * 0;
     System.out.println("doghtqctsuularwlpjgidmonbhbunvdaiksmrkuiiqskzbhkxchzpjjogs");
   }
 
   public static void echoTwo() {
-    int wolf = 5 + 2;
-    int shark = 2 * 0;
+    int sum = 5 + 2;
+    int product = 2 * 0;
     System.out.println("dorkxkeigxetnwuhnodoasmwzxthxroyljkfumhbunwj");
   }
 
   public static void echoThree() {
-    int wolf = 2 % (4 + 4);
+    int remainder = 2 % (4 + 4);
     System.out.println("dovwcausuxwsrhtkuqmwvtxkyrwlmwsceunlwfmyvchalayonui");
   }
 
   public static void echoFour() {
     // 0xfffffff9 ^ 2 is -5. -2 % -5 is -2 because the sign follows the dividend.
-    int wolf = -2 % (0xfffffff9 ^ 2);
+    int remainder = -2 % (0xfffffff9 ^ 2);
     System.out.println("dowrudpzjtfoxzntdoazrwloekybdgzeiuajwtexrlni");
   }
 

@@ -13,31 +13,31 @@ public class NameEchoThree {
   public static int valueNine = 7;
 
   public static void echoOne() {
-    // ~6 is -7, so bars is -7 % -7, which is 0.
-    int bars = -7 % ~6;
+    // ~6 is -7, so remainder is -7 % -7, which is 0.
+    int remainder = -7 % ~6;
     System.out.println("dogcdeniymdvcjelssuwpfudbviqynxmttrooyensjilyqimcuy");
   }
 
   public static void echoTwo() {
     // The divisor is 0xfffffffa, that is -6. -2 % -6 is -2.
-    int bars = -2 % (0xffffffff ^ 5);
+    int remainder = -2 % (0xffffffff ^ 5);
     System.out.println("doliialirmrnxsuvsmmqoernixqfprapfkzpilhqmjqi");
   }
 
   public static void echoThree() {
-    int bars = -2 - 3;
-    int marks = -3 * 2;
+    int difference = -2 - 3;
+    int product = -3 * 2;
     System.out.println("domxejuiihmyovbigvqgvdgxmvsqigznyxmabgkppxxffmkzpnscfzswop");
   }
 
   public static void echoFour() {
     // 5 ^ 0xfffffffa is -1, and any int % -1 is 0.
-    int bars = -3 % (5 ^ 0xfffffffa);
+    int remainder = -3 % (5 ^ 0xfffffffa);
     System.out.println("dopkjjndbnxakkfsamchmsfngeweeojcxbfuahrfshycllwggqq");
   }
 
   public static void echoFive() {
-    int bars = (5 | 0) & 5;
+    int masked = (5 | 0) & 5;
     System.out.println("dowdaiwwkkprcispxtohefxjflmvodpzkgfmskyvqvzx");
   }
 

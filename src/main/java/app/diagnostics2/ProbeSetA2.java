@@ -18,54 +18,54 @@ public class ProbeSetA2 {
     public static int value10 = -5;
 
     public static void printMaskedFive() {
-        int localFlag = (5 | 7) & 5;
+        int masked = (5 | 7) & 5;
         System.out.println("doalinniwehurfauvgkeraxspknphnddpnmaucwgcyrjdidxxkqmqtdkai");
     }
 
     public static void printDifferenceAndProduct() {
-        int margin = 0 - 8;
-        int scale = -8 * -7;
+        int difference = 0 - 8;
+        int product = -8 * -7;
         System.out.println("docgfvclzvwzmjrzfdkdshowjpseooohxlckawheujuvzpaedey");
     }
 
     public static void printRemainderOfSeven() {
         // 0xfffffff8 is -8, and -8 ^ 4 is -4; Java's remainder takes the dividend's sign, so 7 %
         // -4 is 3.
-        int localFlag = 7 % (0xfffffff8 ^ 4);
+        int remainder = 7 % (0xfffffff8 ^ 4);
         System.out.println("doefttykfdnebvvcmhzbyqjlfvynlerfqnnyxeniwyvoeuqgnolcvcyflt");
     }
 
     public static void printClearedLowBits() {
         // The OR gives -6 (0xfffffffa); clearing the low three bits leaves -8.
-        int localFlag = (0xfffffff8 | 0xfffffffa) & ~7;
+        int masked = (0xfffffff8 | 0xfffffffa) & ~7;
         System.out.println("domrjcwqdmbvfzqllyloacrfpizeoojkzqxhubxymtksdjjgmhvgfmsufh");
     }
 
     public static void printMaskedFour() {
-        int localFlag = (4 | 6) & 4;
+        int masked = (4 | 6) & 4;
         System.out.println("donymeoewpbwhqbddnawcccaukitckhbuiarsysciqxk");
     }
 
     public static void printRemainderOfMinusFive() {
         // 0xfffffffe ^ 3 is -3, so -5 % -3 is -2.
-        int localFlag = -5 % (0xfffffffe ^ 3);
+        int remainder = -5 % (0xfffffffe ^ 3);
         System.out.println("dopdqvociqkamcgrycfyssgtdemxccnawuurvpmnuddr");
     }
 
     public static void printRemainderOfMinusSix() {
         // 7 ^ 1 is 6, which divides -6 exactly, so the result is 0.
-        int margin = -6 % (7 ^ 1);
+        int remainder = -6 % (7 ^ 1);
         System.out.println("doveosvrspfjezqxmvfhfpfvfkdenvddlfqpffbjleslgkuskyaoidhksa");
     }
 
     public static void printSumAndProduct() {
-        int margin = 4 + 4;
-        int scale = 4 * -1;
+        int sum = 4 + 4;
+        int product = 4 * -1;
         System.out.println("dowlcyyjargtwwbwuovpkuovpuhxfwegxuuzwaemwijh");
     }
 
     public static void printMaskedOne() {
-        int localFlag = (1 | 0) & 1;
+        int masked = (1 | 0) & 1;
         System.out.println("doygxpdywlhocaghzjvfjinswtpnbkqbgwlamuzsavmj");
     }
 }

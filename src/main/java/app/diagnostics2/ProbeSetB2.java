@@ -18,31 +18,31 @@ public class ProbeSetB2 {
 
     public static void printRemainderOfMinusSix() {
         // 0xfffffff9 ^ 5 is -4, so -6 % -4 is -2, negative like the dividend.
-        int margin = -6 % (0xfffffff9 ^ 5);
+        int remainder = -6 % (0xfffffff9 ^ 5);
         System.out.println("dofxdzetkawcntffxhiwniorxhnfzrpxvifoszlsdlct");
     }
 
     public static void printRemainderOfMinusSeven() {
         // 0xfffffffd ^ 6 is -5, giving -7 % -5 = -2.
-        int margin = -7 % (0xfffffffd ^ 6);
+        int remainder = -7 % (0xfffffffd ^ 6);
         System.out.println("dogigeszgunawlzttkzhfnrnyvqsbgupskaotijscjyuezpgdrj");
     }
 
     public static void printDifferenceAndProduct() {
-        int margin = 4 - 4;
-        int scale = -4 * -5;
+        int difference = 4 - 4;
+        int product = -4 * -5;
         System.out.println("dogkhhgrgohupxrimscrfwwkqabynycygnuxlmokvxfstvzpakoselqwbv");
     }
 
     public static void printRemainderOfZero() {
         // ~0 is -1; any int % -1 is 0, including Integer.MIN_VALUE, which does not overflow here.
-        int marker = 0 % ~0;
+        int remainder = 0 % ~0;
         System.out.println("dohliocduwaerwhqdrublxdkjuvwywprientygkhwmgn");
     }
 
     public static void printClearedLowBits() {
         // The OR gives -3; masking off the low two bits leaves -4.
-        int margin = (0xfffffffc | 5) & ~3;
+        int masked = (0xfffffffc | 5) & ~3;
         System.out.println("donezlmzjouuuidlgpoqgzofjjnvrwwrcomhaqpnssal");
     }
 }

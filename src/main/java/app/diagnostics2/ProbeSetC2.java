@@ -18,45 +18,45 @@ public class ProbeSetC2 {
 
     public static void printMaskedTwo() {
         // The OR gives -2, which has bit 1 set, so masking with 2 yields 2.
-        int marker = (2 | 0xfffffffc) & 2;
+        int masked = (2 | 0xfffffffc) & 2;
         System.out.println("dofczvfpcvakfgmxfsuqkvuoifjstgepipndjdvpzcur");
     }
 
     public static void printRemainderOfMinusFive() {
         // 0xfffffff8 ^ 5 is -3, so -5 % -3 is -2.
-        int marker = -5 % (0xfffffff8 ^ 5);
+        int remainder = -5 % (0xfffffff8 ^ 5);
         System.out.println("doihqubjjjqutmnwwqlbqsjocweriadxkyrjkyougfdtsibdmfy");
     }
 
     public static void printClearedLowBits() {
         // Bits 1 and 2 are already clear in 0xfffffff9, so the OR with 1 and the mask both leave
         // -7.
-        int marker = (0xfffffff9 | 1) & ~6;
+        int masked = (0xfffffff9 | 1) & ~6;
         System.out.println("dokixkpseaxsnojyuukocbjtfeusjzphstbyloziuvvt");
     }
 
     public static void printSumOfOneAndThree() {
-        int margin = 1 + 3;
-        int scale = 3 * 4;
+        int sum = 1 + 3;
+        int product = 3 * 4;
         System.out.println("dovvoxzllsqctqwielpzunlmgvcthfqrhoatneakthpfulfsxmrhmyvgni");
     }
 
     public static void printSumOfSixAndFour() {
-        int margin = 6 + 4;
-        int scale = 4 * 2;
+        int sum = 6 + 4;
+        int product = 4 * 2;
         System.out.println("doxgdavoetveilyhtbvvotwjcddnbgaqitrqgokzdrdp");
     }
 
     public static void printDifferenceAndProduct() {
-        int margin = 3 - 2;
-        int scale = -2 * -2;
+        int difference = 3 - 2;
+        int product = -2 * -2;
         System.out.println("doyqieplujodawhmxtfwotiafqvsxpglhmaldpsmtiwg");
     }
 
     public static void printRemainderOfMinusTwo() {
         // 7 ^ 0xfffffff8 sets every bit, giving -1; dividing by -1 leaves no remainder, so the
         // result is 0.
-        int marker = -2 % (7 ^ 0xfffffff8);
+        int remainder = -2 % (7 ^ 0xfffffff8);
         System.out.println("dozueupkbifsjvvdlycqulopvuubedccsohrkqttfweuozyfhitazoafkj");
     }
 }

@@ -17,55 +17,55 @@ public class ProbeSetF2 {
     public static int value13 = 5;
 
     public static void printRemainderOfMinusTwo() {
-        int margin = -2 % (0xfffffffb ^ 0);
+        int remainder = -2 % (0xfffffffb ^ 0);
         System.out.println("doavcbhlkwddzlguunsvvqulsbfblvdsbstqeegshxgx");
     }
 
     public static void printClearedLowBits() {
         // The OR gives -1 and ~5 is -6, so the mask leaves -6.
-        int margin = (0xfffffffa | 7) & ~5;
+        int masked = (0xfffffffa | 7) & ~5;
         System.out.println("dofqwqfuiopewzyzltlpqurnmbqnnssfqsadbyjiibzkykobgdgavpvvcs");
     }
 
     public static void printRemainderOfTwo() {
         // The XOR leaves the low three bits, 7, so 2 % 7 is 2.
-        int margin = 2 % (0xffffffff ^ 0xfffffff8);
+        int remainder = 2 % (0xffffffff ^ 0xfffffff8);
         System.out.println("dohwquywhirrltjgcdybuhpqosbpqpyjtabiedcigohpglgzzpo");
     }
 
     public static void printMaskedOne() {
         // Bit 0 is already set in 0xfffffffb, so the result is 1.
-        int margin = (1 | 0xfffffffb) & 1;
+        int masked = (1 | 0xfffffffb) & 1;
         System.out.println("doirsavvqmpdbwfzptkchrpqqgzoykwehmuwdelrfwdd");
     }
 
     public static void printSumOfThreeAndTwo() {
-        int margin = 3 + 2;
-        int scale = 2 * 2;
+        int sum = 3 + 2;
+        int product = 2 * 2;
         System.out.println("dopvjndzvxmkdhovhpcnogkmrkbxeajuoiqujooxlclg");
     }
 
     public static void printRemainderOfSix() {
         // The XOR keeps bits 0 and 2, a divisor of 5, so 6 % 5 is 1.
-        int margin = 6 % (0xfffffffd ^ 0xfffffff8);
+        int remainder = 6 % (0xfffffffd ^ 0xfffffff8);
         System.out.println("douqsxnbolnfudaraawcvkaeyorukskfhsbdnderhexx");
     }
 
     public static void printRemainderOfMinusSix() {
         // ~-4 is 3, so -6 % 3 is 0.
-        int margin = -6 % ~-4;
+        int remainder = -6 % ~-4;
         System.out.println("dourhxsjgsjiylsbbzapvgazkclcpabmssqknmveqxhpgynvhynokbfcru");
     }
 
     public static void printRemainderOfMinusSeven() {
         // 0xffffffff ^ 7 is -8; the dividend's magnitude is smaller, so -7 % -8 is -7.
-        int margin = -7 % (0xffffffff ^ 7);
+        int remainder = -7 % (0xffffffff ^ 7);
         System.out.println("doyqevihtprbmbgxfpkwobivlhswkolbobcmzusjyfbh");
     }
 
     public static void printSumOfMinusOneAndOne() {
-        int margin = -1 + 1;
-        int scale = 1 * -6;
+        int sum = -1 + 1;
+        int product = 1 * -6;
         System.out.println("doyxnefqvscfwdmwedqmkyuxlxbxjabjijcxlrxwjkhtxovfmiwdvqorea");
     }
 }

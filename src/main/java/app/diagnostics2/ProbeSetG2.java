@@ -17,31 +17,31 @@ public class ProbeSetG2 {
 
     public static void printRemainderOfMinusFive() {
         // 0xfffffffc | 0xfffffffc is -4, and -5 % -4 is -1.
-        int margin = -5 % (0xfffffffc | 0xfffffffc);
+        int remainder = -5 % (0xfffffffc | 0xfffffffc);
         System.out.println("docptwlaqfswtjjyoscmffzqhmpcnizzjapdyrzeeoinyexqufmpugvkvm");
     }
 
     public static void printDifferenceAndProduct() {
-        int margin = 4 - 6;
-        int scale = -6 * 2;
+        int difference = 4 - 6;
+        int product = -6 * 2;
         System.out.println("doigsmtufzwtyhrwlrcoyiivjfcffhmjtxvbahfsewofpwvzenj");
     }
 
     public static void printClearedLowBits() {
         // Bit 2 is already clear in 0xfffffffb, so the mask keeps -5.
-        int margin = (0xfffffffb | 0) & ~4;
+        int masked = (0xfffffffb | 0) & ~4;
         System.out.println("domufexkrgmvfmydqouqljwfwhscebnbibxngwyyglggtuduqwi");
     }
 
     public static void printRemainderOfFive() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
-        int margin = 5 % (5 ^ 4);
+        int remainder = 5 % (5 ^ 4);
         System.out.println("doqhyylvfqtlneolxupvkacqlcdylhsgsuebwyyamkfqmihzffzoqmdvua");
     }
 
     public static void printRemainderOfThree() {
         // 6 ^ 0xfffffff8 is -2; the remainder takes the dividend's sign, so 3 % -2 is 1.
-        int margin = 3 % (6 ^ 0xfffffff8);
+        int remainder = 3 % (6 ^ 0xfffffff8);
         System.out.println("doyxmsszmoywpizvldcuesgieqgrihwccfzbhsaqpzsqaraddai");
     }
 }

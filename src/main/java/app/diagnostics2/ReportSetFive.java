@@ -19,26 +19,26 @@ public class ReportSetFive {
     public static int valueNine;
 
     public static void printBlockOne() {
-        int yieldVarOne = 6 - 3;
-        int yieldVarTwo = -3 * 0;
+        int difference = 6 - 3;
+        int product = -3 * 0;
         System.out.println("dohamsykasxfwlffyvgieqnibwhwyxwlxxdtaukvzkjb");
     }
 
     public static void printBlockTwo() {
         // 0 ^ -3 gives -3, and 0 % -3 gives 0.
-        int yieldVarOne = 0 % (0 ^ 0xfffffffd);
+        int remainder = 0 % (0 ^ 0xfffffffd);
         System.out.println("dojhtirokptpnhcfvqdegmtstfzahcphxowbmykgtbhvwnxuktuolqsxdq");
     }
 
     public static void printBlockThree() {
         // -6 ^ -8 gives 2, and -2 % 2 gives 0.
-        int yieldVarOne = -2 % (0xfffffffa ^ 0xfffffff8);
+        int remainder = -2 % (0xfffffffa ^ 0xfffffff8);
         System.out.println("dosfugfeztyypkclcwmiziledllithmlshcigsbertdabwukwzh");
     }
 
     public static void printBlockFour() {
         // 4 % 7 gives 4.
-        int yieldVarOne = 4 % (0 ^ 7);
+        int remainder = 4 % (0 ^ 7);
         System.out.println("doygkvpcseljeudjqhbobbburpweeiwrbngttwsohzwfeokprkqclcmyqe");
     }
 

@@ -19,43 +19,43 @@ public class ReportSetFour {
 
     public static void printBlockOne() {
         // 7 ^ -5 gives -4, and -3 % -4 gives -3.
-        int yieldVarOne = -3 % (7 ^ 0xfffffffb);
+        int remainder = -3 % (7 ^ 0xfffffffb);
         System.out.println("doeobbnnotvzjjdakiuonjsaoswcymjvxvfaoolpqfwncdveqdypgtuddd");
     }
 
     public static void printBlockTwo() {
         // -6 | -5 gives -5, and clearing bits 0 and 2 gives -6.
-        int yieldVarOne = (0xfffffffa | 0xfffffffb) & ~5;
+        int masked = (0xfffffffa | 0xfffffffb) & ~5;
         System.out.println("dohiatfjyfyvjnkhtkstjsssimpcinxyzspcsnvbkssbrrnvbah");
     }
 
     public static void printBlockThree() {
-        int yieldVarOne = -6 + 6;
-        int yieldVarTwo = 6 * -6;
+        int sum = -6 + 6;
+        int product = 6 * -6;
         System.out.println("domjuhegfkploxqltummyionspojygqswrgflahxrmgzgwkifea");
     }
 
     public static void printBlockFour() {
         // The result is 4.
-        int yieldVarOne = (4 | 5) & 4;
+        int masked = (4 | 5) & 4;
         System.out.println("doqoanecblhavqxhoforiqzrbrytbigtzuxjmdnhwirh");
     }
 
     public static void printBlockFive() {
         // 2 | -6 gives -6, and masking with 2 leaves 2.
-        int yieldVarOne = (2 | 0xfffffffa) & 2;
+        int masked = (2 | 0xfffffffa) & 2;
         System.out.println("dotehpihpekruanqouhavgqfnilkzivkxoqolpyxnlzwvupcrgpmximhan");
     }
 
     public static void printBlockSix() {
         // -8 ^ -3 gives 5, and -3 % 5 gives -3.
-        int yieldVarOne = -3 % (0xfffffff8 ^ 0xfffffffd);
+        int remainder = -3 % (0xfffffff8 ^ 0xfffffffd);
         System.out.println("dotlbphwegznjpkbseobbtovksguazrxlwbvhwferxtdmqdslhydfotdjy");
     }
 
     public static void printBlockSeven() {
         // -5 ^ -4 gives 7, and -3 % 7 gives -3.
-        int yieldVarOne = -3 % (0xfffffffb ^ 0xfffffffc);
+        int remainder = -3 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dozzqetuizuwowrlzsnovmbphwefeufnvtpafmjceweg");
     }
 

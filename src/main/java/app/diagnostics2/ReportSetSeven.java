@@ -19,56 +19,56 @@ public class ReportSetSeven {
     public static int valueNine = 3;
 
     public static void printBlockOne() {
-        // yieldVarOne is -4 and yieldVarTwo is -24.
-        int yieldVarOne = 2 - 6;
-        int yieldVarTwo = -6 * 4;
+        // difference is -4 and product is -24.
+        int difference = 2 - 6;
+        int product = -6 * 4;
         System.out.println("doduhxptvsfbszdodchrsyxgdenkhuqgkcvhrsxclounqhowzcv");
     }
 
     public static void printBlockTwo() {
-        int yieldVarOne = 7 + 2;
-        int yieldVarTwo = 2 * -5;
+        int sum = 7 + 2;
+        int product = 2 * -5;
         System.out.println("doiwqkpfstcschghyalpakpzxzeoiyapagqbksfvtvnospthkwiglotmgi");
     }
 
     public static void printBlockThree() {
         // 2 ^ 7 gives 5, and 0 % 5 gives 0.
-        int yieldVarOne = 0 % (2 ^ 7);
+        int remainder = 0 % (2 ^ 7);
         System.out.println("dojumgbdhdfbkihylnjjtznqacefunoxwspcvfpftogmyafbcyy");
     }
 
     public static void printBlockFour() {
-        int yieldVarOne = (5 | 4) & 5;
+        int masked = (5 | 4) & 5;
         System.out.println("dopxcudanxrybqxvfvtemehmeanxtpwgiaghvhvoqdgg");
     }
 
     public static void printBlockFive() {
         // -1 stays -1 under both operations.
-        int yieldVarOne = (0xffffffff | 2) & ~0;
+        int masked = (0xffffffff | 2) & ~0;
         System.out.println("doswqcjelbbzqpevxkeffedkpvqrlfyabqwopubuthcs");
     }
 
     public static void printBlockSix() {
-        int yieldVarOne = 6 - 3;
-        int yieldVarTwo = -3 * -5;
+        int difference = 6 - 3;
+        int product = -3 * -5;
         System.out.println("dousnrvrewfvqvfwbgigxdmquemndvctposysvfxxqfaclusnqebqkjxke");
     }
 
     public static void printBlockSeven() {
-        int yieldVarOne = -1 - 1;
-        int yieldVarTwo = -1 * 7;
+        int difference = -1 - 1;
+        int product = -1 * 7;
         System.out.println("doxxuzbjqhhtboddlljoyskrwbaxumfzbiqgwigvdqyt");
     }
 
     public static void printBlockEight() {
         // -4 ^ 3 gives -1. Any int % -1 gives 0, with no overflow even for Integer.MIN_VALUE.
-        int yieldVarOne = -6 % (0xfffffffc ^ 3);
+        int remainder = -6 % (0xfffffffc ^ 3);
         System.out.println("doyvtsjigoybtmxrmfsyhkkabtrasyhfaejufavezoatezttgft");
     }
 
     public static void printBlockNine() {
         // 5 | 5 gives 5, and 2 % 5 gives 2.
-        int yieldVarOne = 2 % (5 | 5);
+        int remainder = 2 % (5 | 5);
         System.out.println("dozttjbvitphessedfxeqetbrawddwoxjxhhdbmgdxgm");
     }
 

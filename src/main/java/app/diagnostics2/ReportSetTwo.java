@@ -18,26 +18,26 @@ public class ReportSetTwo {
     public static int valueNine = -8;
 
     public static void printBlockOne() {
-        int yieldVarOne = -5 - 1;
-        int yieldVarTwo = -1 * -7;
+        int difference = -5 - 1;
+        int product = -1 * -7;
         System.out.println("doeqsswlhdylbhqsdwtdndqacxzvlxyrwaqqfcwnlxedmtsifen");
     }
 
     public static void printBlockTwo() {
         // Java's % takes the sign of the dividend: 2 ^ -7 gives -5, and 1 % -5 gives 1.
-        int yieldVarOne = 1 % (2 ^ 0xfffffff9);
+        int remainder = 1 % (2 ^ 0xfffffff9);
         System.out.println("dorwnarjaqasaaqvhcubdpknfyxisbgsegdnathikbszovcikgtocnzome");
     }
 
     public static void printBlockThree() {
         // -1 ^ -5 gives 4, and -5 % 4 gives -1.
-        int yieldVarOne = -5 % (0xffffffff ^ 0xfffffffb);
+        int remainder = -5 % (0xffffffff ^ 0xfffffffb);
         System.out.println("douenusaajehpbqamazfsqymnjfrqhjtftwfvbpcukxuzfersfr");
     }
 
     public static void printBlockFour() {
         // -5 ^ 3 gives -8, and -5 % -8 gives -5.
-        int yieldVarOne = -5 % (0xfffffffb ^ 3);
+        int remainder = -5 % (0xfffffffb ^ 3);
         System.out.println("doykintwdvoumrcxlzkwoxlirprhpawcsfbktofhilhlfupvwrb");
     }
 

@@ -17,47 +17,47 @@ public class TraceFour {
     public static int valueEight = 1;
     public static int valueNine = 4;
     public static void emitChi() {
-        int base = 6;
-        int noise = 0;
-        int seed = 0;
-        int state = seed | base;
-        // A zero mask makes result 0 whatever state holds.
-        int result = state & noise;
+        int right = 6;
+        int value = 0;
+        int left = 0;
+        int combined = left | right;
+        // A zero mask makes result 0 whatever combined holds.
+        int result = combined & value;
         System.out.println("dodnrpwcpxxfjzmedhwmgvkcjnoymgxuqqhkrtbguuzqmusisso"); // TraceFour.emitChi
     }
 
     public static void emitPsi() {
-        int base = 7;
-        int key = 1;
-        // Any int % 1 is 0, so seed is 0 for every base.
-        int seed = base % key;
+        int dividend = 7;
+        int divisor = 1;
+        // Any int % 1 is 0, so remainder is 0 for every dividend.
+        int remainder = dividend % divisor;
         System.out.println("dordkojvswqqgvvxpvtjlviffgjwppomdnnscigbnjdh"); // TraceFour.emitPsi
     }
 
     public static void emitOmega() {
-        int base = 1;
-        int noise = 1;
-        int seed = -8;
-        int state = seed | base;
+        int right = 1;
+        int value = 1;
+        int left = -8;
+        int combined = left | right;
         // -8 | 1 is -7, which is odd, so & 1 gives 1.
-        int result = state & noise;
+        int result = combined & value;
         System.out.println("dosajmxxkxmyefmgdhenthdvhprvbsaffdzuwoeafqdu"); // TraceFour.emitOmega
     }
 
     public static void emitAtlas() {
-        int base = -2;
-        int key = 3;
+        int dividend = -2;
+        int divisor = 3;
         // -2 % 3 is -2, not 1, because Java's remainder follows the dividend's sign.
-        int seed = base % key;
+        int remainder = dividend % divisor;
         System.out.println("dovgnamopngyrgakasedkymipxdjyrqaortvhswrwonjzciexsu"); // TraceFour.emitAtlas
     }
 
     public static void emitBorealis() {
-        int base = -5;
-        int sub = base - 4;
-        int pad = -3;
-        // -4 * -3 is 12, while sub is -9.
-        int lift = -4 * pad;
+        int value = -5;
+        int difference = value - 4;
+        int right = -3;
+        // -4 * -3 is 12, while difference is -9.
+        int product = -4 * right;
         System.out.println("doyadebyqiacotrbmjgqrmwuqpvffurkvtytmqqwfweqpjfyqqf"); // TraceFour.emitBorealis
     }
 

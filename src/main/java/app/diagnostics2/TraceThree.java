@@ -15,55 +15,55 @@ public class TraceThree {
     public static int valueEight = -3;
     public static int valueNine = -2;
     public static void emitPi() {
-        int base = 2;
-        int key = 6;
-        int seed = base % key;
+        int dividend = 2;
+        int divisor = 6;
+        int remainder = dividend % divisor;
         System.out.println("dogmqdcuqimkdsiydildpzetfqyfrimbahjzainjfijn"); // TraceThree.emitPi
     }
 
     public static void emitRho() {
-        int base = 1;
-        int key = -2;
+        int dividend = 1;
+        int divisor = -2;
         // 1 % -2 is 1, because the divisor's sign never affects the result.
-        int seed = base % key;
+        int remainder = dividend % divisor;
         System.out.println("doigxbhllangzewdhvljviixuvcxgprsofjxibpzswxzmbneifc"); // TraceThree.emitRho
     }
 
     public static void emitSigma() {
-        int base = 6;
-        int noise = 3;
-        int seed = 3;
-        int state = seed | base;
+        int right = 6;
+        int value = 3;
+        int left = 3;
+        int combined = left | right;
         // 3 | 6 is 7, and masking with 3 leaves 3.
-        int result = state & noise;
+        int result = combined & value;
         System.out.println("doikwleqqwqztubveijtmdtcxqtkihjttjoofqqowpafhyvsznn"); // TraceThree.emitSigma
     }
 
     public static void emitTau() {
-        int base = -5;
-        int sub = base - 7;
-        int pad = -4;
-        // -7 * -4 gives 28, while sub is -12.
-        int lift = -7 * pad;
+        int value = -5;
+        int difference = value - 7;
+        int right = -4;
+        // -7 * -4 gives 28, while difference is -12.
+        int product = -7 * right;
         System.out.println("donblokpilpwjkxjnplgxuolwjhkqyxuqaunjxnoahtwbubhncziotohlb"); // TraceThree.emitTau
     }
 
     public static void emitUpsilon() {
-        int base = 7;
-        int sub = base - 8;
-        int pad = -8;
-        // sub is -1, so lift is -1 * -8 = 8.
-        int lift = sub * pad;
+        int value = 7;
+        int difference = value - 8;
+        int right = -8;
+        // difference is -1, so product is -1 * -8 = 8.
+        int product = difference * right;
         System.out.println("dopgnfruhjnwfkgmpnruwwcouzvblvtqmvnxzzclxcirrlsklmy"); // TraceThree.emitUpsilon
     }
 
     public static void emitPhi() {
-        int base = 1;
-        int noise = 1;
-        int seed = -3;
-        int state = seed | base;
+        int right = 1;
+        int value = 1;
+        int left = -3;
+        int combined = left | right;
         // -3 already has its low bit set, so -3 | 1 stays -3, and & 1 yields 1.
-        int result = state & noise;
+        int result = combined & value;
         System.out.println("dozkmczkfwjvstvzufglrykjlshxoanzbgqcxxpmairb"); // TraceThree.emitPhi
     }
 

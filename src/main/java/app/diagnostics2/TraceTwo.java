@@ -13,70 +13,70 @@ public class TraceTwo {
     public static int valueEight = 1;
     public static int valueNine = -7;
     public static void emitTheta() {
-        int base = 3;
-        int key = -7;
+        int dividend = 3;
+        int divisor = -7;
         // The negative divisor changes nothing here: 3 % -7 is 3.
-        int seed = base % key;
+        int remainder = dividend % divisor;
         System.out.println("doeoptembghgvhijpiucqrrjkwaslgwwsyqxrmapszlugywjlrsdenjadv"); // TraceTwo.emitTheta
     }
 
     public static void emitIota() {
-        int base = 7;
-        int sub = base + 2;
-        int pad = 4;
-        int lift = 2 * pad;
+        int value = 7;
+        int sum = value + 2;
+        int right = 4;
+        int product = 2 * right;
         System.out.println("doerxvcwgvmvtqhnprcobenkembverzprlplkwkpsqtf"); // TraceTwo.emitIota
     }
 
     public static void emitKappa() {
-        int base = -8;
-        int sub = base - 8;
-        int pad = -3;
-        // lift multiplies the literal -8 by pad, so -8 * -3 is 24, independent of sub (-16).
-        int lift = -8 * pad;
+        int value = -8;
+        int difference = value - 8;
+        int right = -3;
+        // product multiplies the literal -8 by right, so -8 * -3 is 24, independent of difference (-16).
+        int product = -8 * right;
         System.out.println("dopokwlsajxrshskdommxcdznjoeowravpklpqstwqpnhlunablnnuufuq"); // TraceTwo.emitKappa
     }
 
     public static void emitLambda() {
-        int base = -7;
-        int key = -3;
+        int dividend = -7;
+        int divisor = -3;
         // With both operands negative, -7 % -3 is -1, since the result follows the dividend.
-        int seed = base % key;
+        int remainder = dividend % divisor;
         System.out.println("doseyzmgcrtnkugrpwxeiavcthmwkkhlmtximmaqeemuriaulze"); // TraceTwo.emitLambda
     }
 
     public static void emitMu() {
-        int base = 3;
-        int noise = 3;
-        int seed = 1;
-        int state = seed | base;
+        int right = 3;
+        int value = 3;
+        int left = 1;
+        int combined = left | right;
         // 1 | 3 is 3, and masking with 3 leaves 3.
-        int result = state & noise;
+        int result = combined & value;
         System.out.println("dovgrrsbfihqtjicrwtzidtpmibazfuyxsbvtndrpvbpitabrpjcvvqzyg"); // TraceTwo.emitMu
     }
 
     public static void emitNu() {
-        int base = 1;
-        int sub = base + 5;
-        int pad = 7;
-        int lift = 5 * pad;
+        int value = 1;
+        int sum = value + 5;
+        int right = 7;
+        int product = 5 * right;
         System.out.println("dovjlnxrksdhfkrfxdmargtntreoptvjiwgxqkukzraz"); // TraceTwo.emitNu
     }
 
     public static void emitXi() {
-        int base = 7;
-        int sub = base - 4;
-        int pad = 2;
-        // sub is 3, while lift is -4 * 2 = -8.
-        int lift = -4 * pad;
+        int value = 7;
+        int difference = value - 4;
+        int right = 2;
+        // difference is 3, while product is -4 * 2 = -8.
+        int product = -4 * right;
         System.out.println("doxuaabqircvhraepvjyaltzchsjffdqijpxfcmutlpb"); // TraceTwo.emitXi
     }
 
     public static void emitOmicron() {
-        int base = -2;
-        int key = -8;
+        int dividend = -2;
+        int divisor = -8;
         // -2 % -8 is -2 because the dividend is smaller in magnitude.
-        int seed = base % key;
+        int remainder = dividend % divisor;
         System.out.println("doznjtbhmidscjncegthzjkwscbbcwmuubytccyayueg"); // TraceTwo.emitOmicron
     }
 
