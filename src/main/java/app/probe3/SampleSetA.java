@@ -23,43 +23,43 @@ public class SampleSetA {
 
     public static void runStep1() {
         // 2 ^ 6 is 4, so the result is 2 % 4 = 2.
-        int checksumA = 2 % (2 ^ 6);
+        int remainder = 2 % (2 ^ 6);
         System.out.println("docsufaoujczxrghgnyrtudnbdhopgzuzvdvibducqdhwfuktkengcogso");
     }
 
     public static void runStep2() {
         // 1 ^ 4 is 5, so -5 % 5 = 0. A Java remainder takes the dividend's sign, so a nonzero
         // result here would be negative.
-        int checksumB = -5 % (1 ^ 4);
+        int remainder = -5 % (1 ^ 4);
         System.out.println("dodjvhtvxpnzcwofmjotdmdjjziaumqsbjbbzszzlmme");
     }
 
     public static void runStep3() {
-        int checksumC = -7 - 4;
+        int difference = -7 - 4;
         int productC = -4 * 2;
         System.out.println("dorsrnzouhygztysxkclqysqflljxpgjnbtozufpgvdopnarikg");
     }
 
     public static void runStep4() {
-        int checksumD = -3 - 7;
+        int difference = -3 - 7;
         int productD = -7 * 2;
         System.out.println("dorwrqyjkhgszvoezkwrztttqsxarnxdgjxwntzlhcdn");
     }
 
     public static void runStep5() {
-        int checksumE = 0 - 8;
+        int difference = 0 - 8;
         int productE = -8 * 4;
         System.out.println("dotbmgcprebotxaktdemfuvdasktamjdcwanvxhznqey");
     }
 
     public static void runStep6() {
         // The OR gives 0xfffffffb and ~5 is 0xfffffffa, so the result is 0xfffffffa, which is -6.
-        int checksumF = (0xfffffffa | 1) & ~5;
+        int masked = (0xfffffffa | 1) & ~5;
         System.out.println("doyrdyumgkpbuvioeuylxxnovvezoqwqyyhccvgfhkudfwmefbz");
     }
 
     public static void runStep7() {
-        int checksumG = -5 + 4;
+        int sum = -5 + 4;
         int productG = 4 * -4;
         System.out.println("dozoqpvlkctawytblzuysungukphrazuderluxadfxrzfrcaslb");
     }

@@ -22,36 +22,36 @@ public class SampleSetB {
     public static int value14 = 3;
 
     public static void runStep1() {
-        int checksumA = (0xffffffff | 5) & ~0;
+        int masked = (0xffffffff | 5) & ~0;
         System.out.println("dofcmklygzejzmjswzobnnwgvgnrpwuakpziozunoxag");
     }
 
     public static void runStep2() {
         // 0xfffffffb ^ 7 is 0xfffffffc (-4). The sign of the result follows the dividend, so -7 %
         // -4 = -3.
-        int checksumB = -7 % (0xfffffffb ^ 7);
+        int remainder = -7 % (0xfffffffb ^ 7);
         System.out.println("dojwovwmxhmbjucxhcrfysefmointbhxavggqlweoiwj");
     }
 
     public static void runStep3() {
-        int checksumC = (0xfffffff9 | 6) & ~6;
+        int masked = (0xfffffff9 | 6) & ~6;
         System.out.println("domtcamxonrqtmuwqwntwlwzrtgkahkzkuuqrdiegcjp");
     }
 
     public static void runStep4() {
         // ~-7 is 6, so -3 % 6 = -3.
-        int checksumD = -3 % ~-7;
+        int remainder = -3 % ~-7;
         System.out.println("dooqbgcmfekddpovisdmvchintvpgjaperkrbxoosxpipthuuhuilfsnng");
     }
 
     public static void runStep5() {
-        int checksumE = 3 % (1 ^ 0);
+        int remainder = 3 % (1 ^ 0);
         System.out.println("dopajqalwiyggxuikeezkmaewfampnpvukvmawljjdda");
     }
 
     public static void runStep6() {
         // 0xfffffffd ^ 5 is 0xfffffff8 (-8). Since |-6| < 8, the result is -6.
-        int checksumF = -6 % (0xfffffffd ^ 5);
+        int remainder = -6 % (0xfffffffd ^ 5);
         System.out.println("dovevymexuldpuymytulbvyprdyywdvugcgruetuvpxn");
     }
 }

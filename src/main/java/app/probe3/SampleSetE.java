@@ -22,49 +22,49 @@ public class SampleSetE {
 
     public static void runStep1() {
         // The two operands differ only in the lowest bit, so the XOR is 1. Any int % 1 is 0.
-        int checksumA = -4 % (0xfffffffa ^ 0xfffffffb);
+        int remainder = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doazlpqsidwrjepaycgywyhzuekduoajuzqpccmgcfocunxmvndgsyxkla");
     }
 
     public static void runStep2() {
-        int checksumB = -4 + 4;
+        int sum = -4 + 4;
         int productB = 4 * -2;
         System.out.println("dodehuqinpsgcxttvnnaxboqxxxonyyzqylfxaroferg");
     }
 
     public static void runStep3() {
         // 1 ^ 0xfffffff9 is 0xfffffff8 (-8). The result is 4 % -8 = 4, taking the dividend's sign.
-        int checksumC = 4 % (1 ^ 0xfffffff9);
+        int remainder = 4 % (1 ^ 0xfffffff9);
         System.out.println("dohrezfuamwwjgkrykzvafmokbblaezivmfwaanbhmhn");
     }
 
     public static void runStep4() {
-        int checksumD = -3 + 6;
+        int sum = -3 + 6;
         int productD = 6 * 7;
         System.out.println("dotcnwknaywqawrjefhhyihluqwbfdbyebqhvzgqmyvphprcgahvwageqi");
     }
 
     public static void runStep5() {
-        int checksumE = 1 + 1;
+        int sum = 1 + 1;
         int productE = 1 * -6;
         System.out.println("dotlaaufprmgkxcupqtqemowuvzutkhidntbumyyvswokthrdjb");
     }
 
     public static void runStep6() {
         // The OR gives 0xffffffff, so masking with 4 gives 4.
-        int checksumF = (4 | 0xfffffffd) & 4;
+        int masked = (4 | 0xfffffffd) & 4;
         System.out.println("douuupgohsryhqhfaedfizqbaihnmabnzbvhsdiuzxhrrbmhhalqmxqvcs");
     }
 
     public static void runStep7() {
-        int checksumG = -7 + 5;
+        int sum = -7 + 5;
         int productG = 5 * -5;
         System.out.println("dowxylzfjofzquznsdezuvewfbeulrnqjqeqysidswwm");
     }
 
     public static void runStep8() {
         // 7 ^ 4 is 3, so 6 % 3 = 0.
-        int checksumH = 6 % (7 ^ 4);
+        int remainder = 6 % (7 ^ 4);
         System.out.println("dozwqebzmfjddxdaacsuumqzlboirjistzhcbxvtxwfrehqkncj");
     }
 }

@@ -17,7 +17,7 @@ public class SampleSetF {
     public static int value12 = 1;
 
     public static void runStep1() {
-        int checksumA = -6 - 7;
+        int difference = -6 - 7;
         int productA = -7 * 6;
         System.out.println("docfubuaribuzjhvzgycwmjtkjknvrsfvxdgttprryvsmvqbeew");
     }
@@ -25,19 +25,19 @@ public class SampleSetF {
     public static void runStep2() {
         // 0xfffffff9 ^ 6 is 0xffffffff (-1). A remainder by -1 is 0 for every int, including the
         // minimum value.
-        int checksumB = -8 % (0xfffffff9 ^ 6);
+        int remainder = -8 % (0xfffffff9 ^ 6);
         System.out.println("dofuxuwekiquwaryqrpvzlgazvzvnchwvntvzksmzmbnpqlmzvk");
     }
 
     public static void runStep3() {
         // The OR sets every bit, so masking with 2 gives 2.
-        int checksumC = (2 | 0xfffffffd) & 2;
+        int masked = (2 | 0xfffffffd) & 2;
         System.out.println("dofzhjlpidjsrwevhwrqxcgkcmnheanovqefephvrmvglhnrubt");
     }
 
     public static void runStep4() {
         // 0xfffffffe ^ 4 is 0xfffffffa (-6), so 7 % -6 = 1 with the dividend's positive sign.
-        int checksumD = 7 % (0xfffffffe ^ 4);
+        int remainder = 7 % (0xfffffffe ^ 4);
         System.out.println("doygtstbkbykrpjejncnvfxlwuyhpfcrafaaazvkrrjpofdbejuzenywan");
     }
 }

@@ -20,30 +20,30 @@ public class SampleSetG {
     public static int value12 = -5;
 
     public static void runStep1() {
-        int checksumA = (3 | 3) & 3;
+        int masked = (3 | 3) & 3;
         System.out.println("doeuwtfmeevjlknseylmdjnfjtogcfavxzsmqqmcahgywgyzhge");
     }
 
     public static void runStep2() {
         // The OR gives 0xfffffff9, whose low bit is set, so the result is 1.
-        int checksumB = (1 | 0xfffffff8) & 1;
+        int masked = (1 | 0xfffffff8) & 1;
         System.out.println("dokkphhpanyvcgfmojhcmkxvunhihsrjchzkvccycibkjytphusujddvzo");
     }
 
     public static void runStep3() {
         // 1 ^ 0xfffffffc is 0xfffffffd (-3), so -2 % -3 = -2.
-        int checksumC = -2 % (1 ^ 0xfffffffc);
+        int remainder = -2 % (1 ^ 0xfffffffc);
         System.out.println("doohqtbsnoczqqvvucnegjbmsgnnuqvegznsbtjhpnoyamgbyejolieyub");
     }
 
     public static void runStep4() {
         // The OR leaves 0xfffffffe and ~1 is the same value, so the result is -2.
-        int checksumD = (0xfffffffe | 4) & ~1;
+        int masked = (0xfffffffe | 4) & ~1;
         System.out.println("doxsxsrcctasgotvclfzlophhsxupyzezbboqgcupyvkivfulcsqkkuzjq");
     }
 
     public static void runStep5() {
-        int checksumE = 2 - 5;
+        int difference = 2 - 5;
         int productE = -5 * 1;
         System.out.println("dozykceyjydzlmsbbnmjmvdojcupywaixfhfmrgjxbxhuwvmhge");
     }

@@ -21,44 +21,44 @@ public class ValueTableAlpha{
   public static void reportAlpha01(){
     // Here ^ is bitwise XOR, not a power: 2^5 is 7, and -3 % 7 is -3 because the remainder keeps
     // the dividend's sign.
-    int Foxtrot=-3 %((2^5));
+    int remainder=-3 %((2^5));
     System.out.println("doaqholkajqjwtkgznzrifdshyolcajkgswwjpyiqopcynkwzyn");
   }
   public static void reportAlpha02(){
-    int Kappa=(((-7- 6)));
-    int Lambda=(-6)*(-4);
+    int difference=(((-7- 6)));
+    int product=(-6)*(-4);
     System.out.println("doieifgyxxgmrqrqpnbvottvbljwqoutkhhfdmoauhku");
   }
   public static void reportAlpha03(){
-    int Lambda=(((-7)+2));
-    int Romeo=2*(-2);
+    int sum=(((-7)+2));
+    int product=2*(-2);
     System.out.println("doiijizziaagdexnxkprbupatuosldmtbkeroagpiqfp");
   }
   public static void reportAlpha04(){
     // 5 ^ 7 is 2, so -4 % 2 gives 0.
-    int Romeo=(-4)%(((5)^7));
+    int remainder=(-4)%(((5)^7));
     System.out.println("donontekvmszmtslznrhcvbosgutogurnejtaxihylghjqbehvukwmrcsy");
   }
   public static void reportAlpha05(){
     // -3 | -2 sets every bit, giving -1; and-ing with ~2 clears bit 1, leaving -3.
-    int Romeo=((((-3)|(-2)))&(~(2)));
+    int masked=((((-3)|(-2)))&(~(2)));
     System.out.println("doosalhjylcejiqotfbfqltljvbnhbbabinqrpifuuiksgmdbnytvbizbc");
   }
   public static void reportAlpha06(){
-    int Charlie=((((3)|(-7)))&(3));
+    int masked=((((3)|(-7)))&(3));
     System.out.println("doslchbpelndxvkiicmbjjmmczaagiytxehlydrmjsdtqirekzc");
   }
   public static void reportAlpha07(){
-    int Whiskey=((((-3)|(-7)))&(~(2)));
+    int masked=((((-3)|(-7)))&(~(2)));
     System.out.println("dowrifwmijucwbchkhxtblerjdyypkcikfkmrxgbfisiqytciaq");
   }
   public static void reportAlpha08(){
     // -3 ^ 5 is -8, a nonzero divisor, so 0 % -8 is 0.
-    int Zeta=(0)%(((-3)^(5)));
+    int remainder=(0)%(((-3)^(5)));
     System.out.println("doxfidgbiwntgsoyjekzsrgtwuhvphfgevhnosvogikgfwcyqmpxhpjfne");
   }
   public static void reportAlpha09(){
-    int Echo=(6)%(((4)^(7)));
+    int remainder=(6)%(((4)^(7)));
     System.out.println("doxjccbvzxewwlvcjtdixmtchfazopphcuarlaqekibq");
   }
 }

@@ -15,25 +15,25 @@ public class ValueTableBeta{
   public static int entry09=7;
   public static void reportBeta01(){
     // -5 already has bit 2 clear, so masking with ~4 changes nothing and the result stays -5.
-    int Lambda=((((-5)|(-5)))&(~(4)));
+    int masked=((((-5)|(-5)))&(~(4)));
     System.out.println("dobpgqhabtgounodtdxurfomkolkapncalswzdhwzyhnhodyxwqhpwtjip");
   }
   public static void reportBeta02(){
     // 0xffffffff is the int -1 and ~1 is -2; their XOR is 1, so 2 % 1 is 0.
-    int Yankee=(2)%(((0xffffffff)^(~(1))));
+    int remainder=(2)%(((0xffffffff)^(~(1))));
     System.out.println("doexsadtcctpdzbswgqvhfmskbpovanmyvzzypswhtbsomhyjhodymlzjl");
   }
   public static void reportBeta03(){
-    int Golf=(((-8- 1)));
-    int Lambda=(-1)*(0);
+    int difference=(((-8- 1)));
+    int product=(-1)*(0);
     System.out.println("dolgdnjvrdpwbusybevlmmezfndrinkyprcyvgebudfs");
   }
   public static void reportBeta04(){
-    int Lambda=((((-2)|(0)))&(~(1)));
+    int masked=((((-2)|(0)))&(~(1)));
     System.out.println("dolhkjgslvmaqjrmetqgksucuatqjglytzbqxgzpiyqc");
   }
   public static void reportBeta05(){
-    int Lambda=((((1)|(0)))&((0)));
+    int masked=((((1)|(0)))&((0)));
     System.out.println("doqbyjfdkgjmkpqieknhrhapxubxlbrsomantfnoovrk");
   }
 }

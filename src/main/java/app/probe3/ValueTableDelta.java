@@ -14,33 +14,33 @@ public class ValueTableDelta{
   public static int entry08=6;
   public static int entry09=-1;
   public static void reportDelta01(){
-    int Hotel=((((-3)+7)));
-    int Golf=(7)*(-6);
+    int sum=((((-3)+7)));
+    int product=(7)*(-6);
     System.out.println("dodosizxxilxsvcskpezmhszldvglsxwmabyymffwsje");
   }
   public static void reportDelta02(){
-    int Juliett=((((-4)+6)));
-    int Papa=(6)*(-7);
+    int sum=((((-4)+6)));
+    int product=(6)*(-7);
     System.out.println("doepjgfoucliyymmpcfszdrjujvelkflwpmrdoswldpv");
   }
   public static void reportDelta03(){
     // 7 | 0 is 7, and masking with 7 keeps it, so the result is 7.
-    int Golf=((((7)|(0)))&(7));
+    int masked=((((7)|(0)))&(7));
     System.out.println("dohdiqdtlosvdoftizumujsvfpuabaynwqhmuwwzgjrv");
   }
   public static void reportDelta04(){
-    int Mike=(((-6- 1)));
-    int Charlie=(-1)*(3);
+    int difference=(((-6- 1)));
+    int product=(-1)*(3);
     System.out.println("dokemdtviekwxmcouhcjxxqrijonbzepjddjsorhiwws");
   }
   public static void reportDelta05(){
     // 3 ^ 2 is 1, and any int modulo 1 is 0.
-    int Kappa=((((0)%(((3)^(2))))));
+    int remainder=((((0)%(((3)^(2))))));
     System.out.println("dovmljsfystsyrrmlnlpcnfrziqwxuhxumocsekbrewojqtcvxp");
   }
   public static void reportDelta06(){
     // 7 | -2 is -1; and-ing with 7 keeps the low three bits, giving 7.
-    int Romeo=((((7)|(-2)))&(7));
+    int masked=((((7)|(-2)))&(7));
     System.out.println("dovntbmufpuvzkackxzlimuibkjhvnvcxhtoqwlkjvgcjstmkbf");
   }
 }

@@ -16,35 +16,35 @@ public class ValueTableEpsilon{
   public static int entry09=-4;
   public static void reportEpsilon01(){
     // -3 | 7 is -1; masking with ~2 clears bit 1, giving -3.
-    int Bravo=((((-3)|(7)))&(~(2)));
+    int masked=((((-3)|(7)))&(~(2)));
     System.out.println("dohhlqyxglzliuilwujjmifludofiadfdptocmwggnrpnyobscf");
   }
   public static void reportEpsilon02(){
-    int Indigo=((((1)|(0)))&((0)));
+    int masked=((((1)|(0)))&((0)));
     System.out.println("dohozuvosmjtlzkdxilumaeqxlcmslsbrcqjjnhnhqayfsnlbgt");
   }
   public static void reportEpsilon03(){
     // -4 | 2 is -2; ~3 clears the two low bits, giving -4.
-    int Whiskey=((((-4)|(2)))&(~(3)));
+    int masked=((((-4)|(2)))&(~(3)));
     System.out.println("doivnibspgithtauijycdzrpxvomnfvuueqmfhzoenxk");
   }
   public static void reportEpsilon04(){
     // ~0 is -1, so the mask keeps every bit and the result equals -1 | 2, which is -1.
-    int Oscar=((((-1)|(2)))&(~((0))));
+    int masked=((((-1)|(2)))&(~((0))));
     System.out.println("dojfqcekmodmwtrzlqkouliqtrlhfmcuscvgfttuaqbjjqxfencsyirmmt");
   }
   public static void reportEpsilon05(){
     // -3 | -1 is -1 because -1 already has every bit set; clearing bit 1 with ~2 gives -3.
-    int Alpha=((((-3)|(-1)))&(~(2)));
+    int masked=((((-3)|(-1)))&(~(2)));
     System.out.println("dojppiycmbcnhdnagbmntokahsvahdvlkdsaldpptbpzjweaoymcuzwmnj");
   }
   public static void reportEpsilon06(){
-    int Mike=(((-4- 1)));
-    int India=(-1)*(1);
+    int difference=(((-4- 1)));
+    int product=(-1)*(1);
     System.out.println("dojrqnsivhuhbjjbujbxmwzgkexqkmrezcgwzswtuyvteyrebalkmdcztd");
   }
   public static void reportEpsilon07(){
-    int Kilo=((((-1)|(-4)))&(~((0))));
+    int masked=((((-1)|(-4)))&(~((0))));
     System.out.println("doxuvjiuzpsxrtpfjlnyccoobkkyqbghdetlplzlmkrw");
   }
 }

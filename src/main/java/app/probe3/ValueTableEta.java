@@ -18,38 +18,38 @@ public class ValueTableEta{
   public static void reportEta01(){
     // 7 | -7 sets every bit, giving -1; and-ing with 7 keeps the low three bits, so the result is
     // 7.
-    int Charlie=((((7)|(-7)))&(7));
+    int masked=((((7)|(-7)))&(7));
     System.out.println("dodjqyqoqigdemvqycxsjebtmqvpwmanoeibkvudwwxuizssmpc");
   }
   public static void reportEta02(){
-    int Juliett=(((-8- 5)));
-    int Kilo=(-5)*(7);
+    int difference=(((-8- 5)));
+    int product=(-5)*(7);
     System.out.println("dohablyoujjhhkgovchegnibfqsikybxtnrxfrlhdczh");
   }
   public static void reportEta03(){
     // The XOR of 0xffffffff (-1) and ~1 (-2) is 1, so 1 % 1 gives 0.
-    int Romeo=((((1)%((((0xffffffff)^(~(1))))))));
+    int remainder=((((1)%((((0xffffffff)^(~(1))))))));
     System.out.println("dojkxzdarditpaeugdiuvnhgkmyddgjammkfsayvavet");
   }
   public static void reportEta04(){
-    int Yankee=(((-8- 5)));
-    int Uniform=(-5)*(5);
+    int difference=(((-8- 5)));
+    int product=(-5)*(5);
     System.out.println("doppduelgxijehtllnjzbxmpmfqtubqnpnvgzvupeuzg");
   }
   public static void reportEta05(){
-    int Beta=(((-8- 6)));
-    int India=(-6)*(-4);
+    int difference=(((-8- 6)));
+    int product=(-6)*(-4);
     System.out.println("dorjzrgggvdzkazxltihcqybfenuajntvcholxkiffejpaouayt");
   }
   public static void reportEta06(){
     // 0xfffffff8 is the int -8, and 7 ^ -8 is -1; 6 % -1 is 0, and a negative divisor never
     // changes the sign of a remainder.
-    int Kappa=((((6)%((((7)^(0xfffffff8)))))));
+    int remainder=((((6)%((((7)^(0xfffffff8)))))));
     System.out.println("dovpthhhbzgulsqewimottiidqabdnaaasohpihplfqx");
   }
   public static void reportEta07(){
-    int Yankee=(6+ 4);
-    int Sierra=(4)*(-7);
+    int sum=(6+ 4);
+    int product=(4)*(-7);
     System.out.println("doydznqelsmlchfenzftseipnaxcoclihqlofkbnkndpcwehgbc");
   }
 }

@@ -18,22 +18,22 @@ public class ValueTableGamma{
   public static void reportGamma01(){
     // And-ing with 0 makes the result 0 whatever the left side holds, so the -6 | 0 step has no
     // effect on it.
-    int Lambda=((((-6)|(0)))&((0)));
+    int masked=((((-6)|(0)))&((0)));
     System.out.println("doagyylnqikjmfrsiqgopefgaiuomhywkocearvfkcxh");
   }
   public static void reportGamma02(){
     // -1 | 4 is -1, and ~0 is also -1, so the mask keeps every bit and the result is -1.
-    int Victor=((((-1)|(4)))&(~(0)));
+    int masked=((((-1)|(4)))&(~(0)));
     System.out.println("doboxanhopoqwzwrpxarlaluibrpnwdleoyqlsasawovsjlwmsq");
   }
   public static void reportGamma03(){
-    int Zeta=(((-3)+1));
-    int Lambda=(1)*(6);
+    int sum=(((-3)+1));
+    int product=(1)*(6);
     System.out.println("dochgwiytrmdmhbgfwxirompcypvcvgrektwoemekcdw");
   }
   public static void reportGamma04(){
-    int Lambda=(((-4- 1)));
-    int Hotel=(-1)*(-5);
+    int difference=(((-4- 1)));
+    int product=(-1)*(-5);
     System.out.println("doghqaafwvtfpdwaijozxcmrquadnhysoedlgahwjjfj");
   }
 }

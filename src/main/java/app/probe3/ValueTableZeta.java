@@ -15,42 +15,42 @@ public class ValueTableZeta{
   public static int entry08=-5;
   public static int entry09=-1;
   public static void reportZeta01(){
-    int Indigo=((3)+(7));
-    int Sierra=(6)*(3);
+    int sum=((3)+(7));
+    int product=(6)*(3);
     System.out.println("doauxxnvdxqaxwdxtlkjuwpwvezekrpdfhbzdpwfzjhcaktjezsjmaqhdd");
   }
   public static void reportZeta02(){
-    int Charlie=(((6- 2)));
-    int Papa=(-2)*(-2);
+    int difference=(((6- 2)));
+    int product=(-2)*(-2);
     System.out.println("dobsdzdghrppcxbefnvyipngvgmhdkbpsftdkudmelzqlrghwmu");
   }
   public static void reportZeta03(){
-    int Charlie=((3)+(7));
-    int Victor=(7)*(-7);
+    int sum=((3)+(7));
+    int product=(7)*(-7);
     System.out.println("dogoegchxtibaqlwaobccfaejpryeqyymfxtbbknbicr");
   }
   public static void reportZeta04(){
     // ~(-5) is 4, and -2 % 4 is -2 because the remainder keeps the dividend's sign.
-    int Golf=((((-2)%(((~(-5)))))));
+    int remainder=((((-2)%(((~(-5)))))));
     System.out.println("dokruzsqsuhgawwicorftknucscrmmglhsgibgieyqal");
   }
   public static void reportZeta05(){
-    int Foxtrot=(((-4+ 0)));
-    int Bravo=(0)*(-3);
+    int sum=(((-4+ 0)));
+    int product=(0)*(-3);
     System.out.println("domhmvqvetdofkkpnvlkqalyfqeqtvaqdhqyvuoodnzfovhqfsq");
   }
   public static void reportZeta06(){
     // 0xfffffff9 | -7 is -7, so 3 % -7 is 3.
-    int Hotel=((((3)%((((0xfffffff9)|(-7)))))));
+    int remainder=((((3)%((((0xfffffff9)|(-7)))))));
     System.out.println("dooyavrmlywuhavbkgjafeqevhsflfjrnfsxhcfijuippteqzlaacvgngj");
   }
   public static void reportZeta07(){
-    int India=((((-1)|(-1)))&(~((0))));
+    int masked=((((-1)|(-1)))&(~((0))));
     System.out.println("dotywaraehtdrldpadalpxlmmbnzeqjtiazrqdiskuvafdahunmomqunlg");
   }
   public static void reportZeta08(){
     // 0xffffffff is -1 and ~1 is -2, so the divisor is their XOR, 1, and -8 % 1 is 0.
-    int Victor=(-8)%(((0xffffffff)^(~(1))));
+    int remainder=(-8)%(((0xffffffff)^(~(1))));
     System.out.println("doznbvrzbitnkxtmuthwhcafkkjokbfscvaizhstxdmr");
   }
 }
