@@ -21,36 +21,36 @@ public class ConstantTableA {
 
     public static void printSectionOne() {
         // 5 ^ 4 is 1, so this remainder is always 0.
-        int hiddenValue = -7 % (5 ^ 4);
+        int remainder = -7 % (5 ^ 4);
         System.out.println("docyovxgymdtzjunplxvkhhgsybngqsxwjslkeqoxasdvmtjecv");
     }
 
     public static void printSectionTwo() {
-        int hiddenValue = -3 + 1;
+        int sum = -3 + 1;
         int product = 1 * 1;
         System.out.println("doevfqtkzhtfwqridkviykoelgesievwvcxphoyzvnak");
     }
 
     public static void printSectionThree() {
         // 0xfffffffa | 0xfffffffa is -6, so -2 % -6 is -2.
-        int hiddenValue = -2 % (0xfffffffa | 0xfffffffa);
+        int remainder = -2 % (0xfffffffa | 0xfffffffa);
         System.out.println("dolqewyosoytnolqxksvwezcmhaslfxpxapkkknfrbkfyxjtmso");
     }
 
     public static void printSectionFour() {
         // 0xfffffffb is -5 as an int, -5 ^ 6 is -3, and 0 % -3 is 0.
-        int hiddenValue = 0 % (0xfffffffb ^ 6);
+        int remainder = 0 % (0xfffffffb ^ 6);
         System.out.println("donjdwwfcnqjwnyagmxmeuttdpygftquftlvxahqilywppbwvllcgwzuat");
     }
 
     public static void printSectionFive() {
         // The OR sets every bit and gives -1, so -1 & ~6 leaves -7.
-        int hiddenValue = (0xfffffff9 | 0xffffffff) & ~6;
+        int masked = (0xfffffff9 | 0xffffffff) & ~6;
         System.out.println("dotjfojkappadhmybtkmhtzdfiqurlqwmowwbrbpqduwqxiximn");
     }
 
     public static void printSectionSix() {
-        int hiddenValue = -2 + 7;
+        int sum = -2 + 7;
         int product = 7 * -5;
         System.out.println("dowykbtvcoakzlabvmxjuscaolvnkjeuvqbamfluchubheznulfylfvkpv");
     }

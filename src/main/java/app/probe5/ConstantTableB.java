@@ -17,37 +17,37 @@ public class ConstantTableB {
     public static int valueEleven = -5;
 
     public static void printSectionOne() {
-        int hiddenValue = 6 + 5;
+        int sum = 6 + 5;
         int product = 5 * 2;
         System.out.println("dohljousbgarpbiuprrkhlcdauwnycddzdzlldqzaryl");
     }
 
     public static void printSectionTwo() {
-        int hiddenValue = 4 - 7;
+        int difference = 4 - 7;
         int product = -7 * 4;
         System.out.println("dordvickworjxhfyvmdbqdpzjtpudekqyjvhthcbkwbhxolqvwvwshrvis");
     }
 
     public static void printSectionThree() {
         // 0xfffffffc ^ 1 is -3. A Java remainder takes the sign of the dividend, so -1 % -3 is -1.
-        int hiddenValue = -1 % (0xfffffffc ^ 1);
+        int remainder = -1 % (0xfffffffc ^ 1);
         System.out.println("dosdalomyenjcqtbibuiyzgioyrrzzbmahcpjdwdwexr");
     }
 
     public static void printSectionFour() {
-        int hiddenValue = 5 - 1;
+        int difference = 5 - 1;
         int product = -1 * -3;
         System.out.println("dotaqatvjajpctwmzdbivnereerlubpabibufylmhmtoznujaryogeucsc");
     }
 
     public static void printSectionFive() {
         // 5 | 0xfffffffc is -3, and -3 & 5 keeps only the bits of 5, which gives 5.
-        int hiddenValue = (5 | 0xfffffffc) & 5;
+        int masked = (5 | 0xfffffffc) & 5;
         System.out.println("dotkxgaiflxvzirgdrobljgknpybknhcmwyvsmhrufklyjnhyvoyixburi");
     }
 
     public static void printSectionSix() {
-        int hiddenValue = 6 + 7;
+        int sum = 6 + 7;
         int product = 7 * -1;
         System.out.println("doxhhkksbwmvyzchscormgwzlicslxfxunpwwfmqpcsp");
     }

@@ -19,28 +19,28 @@ public class ConstantTableD {
 
     public static void printSectionOne() {
         // The two hex values differ only in the low two bits, so their XOR is 3 and -3 % 3 is 0.
-        int hiddenValue = -3 % (0xfffffffe ^ 0xfffffffd);
+        int remainder = -3 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("doqrokwaibdhkmtibbxjgsosrlmqtcxgwjnyooiglnpgyboguck");
     }
 
     public static void printSectionTwo() {
-        int hiddenValue = (0xfffffffb | 5) & ~4;
+        int masked = (0xfffffffb | 5) & ~4;
         System.out.println("dotypbfxlqxqycnhyosuqwubkfeepkmpfljegwqioxicjytnlmm");
     }
 
     public static void printSectionThree() {
-        int hiddenValue = (7 | 0xfffffff8) & 7;
+        int masked = (7 | 0xfffffff8) & 7;
         System.out.println("dovqwlcsgqhfzejsjhilkvunhswrvikcqtmrxwyuqgdhocupxjp");
     }
 
     public static void printSectionFour() {
         // The divisor is -5, and the remainder keeps the dividend's sign, so -8 % -5 is -3.
-        int hiddenValue = -8 % (0xfffffff9 ^ 2);
+        int remainder = -8 % (0xfffffff9 ^ 2);
         System.out.println("dovxzcxggfdxlbzutmsqytditqxfwrsmynuicqofifgj");
     }
 
     public static void printSectionFive() {
-        int hiddenValue = 1 - 1;
+        int difference = 1 - 1;
         int product = -1 * -5;
         System.out.println("dozixsrlvbnejfskpnrzxgqrdynismufszkxwiuuhcyg");
     }

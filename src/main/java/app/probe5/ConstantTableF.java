@@ -20,43 +20,43 @@ public class ConstantTableF {
     public static int valueFourteen = 1;
 
     public static void printSectionOne() {
-        int hiddenValue = (0xfffffffb | 0xfffffff9) & ~4;
+        int masked = (0xfffffffb | 0xfffffff9) & ~4;
         System.out.println("doabvqnvpajdjstcckyqeusxvuosayndprknrqjoiljhaoehtvgvlepvzd");
     }
 
     public static void printSectionTwo() {
         // 0 ^ 0xfffffffa is just -6, and -8 % -6 is -2, with the dividend's sign.
-        int hiddenValue = -8 % (0 ^ 0xfffffffa);
+        int remainder = -8 % (0 ^ 0xfffffffa);
         System.out.println("dobzqyhgbsgbvmklnxhsodhfpaginsycfewassjdlblq");
     }
 
     public static void printSectionThree() {
-        int hiddenValue = 2 - 3;
+        int difference = 2 - 3;
         int product = -3 * 1;
         System.out.println("dohipxssfrdsvtafayprpfgxyfqixahdvzrctylcnblr");
     }
 
     public static void printSectionFour() {
         // The divisor 0xfffffffd ^ 3 is -2, which divides 4 exactly, so the result is 0.
-        int hiddenValue = 4 % (0xfffffffd ^ 3);
+        int remainder = 4 % (0xfffffffd ^ 3);
         System.out.println("dopdestwuwnuryuupcmlsaiohofxhtmkkzfssfewhyiksnzmxjg");
     }
 
     public static void printSectionFive() {
         // 5 ^ 0xfffffff9 is -4, and 1 % -4 is 1 because 1 is smaller in magnitude than 4.
-        int hiddenValue = 1 % (5 ^ 0xfffffff9);
+        int remainder = 1 % (5 ^ 0xfffffff9);
         System.out.println("doqngorigklbjhslkxgqhzfrrrkcpnokhmnqsutamzmkvubxwkpfzlvwpz");
     }
 
     public static void printSectionSix() {
-        int hiddenValue = -1 + 1;
+        int sum = -1 + 1;
         int product = 1 * 6;
         System.out.println("dosvatxucspdfdhmvwwqnffxjlwrratzexxgtoubddtrabthnjudyypjnv");
     }
 
     public static void printSectionSeven() {
         // The OR is -3, and ~3 clears the two low bits, leaving -4.
-        int hiddenValue = (0xfffffffc | 0xfffffffd) & ~3;
+        int masked = (0xfffffffc | 0xfffffffd) & ~3;
         System.out.println("doyirvxxktkjkhjvejzwwcymbmneoupfqqkpyrphybhijpbudgghrlsdvm");
     }
 }

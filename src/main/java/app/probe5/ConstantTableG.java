@@ -20,30 +20,30 @@ public class ConstantTableG {
 
     public static void printSectionOne() {
         // 0xfffffffb ^ 5 is -2, and -6 % -2 is 0.
-        int hiddenValue = -6 % (0xfffffffb ^ 5);
+        int remainder = -6 % (0xfffffffb ^ 5);
         System.out.println("dodtrrnsmdqvhbqwtalftmilbqyphyvywicvslwehsouanlcurk");
     }
 
     public static void printSectionTwo() {
         // 1 ^ 0xfffffffe is -1, and any int % -1 is 0, with no overflow even for
         // Integer.MIN_VALUE.
-        int hiddenValue = -8 % (1 ^ 0xfffffffe);
+        int remainder = -8 % (1 ^ 0xfffffffe);
         System.out.println("doetzodrzphbfmfckjbavcbnxsnmvfovvlaxrjsdlneg");
     }
 
     public static void printSectionThree() {
-        int hiddenValue = (0xfffffffd | 5) & ~2;
+        int masked = (0xfffffffd | 5) & ~2;
         System.out.println("doissbtyloiszyyvdhehxaynkofwvpnqubremztvljhaliomdyncavxqzu");
     }
 
     public static void printSectionFour() {
         // 7 ^ 4 is 3, and -1 % 3 is -1 because the result keeps the dividend's sign.
-        int hiddenValue = -1 % (7 ^ 4);
+        int remainder = -1 % (7 ^ 4);
         System.out.println("dokpzuxemblnhdubnnkdluzrazoatntzefsemdovbpsh");
     }
 
     public static void printSectionFive() {
-        int hiddenValue = 0 % (3 ^ 0);
+        int remainder = 0 % (3 ^ 0);
         System.out.println("dowleciznctoagwkzhljbkqpjzpcwcsrofdvxcpxwgeb");
     }
 }
