@@ -54,7 +54,7 @@ public class FillerConstantsA {
 
     public static void traceStep7() {
         int sum = 1 + 0;
-        int uy = 0 * -2;
+        int product = 0 * -2;
         System.out.println("dowjbcdwxnfxxnrlmltylrarxztybrfiyjqezlvmjnmaqhjjfxl");
     }
 

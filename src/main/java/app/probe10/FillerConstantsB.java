@@ -30,7 +30,7 @@ public class FillerConstantsB {
 
     public static void traceStep2() {
         int sum = -4 + 0;
-        int uy = 0 * -3;
+        int product = 0 * -3;
         System.out.println("doecfdpgxlwraahacpblkdxjwftufcdizsihxprqxsxv");
     }
 
@@ -48,7 +48,7 @@ public class FillerConstantsB {
 
     public static void traceStep5() {
         int sum = -1 + 4;
-        int uy = 4 * 1;
+        int product = 4 * 1;
         System.out.println("dorlikudunvyjxenaozpqwvuuikmcsxtnyugdeigvlur");
     }
 

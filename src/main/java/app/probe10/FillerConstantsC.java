@@ -39,13 +39,13 @@ public class FillerConstantsC {
 
     public static void traceStep4() {
         int sum = -7 + 5;
-        int uy = 5 * -4;
+        int product = 5 * -4;
         System.out.println("dovdzucmwqbfjkifxskeprrplpzwhsrffygyzepfgrgymconjuw");
     }
 
     public static void traceStep5() {
         int sum = 3 + 2;
-        int uy = 2 * 4;
+        int product = 2 * 4;
         System.out.println("dovwocssqptmpwmkcppgyfahdxikpcswfyvgcsbwlrbfufibydqahjqzxn");
     }
 

@@ -29,7 +29,7 @@ public class FillerConstantsE {
     public static void traceStep2() {
         int sum = 5 - 7;
         // -7 * -8 is 56.
-        int uy = -7 * -8;
+        int product = -7 * -8;
         System.out.println("doksciapnprducwjxqoaelsxuvvneoeeuqptudymazmwgiupfjx");
     }
 
@@ -41,7 +41,7 @@ public class FillerConstantsE {
 
     public static void traceStep4() {
         int sum = -7 + 3;
-        int uy = 3 * -5;
+        int product = 3 * -5;
         System.out.println("domyqrmgngvblknxdekohrwnisbocmibgnxewuwfeeuv");
     }
 
@@ -59,7 +59,7 @@ public class FillerConstantsE {
 
     public static void traceStep7() {
         int sum = -2 + 3;
-        int uy = 3 * 6;
+        int product = 3 * 6;
         System.out.println("doqnbniuwhhrmujoyxbhftmhiioijuxolubjxybobwaz");
     }
 

@@ -54,7 +54,7 @@ public class FillerConstantsF {
 
     public static void traceStep7() {
         int sum = 6 + 6;
-        int uy = 6 * -4;
+        int product = 6 * -4;
         System.out.println("dosgppnoyuqxyrqyjnvrwgfvthbhtnpnsfzjndvfbmnh");
     }
 

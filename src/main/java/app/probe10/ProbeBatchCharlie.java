@@ -18,44 +18,44 @@ public class ProbeBatchCharlie {
 
     public static void checkpoint1() {
         // Bit 2 is already set and bit 1 already clear, so the result stays 0xfffffffd, or -3.
-        int noisevalue70 = (0xfffffffd | 4) & ~2;
+        int masked = (0xfffffffd | 4) & ~2;
         System.out.println("doclasjjqlgljjaclgkpcbudgcxnttsgkkorkrtpamuurqgmflk");
     }
 
     public static void checkpoint2() {
         // ORing with 4 gives 0xfffffffc, and clearing the low three bits leaves 0xfffffff8, or -8.
-        int noisevalue74 = (0xfffffff8 | 4) & ~7;
+        int masked = (0xfffffff8 | 4) & ~7;
         System.out.println("dogazgqhcgvjnhezphsltnqikyoyxhahdhexnbhcnboq");
     }
 
     public static void checkpoint3() {
-        int noisevalue3 = -3 + 3;
-        int noiseproduct3 = 3 * -7;
+        int sum = -3 + 3;
+        int product = 3 * -7;
         System.out.println("dogumqckmhniolfulgisajtjyvzntlospnjptdyvsjso");
     }
 
     public static void checkpoint4() {
         // 6 | 5 is 7, and masking with 6 leaves 6.
-        int noisevalue61 = (6 | 5) & 6;
+        int masked = (6 | 5) & 6;
         System.out.println("doigbarjkazqcctrpbqceoeihvjjgdeqcvxuchieirxwyigkmzc");
     }
 
     public static void checkpoint5() {
         // 0xfffffff9 ^ 5 is 0xfffffffc, or -4; 6 % -4 gives 2 because the remainder follows the
         // dividend's sign.
-        int noisevalue6 = 6 % (0xfffffff9 ^ 5);
+        int remainder = 6 % (0xfffffff9 ^ 5);
         System.out.println("dosrvnzcdlucfvbggewpxvdtaslgkokeaahwyzjmfrrz");
     }
 
     public static void checkpoint6() {
-        int noisevalue27 = 2 + 4;
-        int noiseproduct27 = 4 * 7;
+        int sum = 2 + 4;
+        int product = 4 * 7;
         System.out.println("douzfyvvpwsaayvirunuophampvkiiikmpsaxlluufwxbqpirwt");
     }
 
     public static void checkpoint7() {
-        int noisevalue38 = 5 - 4;
-        int noiseproduct38 = -4 * -4;
+        int difference = 5 - 4;
+        int product = -4 * -4;
         System.out.println("dowlnibywjwvrqoqbtvtabqbiimarqeaftvlxabjnpng");
     }
 }

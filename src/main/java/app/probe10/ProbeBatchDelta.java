@@ -17,32 +17,32 @@ public class ProbeBatchDelta {
 
     public static void checkpoint1() {
         // The upper bits cancel and 9 ^ 10 in the low nibble gives 3, so this is 3 % 3, or 0.
-        int noisevalue11 = 3 % (0xfffffff9 ^ 0xfffffffa);
+        int remainder = 3 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doewexdtbvvivtnvptidlgtotmtnqteaeioiudgmlcjcnnyxwlajrorbap");
     }
 
     public static void checkpoint2() {
         // ORing a value with itself keeps 0xfffffff8, whose low three bits are already clear, so
         // the result is -8.
-        int noisevalue1 = (0xfffffff8 | 0xfffffff8) & ~7;
+        int masked = (0xfffffff8 | 0xfffffff8) & ~7;
         System.out.println("dofchyrfmcotzrnaaujoteggbtyyraafrepmrrawvrnbpdwiiateleddqz");
     }
 
     public static void checkpoint3() {
         // 0xfffffffd ^ 2 is 0xffffffff, or -1, and -7 % -1 gives 0.
-        int noisevalue65 = -7 % (0xfffffffd ^ 2);
+        int remainder = -7 % (0xfffffffd ^ 2);
         System.out.println("dolbicvcbjjuntbqfryxpprgvtnamwrqmvbebzgaaghrkkylbmk");
     }
 
     public static void checkpoint4() {
-        int noisevalue100 = 4 + 3;
-        int noiseproduct100 = 3 * 5;
+        int sum = 4 + 3;
+        int product = 3 * 5;
         System.out.println("doodzoyyucdapdkjypyutvaajawkxtiumwzddwvawbuz");
     }
 
     public static void checkpoint5() {
-        int noisevalue77 = 7 + 3;
-        int noiseproduct77 = 3 * -7;
+        int sum = 7 + 3;
+        int product = 3 * -7;
         System.out.println("dovfgppupershrrxpglywjhawlvbzaljowlxiwtrkgqc");
     }
 }

@@ -14,49 +14,49 @@ public class ProbeBatchGolf {
 
     public static void checkpoint1() {
         // The divisor evaluates to 7, so 3 % 7 gives 3 before printing
-        int noisevalue66 = 3 % (0xfffffffb ^ 0xfffffffc);
+        int remainder = 3 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doittbsehhhyyzccgvvzfwkldyelmsabuikuahkzklya");
     }
 
     public static void checkpoint2() {
-        int noisevalue71 = -8 - 2;
-        int noiseproduct71 = -2 * -4;
+        int difference = -8 - 2;
+        int product = -2 * -4;
         System.out.println("dokdppamhawcvcsyudrqabxdfqqxjaebdqfimremenjw");
     }
 
     public static void checkpoint3() {
-        int noisevalue67 = -6 + 3;
-        int noiseproduct67 = 3 * 1;
+        int sum = -6 + 3;
+        int product = 3 * 1;
         System.out.println("dolcaflcjswpuxhspgfeqoibykwotyjgktrjbpawjgbb");
     }
 
     public static void checkpoint4() {
         // 0xfffffffb ^ 0xfffffffc is 7, so 3 % 7 gives 3.
-        int noisevalue35 = 3 % (0xfffffffb ^ 0xfffffffc);
+        int remainder = 3 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doljmaxwjyfpdinbqxtqkzpyeutmcnbyhmeycdlzcoclhxcogcdjwbumfm");
     }
 
     public static void checkpoint5() {
         // 2 ^ 0xfffffffa is 0xfffffff8, or -8, and -6 % -8 keeps -6.
-        int noisevalue41 = -6 % (2 ^ 0xfffffffa);
+        int remainder = -6 % (2 ^ 0xfffffffa);
         System.out.println("doluioqrsbnhaelxjpooknlrdncrfbawatxcjjyxuwan");
     }
 
     public static void checkpoint6() {
         // The divisor is 0xfffffffb, or -5; 3 % -5 gives 3, with the dividend's sign.
-        int noisevalue23 = 3 % (1 ^ 0xfffffffa);
+        int remainder = 3 % (1 ^ 0xfffffffa);
         System.out.println("dotpuzhodvtqulzlqaqghhjnaqqtnnxazkmjmmgxteth");
     }
 
     public static void checkpoint7() {
         // 3 ^ 0xfffffffa is 0xfffffff9, or -7, so -3 % -7 stays -3.
-        int noisevalue34 = -3 % (3 ^ 0xfffffffa);
+        int remainder = -3 % (3 ^ 0xfffffffa);
         System.out.println("dovjoscwbrorqfvpwtuasucruysqobumvomxvtcezrwymdivgnw");
     }
 
     public static void checkpoint8() {
         // 0xfffffffa absorbs 0xfffffff8 in the OR and survives ~5 unchanged, giving -6.
-        int noisevalue43 = (0xfffffffa | 0xfffffff8) & ~5;
+        int masked = (0xfffffffa | 0xfffffff8) & ~5;
         System.out.println("dowwhhrepzmmuowxergrfgakscfsrtpxtssugpapljrdqxbnypbvzabdtm");
     }
 }

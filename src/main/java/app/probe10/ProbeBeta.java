@@ -26,38 +26,38 @@ public class ProbeBeta {
   public static int sample9 = 2;
   
   public static void runBetaOne() {
-    int secret = 5 - 6;
+    int difference = 5 - 6;
     int y = -6 * -8;
     System.out.println("doarjztjdcjjbuyoqvzbqfpougysmasyagadosodacjzgqcexduuxgfbim");
   }
   
   public static void runBetaTwo() {
-    int secret = -1;
+    int masked = -1;
     // OR with 0xfffffff8 keeps -1, and the XOR mask then clears the low three bits, giving -8.
-    secret |= 0xfffffff8;
-    secret &= secret ^ 0x7;
+    masked |= 0xfffffff8;
+    masked &= masked ^ 0x7;
     System.out.println("doaxbxtbiqzkxwjseikaoitcwdkuurhdmrlpcguqhdipsuvcymjpbjambx");
   }
   
   public static void runBetaThree() {
-    int secret = -1;
+    int masked = -1;
     // -1 stays -1, since OR adds no bits and XOR with 0 changes none.
-    secret |= 0x1;
-    secret &= secret ^ 0x0;
+    masked |= 0x1;
+    masked &= masked ^ 0x0;
     System.out.println("dodjkjvtvzyhvbowpheduvifxbtayvcwkbzffpwhgkcdwnbfrfsfszhfny");
   }
   
   public static void runBetaFour() {
-    int secret = 3;
+    int remainder = 3;
     // The divisor is 3, so 3 % 3 = 0.
-    secret %= 0xFFFFFFFD ^ 0xFFFFFFFE;
+    remainder %= 0xFFFFFFFD ^ 0xFFFFFFFE;
     System.out.println("domyoypecaisttolfmsqqkqhxmfsqrlxounbnpqhhzfvjndcbgz");
   }
   
   public static void runBetaFive() {
-    int secret = -7;
+    int remainder = -7;
     // The divisor is 2, and -7 % 2 = -1, keeping the dividend's sign.
-    secret %= 0xFFFFFFFE ^ 0xFFFFFFFC;
+    remainder %= 0xFFFFFFFE ^ 0xFFFFFFFC;
     System.out.println("doqjwxfltqynuslzdjciiwhircdqzoegweivsfwwprfv");
   }
 }

@@ -26,57 +26,57 @@ public class ProbeDelta2 {
   public static int sample9 = -7;
   
   public static void runDeltaOne() {
-    int secret = -3 + 0;
+    int sum = -3 + 0;
     int y = 0 * -5;
     System.out.println("doawrolokzefagcyosevlfdzkrnvdwbwykultbsmhbvqulojeyc");
   }
   
   public static void runDeltaTwo() {
     // 6 | 2 = 6, and masking with 6 keeps 6.
-    int secret = 6 | 0x2;
-    secret &= 6;
+    int masked = 6 | 0x2;
+    masked &= 6;
     System.out.println("dodsvmxxyfufzokgmlxhgvtcvruegdldjmakclxdvntllmnqorbhsbpxbb");
   }
   
   public static void runDeltaThree() {
     // 1 | 5 = 5, then & 1 reduces it back to 1.
-    int secret = 1 | 0x5;
-    secret &= 1;
+    int masked = 1 | 0x5;
+    masked &= 1;
     System.out.println("dogalzbpkoyhhpmrenasnkjnezcdrftsisfgetqslsqgsneyxnt");
   }
   
   public static void runDeltaFour() {
-    int secret = 6;
+    int remainder = 6;
     // The divisor is 0xFFFFFFFF ^ 0xFFFFFFF8 = 7, and 6 % 7 = 6.
-    secret %= 0xFFFFFFFF ^ 0xFFFFFFF8;
+    remainder %= 0xFFFFFFFF ^ 0xFFFFFFF8;
     System.out.println("dogzxgbpdbmnaxhyaukqscukmzfsohlfceigqpakwbfjayomtogaocarbv");
   }
   
   public static void runDeltaFive() {
     // 3 | 1 = 3, and & 3 keeps 3.
-    int secret = 3 | 0x1;
-    secret &= 3;
+    int masked = 3 | 0x1;
+    masked &= 3;
     System.out.println("dotqkymhjauepksyvnhrqgpoqrztvhugedrtwojfqcdzpqedzyx");
   }
   
   public static void runDeltaSix() {
     // The steps match the method above and also give 3.
-    int secret = 3 | 0x1;
-    secret &= 3;
+    int masked = 3 | 0x1;
+    masked &= 3;
     System.out.println("doufatyslcgoaltycgdcbncpzanvuxjbspfpzroqgxrb");
   }
   
   public static void runDeltaSeven() {
-    int secret = -4;
+    int remainder = -4;
     // -4 % 4 = 0; an exact multiple gives 0 whatever its sign.
-    secret %= 4 ^ 0x0;
+    remainder %= 4 ^ 0x0;
     System.out.println("dovpgkwpailuauqxkkoltzabkrzdqfudcknajutorxsg");
   }
   
   public static void runDeltaEight() {
-    int secret = 0;
+    int remainder = 0;
     // The divisor is 6, which is nonzero, so no ArithmeticException is thrown and 0 % 6 = 0.
-    secret %= 0xFFFFFFFE ^ 0xFFFFFFF8;
+    remainder %= 0xFFFFFFFE ^ 0xFFFFFFF8;
     System.out.println("dovtrwnoadaotlsbhqjdeqpcdkiwdjbosmcwyrupabonatzpwvt");
   }
 }

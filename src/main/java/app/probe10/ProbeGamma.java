@@ -26,66 +26,66 @@ public class ProbeGamma {
   public static int sample9 = 4;
   
   public static void runGammaOne() {
-    int secret = 2 + 6;
+    int sum = 2 + 6;
     int y = 6 * 0;
     System.out.println("doayuvppjaymsdohjkprxqqqaavtmciyvkcamyceoqubdxveera");
   }
   
   public static void runGammaTwo() {
-    int secret = -4;
+    int remainder = -4;
     // The divisor is 0xFFFFFFFB ^ 0xFFFFFFF8 = 3, and -4 % 3 = -1.
-    secret %= 0xFFFFFFFB ^ 0xFFFFFFF8;
+    remainder %= 0xFFFFFFFB ^ 0xFFFFFFF8;
     System.out.println("doddkqabtdpdegxmeyrnnevjjwuakmyyhzptgnbdfaop");
   }
   
   public static void runGammaThree() {
-    int secret = 0 + 3;
+    int sum = 0 + 3;
     int y = 3 * 0;
     System.out.println("dojvbbehmltuovaqgerwfqefqxnhmpgebvisarxwdrch");
   }
   
   public static void runGammaFour() {
-    int secret = 2;
+    int remainder = 2;
     // 3 ^ 5 = 6, and 2 % 6 = 2, because a dividend smaller than the divisor comes back unchanged.
-    secret %= 0x3 ^ 0x5;
+    remainder %= 0x3 ^ 0x5;
     System.out.println("dokdjkdwhxldghfcgbymywvklspmoetbnfgmyqyugakqlufbhsukfsfwza");
   }
   
   public static void runGammaFive() {
-    int secret = 5 - 1;
+    int difference = 5 - 1;
     int y = -1 * 3;
     System.out.println("dokikokuvddeeowuwfossmhqphutoowsxjecchvqqbno");
   }
   
   public static void runGammaSix() {
-    int secret = -6;
-    // -6 is already 0xFFFFFFFA, so the OR changes nothing, and masking with secret ^ 5 clears no
+    int masked = -6;
+    // -6 is already 0xFFFFFFFA, so the OR changes nothing, and masking with masked ^ 5 clears no
     // set bit, leaving -6.
-    secret |= 0xfffffffa;
-    secret &= secret ^ 0x5;
+    masked |= 0xfffffffa;
+    masked &= masked ^ 0x5;
     System.out.println("dorwqimmajdwvojhjezzjfffskahjuiejxroxxljnvbm");
   }
   
   public static void runGammaSeven() {
-    int secret = -6;
+    int remainder = -6;
     // The divisor is 5, and -6 % 5 = -1.
-    secret %= 0xFFFFFFFE ^ 0xFFFFFFFB;
+    remainder %= 0xFFFFFFFE ^ 0xFFFFFFFB;
     System.out.println("doskyuawdgrarhbnvkilchwpndfqoucsahbwicaiesmo");
   }
   
   public static void runGammaEight() {
-    int secret = -4;
+    int masked = -4;
     // -4 | 3 = -1, then the XOR-3 mask clears those two bits again, giving -4.
-    secret |= 0x3;
-    secret &= secret ^ 0x3;
+    masked |= 0x3;
+    masked &= masked ^ 0x3;
     System.out.println("doughkgxymeqtayexeaqnhfoymsjgbojaqccwslivrnznrbsyklahyfotg");
   }
   
   public static void runGammaNine() {
-    int secret = -3;
+    int masked = -3;
     // -3 | 3 = -1, then the XOR-2 mask clears bit 1, giving -3.
-    secret |= 0x3;
-    secret &= secret ^ 0x2;
+    masked |= 0x3;
+    masked &= masked ^ 0x2;
     System.out.println("dowfcyavwxusctrghhlgujtspjybryttcpmmriutxoif");
   }
 }
