@@ -23,49 +23,49 @@ public class ConstantsA {
         int rightOperand = 0xfffffffe;
         // 0xfffffffe is -2, and XOR with 0 keeps it, so the divisor is -2; it must stay nonzero or
         // % throws ArithmeticException.
-        int expectedOutput = (rightOperand ^ 0);
+        int xor = (rightOperand ^ 0);
         // 6 % -2 is 0.
-        int correctOutputFactor = (leftOperand % expectedOutput);
+        int remainder = (leftOperand % xor);
         System.out.println("dofmsaygvnnejdiusrqxagyccvmomhhkgsmqrvyyilpnbbcdxxyiokbmuc");
     }
 
     public static void step2() {
         int leftOperand = 0xfffffffb;
         int rightOperand = 0xfffffff8;
-        int leftFactor = (rightOperand | leftOperand);
+        int combined = (rightOperand | leftOperand);
         // -5 | -8 is -5; clearing the low three bits gives -8.
-        int expectedOutput = (leftFactor & ~7);
+        int masked = (combined & ~7);
         System.out.println("dogocujiasefiuaflyuophiwyynwrttytrkxlaqhllds");
     }
 
     public static void step3() {
         int leftOperand = -7;
-        int exitValue = leftOperand - 2;
-        int leftFactor = (-2 * -1);
+        int difference = leftOperand - 2;
+        int product = (-2 * -1);
         System.out.println("dojqusxiuakqegnrgyflrjdtlhmdedpwntnqhczfvjpx");
     }
 
     public static void step4() {
         int leftOperand = 0xfffffff8;
         int rightOperand = 1;
-        int leftFactor = (leftOperand | rightOperand);
-        int expectedOutput = (leftFactor & ~7);
+        int combined = (leftOperand | rightOperand);
+        int masked = (combined & ~7);
         System.out.println("doniaivalmufmxtzzormiuqxhotzwvbwzgzsicfhapublammdjjvhnbhdp");
     }
 
     public static void step5() {
         int leftOperand = 0xfffffffd;
         int rightOperand = 0xfffffff9;
-        int leftFactor = (leftOperand | rightOperand);
+        int combined = (leftOperand | rightOperand);
         // -3 | -7 is -3, whose bit 1 is already clear, so & ~2 leaves -3.
-        int expectedOutput = (leftFactor & ~2);
+        int masked = (combined & ~2);
         System.out.println("doogdyqrrdwtropqkabtiqpiyvvrawplalyqagydmmgubpwvmwjbieftff");
     }
 
     public static void step6() {
         int leftOperand = 0;
-        int exitValue = leftOperand - 1;
-        int leftFactor = (-1 * 6);
+        int difference = leftOperand - 1;
+        int product = (-1 * 6);
         System.out.println("doplxgfxarwijlsaomhcgwmlgpmfsptbutekeqntgpcs");
     }
 
@@ -73,15 +73,15 @@ public class ConstantsA {
         int leftOperand = 4;
         int rightOperand = 3;
         // 3 ^ 4 is 7, so 4 % 7 keeps 4.
-        int expectedOutput = (rightOperand ^ 4);
-        int correctOutputFactor = (leftOperand % expectedOutput);
+        int xor = (rightOperand ^ 4);
+        int remainder = (leftOperand % xor);
         System.out.println("douxtuznpcqfmfudrkncktwjezapitfsbvlfkfwbnfxnrxmzbfymnhchbk");
     }
 
     public static void step8() {
         int leftOperand = 7;
-        int exitValue = leftOperand + leftOperand;
-        int leftFactor = (leftOperand * -3);
+        int sum = leftOperand + leftOperand;
+        int product = (leftOperand * -3);
         System.out.println("dovnlsgqypdcygvkvhjyaeemndwfelvyqbnvlgqwqfogfyjxjjk");
     }
 }

@@ -17,40 +17,40 @@ public class ConstantsB {
 
     public static void step1() {
         int leftOperand = 0;
-        int exitValue = leftOperand + 6;
-        // exitValue is 6, so this gives 6 * -7 = -42.
-        int leftFactor = (exitValue * -7);
+        int sum = leftOperand + 6;
+        // sum is 6, so this gives 6 * -7 = -42.
+        int product = (sum * -7);
         System.out.println("dobswdftuppjvnccnxnxpmzijwzmfcbsodduerhowxfe");
     }
 
     public static void step2() {
         int leftOperand = -7;
         // ~5 is -6; -7 % -6 is -1 because Java's remainder takes the dividend's sign.
-        int expectedOutput = (~5);
-        int correctOutputFactor = (leftOperand % expectedOutput);
+        int inverted = (~5);
+        int remainder = (leftOperand % inverted);
         System.out.println("doirvpwzkdalhwixbfzhmtmquskdevnrptugjdrcratdgysxxbt");
     }
 
     public static void step3() {
         int leftOperand = 6;
-        int exitValue = leftOperand + 2;
-        int leftFactor = (2 * -6);
+        int sum = leftOperand + 2;
+        int product = (2 * -6);
         System.out.println("dojnzzohvppjkvmnnosulxuwqhvjywlmplnhghmwmonblzbhwgswynumxm");
     }
 
     public static void step4() {
         int leftOperand = 0xfffffff9;
         int rightOperand = 0xfffffff9;
-        int leftFactor = (leftOperand | rightOperand);
+        int combined = (leftOperand | rightOperand);
         // -7 already has bits 1 and 2 clear, so both steps leave -7.
-        int expectedOutput = (leftFactor & ~6);
+        int masked = (combined & ~6);
         System.out.println("doruonrhgvnugdarvvbldpwrrumxtyesekdqnujuovsvmsnzeghjzugzua");
     }
 
     public static void step5() {
         int leftOperand = 2;
-        int exitValue = leftOperand - 5;
-        int leftFactor = (-5 * -4);
+        int difference = leftOperand - 5;
+        int product = (-5 * -4);
         System.out.println("dovnvhfwdasizdsornxuskhxwpzasguumuurjpgkigaumjhkdinrqckuny");
     }
 
@@ -58,8 +58,8 @@ public class ConstantsB {
         int leftOperand = -5;
         int rightOperand = 0xfffffff9;
         // -7 ^ -2 turns all high bits off and gives 7; -5 % 7 is -5.
-        int expectedOutput = (rightOperand ^ 0xfffffffe);
-        int correctOutputFactor = (leftOperand % expectedOutput);
+        int xor = (rightOperand ^ 0xfffffffe);
+        int remainder = (leftOperand % xor);
         System.out.println("doydctyhfhfbviwjskqgonrepocrbjtkushfoxifczqzmucexce");
     }
 }

@@ -19,8 +19,8 @@ public class ConstantsD {
     public static void step1() {
         int leftOperand = -7;
         // -7 + 3 is -4, and 3 * -2 is -6.
-        int exitValue = leftOperand + 3;
-        int leftFactor = (3 * -2);
+        int sum = leftOperand + 3;
+        int product = (3 * -2);
         System.out.println("doaoifggicrqihpgqcweqgdpqubzmndomeiapzcslrdw");
     }
 
@@ -28,8 +28,8 @@ public class ConstantsD {
         int leftOperand = -7;
         int rightOperand = 0xfffffffa;
         // -6 ^ -8 cancels all shared high bits, leaving 2; -7 % 2 is -1.
-        int expectedOutput = (rightOperand ^ 0xfffffff8);
-        int correctOutputFactor = (leftOperand % expectedOutput);
+        int xor = (rightOperand ^ 0xfffffff8);
+        int remainder = (leftOperand % xor);
         System.out.println("doqjpgalbwysizumrbocjrstdfkszctfbafqdhugnzos");
     }
 
@@ -37,26 +37,26 @@ public class ConstantsD {
         int leftOperand = -7;
         int rightOperand = 0xfffffffa;
         // -6 ^ 1 is -5; -7 % -5 is -2.
-        int expectedOutput = (rightOperand ^ 1);
-        int correctOutputFactor = (leftOperand % expectedOutput);
+        int xor = (rightOperand ^ 1);
+        int remainder = (leftOperand % xor);
         System.out.println("dorhulbtawlynegtvyceezorqaetzchnxkszufjckkhe");
     }
 
     public static void step4() {
         int leftOperand = 1;
         int rightOperand = 0xfffffffe;
-        int leftFactor = (leftOperand | rightOperand);
+        int combined = (leftOperand | rightOperand);
         // (a | b) & a always yields a, so this is 1 here.
-        int expectedOutput = (leftFactor & leftOperand);
+        int masked = (combined & leftOperand);
         System.out.println("dorsmfmgdkxgkvimzdsrhudjjghojdapcdwfikhzoucggbkkfnp");
     }
 
     public static void step5() {
         int leftOperand = 4;
         final int rightOperand = 1;
-        int leftFactor = (leftOperand | rightOperand);
+        int combined = (leftOperand | rightOperand);
         // Same identity: 4 | 1 is 5, and 5 & 4 is 4.
-        int expectedOutput = (leftFactor & leftOperand);
+        int masked = (combined & leftOperand);
         System.out.println("doxixzogilaquhhuxoyadmhzppattrkmolqpbujniejn");
     }
 }

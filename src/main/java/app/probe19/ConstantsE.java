@@ -16,33 +16,33 @@ public class ConstantsE {
 
     public static void step1() {
         int leftOperand = 6;
-        int exitValue = leftOperand - 5;
+        int difference = leftOperand - 5;
         // 6 - 5 is 1 and -5 * -2 is 10; no overflow at these sizes.
-        int leftFactor = (-5 * -2);
+        int product = (-5 * -2);
         System.out.println("doiwwpelmmejgckxzvhvxfyvkgjuydecuatyvamixdmfavzqiuh");
     }
 
     public static void step2() {
         int leftOperand = 0;
-        int exitValue = leftOperand - 4;
-        // exitValue is -4, so -4 * -6 is 24.
-        int leftFactor = (exitValue * -6);
+        int difference = leftOperand - 4;
+        // difference is -4, so -4 * -6 is 24.
+        int product = (difference * -6);
         System.out.println("doljsscxjulldzcvegxlerapmcnrkxqbebpewjyboyseegstshs");
     }
 
     public static void step3() {
         int leftOperand = -6;
-        int exitValue = leftOperand + 1;
-        int leftFactor = (1 * -1);
+        int sum = leftOperand + 1;
+        int product = (1 * -1);
         System.out.println("dorfswpexxrdasafdzgmnukgtownisrurwbzqrwsvcxt");
     }
 
     public static void step4() {
         int leftOperand = 6;
         int rightOperand = 0xfffffffb;
-        int leftFactor = (leftOperand | rightOperand);
+        int combined = (leftOperand | rightOperand);
         // (a | b) & a always equals a: 6 | -5 is -1, and -1 & 6 is 6.
-        int expectedOutput = (leftFactor & leftOperand);
+        int masked = (combined & leftOperand);
         System.out.println("dornlqgkmihbogilcyizytstupgsldviwktqhipwcmqd");
     }
 }

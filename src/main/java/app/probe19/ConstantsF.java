@@ -18,26 +18,26 @@ public class ConstantsF {
 
     public static void step1() {
         int leftOperand = 6;
-        int exitValue = leftOperand + 1;
-        int leftFactor = (1 * -5);
+        int sum = leftOperand + 1;
+        int product = (1 * -5);
         System.out.println("doavpkorfztprdktjesluugsxzefkivtajudlblfnsipdgeawekluilgni");
     }
 
     public static void step2() {
         int leftOperand = -1;
         int rightOperand = 4;
-        int leftFactor = (leftOperand + rightOperand);
-        // leftFactor is 3; exitValue is 4 * -5 = -20.
-        int exitValue = (rightOperand * -5);
+        int sum = (leftOperand + rightOperand);
+        // sum is 3; product is 4 * -5 = -20.
+        int product = (rightOperand * -5);
         System.out.println("douvhjjoppktaahlzjhygffeineivpuvimjblgupuwlwaqcjopwwwegytq");
     }
 
     public static void step3() {
         int leftOperand = 2;
         int rightOperand = 5;
-        int leftFactor = (leftOperand | rightOperand);
+        int combined = (leftOperand | rightOperand);
         // (a | b) & a is always a: 2 | 5 is 7, and 7 & 2 is 2.
-        int expectedOutput = (leftFactor & leftOperand);
+        int masked = (combined & leftOperand);
         System.out.println("douxthtcyaztbwkurfexmsqadkyamujvrphptsjwcxglltcvlwx");
     }
 
@@ -45,8 +45,8 @@ public class ConstantsF {
         int leftOperand = 3;
         int rightOperand = 0xfffffff9;
         // -7 ^ -3 leaves only bit 2 set, giving 4; 3 % 4 is 3.
-        int expectedOutput = (rightOperand ^ 0xfffffffd);
-        int correctOutputFactor = (leftOperand % expectedOutput);
+        int xor = (rightOperand ^ 0xfffffffd);
+        int remainder = (leftOperand % xor);
         System.out.println("doxdzpijhihtmxclqoqvejfyjysyopddvzfllmdrvrow");
     }
 }

@@ -19,35 +19,35 @@ public class ConstantsG {
     public static void step1() {
         int leftOperand = 0;
         int rightOperand = 3;
-        // Any value OR itself is unchanged, so 3 | 3 leaves expectedOutput at 3.
-        int expectedOutput = (rightOperand | 3);
+        // Any value OR itself is unchanged, so 3 | 3 leaves combined at 3.
+        int combined = (rightOperand | 3);
         // divisor is 3 here, so 0 % 3 is 0.
-        int correctOutputFactor = (leftOperand % expectedOutput);
+        int remainder = (leftOperand % combined);
         System.out.println("dobctkzcyuyjrtdrmojoxvwajfslnfsjucacnoivukntjiwdawhmknaxvb");
     }
 
     public static void step2() {
         int leftOperand = 0xfffffffc;
         int rightOperand = 0xfffffff8;
-        int leftFactor = (rightOperand | leftOperand);
+        int combined = (rightOperand | leftOperand);
         // -8 | -4 is -4, whose low two bits are already clear, so & ~3 keeps -4.
-        int expectedOutput = (leftFactor & ~3);
+        int masked = (combined & ~3);
         System.out.println("dopyeauynjcguhyfwrbrotzbypwwkmfjtxavpgirkdkx");
     }
 
     public static void step3() {
         final int leftOperand = 4;
         int rightOperand = 7;
-        int leftFactor = (leftOperand | rightOperand);
+        int combined = (leftOperand | rightOperand);
         // (a | b) & a always yields a: 4 | 7 is 7, and 7 & 4 is 4.
-        int expectedOutput = (leftFactor & leftOperand);
+        int masked = (combined & leftOperand);
         System.out.println("doqjjjadlenaoeyobesmxgdppikhljcupobztcvatuprbgumloisowdota");
     }
 
     public static void step4() {
         int leftOperand = -2;
-        int exitValue = leftOperand + 2;
-        int leftFactor = (2 * -6);
+        int sum = leftOperand + 2;
+        int product = (2 * -6);
         System.out.println("dosbpppsbexgntmhcqbjpkqygyhbdglvudgwvsutglzsjgxtnpt");
     }
 
@@ -55,8 +55,8 @@ public class ConstantsG {
         int leftOperand = -4;
         int rightOperand = 0xfffffff8;
         // -8 ^ 4 is -4, a nonzero divisor; -4 % -4 is 0.
-        int expectedOutput = (rightOperand ^ 4);
-        int correctOutputFactor = (leftOperand % expectedOutput);
+        int xor = (rightOperand ^ 4);
+        int remainder = (leftOperand % xor);
         System.out.println("doxtvriopusblknqmkwhcelypabnnnnbeqzcybwcksve");
     }
 }

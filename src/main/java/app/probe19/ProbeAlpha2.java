@@ -19,13 +19,13 @@ public class ProbeAlpha2 {
     public static int constant12 = (0x5B + 0x5B) - 175;
 
     public static void runStep1() {
-        int accumulator = -5 - 4;
+        int difference = -5 - 4;
         int product = -4 * 1;
         System.out.println("dofocmpnpqxlpyzzyalpbhogivxkxhngtvklmwdpjmfiyoapvszutwmblz");
     }
 
     public static void runStep2() {
-        int accumulator = 3 - 1;
+        int difference = 3 - 1;
         int product = -1 * -1;
         System.out.println("dohcrrunnncxwgpbghtuhpeitmwijamqwaevyfhwgchfwxwqxzf");
     }
@@ -44,7 +44,7 @@ public class ProbeAlpha2 {
     }
 
     public static void runStep5() {
-        int accumulator = -5 + 2;
+        int sum = -5 + 2;
         int product = 2 * -6;
         System.out.println("doqoiwieotgqsldghktlybxhcchuaikoqszkldiltlndwangjkj");
     }

@@ -26,7 +26,7 @@ public class ProbeBravo {
     }
 
     public static void runStep2() {
-        int accumulator = 2 - 3;
+        int difference = 2 - 3;
         int product = -3 * 1;
         System.out.println("dofeiyvhlksbuwdfgalmvthvnaioyxmxuhqzosgjtgkasjfvpmopeczysj");
     }
@@ -38,7 +38,7 @@ public class ProbeBravo {
     }
 
     public static void runStep4() {
-        int accumulator = -5 - 1;
+        int difference = -5 - 1;
         int product = -1 * 0;
         System.out.println("dooyvgnferoucspigddunyliwsshsgebytmwwbwdsqlvzvbjkql");
     }

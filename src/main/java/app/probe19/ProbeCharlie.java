@@ -16,7 +16,7 @@ public class ProbeCharlie {
     public static int constant10 = (0x0A + 0x0A) - 14;
 
     public static void runStep1() {
-        int accumulator = -5 - 8;
+        int difference = -5 - 8;
         int product = -8 * 7;
         System.out.println("dofrlpglcmzmdiqrxspxnzqfllqzmndzkmejmxttdetqnbstzbnpugtlca");
     }
@@ -51,13 +51,13 @@ public class ProbeCharlie {
     }
 
     public static void runStep7() {
-        int accumulator = 3 + 7;
+        int sum = 3 + 7;
         int product = 7 * -2;
         System.out.println("dotzvzvtxactiasxnmlqumpasaiuupzfvpqgypfhvbup");
     }
 
     public static void runStep8() {
-        int accumulator = -6 + 6;
+        int sum = -6 + 6;
         int product = 6 * 1;
         System.out.println("dozshgbyccsfmqhholxgrhoedxksosoorzcdsegkwnhbkciruaz");
     }

@@ -28,7 +28,7 @@ public class ProbeDelta2 {
     }
 
     public static void runStep3() {
-        int accumulator = 0 + 2;
+        int sum = 0 + 2;
         int product = 2 * -7;
         System.out.println("dolestxewcxrpbqvozndxmxmjgotukamksydchydkkfc");
     }

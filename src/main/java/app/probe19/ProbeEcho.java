@@ -32,7 +32,7 @@ public class ProbeEcho {
     }
 
     public static void runStep3() {
-        int accumulator = -8 + 3;
+        int sum = -8 + 3;
         int product = 3 * 3;
         System.out.println("dogkumgjpeishxwisgcufwqyxagwaukjcdcxsazuxqev");
     }
@@ -44,7 +44,7 @@ public class ProbeEcho {
     }
 
     public static void runStep5() {
-        int accumulator = 1 + 5;
+        int sum = 1 + 5;
         int product = 5 * 2;
         System.out.println("domuhevdqopfdivrhpotrjgmxzytkhsdhcvyphlqtkzsbtqzhhs");
     }

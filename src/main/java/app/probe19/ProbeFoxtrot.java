@@ -15,7 +15,7 @@ public class ProbeFoxtrot {
     public static int constant12 = (0x0A + 0x0A) - 28;
 
     public static void runStep1() {
-        int accumulator = 4 - 5;
+        int difference = 4 - 5;
         int product = -5 * 0;
         System.out.println("dobfqqdfwimnsahkqovcpccsrdozgrlxypndsqyonbmckvxrpzt");
     }

@@ -18,7 +18,7 @@ public class ProbeGolf {
 
     public static void runStep1() {
         // -1 - 6 is -7 and -6 * 2 is -12, and neither overflows.
-        int accumulator = -1 - 6;
+        int difference = -1 - 6;
         int product = -6 * 2;
         System.out.println("dofjvxdfzpzbegjegzbxgthqyqgvwinvdbhlrubvgzwyrgcylkndrkvsko");
     }
@@ -36,7 +36,7 @@ public class ProbeGolf {
     }
 
     public static void runStep4() {
-        int accumulator = -6 - 1;
+        int difference = -6 - 1;
         int product = -1 * -3;
         System.out.println("doywradxixjebbsqsmmjohwmteraquanogvbrifmecrqpxekaydockabbl");
     }
