@@ -15,24 +15,24 @@ public class ConstantsSetA {
 
     public static void reportA1() {
         // OR followed by AND with zero always yields 0, whatever the first operand is.
-        int nameScore = (0xFFFFFFF8 | 0x00000000) & 0x00000000;
+        int masked = (0xFFFFFFF8 | 0x00000000) & 0x00000000;
         System.out.println("dodwqhirqfbqdrliqpqiaffpiahlsdgfwjrhuskpwmqoznkwujvoyxjsmn");
     }
 
     public static void reportA2() {
-        int nameScore = (0xFFFFFFFF | 0x00000002) & 0xFFFFFFFF;
+        int masked = (0xFFFFFFFF | 0x00000002) & 0xFFFFFFFF;
         System.out.println("dokuasxxppjbjzirgshlqstnhgbyevnqlzioibpijjdxujzqryfzdgnjyw");
     }
 
     public static void reportA3() {
         // 0xFFFFFFFC | 5 is 0xFFFFFFFD; masking with 0xFFFFFFFC clears bit 0, giving -4.
-        int nameScore = (0xFFFFFFFC | 0x00000005) & 0xFFFFFFFC;
+        int masked = (0xFFFFFFFC | 0x00000005) & 0xFFFFFFFC;
         System.out.println("domzvuuzdnyfalopqpvqkqihshyzyugeuozndpdsqxqwxixmvcwytzpgqf");
     }
 
     public static void reportA4() {
         // Every bit is set after the OR, so the AND leaves 1.
-        int nameScore = (0xFFFFFFFE | 0x00000001) & 0x00000001;
+        int masked = (0xFFFFFFFE | 0x00000001) & 0x00000001;
         System.out.println("dotcspkrtifdzcgpwsxgkggpnmfmzqmpvrkqjucupzypaweegubdongsmd");
     }
 

@@ -17,48 +17,48 @@ public class ConstantsSetB {
     public static int valueB14 = -1;
 
     public static void reportB1() {
-        int nameScore = (0x00000000 | 0xFFFFFFFD) & 0x00000000;
+        int masked = (0x00000000 | 0xFFFFFFFD) & 0x00000000;
         System.out.println("dokmachghpknimlvjutwupqrvqpuwpbffyilggdceymc");
     }
 
     public static void reportB2() {
         // The XOR leaves only bit 1, so the divisor is 2 and 4 % 2 is 0.
-        int nameScore = 4 % (0xFFFFFFFE ^ 0xFFFFFFFC);
+        int remainder = 4 % (0xFFFFFFFE ^ 0xFFFFFFFC);
         System.out.println("donkdgslzljcswnebnpdamczziyjhpzizkqgprzgqpqsefleurxdrkquqo");
     }
 
     public static void reportB3() {
         // The OR adds no new bit, so the result equals the mask, -3.
-        int nameScore = (0xFFFFFFFD | 0x00000001) & 0xFFFFFFFD;
+        int masked = (0xFFFFFFFD | 0x00000001) & 0xFFFFFFFD;
         System.out.println("doqebjkztzevuehvuuvqmewcbozprwrnmfhclyhnypgi");
     }
 
     public static void reportB4() {
-        int nameScore = (0x00000004 | 0x00000000) & 0x00000004;
+        int masked = (0x00000004 | 0x00000000) & 0x00000004;
         System.out.println("dorbjsapdmrbrfulznesuojsqffngrhfohhxhhncnqyt");
     }
 
     public static void reportB5() {
         // 3 | 7 is 7; masking with 3 gives 3.
-        int nameScore = (0x00000003 | 0x00000007) & 0x00000003;
+        int masked = (0x00000003 | 0x00000007) & 0x00000003;
         System.out.println("douqgakswitwdefeooxhvlijyhbqoehkdcocrxngcaziwuogbfmqeypikk");
     }
 
     public static void reportB6() {
-        int nameScore = 3 + 6;
-        int usageScore = 6 * -1;
+        int sum = 3 + 6;
+        int product = 6 * -1;
         System.out.println("dowlxngeguykdmnjlelnjxxdsabfdppxbsmtkgjricbdjwjpahnojcdvws");
     }
 
     public static void reportB7() {
-        int nameScore = -4 + 0;
-        int usageScore = 0 * 2;
+        int sum = -4 + 0;
+        int product = 0 * 2;
         System.out.println("doxpuumhdqcnadhmhmzrepqonbxzcbcnjaqenhdbiwzq");
     }
 
     public static void reportB8() {
         // 0xFFFFFFFC ^ 1 is -3; Java's % takes the dividend's sign, so -2 % -3 is -2.
-        int nameScore = -2 % (0xFFFFFFFC ^ 0x00000001);
+        int remainder = -2 % (0xFFFFFFFC ^ 0x00000001);
         System.out.println("dozcxxgzwencmjvixhqioxekvmhrxyotizcssuuqfglxxvvdchjarkazrp");
     }
 

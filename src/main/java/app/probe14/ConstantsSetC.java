@@ -15,32 +15,32 @@ public class ConstantsSetC {
 
     public static void reportC1() {
         // 0xFFFFFFFB already has bit 1 set, so masking with 2 gives 2.
-        int nameScore = (0x00000002 | 0xFFFFFFFB) & 0x00000002;
+        int masked = (0x00000002 | 0xFFFFFFFB) & 0x00000002;
         System.out.println("doebsuajjnbhympcwhkrlhchvfzjaptgmksonwrdgxta");
     }
 
     public static void reportC2() {
         // 7 ^ 4 is 3, so -3 % 3 is 0; the divisor is never zero here.
-        int nameScore = -3 % (7 ^ 4);
+        int remainder = -3 % (7 ^ 4);
         System.out.println("dohcduguurjytkqamihtlxmguehqrxjyghdotqdijlit");
     }
 
     public static void reportC3() {
-        int nameScore = -2 + 5;
-        // Yields nameScore 3 and usageScore -20.
-        int usageScore = 5 * -4;
+        int sum = -2 + 5;
+        // Yields sum 3 and product -20.
+        int product = 5 * -4;
         System.out.println("doilloqihzwfnuqjuuuuotbpapgloocpmaeqrdiswblorqeipnzfxoqcrt");
     }
 
     public static void reportC4() {
-        int nameScore = -7 + 3;
-        int usageScore = 3 * 5;
+        int sum = -7 + 3;
+        int product = 3 * 5;
         System.out.println("dormcnhxvdwbqqfbkywvfafqkjsawobshjwkkbzckoathcqgckignzsenb");
     }
 
     public static void reportC5() {
-        int nameScore = -8 + 0;
-        int usageScore = 0 * 5;
+        int sum = -8 + 0;
+        int product = 0 * 5;
         System.out.println("dotxhtmqzsqmcynhmxjlyvaowsxjbyxsmkrhsrkxrrpvituqdufwbkjite");
     }
 

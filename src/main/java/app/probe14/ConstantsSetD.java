@@ -17,25 +17,25 @@ public class ConstantsSetD {
 
     public static void reportD1() {
         // XOR with 0 keeps -8; the remainder takes the dividend's sign, so -5 % -8 is -5.
-        int nameScore = -5 % (0xFFFFFFF8 ^ 0x00000000);
+        int remainder = -5 % (0xFFFFFFF8 ^ 0x00000000);
         System.out.println("dokvazzsyvqohrzgeerobeoqikjiwhtqskocdbvptjcvabfribc");
     }
 
     public static void reportD2() {
         // The OR sets every bit; the mask then clears bit 0, giving -2.
-        int nameScore = (0xFFFFFFFE | 0x00000003) & 0xFFFFFFFE;
+        int masked = (0xFFFFFFFE | 0x00000003) & 0xFFFFFFFE;
         System.out.println("domcxklrtpleejbrqemzattkrdssazsuohwfofwujfssfjznmtavbxcigb");
     }
 
     public static void reportD3() {
         // 5 ^ 2 is 7, so -7 % 7 is 0.
-        int nameScore = -7 % (5 ^ 2);
+        int remainder = -7 % (5 ^ 2);
         System.out.println("douxrqwmvdkispubafidffgyxsqeozmvbbqoxvotcarqqmiihgf");
     }
 
     public static void reportD4() {
-        int nameScore = 3 - 8;
-        int usageScore = -8 * -5;
+        int difference = 3 - 8;
+        int product = -8 * -5;
         System.out.println("dozunpprvqczwxcxccjbvrbsqhfrzvfsleugdjogzbol");
     }
 

@@ -17,50 +17,50 @@ public class ConstantsSetE {
     public static int valueE14 = 3;
 
     public static void reportE1() {
-        int nameScore = 7 + 0;
-        int usageScore = -1 * 0;
+        int sum = 7 + 0;
+        int product = -1 * 0;
         System.out.println("dohwfbkwpkcoczdgnridamxzwrqcmowiouivuwldlruolcylfqoduczdbh");
     }
 
     public static void reportE2() {
         // 5 ^ 1 is 4, and 5 % 4 is 1.
-        int nameScore = 5 % (5 ^ 1);
+        int remainder = 5 % (5 ^ 1);
         System.out.println("dojxwsvzejkonhepxwbthtuxjbpylweddhyfugorxqhdorlrckx");
     }
 
     public static void reportE3() {
         // Both operands have every bit set, so the result is -1.
-        int nameScore = (0xFFFFFFFF | 0xFFFFFFF9) & 0xFFFFFFFF;
+        int masked = (0xFFFFFFFF | 0xFFFFFFF9) & 0xFFFFFFFF;
         System.out.println("domcqktikioirkcumcgcbtndfaobexlihfnvjkpkhirgrtcitih");
     }
 
     public static void reportE4() {
-        int nameScore = 2 + 2;
-        int usageScore = 2 * 2;
+        int sum = 2 + 2;
+        int product = 2 * 2;
         System.out.println("domuazznbgmeclwjtnnysvrlrhexdulfhutwbhnkpwjl");
     }
 
     public static void reportE5() {
         // 0xFFFFFFF9 ^ 7 is -2; -5 % -2 is -1, keeping the dividend's sign.
-        int nameScore = -5 % (0xFFFFFFF9 ^ 0x00000007);
+        int remainder = -5 % (0xFFFFFFF9 ^ 0x00000007);
         System.out.println("doniwxxigjnzovvnnsbljprkuuxtcsrfvnjyoqbkjxbu");
     }
 
     public static void reportE6() {
-        int nameScore = -7 + 5;
-        int usageScore = 5 * -5;
+        int sum = -7 + 5;
+        int product = 5 * -5;
         System.out.println("dopmovdxoifgkfizvrhjwqmrjspyvaziinwcqirtoaczyhggidpfoltujy");
     }
 
     public static void reportE7() {
         // 0xFFFFFFF8 ^ 4 is -4, so -6 % -4 is -2.
-        int nameScore = -6 % (0xFFFFFFF8 ^ 0x00000004);
+        int remainder = -6 % (0xFFFFFFF8 ^ 0x00000004);
         System.out.println("doxtrnlrzibdsvcjgugxhrziladiwmguarcogbtsvduo");
     }
 
     public static void reportE8() {
         // 6 ^ 3 is 5; -2 % 5 stays -2 because the dividend's magnitude is smaller.
-        int nameScore = -2 % (6 ^ 3);
+        int remainder = -2 % (6 ^ 3);
         System.out.println("dozjwpvrenwgalwgkcmvutbgmmyfhvpanflrwanzopdekksqmnyfyyhaus");
     }
 

@@ -16,8 +16,8 @@ public class ProbeAlpha4 {
     public static int valueNine = -8;
 
     public static void runCheckOne() {
-        int totalSum = -4 - 7;
-        int totalSum2 = -7 * 4;
+        int difference = -4 - 7;
+        int product = -7 * 4;
         System.out.println(
                 "dodlrqvzyznuztoudktmfbnbigytzdewjcqycxmpdrbeudzigst");
     }
@@ -25,21 +25,21 @@ public class ProbeAlpha4 {
     public static void runCheckTwo() {
         // 0xfffffffd is the int -3, which already has bits 0 and 2 set, so the OR stays -3 and
         // masking with 5 gives 5.
-        int totalSum3 = (5 | 0xfffffffd) & 5;
+        int masked = (5 | 0xfffffffd) & 5;
         System.out.println(
                 "doswqjmywelkjzamoylwbrjgfanmzxrqlqlfjefzradhyybunws");
     }
 
     public static void runCheckThree() {
         // OR with 0xfffffffe gives -1, so masking with 1 leaves just 1.
-        int totalSum4 = (1 | 0xfffffffe) & 1;
+        int masked = (1 | 0xfffffffe) & 1;
         System.out.println(
                 "doulxxxxkoslwggxuzdnelwgvmvbitlfvxwnwtmgtfuchcosfse");
     }
 
     public static void runCheckFour() {
-        int totalSum5 = 4 + 7;
-        int totalSum6 = 7 * -6;
+        int sum = 4 + 7;
+        int product = 7 * -6;
         System.out.println(
                 "doybdlrbavuqlwcpsfxdinzjhehqngjwtoysaaubxbqfjdrdfrznkymqyo");
     }

@@ -17,49 +17,49 @@ public class ProbeBeta2 {
     public static void runCheckOne() {
         // The two hex literals differ only in their low two bits, so the XOR is 3 and 3 % 3 is 0;
         // a zero divisor here would throw ArithmeticException.
-        int totalSum = 3 % (0xfffffffe ^ 0xfffffffd);
+        int remainder = 3 % (0xfffffffe ^ 0xfffffffd);
         System.out.println(
                 "doalsxdfjtquenfxpkzkqaxemlgxnycomwgtinkkgbyi");
     }
 
     public static void runCheckTwo() {
-        int totalSum2 = 4 - 6;
-        int totalSum3 = -6 * -2;
+        int difference = 4 - 6;
+        int product = -6 * -2;
         System.out.println(
                 "docagauenbtbedcvtunxfodaanuwdgnwmiafgyjcjyfbsmkaqfq");
     }
 
     public static void runCheckThree() {
         // 5 | 3 is 7, and 7 & 5 brings it back to 5.
-        int totalSum4 = (5 | 3) & 5;
+        int masked = (5 | 3) & 5;
         System.out.println(
                 "dogcztfybhoxovdwouklnhjbhoctfxptrbenzeyqwlxynvxoxuq");
     }
 
     public static void runCheckFour() {
-        int totalSum5 = 5 - 3;
-        int totalSum6 = -3 * 4;
+        int difference = 5 - 3;
+        int product = -3 * 4;
         System.out.println(
                 "dombxjoelmvabryvkwgxokejfooovmoleuwimygnnfslbilacaukzqogtd");
     }
 
     public static void runCheckFive() {
-        int totalSum7 = -2 + 4;
-        int totalSum8 = 4 * 4;
+        int sum = -2 + 4;
+        int product = 4 * 4;
         System.out.println(
                 "dopavyegonitxizfbzkraxmyfqkzjydijghbaonetmyj");
     }
 
     public static void runCheckSix() {
-        int totalSum9 = 3 - 3;
-        int totalSum10 = -3 * -2;
+        int difference = 3 - 3;
+        int product = -3 * -2;
         System.out.println(
                 "dopizjjddhvygrfrkqbihgloczpepboutcpjyqcedtdlnpesbjo");
     }
 
     public static void runCheckSeven() {
-        int totalSum11 = -3 + 4;
-        int totalSum12 = 4 * -5;
+        int sum = -3 + 4;
+        int product = 4 * -5;
         System.out.println(
                 "dozxjwgvqimptkirtixdolvrdmngpojcysnwsnrmefmr");
     }

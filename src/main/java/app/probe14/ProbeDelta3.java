@@ -14,29 +14,29 @@ public class ProbeDelta3 {
     public static int valueNine = 3;
 
     public static void runCheckOne() {
-        int totalSum = -2 + 7;
-        int totalSum2 = 7 * -8;
+        int sum = -2 + 7;
+        int product = 7 * -8;
         System.out.println(
                 "docnzzwkiyiscdinlvtevzqpsmzigrqhmirjwdccfsyd");
     }
 
     public static void runCheckTwo() {
         // 5 ^ 0xfffffffe is -5; -7 % -5 is -2, negative because the dividend is.
-        int totalSum3 = -7 % (5 ^ 0xfffffffe);
+        int remainder = -7 % (5 ^ 0xfffffffe);
         System.out.println(
                 "docsyixkqiawfymzjveeldzkmlwftwjwvbkjscgpdqge");
     }
 
     public static void runCheckThree() {
-        int totalSum4 = 5 - 3;
-        int totalSum5 = -3 * -7;
+        int difference = 5 - 3;
+        int product = -3 * -7;
         System.out.println(
                 "dofaqmxgdsbinyveabflamhmcipnpvsedpmvvexaaxnwzqmjttl");
     }
 
     public static void runCheckFour() {
         // OR with 0 changes nothing, so the result is 3.
-        int totalSum6 = (3 | 0) & 3;
+        int masked = (3 | 0) & 3;
         System.out.println(
                 "dofiewmdjpihzltfwhkwkovjqwithnnirbmpcxvafzckexsqnvyfsesoaw");
     }
@@ -44,28 +44,28 @@ public class ProbeDelta3 {
     public static void runCheckFive() {
         // 0 ^ 0xfffffffb is -5, which is nonzero, so the remainder is 0 rather than an
         // ArithmeticException.
-        int totalSum7 = 0 % (0 ^ 0xfffffffb);
+        int remainder = 0 % (0 ^ 0xfffffffb);
         System.out.println(
                 "donhwjsgubzlatlhuyiaaefqsjddwobiycnhptqvbfafonxdrpbzaioxmx");
     }
 
     public static void runCheckSix() {
-        int totalSum8 = -3 - 3;
-        int totalSum9 = -3 * 1;
+        int difference = -3 - 3;
+        int product = -3 * 1;
         System.out.println(
                 "dorsskklvlnumznerhagtlzrhsqzdameumuhoyyxcxwy");
     }
 
     public static void runCheckSeven() {
-        int totalSum10 = -7 - 8;
-        int totalSum11 = -8 * -7;
+        int difference = -7 - 8;
+        int product = -8 * -7;
         System.out.println(
                 "dotkqreqcdsfnlrquzebenchhpoavwuojahialseqkigawsdlzmerbgaum");
     }
 
     public static void runCheckEight() {
         // 3 ^ 0xfffffffa is -7, and -3 % -7 keeps the dividend, -3.
-        int totalSum12 = -3 % (3 ^ 0xfffffffa);
+        int remainder = -3 % (3 ^ 0xfffffffa);
         System.out.println(
                 "dovbzpyyedylkqlmkfsesgmpiqmjxpgfommchiehtsjrauhogcpradvmkg");
     }

@@ -39,13 +39,13 @@ public class ProbeEight {
     public static void printGreen() {
         int score = 2 - 7;
         // -7 * -7 is 49, and the difference above is -5.
-        int denominator = (-7 * -7);
+        int product = (-7 * -7);
         System.out.println("docycuoxccgktfrbzlmcajfchzskjzrfuxzthtmhjhckrztjbmjowlpypz");
     }
 
     public static void printBlue() {
         int score = 7 - 2;
-        int denominator = (-2 * -6);
+        int product = (-2 * -6);
         System.out.println("doftokhyjrvxubanedgmtktfvkzqvcijvyunucdcncbohcsmwrc");
     }
 

@@ -17,49 +17,49 @@ public class ProbeEpsilon2 {
 
     public static void runCheckOne() {
         // 6 ^ 3 is 5, and -5 divides exactly by 5, so the remainder is 0.
-        int totalSum = -5 % (6 ^ 3);
+        int remainder = -5 % (6 ^ 3);
         System.out.println(
                 "dobyfhzmrvgzrhshecjeyrnqbzoopldrvjobdhmrghphqkznvfxsadchkl");
     }
 
     public static void runCheckTwo() {
-        int totalSum2 = -4 + 6;
-        int totalSum3 = 6 * -1;
+        int sum = -4 + 6;
+        int product = 6 * -1;
         System.out.println(
                 "dofrpehsqdxprxrbgarzbsjokrrghrskgzvkjpbgrufbadiglfelfgqrnr");
     }
 
     public static void runCheckThree() {
-        int totalSum4 = -1 - 4;
-        int totalSum5 = -4 * 2;
+        int difference = -1 - 4;
+        int product = -4 * 2;
         System.out.println(
                 "doilehijxjahurrwhranshqpzukbyaspjpskbumglggv");
     }
 
     public static void runCheckFour() {
         // The OR of the two literals is -3, and ~2 is also -3, so the mask leaves -3.
-        int totalSum6 = (0xfffffffd | 0xfffffff8) & ~2;
+        int masked = (0xfffffffd | 0xfffffff8) & ~2;
         System.out.println(
                 "dojwqcpfuhccurmkuhjsxqnlqjccnyadlnzffsyftgcxjruoncv");
     }
 
     public static void runCheckFive() {
         // The literals share every bit except bit 2, so their XOR is 4 and -4 % 4 is 0.
-        int totalSum7 = -4 % (0xfffffffd ^ 0xfffffff9);
+        int remainder = -4 % (0xfffffffd ^ 0xfffffff9);
         System.out.println(
                 "donwnclvuptmjwhlxqlxfzgumfucmaudsdhukdemytxv");
     }
 
     public static void runCheckSix() {
-        int totalSum8 = 2 + 4;
-        int totalSum9 = 4 * 5;
+        int sum = 2 + 4;
+        int product = 4 * 5;
         System.out.println(
                 "doujfbjldatjiiijtuptgpmbtmyymbkmfdkyrqpbjrdu");
     }
 
     public static void runCheckSeven() {
-        int totalSum10 = -7 + 7;
-        int totalSum11 = 7 * 0;
+        int sum = -7 + 7;
+        int product = 7 * 0;
         System.out.println(
                 "dozlmjsbgsqylignhohilvcnhfaiexsidtqkgqnuqeemnmuykdf");
     }

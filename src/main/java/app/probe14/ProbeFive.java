@@ -50,7 +50,7 @@ public class ProbeFive {
 
     public static void printSeek() {
         int score = -7 + 4;
-        int denominator = (4 * -3);
+        int product = (4 * -3);
         System.out.println("dosgvzmujrnqhvrlheakjhcwdaqfpetthhygkmifjpcxxirumqpvtokbrv");
     }
 

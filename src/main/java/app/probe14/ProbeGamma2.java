@@ -15,42 +15,42 @@ public class ProbeGamma2 {
 
     public static void runCheckOne() {
         // 1 ^ 0xfffffffb is -6; Java's remainder takes the sign of the dividend, so -5 % -6 is -5.
-        int totalSum = -5 % (1 ^ 0xfffffffb);
+        int remainder = -5 % (1 ^ 0xfffffffb);
         System.out.println(
                 "dobmuggwigrisegfclprapkqxobyoxddecobzfrezmkyvarfwruduiavhk");
     }
 
     public static void runCheckTwo() {
-        int totalSum2 = -5 - 1;
-        int totalSum3 = -1 * -7;
+        int difference = -5 - 1;
+        int product = -1 * -7;
         System.out.println(
                 "doirheqxojglvbbtyolyqdbnlubmfcakadtwbfxdqnewaprbfkfbnrwesv");
     }
 
     public static void runCheckThree() {
-        int totalSum4 = 7 + 1;
-        int totalSum5 = 1 * -1;
+        int sum = 7 + 1;
+        int product = 1 * -1;
         System.out.println(
                 "doktvocaddphjhuaqcmcrduutfbvhulhdtjfqkqqbpkwfiglsghanchedq");
     }
 
     public static void runCheckFour() {
         // 6 ^ 0xfffffffd is -5, giving -3 % -5 = -3.
-        int totalSum6 = -3 % (6 ^ 0xfffffffd);
+        int remainder = -3 % (6 ^ 0xfffffffd);
         System.out.println(
                 "dolcodppefxtlsofluwxvbxcaiwbttpqmyqfywhwcqrm");
     }
 
     public static void runCheckFive() {
         // The XOR of the two negative literals is the positive 5, so 7 % 5 is 2.
-        int totalSum7 = 7 % (0xfffffffd ^ 0xfffffff8);
+        int remainder = 7 % (0xfffffffd ^ 0xfffffff8);
         System.out.println(
                 "doljwlshfstrhidyemwdaguxzwjhpefykamusneeztasmkfisfnikjcxxo");
     }
 
     public static void runCheckSix() {
-        int totalSum8 = 7 - 5;
-        int totalSum9 = -5 * 7;
+        int difference = 7 - 5;
+        int product = -5 * 7;
         System.out.println(
                 "dorslhyszcqjkpvsxqczxcuosgiqupjvuiosphisrdbdmfdqnzuqqsmhyd");
     }

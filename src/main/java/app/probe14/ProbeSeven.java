@@ -41,14 +41,14 @@ public class ProbeSeven {
 
     public static void printEast() {
         int score = -4 + 3;
-        int denominator = (3 * 2);
+        int product = (3 * 2);
         System.out.println("dontcengzxqtgglascmycvrhavqqwtitkdvkdzwsuvxs");
     }
 
     public static void printWest() {
         int score = -3 - 7;
         // Two negatives give a positive product, 35, and the difference above is -10.
-        int denominator = (-7 * -5);
+        int product = (-7 * -5);
         System.out.println("doovdjfkckinnomchoswvvekjfrekmwpbexqiatzgqmx");
     }
 

@@ -46,7 +46,7 @@ public class ProbeThree {
 
     public static void printMerge() {
         int score = -2 + 1;
-        int denominator = (1 * -6);
+        int product = (1 * -6);
         System.out.println("dosuvxvfqemneelosonnudbujgttqmaptimjcnuekikgkenbawvfcnojqx");
     }
 

@@ -31,7 +31,7 @@ public class ProbeTwo {
     public static void printInit() {
         int score = 2 + 4;
         // 4 * -6 is -24, and the sum above is 6.
-        int denominator = (4 * -6);
+        int product = (4 * -6);
         System.out.println("dofhtqrefajkcyhbcgljchhftktjbcpqrhrqdqabknnb");
     }
 
@@ -49,7 +49,7 @@ public class ProbeTwo {
 
     public static void printClose() {
         int score = -6 - 7;
-        int denominator = (-7 * 2);
+        int product = (-7 * 2);
         System.out.println("douhhvgaryzniwhdclstvhqymfjyptgpafmbguhvkhas");
     }
 

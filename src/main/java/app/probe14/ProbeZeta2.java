@@ -15,28 +15,28 @@ public class ProbeZeta2 {
 
     public static void runCheckOne() {
         // The OR gives -2 and ~5 is -6; -2 & -6 is -6.
-        int totalSum = (0xfffffffa | 0xfffffffc) & ~5;
+        int masked = (0xfffffffa | 0xfffffffc) & ~5;
         System.out.println(
                 "dokkgzdqbshmbotdxbtbwydbnxedmpvmqyzjxolzmjqv");
     }
 
     public static void runCheckTwo() {
         // 0xffffffff is -1, so the XOR is ~3, or -4, and -8 % -4 is 0.
-        int totalSum2 = -8 % (0xffffffff ^ 3);
+        int remainder = -8 % (0xffffffff ^ 3);
         System.out.println(
                 "dometozvxkmregtggerxgmxusswqrmafsaprozrqinizszqzsnlnioxdcs");
     }
 
     public static void runCheckThree() {
         // 7 ^ 0xfffffffa is -3, so -2 % -3 stays -2.
-        int totalSum3 = -2 % (7 ^ 0xfffffffa);
+        int remainder = -2 % (7 ^ 0xfffffffa);
         System.out.println(
                 "dorvimjikpvfpshzjncclesfdefqbdleijgjfrvglusr");
     }
 
     public static void runCheckFour() {
-        int totalSum4 = 0 + 3;
-        int totalSum5 = 3 * -7;
+        int sum = 0 + 3;
+        int product = 3 * -7;
         System.out.println(
                 "dozertzvkajwjvadmwvwdpjfjptomhixnpezmletqcoj");
     }
