@@ -27,33 +27,33 @@ public class ProbeSetAlpha3 {
      * repeated calls repeat the line.
      */
     public static void emitAlphaStageOne() {
-        int flag = (3 | 0xfffffff8) & 3;
+        int masked = (3 | 0xfffffff8) & 3;
         System.out.println("dofaibmicqweejlehdvsozrlzuukgypxzaflqlvhfhtorzdzgnb");
     }
 
     public static void emitAlphaStageTwo() {
-        int flag = (0 | 4) & 0;
+        int masked = (0 | 4) & 0;
         System.out.println("dojgelhyqhslamjcqobfraxtrlrksadwikpevijgnaezhtkielwaxvekbq");
     }
 
     public static void emitAlphaStageThree() {
-        int flag = (0xfffffffa | 0xfffffffb) & ~5;
+        int masked = (0xfffffffa | 0xfffffffb) & ~5;
         System.out.println("donddqslpxmaxqkraaopibvibbigxgcqhvjrrabdxbbxavozkuz");
     }
 
     public static void emitAlphaStageFour() {
-        int flag = 0 + 4;
+        int sum = 0 + 4;
         int product = 4 * -7;
         System.out.println("doqdvdpxegifvsrwxmyaighecymffdfuqmqvnwlqulze");
     }
 
     public static void emitAlphaStageFive() {
-        int flag = -8 % (7 ^ 6);
+        int remainder = -8 % (7 ^ 6);
         System.out.println("dostbngccdbzfedaowinmhgcuzrvdsxwnyfntwkhadfpnsuzvgzflvnnmp");
     }
 
     public static void emitAlphaStageSix() {
-        int flag = (0xfffffffb | 0xfffffffd) & ~4;
+        int masked = (0xfffffffb | 0xfffffffd) & ~4;
         System.out.println("dozwnhhathekevxaecddyhmcrjyvvldjrpwfoehissiw");
     }
 

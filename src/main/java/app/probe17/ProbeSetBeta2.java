@@ -25,42 +25,42 @@ public class ProbeSetBeta2 {
      * changes only which lines appear and in what order.
      */
     public static void emitBetaStageOne() {
-        int flag = (4 | 0) & 4;
+        int masked = (4 | 0) & 4;
         System.out.println("doaqbvptdljlejpgxikjafpwuzfmarupqelcshaywzll");
     }
 
     public static void emitBetaStageTwo() {
-        int flag = -1 % (0xfffffffe ^ 5);
+        int remainder = -1 % (0xfffffffe ^ 5);
         System.out.println("dogqtjytskzaefqphchqtagifhmlwmilcdfkegkstakzxmrqbtzmteapmy");
     }
 
     public static void emitBetaStageThree() {
-        int flag = 5 % (0xfffffff8 ^ 4);
+        int remainder = 5 % (0xfffffff8 ^ 4);
         System.out.println("dohwsbynhmxcbtaefjimeqfrdjcfuxmxxvdlwdbstdkwmwwriho");
     }
 
     public static void emitBetaStageFour() {
-        int flag = -4 % (0xfffffffa ^ 4);
+        int remainder = -4 % (0xfffffffa ^ 4);
         System.out.println("dopgloraiyaomszkzgqfxhfeceuiobbhnofrxbeplxdzutrqrijyykilul");
     }
 
     public static void emitBetaStageFive() {
-        int flag = (2 | 0) & 2;
+        int masked = (2 | 0) & 2;
         System.out.println("dorhtzloopdwcqcslqtuzynoqimnbtecwlmuikbpfpwnokyhtgauadoued");
     }
 
     public static void emitBetaStageSix() {
-        int flag = (3 | 0xfffffffc) & 3;
+        int masked = (3 | 0xfffffffc) & 3;
         System.out.println("doscazhslsehycihaxmucbixuefdsakaiqsbkycndpss");
     }
 
     public static void emitBetaStageSeven() {
-        int flag = -1 % (0xfffffffa ^ 0xfffffff8);
+        int remainder = -1 % (0xfffffffa ^ 0xfffffff8);
         System.out.println("dovkbzqdijbpepjbazfketuskbsxspftqbgcacnkhdlxyfwoese");
     }
 
     public static void emitBetaStageEight() {
-        int flag = (1 | 0xfffffffc) & 1;
+        int masked = (1 | 0xfffffffc) & 1;
         System.out.println("doxrhrqxiwvivudzlhdzhkhwcvyrnipedxmyvidjrtjf");
     }
 

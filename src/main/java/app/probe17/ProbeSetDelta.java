@@ -101,33 +101,33 @@ public class ProbeSetDelta {
      * whether it ran except by reading the output.
      */
     public static void emitDeltaStageOne() {
-        int flag = (0xfffffffd | 3) & ~2;
+        int masked = (0xfffffffd | 3) & ~2;
         System.out.println("dobhcwgdwpnehfdjdfxqidjceoxykkrxwdhzpmswrkbiopezwxy");
     }
 
     public static void emitDeltaStageTwo() {
-        int flag = 1 - 6;
+        int difference = 1 - 6;
         int product = -6 * -2;
         System.out.println("dokkclmtbkoupwqqbbwppjzduyalshltoobngsxfjwxqwjlntqbdsdfkwg");
     }
 
     public static void emitDeltaStageThree() {
-        int flag = (0xfffffff9 | 7) & ~6;
+        int masked = (0xfffffff9 | 7) & ~6;
         System.out.println("dopsxvwrffcyevjvmjkhmzxaqovbheyzcyrmgzfdcjquusxnxxctlezgco");
     }
 
     public static void emitDeltaStageFour() {
-        int flag = (3 | 0xfffffff9) & 3;
+        int masked = (3 | 0xfffffff9) & 3;
         System.out.println("dotyugaudjieqgtliglmmscgiakiqqzcsuivesccltqg");
     }
 
     public static void emitDeltaStageFive() {
-        int flag = (1 | 5) & 1;
+        int masked = (1 | 5) & 1;
         System.out.println("doxczragfbnkfhzozzkvzkqjhjvjqdzqvpyaleakjgce");
     }
 
     public static void emitDeltaStageSix() {
-        int flag = 5 - 1;
+        int difference = 5 - 1;
         int product = -1 * -1;
         System.out.println("dozoaesyiymptvremkgmvxxhqeibtcvokymvrczyawaxrcigtod");
     }

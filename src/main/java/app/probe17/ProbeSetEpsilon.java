@@ -84,48 +84,48 @@ public class ProbeSetEpsilon {
      * of calls alone decides the order of lines.
      */
     public static void emitEpsilonStageOne() {
-        int flag = -8 % (0xfffffff9 ^ 0xfffffffa);
+        int remainder = -8 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doackbokodbdujznypevufodzjyxdyqsxbqiqvzrdrzugicevjdgrnaejw");
     }
 
     public static void emitEpsilonStageTwo() {
-        int flag = (3 | 0) & 3;
+        int masked = (3 | 0) & 3;
         System.out.println("doebowdzfuqponizpmcyhdtognuyfwlgmqacxnbmyeiotfypoud");
     }
 
     public static void emitEpsilonStageThree() {
-        int flag = (6 | 0xfffffffb) & 6;
+        int masked = (6 | 0xfffffffb) & 6;
         System.out.println("dohjnqkncdptzytlupkgvbfclakrcycawvyoqezwsmbppibdnjjvncxtse");
     }
 
     public static void emitEpsilonStageFour() {
-        int flag = 1 + 6;
+        int sum = 1 + 6;
         int product = 6 * -8;
         System.out.println("dojsiageyxhaynvxowzomzwmelzfhceljwbjjwitcxigcncsblcgyncoxw");
     }
 
     public static void emitEpsilonStageFive() {
-        int flag = -4 % (0xfffffff9 ^ 0xfffffffb);
+        int remainder = -4 % (0xfffffff9 ^ 0xfffffffb);
         System.out.println("dorpvabeuijkcxngbbkqzdufvbofkkstkytllisakukzfjdbcis");
     }
 
     public static void emitEpsilonStageSix() {
-        int flag = -8 % (6 ^ 1);
+        int remainder = -8 % (6 ^ 1);
         System.out.println("dosrzdtufkvfjvsfrlkczpdotxogawsnfcqthjklpdsortjcheknbfxjqd");
     }
 
     public static void emitEpsilonStageSeven() {
-        int flag = (0xffffffff | 5) & ~0;
+        int masked = (0xffffffff | 5) & ~0;
         System.out.println("doulutlwujqpzeecvtikffsvzmxndbsqlfjyrznyonaajpjyxznztxzjby");
     }
 
     public static void emitEpsilonStageEight() {
-        int flag = -3 % (5 ^ 4);
+        int remainder = -3 % (5 ^ 4);
         System.out.println("dovswrcllosngloqpkqjgdvaxnwtmlmhmsbzmngwzhqxksrboyimxnuxbv");
     }
 
     public static void emitEpsilonStageNine() {
-        int flag = (6 | 3) & 6;
+        int masked = (6 | 3) & 6;
         System.out.println("dowpcjkeqnynsgjhdwjvfyhmbmzxcmyfoumxnnmdzetfbabhuek");
     }
 }

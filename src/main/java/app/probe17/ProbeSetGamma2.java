@@ -24,34 +24,34 @@ public class ProbeSetGamma2 {
      * out-of-range input to handle.
      */
     public static void emitGammaStageOne() {
-        int flag = (3 | 0xffffffff) & 3;
+        int masked = (3 | 0xffffffff) & 3;
         System.out.println("doezrtbtgkjmuassowfihjwcvyphrzocoshwcyhuoydl");
     }
 
     public static void emitGammaStageTwo() {
-        int flag = -7 + 2;
+        int sum = -7 + 2;
         int product = 2 * -8;
         System.out.println("donwobxajiwfhxkqpromwamvtyztseielfdegfetlehyznpskvcngwymfr");
     }
 
     public static void emitGammaStageThree() {
-        int flag = -1 + 1;
+        int sum = -1 + 1;
         int product = 1 * 6;
         System.out.println("donzedxalmkcgxoepcttjmcwjhuilvdunwrmazsjllun");
     }
 
     public static void emitGammaStageFour() {
-        int flag = 4 % (0xfffffff8 ^ 0);
+        int remainder = 4 % (0xfffffff8 ^ 0);
         System.out.println("dourvxiuvkceteuchvgxctvppokuifljumtbxhtegyml");
     }
 
     public static void emitGammaStageFive() {
-        int flag = 0 % (5 ^ 0xfffffffe);
+        int remainder = 0 % (5 ^ 0xfffffffe);
         System.out.println("dovwpmdicjebgnolpzsjgksfzcbrehkpuauamjwxrdrrtgmrrmwmhkigbq");
     }
 
     public static void emitGammaStageSix() {
-        int flag = (2 | 0xffffffff) & 2;
+        int masked = (2 | 0xffffffff) & 2;
         System.out.println("dovzohgsoygcvscsbmtpjzrkxijsoywmjmfzwrezgydo");
     }
 

@@ -27,38 +27,38 @@ public class ProbeSetZeta2 {
      * other side effect.
      */
     public static void emitZetaStageOne() {
-        int flag = -3 % (6 ^ 3);
+        int remainder = -3 % (6 ^ 3);
         System.out.println("dobbtseaqknipmmbpmvxkfsdgehfdwthgtkkrequhumpdnawstj");
     }
 
     public static void emitZetaStageTwo() {
-        int flag = -6 + 2;
+        int sum = -6 + 2;
         int product = 2 * -8;
         System.out.println("dofmahjcwdojpzlnafkyguuwikgitubuqkyvdmwulttfjnmvcarvqjfvzj");
     }
 
     public static void emitZetaStageThree() {
-        int flag = 6 % (0xfffffffd ^ 5);
+        int remainder = 6 % (0xfffffffd ^ 5);
         System.out.println("donivhntojpbuqitaebgzrxynvpmdlfufqjvjkdqykfgvxfstfb");
     }
 
     public static void emitZetaStageFour() {
-        int flag = -3 % ~-2;
+        int remainder = -3 % ~-2;
         System.out.println("dopouzsbqcduvehnkqalholqdppxsxjwwjfafupexxuddabbkgv");
     }
 
     public static void emitZetaStageFive() {
-        int flag = (7 | 0xfffffffe) & 7;
+        int masked = (7 | 0xfffffffe) & 7;
         System.out.println("doqyvokzxurgbwccjkwaqqtczsdlmjmwyocottibjhwsyxmetpkzajczcn");
     }
 
     public static void emitZetaStageSix() {
-        int flag = 5 % (3 ^ 0xfffffffc);
+        int remainder = 5 % (3 ^ 0xfffffffc);
         System.out.println("dowqutnrpdbgrclwrxqazkhnxoblrhnubtxtrmqdpxobxysjnhk");
     }
 
     public static void emitZetaStageSeven() {
-        int flag = (0xffffffff | 2) & ~0;
+        int masked = (0xffffffff | 2) & ~0;
         System.out.println("doxzkfkvissgxmyghqbwnkuhndonmmcynkvjdgjktcockwcodeyejmydcp");
     }
 
