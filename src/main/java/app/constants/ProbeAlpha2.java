@@ -82,7 +82,7 @@ public class ProbeAlpha2 {
 
 
 	public static void emitMarker1() {
-		int signal = -1 - 6;
+		int difference = -1 - 6;
 		int scaled = -6 * -1;
 		System.out.println("doepblzdyprmczuixjzvzbqxhfzmhworsoovrovbophu");
 	}
@@ -90,20 +90,20 @@ public class ProbeAlpha2 {
 
 	public static void emitMarker2() {
 		// 3 ^ 0xfffffff8 is -5, so this is -5 % -5 = 0.
-		int signal = -5 % (3 ^ 0xfffffff8);
+		int remainder = -5 % (3 ^ 0xfffffff8);
 		System.out.println("dojfpspfenwlxcogcjrxvdbgmksgaaxvaxzqqkxpxbvdxmosfjcqpalsuc");
 	}
 
 
 	public static void emitMarker3() {
-		int signal = (0xfffffffc | 0xfffffffb) & ~3;
+		int masked = (0xfffffffc | 0xfffffffb) & ~3;
 		System.out.println("doqkgqwklykbyagswzlbdsakvoarfxcyevmzqmhngzqtxlvuqfa");
 	}
 
 
 	public static void emitMarker4() {
 		// 0xfffffffe ^ 7 is -7, and Java's remainder takes the dividend's sign, so -3 % -7 = -3.
-		int signal = -3 % (0xfffffffe ^ 7);
+		int remainder = -3 % (0xfffffffe ^ 7);
 		System.out.println("dospmlofisnsbpztopfnusshivodujimuajgwoedkbsimuvxxwg");
 	}
 

@@ -15,33 +15,33 @@ public class ProbeBravo2 {
    
     public static void step1() {
 		// 0 ^ 0xfffffffa is -6, and the remainder keeps the dividend's sign, so 3 % -6 gives 3.
-		int payloadXPart10 = 3 % (0 ^ 0xfffffffa);
+		int remainder = 3 % (0 ^ 0xfffffffa);
         System.out.println("docrkbbqkbrqcsepwgxvlvlownzninhddexkxylygzkuaalmwwj");
 	}
 	public static void step2() {
-		int payloadXPart20 = -7 - 4;
-        int payloadXPart21 = -4 * -1;
+		int difference = -7 - 4;
+        int product = -4 * -1;
         System.out.println("dokobjvpldzdxjprxurcfzmdkalcmdbvxjgyokejcypi");
 	}
 	public static void step3() {
-		int payloadXPart30 = -8 - 6;
-        int payloadXPart31 = -6 * -6;
+		int difference = -8 - 6;
+        int product = -6 * -6;
         System.out.println("dolmhghufvemvrqxzkatzyfwlxlsjcwbomczzfsxoalblkmifga");
 	}
 	public static void step4() {
-		int payloadXPart40 = 4 + 2;
-        int payloadXPart41 = 2 * 7;
+		int sum = 4 + 2;
+        int product = 2 * 7;
         System.out.println("donigibygrgeaysdhbdgodrcnpizhkeccohjyvvnvkzgigekkuhgybyacl");
 	}
 	public static void step5() {
-		int payloadXPart50 = -6 + 7;
+		int sum = -6 + 7;
         // This gives -35, and the sum above gives 1.
-        int payloadXPart51 = 7 * -5;
+        int product = 7 * -5;
         System.out.println("dowioasryunrwhidkznwfhrkepupcniglomchfmreokraewvrxqwiawdal");
 	}
 	public static void step6() {
 		// The low bit of 0xfffffff8 is clear, but or-ing 1 sets it, so masking with 1 gives 1.
-		int payloadXPart60 = (1 | 0xfffffff8) & 1;
+		int masked = (1 | 0xfffffff8) & 1;
         System.out.println("downeblqjflgqlddkuhlypmcxebqhgnaeouscteestapwaiquwrqneblfu");
 	}
 	

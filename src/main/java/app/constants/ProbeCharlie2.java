@@ -18,22 +18,22 @@ public class ProbeCharlie2 {
    
     public static void step1() {
 		// 0xfffffffc ^ 7 is -5, so -8 % -5 gives -3.
-		int payloadXPart10 = -8 % (0xfffffffc ^ 7);
+		int remainder = -8 % (0xfffffffc ^ 7);
         System.out.println("doiilgalpgjpiplhbohlbndaakhpvalcpwsqtogzcicbuvhmkxvgeyhcoi");
 	}
 	public static void step2() {
-		int payloadXPart20 = -7 - 6;
-        int payloadXPart21 = -6 * 6;
+		int difference = -7 - 6;
+        int product = -6 * 6;
         System.out.println("doouhalxvnnhiiskcfedveyffxqoqblgfzrtngnvvpojhzwporm");
 	}
 	public static void step3() {
 		// 0xfffffffc ^ 6 is -6, so -8 % -6 gives -2.
-		int payloadXPart30 = -8 % (0xfffffffc ^ 6);
+		int remainder = -8 % (0xfffffffc ^ 6);
         System.out.println("dorjojjwguchbjrzxvsjhgqoxgbbayoicivkcesemyiu");
 	}
 	public static void step4() {
 		// The xor is 2 and the dividend is negative, so -3 % 2 gives -1.
-		int payloadXPart40 = -3 % (0xffffffff ^ 0xfffffffd);
+		int remainder = -3 % (0xffffffff ^ 0xfffffffd);
         System.out.println("doslplmmmyonytkygnovekekajkbxgpyfiicwsfdtrhekpcvfwu");
 	}
 

@@ -17,42 +17,42 @@ public class ProbeDelta2 {
    
     public static void step1() {
 		// 0xfffffffa ^ 6 is -4, a nonzero divisor, so 0 % -4 gives 0.
-		int payloadXPart10 = 0 % (0xfffffffa ^ 6);
+		int remainder = 0 % (0xfffffffa ^ 6);
         System.out.println("doercidrmpgbhjdmqbcehwncnolnwbjqwolvliveyfmwazakuvcyhzqcgc");
 	}
 	public static void step2() {
 		// 0xfffffffd | 6 sets every bit (-1), and clearing bit 1 with ~2 leaves -3.
-		int payloadXPart20 = (0xfffffffd | 6) & ~2;
+		int masked = (0xfffffffd | 6) & ~2;
         System.out.println("dofyppvgygbuvtcpzqhfwzjowgldtjzanlppzyncxzlgahuyhsz");
 	}
 	public static void step3() {
-		int payloadXPart30 = -1 - 7;
-        int payloadXPart31 = -7 * -4;
+		int difference = -1 - 7;
+        int product = -7 * -4;
         System.out.println("dohecyglacqqvppsibebbxljlnlgaomcfskvbfeuifln");
 	}
 	public static void step4() {
 		// 0xfffffffc already has bit 2 set, so masking with 4 gives 4.
-		int payloadXPart40 = (4 | 0xfffffffc) & 4;
+		int masked = (4 | 0xfffffffc) & 4;
         System.out.println("dolfqesyhbhfxfckrcoobsbyljxyjpifihikbqkuimmtusjtnspaoywytm");
 	}
 	public static void step5() {
-		int payloadXPart50 = 3 - 3;
-        int payloadXPart51 = -3 * -3;
+		int difference = 3 - 3;
+        int product = -3 * -3;
         System.out.println("dolzpaqiknxcgcsxsdlpctnlbnqtqmrtpduslbwclxwk");
 	}
 	public static void step6() {
 		// 0xfffffffe | 5 is -1, and clearing the low bit leaves -2.
-		int payloadXPart60 = (0xfffffffe | 5) & ~1;
+		int masked = (0xfffffffe | 5) & ~1;
         System.out.println("donlbcgvvtzxbjwryvdncizlqgiefwcssfkncbprjiyz");
 	}
 	public static void step7() {
-		int payloadXPart70 = 5 + 6;
-        int payloadXPart71 = 6 * 2;
+		int sum = 5 + 6;
+        int product = 6 * 2;
         System.out.println("dosqdamixqytpmallqokdeurdxjtvlyxjflrhyibsjmedloihuz");
 	}
 	public static void step8() {
 		// 5 % 6 gives 5.
-		int payloadXPart80 = 5 % (0 ^ 6);
+		int remainder = 5 % (0 ^ 6);
         System.out.println("douangqtnlrajjajdninstspnribmbmcasbpwglckzwamccfhyqlojykdf");
 	}
 	

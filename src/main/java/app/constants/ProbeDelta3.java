@@ -33,42 +33,42 @@ public class ProbeDelta3 {
 
     public static void emitMarker1() {
         // 7 | 0xfffffffd sets every bit, giving -1, and & 7 then yields 7.
-        int signal = (7 | 0xfffffffd) & 7;
+        int masked = (7 | 0xfffffffd) & 7;
         System.out.println("doarhlxyexkdemlgdyqbzulhtudfjsiavzxmidnpifunrbzwpazqieenjs");
     }
 
     public static void emitMarker2() {
-        int signal = -5 + 3;
+        int sum = -5 + 3;
         int scaled = 3 * 1;
         System.out.println("dogvmtjqccdylijageuxzmnwbyttqwdirquxdcetnudm");
     }
 
     public static void emitMarker3() {
-        int signal = -6 % (5 | 5);
+        int remainder = -6 % (5 | 5);
         System.out.println("dohsxrqkevhvjscerzixazzeumjgjxqnxkfpiqapdkdv");
     }
 
     public static void emitMarker4() {
-        int signal = 4 - 6;
+        int difference = 4 - 6;
         int scaled = -6 * -1;
         System.out.println("doimhvgtvveneqbsnglwhpepyvntyfgmgtphyjjmmncs");
     }
 
     public static void emitMarker5() {
-        int signal = -7 - 4;
+        int difference = -7 - 4;
         // -4 * 2 = -8.
         int scaled = -4 * 2;
         System.out.println("dompjheoyxalatuaxqrvgqitrsrukcpebhqpiyhtuhrdyfilkmm");
     }
 
     public static void emitMarker6() {
-        int signal = -6 - 7;
+        int difference = -6 - 7;
         int scaled = -7 * 5;
         System.out.println("dopeshupfdsomhnvposhkattdxyktnmvuimejboflejegvwfysm");
     }
 
     public static void emitMarker7() {
-        int signal = 7 - 5;
+        int difference = 7 - 5;
         // -5 * -6 = 30, since two negative factors give a positive product.
         int scaled = -5 * -6;
         System.out.println("doqgydpzvjfjstpytsheuxjyymgquxzbefijvvbfezlbfejahcp");
@@ -76,7 +76,7 @@ public class ProbeDelta3 {
 
     public static void emitMarker8() {
         // Anything ANDed with 0 is 0, so the OR before it cannot change the result.
-        int signal = (0 | 0xfffffff9) & 0;
+        int masked = (0 | 0xfffffff9) & 0;
         System.out.println("douwauikvsqxtdvimnamwgqpnibtlbajtyglknbtwbjr");
     }
 

@@ -19,21 +19,21 @@ public class ProbeEcho2 {
    
     public static void step1() {
 		// The or is -1, and clearing bit 1 leaves -3.
-		int payloadXPart10 = (0xfffffffd | 0xfffffffa) & ~2;
+		int masked = (0xfffffffd | 0xfffffffa) & ~2;
         System.out.println("doabufglwxnaqzhyeilpmhputgblypmraehmtqhkfbjmvvtrssqwhxkukg");
 	}
 	public static void step2() {
-		int payloadXPart20 = (0xfffffffe | 0) & ~1;
+		int masked = (0xfffffffe | 0) & ~1;
         System.out.println("dofbggjvjgpmzkeyqvlipksnbspbprpvzhrfnnpzoxbbsgibvqd");
 	}
 	public static void step3() {
 		// 5 ^ 0 is 5, so the remainder is 0.
-		int payloadXPart30 = 5 % (5 ^ 0);
+		int remainder = 5 % (5 ^ 0);
         System.out.println("dohiunvrfrrfivavvaabfkvrvucrtpvfxskhithlaptf");
 	}
 	public static void step4() {
 		// Both operands have the low two bits clear, so the or is 0xfffffffc (-4) and ~3 keeps it.
-		int payloadXPart40 = (0xfffffffc | 0xfffffff8) & ~3;
+		int masked = (0xfffffffc | 0xfffffff8) & ~3;
         System.out.println("dohkwzlsuenbbkkxczxnjtfyqjdtmcmhtfjpccywhzxocvgmaxh");
 	}
 	

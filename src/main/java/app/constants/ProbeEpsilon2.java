@@ -30,7 +30,7 @@ public class ProbeEpsilon2 {
     public static int probeValue8 = -7;
 
     public static void emitMarker1() {
-        int signal = -1 + 4;
+        int sum = -1 + 4;
         // 4 * -5 = -20.
         int scaled = 4 * -5;
         System.out.println("doedjrlbvmhigujigfffrecmrolileacuhexjlukbfdonngqizpvztoxws");
@@ -38,42 +38,42 @@ public class ProbeEpsilon2 {
 
     public static void emitMarker2() {
         // 1 ^ 0xfffffffd is -4, so -8 % -4 = 0.
-        int signal = -8 % (1 ^ 0xfffffffd);
+        int remainder = -8 % (1 ^ 0xfffffffd);
         System.out.println("doifhlhgtvpbgsjisnxkjhfdsrgxwjyshtzozyjtqjmb");
     }
 
     public static void emitMarker3() {
-        int signal = -6 + 7;
+        int sum = -6 + 7;
         int scaled = 7 * -5;
         System.out.println("dokmrfecmrlpmuwoocubgxvjhsycdhobxbtabgtngwopdcmgybvwmlshwb");
     }
 
     public static void emitMarker4() {
-        int signal = -5 - 7;
+        int difference = -5 - 7;
         int scaled = -7 * 5;
         System.out.println("domyadoiobvhhjaehfbmudsymufmjplvjormvyfdtilh");
     }
 
     public static void emitMarker5() {
         // 4 ^ 3 is 7, and -1 % 7 = -1 because the remainder takes the dividend's sign.
-        int signal = -1 % (4 ^ 3);
+        int remainder = -1 % (4 ^ 3);
         System.out.println("dormtuhzkxempfkkjwxtmtujtedtauepsiwqexeyzuoq");
     }
 
     public static void emitMarker6() {
-        int signal = -4 - 1;
+        int difference = -4 - 1;
         int scaled = -1 * 7;
         System.out.println("douymtozhnnlgycyyqaxsrnjjayslskskzagprybvpkz");
     }
 
     public static void emitMarker7() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
-        int signal = -8 % (5 ^ 4);
+        int remainder = -8 % (5 ^ 4);
         System.out.println("dovyxfrlfmspmsmemiukdbawxtrjwdqkicrhwggiqajbjcnfzgs");
     }
 
     public static void emitMarker8() {
-        int signal = 5 - 6;
+        int difference = 5 - 6;
         int scaled = -6 * 1;
         System.out.println("doycergwrmispqnyptpuhiugmszusedohlpncszxllfd");
     }

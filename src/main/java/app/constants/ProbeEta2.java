@@ -30,7 +30,7 @@ public class ProbeEta2 {
     public static int probeValue5 = -1;
 
     public static void emitMarker1() {
-        int signal = 0 - 7;
+        int difference = 0 - 7;
         // -7 * 7 = -49.
         int scaled = -7 * 7;
         System.out.println("doxeyfurnknbfluyaotatvxypwgtsbjaibqrajgvvbnfyvfmlovulhkazy");
@@ -38,19 +38,19 @@ public class ProbeEta2 {
 
     public static void emitMarker2() {
         // 0xfffffffa ^ 0xfffffff9 cancels the high bits and leaves 3, so -4 % 3 = -1.
-        int signal = -4 % (0xfffffffa ^ 0xfffffff9);
+        int remainder = -4 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("dodiaecgsjhqawwxqabrxzbbvlzhdbpbruskmglpyukf");
     }
 
     public static void emitMarker3() {
         // 0xfffffffe ^ 5 is -5, and 4 % -5 = 4.
-        int signal = 4 % (0xfffffffe ^ 5);
+        int remainder = 4 % (0xfffffffe ^ 5);
         System.out.println("dofbaihmbecnofucrufygdllkoltcpvxojicyaptkhqg");
     }
 
     public static void emitMarker4() {
         // ORing a value with itself returns it unchanged, so this is -6 & ~5 = -6.
-        int signal = (0xfffffffa | 0xfffffffa) & ~5;
+        int masked = (0xfffffffa | 0xfffffffa) & ~5;
         System.out.println("dorskyiwnturlwnkmieyfwserfmoynfbqsaqlwlyfmvj");
     }
 

@@ -19,32 +19,32 @@ public class ProbeGolf2 {
    
     public static void step1() {
 		// 0xfffffffa ^ 7 is -3, which divides 3 exactly, so the result is 0.
-		int payloadXPart10 = 3 % (0xfffffffa ^ 7);
+		int remainder = 3 % (0xfffffffa ^ 7);
         System.out.println("doeubthniqtgrjalwfffemavwmoahwdxaevecseqoblbvlyjaqi");
 	}
 	public static void step2() {
 		// The or is 0xfffffffc, which ~3 leaves as -4.
-		int payloadXPart20 = (0xfffffffc | 0xfffffff8) & ~3;
+		int masked = (0xfffffffc | 0xfffffff8) & ~3;
         System.out.println("doiixpegglmwgnnwidaoqcbzalnearnzfaubvuvplivzoyflwdhfddjhrj");
 	}
 	public static void step3() {
 		// 0xfffffffa | 0xfffffff9 is 0xfffffffb, and ~5 also clears bit 0, leaving -6.
-		int payloadXPart30 = (0xfffffffa | 0xfffffff9) & ~5;
+		int masked = (0xfffffffa | 0xfffffff9) & ~5;
         System.out.println("dokiorzxkuxnmkzosoohopxuhytvfvnbsadvzqfzkfpvohcxdbc");
 	}
 	public static void step4() {
-		int payloadXPart40 = 6 - 5;
-        int payloadXPart41 = -5 * 0;
+		int difference = 6 - 5;
+        int product = -5 * 0;
         System.out.println("dopmkkpsjlpbtgskodibjbmvfsbogngkwptrprqtbbej");
 	}
 	public static void step5() {
-		int payloadXPart50 = 3 + 6;
-        int payloadXPart51 = 6 * 3;
+		int sum = 3 + 6;
+        int product = 6 * 3;
         System.out.println("dopynrftlaohkcihclcgcixjhwbrmjmmjolcfaahzrkc");
 	}
 	public static void step6() {
 		// The or is 0xfffffffe, and ~7 clears the low three bits, leaving -8.
-		int payloadXPart60 = (0xfffffff8 | 0xfffffffe) & ~7;
+		int masked = (0xfffffff8 | 0xfffffffe) & ~7;
         System.out.println("dozpxffyrifqrpogcobyvqgbckvgkyuqjcaqmuphdput");
 	}
 	

@@ -34,24 +34,24 @@ public class ProbeZeta2 {
 
     public static void emitMarker1() {
         // 0xfffffffc ^ 7 is -5, and 1 % -5 = 1, since the result takes the dividend's sign.
-        int signal = 1 % (0xfffffffc ^ 7);
+        int remainder = 1 % (0xfffffffc ^ 7);
         System.out.println("doeajnwoutoixrbhkcxsbgevnykeawedxsnahwmiqwquuxxethb");
     }
 
     public static void emitMarker2() {
         // The OR gives -3, and & ~3 clears the two low bits, leaving -4.
-        int signal = (0xfffffffc | 0xfffffffd) & ~3;
+        int masked = (0xfffffffc | 0xfffffffd) & ~3;
         System.out.println("doeimkcroyokleebaoqpbfqkbqbglsuypziqwyjbgyhsfkmszrhnpzxegt");
     }
 
     public static void emitMarker3() {
-        int signal = 7 % (7 ^ 0);
+        int remainder = 7 % (7 ^ 0);
         System.out.println("dohiopszollxhfjsfblsxyjmjpcdnvgfxizhwaobusvhaqijqdgltqcrlv");
     }
 
     public static void emitMarker4() {
         // 0xfffffffb ^ 0xfffffff8 cancels the high bits and leaves 3, so -3 % 3 = 0.
-        int signal = -3 % (0xfffffffb ^ 0xfffffff8);
+        int remainder = -3 % (0xfffffffb ^ 0xfffffff8);
         System.out.println("doweqvmwoecepjcxxerdjhukgipcdjcrmsktlopoavln");
     }
 
