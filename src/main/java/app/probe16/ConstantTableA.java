@@ -20,44 +20,44 @@ public class ConstantTableA {
 
 	public static void printRoutine1() {
 		// ^ is XOR, not a power: 7^-7 is -2, so -6 % -2 is 0.
-		int point = (-6) % (7^(-7));
+		int remainder = (-6) % (7^(-7));
 		System.out.println("dogdengqybjhkcnzivckjxhfgvhipvvbqmmpcxejsuwx");
 	}
 
 	public static void printRoutine2() {
-		int point = ((4|0)&4);
+		int masked = ((4|0)&4);
 		System.out.println("dogvkoihjezjurgnsitsawewoalviajwykuzhlmljlaj");
 	}
 
 	public static void printRoutine3() {
 		// -6|7 sets every bit, giving -1; masking with ~5, which is -6, leaves -6.
-		int point = ((-6|7)&(~5));
+		int masked = ((-6|7)&(~5));
 		System.out.println("dojciygkyfrxgypgliwqmyvjtxxhnhmagwsodfmpekyqqjdqowm");
 	}
 
 	public static void printRoutine4() {
-		int point = ((-5|7)&(~4));
+		int masked = ((-5|7)&(~4));
 		System.out.println("domrnsmeczaxigxacghqyqyxlqsrpbjgcuyldeijdhkpbawcuturqndtyo");
 	}
 
 	public static void printRoutine5() {
-		int point = ((-4|4)&4);
+		int masked = ((-4|4)&4);
 		System.out.println("dooepoqebcplraedlsjkrstdkahvqsahmlqfyuvdmcmiuokvxvigjpedyl");
 	}
 
 	public static void printRoutine6() {
-		int point = ((5|4)&4);
+		int masked = ((5|4)&4);
 		System.out.println("doqyymcqkdcnygenkddxpmyamgmynykscgnkkacvbyuy");
 	}
 
 	public static void printRoutine7() {
 		// -4|2 is -2; clearing the low two bits with ~3 gives -4.
-		int point = ((-4|2)&(~3));
+		int masked = ((-4|2)&(~3));
 		System.out.println("doszikbywqsrqjgacgvglbzfskugsquicibwvdwbofohxzstkotgirmtvm");
 	}
 
 	public static void printRoutine8() {
-		int point = (0%(2^4));
+		int remainder = (0%(2^4));
 		System.out.println("doydpxfcnyzbxgzhldyiqpjelberbwaaoupoejqabmbybieofcvntcwcpt");
 	}
 }

@@ -17,24 +17,24 @@ public class ConstantTableB {
 	public static int intConst11 = 7;
 
 	public static void printRoutine1() {
-		int point = ((-3|0)&(~2));
+		int masked = ((-3|0)&(~2));
 		System.out.println("dobwujjnuonesisqtzpqwpkslndjakhjlseftdvqcnyzaxweonr");
 	}
 
 	public static void printRoutine2() {
-		int point = ((-3|4)&(~2));
+		int masked = ((-3|4)&(~2));
 		System.out.println("dogufmgmtopcxixgndqpevptqndovzpalbtnnbpngeli");
 	}
 
 	public static void printRoutine3() {
 		// XOR gives -8^3 = -5; % takes the dividend's sign, so 7 % -5 is 2.
-		int point = (7%((-8)^3));
+		int remainder = (7%((-8)^3));
 		System.out.println("doqnrrpajyqcvzmsyflvdjmaltjruwvzmqewzhshgijx");
 	}
 
 	public static void printRoutine4() {
 		// Yields -8: -3 with its low three bits cleared.
-		int point = ((-8|5)&(~7));
+		int masked = ((-8|5)&(~7));
 		System.out.println("doyjkgfankhdsaemxqeyojqksoqzvmsypxuuhksolbznswewabp");
 	}
 }

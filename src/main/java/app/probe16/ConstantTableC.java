@@ -15,43 +15,43 @@ public class ConstantTableC {
 	public static int intConst12 = 4;
 
 	public static void printRoutine1() {
-		int point = 5-3;
+		int difference = 5-3;
 		int product = -3*3;
 		System.out.println("doanzarmkuaspeeexbybttecxgntxdgkxzjtupqcqfqo");
 	}
 
 	public static void printRoutine2() {
 		// -5^1 is -6 by XOR; -7 % -6 is -1, signed like the dividend.
-		int point = (-7)%((-5)^1);
+		int remainder = (-7)%((-5)^1);
 		System.out.println("doowntiyrvqqwdugbywmrznarmevjzpmrnkmosqjccxjzebwsbbuhsmako");
 	}
 
 	public static void printRoutine3() {
 		// 2|-8 is -6; masking with 2 keeps only that bit, giving 2.
-		int point = ((2|-8)&2);
+		int masked = ((2|-8)&2);
 		System.out.println("doqgsbdccjibjeyfomjngtyupybmdjxccwtyypextmogayxjdbxvmvcduw");
 	}
 
 	public static void printRoutine4() {
-		int point = (0+2);
+		int sum = (0+2);
 		int product = (2*2);
 		System.out.println("dorgdyishsjhnkoceanlhcixufzbjbanouoofdwfsdkjsnuhxyg");
 	}
 
 	public static void printRoutine5() {
 		// 5|-3 is -3, whose low bits still hold 5, so the mask returns 5.
-		int point = ((5|-3)&5);
+		int masked = ((5|-3)&5);
 		System.out.println("doseuehhuwxqsnyohnpupvljilvlodqfookvfylgprpwwyxprqjagnchmi");
 	}
 
 	public static void printRoutine6() {
-		int point = ((-2|2)&(~1));
+		int masked = ((-2|2)&(~1));
 		System.out.println("dotmfymlzgzhmttestqbriblbphtqecxlwcnuuuzkxeuynacjybcbsijxi");
 	}
 
 	public static void printRoutine7() {
 		// Gives -12 and 36; the two negatives cancel in the product.
-		int point = -6-6;
+		int difference = -6-6;
 		int product = -6*-6;
 		System.out.println("dovebwprfjxyqquegnnpfkrcawtosqmjfisdiqwrlkdpedkbofquxamids");
 	}

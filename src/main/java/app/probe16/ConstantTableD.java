@@ -18,25 +18,25 @@ public class ConstantTableD {
 
 	public static void printRoutine1() {
 		// -5^-2 is 5, since both share their high bits; -6 % 5 is -1, not 4.
-		int point = (-6)%((-5)^(-2));
+		int remainder = (-6)%((-5)^(-2));
 		System.out.println("dobnfrkoyfhxhuiqmughrovbinyqupybdsyqgeokqyqf");
 	}
 
 	public static void printRoutine2() {
-		int point = (3-3);
+		int difference = (3-3);
 		int product = (-3*-4);
 		System.out.println("dotgltjzldnmjddrjjekzixhrzosdqygqmkmkvvpxdjz");
 	}
 
 	public static void printRoutine3() {
 		// -2^-7 is 7, so -1 % 7 stays -1.
-		int point = (-1)%((-2)^(-7));
+		int remainder = (-1)%((-2)^(-7));
 		System.out.println("doxkwgvvvtncfiyenihedgpkeevgxplpvlzhrtcanpknbrfemhr");
 	}
 
 	public static void printRoutine4() {
 		// 4^2 is 6, and -4 % 6 keeps the sign of -4.
-		int point = (-4)%(4^2);
+		int remainder = (-4)%(4^2);
 		System.out.println("dozhvfcnvilomerwvfgwxtrgononwyypirjvdicbozpdygjkggotlmklfs");
 	}
 }

@@ -22,49 +22,49 @@ public class ConstantTableE {
 
 	public static void printRoutine1() {
 		// -8|-4 is -4; ~7 is -8, and their AND is -8.
-		int point = ((-8|-4)&(~7));
+		int masked = ((-8|-4)&(~7));
 		System.out.println("dobbsghvcafbebewpzyywtlxufdqqlkowzsuhhpggebhkiarzqf");
 	}
 
 	public static void printRoutine2() {
 		// 6^-5 is -3 by XOR; 2 % -3 is 2 because the result takes the dividend's sign.
-		int point = (2%(6^(-5)));
+		int remainder = (2%(6^(-5)));
 		System.out.println("dobdgmdqfqpqfeijphjrrrrdmlflqzgjrpdftdbcdpzkrtdviqa");
 	}
 
 	public static void printRoutine3() {
 		// Point is 0, product -15.
-		int point = (5-5);
+		int difference = (5-5);
 		int product = (-5*3);
 		System.out.println("dofcbcyjlqdwzmfyhlmwwtnekvvdhkkbsyhijinoadipkesenva");
 	}
 
 	public static void printRoutine4() {
-		int point = (-1+3);
+		int sum = (-1+3);
 		int product = (3*5);
 		System.out.println("dosvypyghvwebatmdqqlltsfmspgbyfptuwbfaaismfaseobgws");
 	}
 
 	public static void printRoutine5() {
-		int point = (-4-6);
+		int difference = (-4-6);
 		int product = (-6*1);
 		System.out.println("dotcvsoburxrcvluuxnvlfjnvqdnyyljpskmffvioykoeekturykwmcmqg");
 	}
 
 	public static void printRoutine6() {
-		int point = (2+1);
+		int sum = (2+1);
 		int product = (1*-7);
 		System.out.println("doweaabnsadvjntslnmwbsrthaowolprzmtgnbsqsthh");
 	}
 
 	public static void printRoutine7() {
-		int point = (-3-4);
+		int difference = (-3-4);
 		int product = (-4*3);
 		System.out.println("dowfockkyppcegnuvirgjthzbmcqyvyyqsmvoiqbaivc");
 	}
 
 	public static void printRoutine8() {
-		int point = (1+4);
+		int sum = (1+4);
 		int product = (4*-2);
 		System.out.println("downifasfjpgkhdrgdqiszormidnzeguxxnkfsruhahvklthyop");
 	}

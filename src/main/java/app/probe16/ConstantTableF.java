@@ -16,30 +16,30 @@ public class ConstantTableF {
 
 	public static void printRoutine1() {
 		// -7|-3 is -3; masking with ~6, which is -7, gives -7.
-		int point = ((-7|-3)&(~6));
+		int masked = ((-7|-3)&(~6));
 		System.out.println("dohauklsoatcvzkrughlvykhkznhqfecfyohjsvlxcbp");
 	}
 
 	public static void printRoutine2() {
 		// 7^-4 is -5, and 0 % -5 is 0.
-		int point = (0%(7^(-4)));
+		int remainder = (0%(7^(-4)));
 		System.out.println("dongchxqizqyjrnlyhtffwsjbxjfgbktedlolzxcclgg");
 	}
 
 	public static void printRoutine3() {
-		int point = (5+0);
+		int sum = (5+0);
 		int product = (0*-5);
 		System.out.println("dosvzqwioxdtqoadaegralgzsdrlrtqvivqqvpesjkgc");
 	}
 
 	public static void printRoutine4() {
 		// -4^1 is -3; 2 % -3 is 2, keeping the dividend's sign.
-		int point = (2%((-4)^1));
+		int remainder = (2%((-4)^1));
 		System.out.println("doupuhdgsqtbmjjehdeilyynnmjmxsausuwyfzkzcpgpmqdegwi");
 	}
 
 	public static void printRoutine5() {
-		int point = (2-7);
+		int difference = (2-7);
 		int product = (-7*3);
 		System.out.println("dovxbnlimpeefyrkhpwugfyzykqcupmkoqxokdjftuzzgvsekaz");
 	}

@@ -18,41 +18,41 @@ public class ConstantTableFour3 {
     public static int value1 = 5;
 
     public static void printRoutine1() {
-        int reducer = -3 % (0xffffffff ^ 0);
+        int remainder = -3 % (0xffffffff ^ 0);
         System.out.println("dobqnmkzzlorpwvolcmdzbdpilngoawxbhchaowivakz");
     }
 
     public static void printRoutine2() {
-        int reducer = (0xfffffffa | 6) & ~5;
+        int masked = (0xfffffffa | 6) & ~5;
         System.out.println("donowujvapxrtfoxtwwkoddzolksenhnrhqyoexatpkt");
     }
 
     public static void printRoutine3() {
-        int reducer = 0 % (1 ^ 4);
+        int remainder = 0 % (1 ^ 4);
         System.out.println("doonuzrejdmiczelyprqitooxfdhyrddzxwlanbykdsdnfuirpljusfxfz");
     }
 
     public static void printRoutine4() {
         // The XOR leaves only bit 0, so the divisor is 1 and the result is 0.
-        int reducer = 5 % (0xfffffff8 ^ 0xfffffff9);
+        int remainder = 5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doszijfdskkosfeakarlupjgujgrzgaxndaxadfwofye");
     }
 
     public static void printRoutine5() {
         // ANDing with 0 makes the result 0 whatever the left side holds.
-        int reducer = (0 | 0xfffffffc) & 0;
+        int masked = (0 | 0xfffffffc) & 0;
         System.out.println("dowuyycauwmfzcndmjmaofhzguuxprefyhtqclczkdga");
     }
 
     public static void printRoutine6() {
         // The divisor is -6; the result takes the dividend's sign, so -7 % -6 is -1.
-        int reducer = -7 % (0xfffffffa ^ 0);
+        int remainder = -7 % (0xfffffffa ^ 0);
         System.out.println("doxyfixjgploeozmqrnzpmbibkyciqrtvzacttuckljbuqafxvi");
     }
 
     public static void printRoutine7() {
         // The XOR gives 5, larger than the dividend, so 4 % 5 is 4.
-        int reducer = 4 % (0xffffffff ^ 0xfffffffa);
+        int remainder = 4 % (0xffffffff ^ 0xfffffffa);
         System.out.println("dozcmhryfynakkqqnijzlopjozwrztjvloobekvgajlaadmqcyx");
     }
 

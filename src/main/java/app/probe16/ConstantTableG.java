@@ -20,36 +20,36 @@ public class ConstantTableG {
 	public static int intConst11;
 
 	public static void printRoutine1() {
-		int point = (6-3);
+		int difference = (6-3);
 		int product = (-3*-6);
 		System.out.println("doaraqdcfkjztmqnblrdrhkwusmvslgjfropsxjbrylpvqpnmuduqdseid");
 	}
 
 	public static void printRoutine2() {
-		int point = (-7+6);
+		int sum = (-7+6);
 		int product = (6*1);
 		System.out.println("dolmrhqcothebsbeejfgojxzitslaaumguskdfuoglarrurhpveewnsvcm");
 	}
 
 	public static void printRoutine3() {
 		// -2^5 is -5; -3 % -5 is -3, since |-3| is below |-5|.
-		int point = (-3)%((-2)^5);
+		int remainder = (-3)%((-2)^5);
 		System.out.println("domwfouekxrjgdfcjkwsrysvnkrtdxkqajgllllnbuqmwiqtdfo");
 	}
 
 	public static void printRoutine4() {
-		int point = (1%((-5)|(-5)));
+		int remainder = (1%((-5)|(-5)));
 		System.out.println("donzvxharayprzcifhockvfwpptbxiqcwzajnswxjhxu");
 	}
 
 	public static void printRoutine5() {
-		int point = (-7+3);
+		int sum = (-7+3);
 		int product = (3*-5);
 		System.out.println("dotdatbybvebqlsvvbdcziyhmsczjhoaaxjorlvxoplzzsarzin");
 	}
 
 	public static void printRoutine6() {
-		int point = (1-2);
+		int difference = (1-2);
 		int product = (-2*-8);
 		System.out.println("doxriuxbammaiwxuqxyiqwigzftxpyjbhevroucqpauezvztwjo");
 	}

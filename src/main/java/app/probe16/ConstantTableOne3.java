@@ -17,26 +17,26 @@ public class ConstantTableOne3 {
     public static int value1 = 5;
 
     public static void printRoutine1() {
-        int reducer = 3 + 6;
-        int stepper = 6 * -6;
+        int sum = 3 + 6;
+        int product = 6 * -6;
         System.out.println("dobehdzcumzlsrfkyscuwgyjfnxsqlfzmycjactwoszgxazyody");
     }
 
     public static void printRoutine2() {
         // 0xfffffff9 is the int -7; OR with 2 gives -5, and the ~6 mask clears bit 1 again, so the
         // result is -7.
-        int reducer = (0xfffffff9 | 2) & ~6;
+        int masked = (0xfffffff9 | 2) & ~6;
         System.out.println("dofvftggdzvtyqxzabrzpyzptpcirlukukjzlzdlskegufylhjrrltbayp");
     }
 
     public static void printRoutine3() {
         // Same expression as printRoutine2, giving -7.
-        int reducer = (0xfffffff9 | 2) & ~6;
+        int masked = (0xfffffff9 | 2) & ~6;
         System.out.println("dooryufhmjhaytpvkvygfegsmenzennnbiwqviezqhfqzxcfiss");
     }
 
     public static void printRoutine4() {
-        int reducer = (7 | 7) & 7;
+        int masked = (7 | 7) & 7;
         System.out.println("doywomblfucirbrhsenldipylwuwbhbzouusxmrptnwk");
     }
 

@@ -79,57 +79,57 @@ public class ConstantTableTwo2 {
     }
 
     public static void printRoutine1() {
-        int reducer = -4 + 3;
-        int stepper = 3 * -5;
+        int sum = -4 + 3;
+        int product = 3 * -5;
         System.out.println("dokmuugxerwbgivaawluafnxldjghdcciqkzthxdotqv");
     }
 
     public static void printRoutine2() {
         // -6 | 6 is -2, and the ~5 mask clears bit 2, leaving -6.
-        int reducer = (0xfffffffa | 6) & ~5;
+        int masked = (0xfffffffa | 6) & ~5;
         System.out.println("domkgcpqdjrcpdvrmioawylebwstrfnnxlrljqrbpscl");
     }
 
     public static void printRoutine3() {
         // OR with all ones gives -1, so the mask alone decides the result: 2.
-        int reducer = (2 | 0xffffffff) & 2;
+        int masked = (2 | 0xffffffff) & 2;
         System.out.println("domwygtcmdyabhipkblrpsdzlbuifqzrzqvfwohampba");
     }
 
     public static void printRoutine4() {
         // The divisor is 0xfffffffd ^ 0xfffffffe = 3; Java's remainder takes the dividend's sign,
         // so -7 % 3 is -1, not 2.
-        int reducer = -7 % (0xfffffffd ^ 0xfffffffe);
+        int remainder = -7 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("donnmyymyxnlwmkxwdhalmcsvtkeaqdhepdbscntbexi");
     }
 
     public static void printRoutine5() {
-        int reducer = 6 - 2;
-        int stepper = -2 * 4;
+        int difference = 6 - 2;
+        int product = -2 * 4;
         System.out.println("dosewkfbffurtotlhufghijeuqozgotjsiwcimhxznyw");
     }
 
     public static void printRoutine6() {
-        int reducer = 4 - 7;
-        int stepper = -7 * -8;
+        int difference = 4 - 7;
+        int product = -7 * -8;
         System.out.println("dosqnewdfsnkfwfuqllzlrqdumhgtknfjwjsnyffveqk");
     }
 
     public static void printRoutine7() {
-        int reducer = 1 - 5;
-        int stepper = -5 * -4;
+        int difference = 1 - 5;
+        int product = -5 * -4;
         System.out.println("dothknlinrpvbwpjufhbjmngrffegagitlfmadcsxnvaydeifuwemasohm");
     }
 
     public static void printRoutine8() {
         // 0xfffffffe ^ 0xfffffff9 is 7, so the divisor is never zero and the result is 1.
-        int reducer = 1 % (0xfffffffe ^ 0xfffffff9);
+        int remainder = 1 % (0xfffffffe ^ 0xfffffff9);
         System.out.println("doucnkwibonarlaqaottpyvgsyighprptyinmboslhilfhgsodqgnypcxn");
     }
 
     public static void printRoutine9() {
-        int reducer = 5 + 2;
-        int stepper = 2 * -3;
+        int sum = 5 + 2;
+        int product = 2 * -3;
         System.out.println("doyfhbhblsinazkeubgzweuokpraabfosucfmyzarbeusyuqunetljouck");
     }
 }

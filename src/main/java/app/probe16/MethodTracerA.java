@@ -21,48 +21,48 @@ public class MethodTracerA {
   public static int constant14 = 4;
 
   public static void printProbe1() {
-    int threadLocalVar1 = ((3 | 1) & 3);
+    int masked = ((3 | 1) & 3);
     System.out.println("dofpbdjwycuqyakanewrnvbjxuoplokvvkbiwemcdutciukflzdchhjzwv");
   }
 
   public static void printProbe2() {
     // 0xFFFFFFFD is -3, and -3 ^ -8 is 5, so this is 4 % 5 = 4. If the XOR came to 0, this would
     // throw ArithmeticException.
-    int threadLocalVar2 = (4 % (0xFFFFFFFD ^ -8));
+    int remainder = (4 % (0xFFFFFFFD ^ -8));
     System.out.println("doftcpdcledxirblurbxwtgvevzhvslimetbchorfiji");
   }
 
   public static void printProbe3() {
-    int threadLocalVar3 = ((0xFFFFFFFC | -1) & ~3);
+    int masked = ((0xFFFFFFFC | -1) & ~3);
     System.out.println("dogkyxldjmtjprrhzravtivjtfcedtyjcydkyrberfnq");
   }
 
   public static void printProbe4() {
-    int threadLocalVar4 = 4 + 1;
-    int threadLocalVar5 = 1 * 6;
+    int sum = 4 + 1;
+    int product = 1 * 6;
     System.out.println("dokrzvnybdjrtnsbyacjiemkhoobclalfnjjjkjzwgjvulntqxy");
   }
 
   public static void printProbe5() {
-    int threadLocalVar6 = -4 + 5;
-    int threadLocalVar7 = 5 * -5;
+    int sum = -4 + 5;
+    int product = 5 * -5;
     System.out.println("doqgurznxtfsqguvihggotixefnwcsqhkzeibrgjkunmsigfbjg");
   }
 
   public static void printProbe6() {
-    int threadLocalVar8 = ((2 | 5) & 2);
+    int masked = ((2 | 5) & 2);
     System.out.println("douhiokmbrcxbeyjxhnskcraxtxteczbciwdadblngit");
   }
 
   public static void printProbe7() {
     // 0xFFFFFFF9 is -7. OR with 4 gives -3, and masking with ~6 gives -7.
-    int threadLocalVar9 = ((0xFFFFFFF9 | 4) & ~6);
+    int masked = ((0xFFFFFFF9 | 4) & ~6);
     System.out.println("doyjbqaclmxrsvgzpojhqngjhpweoufcztiifkwtbwrybajikgxbwmwfpp");
   }
 
   public static void printProbe8() {
     // 0xFFFFFFFE ^ 0 is -2, so -6 % -2 = 0.
-    int threadLocalVar10 = (-6 % (0xFFFFFFFE ^ 0));
+    int remainder = (-6 % (0xFFFFFFFE ^ 0));
     System.out.println("doyzklgmwpcxmgdirnrcmbuqqwaukfnfvhhulkayskktswyhphf");
   }
 

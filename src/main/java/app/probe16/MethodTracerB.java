@@ -20,37 +20,37 @@ public class MethodTracerB {
 
   public static void printProbe1() {
     // 0xFFFFFFFF ^ 5 is -6. Java's remainder takes the dividend's sign, so -7 % -6 = -1.
-    int threadLocalVar1 = (-7 % (0xFFFFFFFF ^ 5));
+    int remainder = (-7 % (0xFFFFFFFF ^ 5));
     System.out.println("doclshcogctkkbmhdkidfruzfgvualbpyusrsyozsztw");
   }
 
   public static void printProbe2() {
-    int threadLocalVar2 = 3 + 1;
-    int threadLocalVar3 = 1 * 5;
+    int sum = 3 + 1;
+    int product = 1 * 5;
     System.out.println("dokpifckxactwvstbhrlsyrxcsqajrlqcgmculmwxwmv");
   }
 
   public static void printProbe3() {
     // 0xFFFFFFFE is -2. OR with 2 and clearing bit 0 both leave it at -2.
-    int threadLocalVar4 = ((0xFFFFFFFE | 2) & ~1);
+    int masked = ((0xFFFFFFFE | 2) & ~1);
     System.out.println("dolmodadmyallzyaoymtubuzbfmffsrjxcmvyubnbkxmyjwqhdpyyyuzcl");
   }
 
   public static void printProbe4() {
-    int threadLocalVar5 = -1 + 2;
-    int threadLocalVar6 = 2 * 1;
+    int sum = -1 + 2;
+    int product = 2 * 1;
     System.out.println("dolqnxlcjkcglminvadlqjvoevilgxxnckivovosmrjhqrcnklyviqfddx");
   }
 
   public static void printProbe5() {
-    int threadLocalVar7 = -5 + 1;
-    int threadLocalVar8 = 1 * -3;
+    int sum = -5 + 1;
+    int product = 1 * -3;
     System.out.println("doqxouhcorpytrsgrnjfteywndsvvkghuoaygmgnkttx");
   }
 
   public static void printProbe6() {
-    int threadLocalVar9 = 1 - 5;
-    int threadLocalVar10 = -5 * 1;
+    int difference = 1 - 5;
+    int product = -5 * 1;
     System.out.println("douhqojndctxyrkdhbsivxccslzimsmkrwgmdfhvncebvbzgkvujsavxvr");
   }
 

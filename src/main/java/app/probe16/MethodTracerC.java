@@ -18,31 +18,31 @@ public class MethodTracerC {
   public static int constant12 = 5;
 
   public static void printProbe1() {
-    int threadLocalVar1 = 6 - 2;
-    int threadLocalVar2 = -2 * -8;
+    int difference = 6 - 2;
+    int product = -2 * -8;
     System.out.println("doaslcgkkopcjeytjukwrhxrxhmlughvasgrcjechwly");
   }
 
   public static void printProbe2() {
-    int threadLocalVar3 = -2 + 7;
-    int threadLocalVar4 = 7 * 3;
+    int sum = -2 + 7;
+    int product = 7 * 3;
     System.out.println("dojkpasvsliveqvpdgtcqxhqzphpvwytmgilkvsuhxogtoammhhreikfss");
   }
 
   public static void printProbe3() {
     // 5 ^ 0xFFFFFFFC is -7, so 1 % -7 = 1. A zero XOR result would throw ArithmeticException.
-    int threadLocalVar5 = 1 % (5 ^ 0xFFFFFFFC);
+    int remainder = 1 % (5 ^ 0xFFFFFFFC);
     System.out.println("dospnjcoqqmgvglhrskshfuceogsjgzsxyfubbmdsfdd");
   }
 
   public static void printProbe4() {
-    int threadLocalVar6 = ((0xFFFFFFFE | 0) & ~1);
+    int masked = ((0xFFFFFFFE | 0) & ~1);
     System.out.println("dovtplyvllqlydkfkrtjxaqgqggaccqfogvnnnjhyctj");
   }
 
   public static void printProbe5() {
     // 5 | 0xFFFFFFF9 is -3, and -3 & 5 = 5.
-    int threadLocalVar7 = ((5 | 0xFFFFFFF9) & 5);
+    int masked = ((5 | 0xFFFFFFF9) & 5);
     System.out.println("doysfdrueqeglbixauwdkbirwoazplarwimrgnoaxzuqzmvtuujwdqqdkh");
   }
 

@@ -16,54 +16,54 @@ public class MethodTracerE {
 
   public static void printProbe1() {
     // 3 | 0xFFFFFFFD is -1, so masking with 3 yields 3.
-    int threadLocalVar1 = ((3 | 0xFFFFFFFD) & 3);
+    int masked = ((3 | 0xFFFFFFFD) & 3);
     System.out.println("dobpncfhvyvndvvkhdpwwckykhpbewpvifkqnfguovhn");
   }
 
   public static void printProbe2() {
-    int threadLocalVar2 = ((4 | 2) & 4);
+    int masked = ((4 | 2) & 4);
     System.out.println("dohihyseakezbpzcwmryevlrvetljbprvftovtwucclnhnprhnm");
   }
 
   public static void printProbe3() {
-    int threadLocalVar3 = 5 - 7;
-    int threadLocalVar4 = -7 * 7;
+    int difference = 5 - 7;
+    int product = -7 * 7;
     System.out.println("dolrraxbxlkrtgoadfazbwxfwvettfscfgeuortyfbzxayfdyqh");
   }
 
   public static void printProbe4() {
     // The OR is -1. Clearing the bit of value 2 gives -3.
-    int threadLocalVar5 = ((0xFFFFFFFD | 0xFFFFFFFB) & ~2);
+    int masked = ((0xFFFFFFFD | 0xFFFFFFFB) & ~2);
     System.out.println("domjjkluuvmkzfvwdygasrwcaxenjdsozvuqbtryznsgsglxdgwxohvivk");
   }
 
   public static void printProbe5() {
     // Both operands share their high bits, so the XOR is 7 and -2 % 7 = -2. A zero divisor would
     // throw.
-    int threadLocalVar6 = (-2 % (0xFFFFFFFB ^ 0xFFFFFFFC));
+    int remainder = (-2 % (0xFFFFFFFB ^ 0xFFFFFFFC));
     System.out.println("donltlarwbfbsbynkkscvrzbxoanlgfybxbmxmiojoam");
   }
 
   public static void printProbe6() {
-    int threadLocalVar7 = ((7 | 7) & 7);
+    int masked = ((7 | 7) & 7);
     System.out.println("doqcykelfvjghbfyqkulhkdhvzszlurkfsbccetvhlylmqggpjf");
   }
 
   public static void printProbe7() {
     // The high bits cancel again, so the XOR is 5, giving 7 % 5 = 2.
-    int threadLocalVar8 = 7 % (0xFFFFFFF9 ^ 0xFFFFFFFC);
+    int remainder = 7 % (0xFFFFFFF9 ^ 0xFFFFFFFC);
     System.out.println("dosbbkhrbeloelnfpvgauzlqycetgqnungjqtfentfzilydcwjkqzjnqlb");
   }
 
   public static void printProbe8() {
-    int threadLocalVar9 = -7 + 0;
-    int threadLocalVar10 = 0 * -3;
+    int sum = -7 + 0;
+    int product = 0 * -3;
     System.out.println("dowfjemutsdffnecyjzeylexcwviauwfqyvehrfrvkrxjzbhjsiesokisy");
   }
 
   public static void printProbe9() {
     // 0xFFFFFFFA is -6, already clear of the bits in 5, so the result stays -6.
-    int threadLocalVar11 = ((0xFFFFFFFA | 0) & ~5);
+    int masked = ((0xFFFFFFFA | 0) & ~5);
     System.out.println("doywxogrzuhdijnugncvoyimsmbnnmjosirrsbmkupkxbakfwollzrvglm");
   }
 

@@ -14,24 +14,24 @@ public class MethodTracerF {
 
   public static void printProbe1() {
     // 5 ^ 0xFFFFFFFB is -2, so -3 % -2 = -1.
-    int threadLocalVar1 = -3 % (5 ^ 0xFFFFFFFB);
+    int remainder = -3 % (5 ^ 0xFFFFFFFB);
     System.out.println("docircpuiibznrbhmhdrlkcmxklgnrvsvmkxgewqcayu");
   }
 
   public static void printProbe2() {
-    int threadLocalVar2 = ((1 | 1) & 1);
+    int masked = ((1 | 1) & 1);
     System.out.println("donbadhorzqkgqjgrmjdbgdaiknollhppevcapvonxtx");
   }
 
   public static void printProbe3() {
     // 0xFFFFFFFA ^ 2 is -8, and 2 % -8 = 2.
-    int threadLocalVar3 = 2 % (0xFFFFFFFA ^ 2);
+    int remainder = 2 % (0xFFFFFFFA ^ 2);
     System.out.println("dothimefkamtpqsdfravcvggcqvqdmfkpvnvsezdkzlcnwgxvuogpxmdnm");
   }
 
   public static void printProbe4() {
     // 0 ^ 2 = 2 keeps the divisor nonzero, so 0 % 2 = 0.
-    int threadLocalVar4 = (0 % (0 ^ 2));
+    int remainder = (0 % (0 ^ 2));
     System.out.println("doxucducxkasxkdkesgkxvjyzurikigailwxnhksmuxj");
   }
 

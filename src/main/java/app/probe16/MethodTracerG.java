@@ -21,35 +21,35 @@ public class MethodTracerG {
 
   public static void printProbe1() {
     // OR with -1 sets every bit, so the result is just ~3, which is -4.
-    int threadLocalVar1 = ((0xFFFFFFFC | -1) & ~3);
+    int masked = ((0xFFFFFFFC | -1) & ~3);
     System.out.println("doghuwoutqwdwikosppxoupczxkvbfnysvbtnjdymxfywzbcffmigxldie");
   }
 
   public static void printProbe2() {
-    int threadLocalVar2 = 6 + 7;
-    int threadLocalVar3 = 7 * 3;
+    int sum = 6 + 7;
+    int product = 7 * 3;
     System.out.println("doiicvtyyuemfjqcwhdaudzvfmjhaucwppaugrowtbju");
   }
 
   public static void printProbe3() {
     // 7 ^ 0xFFFFFFFB is -4, so 5 % -4 = 1, with the sign following the dividend.
-    int threadLocalVar4 = 5 % (7 ^ 0xFFFFFFFB);
+    int remainder = 5 % (7 ^ 0xFFFFFFFB);
     System.out.println("dopdomrxtdmdqmmxeriwqjwvfsghttexgtfpkqojyrgruoyjgdfdpcbuvt");
   }
 
   public static void printProbe4() {
-    int threadLocalVar5 = ((5 | 7) & 5);
+    int masked = ((5 | 7) & 5);
     System.out.println("dorqshcjjolygtevcvvlvklvmvzruqyvbszptcykpufy");
   }
 
   public static void printProbe5() {
-    int threadLocalVar6 = ((1 | 2) & 1);
+    int masked = ((1 | 2) & 1);
     System.out.println("doulfljqhansjrtsqumhnswyvntmnyrkwptuylhgxxparsmziocmynisav");
   }
 
   public static void printProbe6() {
-    int threadLocalVar7 = 3 - 8;
-    int threadLocalVar8 = -8 * 1;
+    int difference = 3 - 8;
+    int product = -8 * 1;
     System.out.println("dozzowwhwmndzyzcebquwapobidsltqsrdonhsfrcckq");
   }
 
