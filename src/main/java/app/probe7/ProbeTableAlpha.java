@@ -17,37 +17,37 @@ public class ProbeTableAlpha {
     public static int constant10 = -2;
 
     public static void emitMarker1() {
-        int syntheticAccumulator0 = -6 + 5;
-        int syntheticAccumulator1 = 5 * 3;
+        int sum = -6 + 5;
+        int product = 5 * 3;
         System.out.println("docxcsraobbletemesekdvcjtfzqsklbguxaxakylvoqlccqwuzrkepptt");
     }
 
     public static void emitMarker2() {
-        int syntheticAccumulator0 = 5 - 3;
-        int syntheticAccumulator1 = -3 * -6;
+        int difference = 5 - 3;
+        int product = -3 * -6;
         System.out.println("doeqzejvepdifzhgmyrditxktrceihewofjnkzlxsusf");
     }
 
     public static void emitMarker3() {
         // 0xfffffffc is -4 as an int; OR with 2 gives -2, and AND with 2 leaves 2.
-        int syntheticAccumulator0 = (2 | 0xfffffffc) & 2;
+        int masked = (2 | 0xfffffffc) & 2;
         System.out.println("doftxssqaawgjxukqbvetmyabraglfvhuwcjrniehdhhlgvdwci");
     }
 
     public static void emitMarker4() {
-        int syntheticAccumulator0 = -2 - 1;
-        int syntheticAccumulator1 = -1 * 0;
+        int difference = -2 - 1;
+        int product = -1 * 0;
         System.out.println("dohuuppepomuhthwhseovfioxbwzeprgkkzxgfxzuihimfbqnyt");
     }
 
     public static void emitMarker5() {
         // OR with 2 sets bit 1 in 0xfffffff9, so masking with 2 yields 2.
-        int syntheticAccumulator0 = (2 | 0xfffffff9) & 2;
+        int masked = (2 | 0xfffffff9) & 2;
         System.out.println("doihunskiktxicenxlguzpuwmntlnarpjnxwzajjvvac");
     }
 
     public static void emitMarker6() {
-        int syntheticAccumulator0 = (2 | 0xfffffffd) & 2;
+        int masked = (2 | 0xfffffffd) & 2;
         System.out.println("dorfrfsleueplnvksdtrxqfqouwwkjxesndhsmvclwymcwuiiljfyxjdpa");
     }
 }

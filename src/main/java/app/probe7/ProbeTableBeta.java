@@ -17,31 +17,31 @@ public class ProbeTableBeta {
     public static int constant10 = 3;
 
     public static void emitMarker1() {
-        int syntheticAccumulator0 = 2 + 1;
-        int syntheticAccumulator1 = 1 * -3;
+        int sum = 2 + 1;
+        int product = 1 * -3;
         System.out.println("docdktuijctdyjzasrflfklcmujnwxzsmqehoyuyghvrjgwzecobjbbvhz");
     }
 
     public static void emitMarker2() {
         // OR with 2 gives -2; masking with ~3 clears the low two bits, leaving -4.
-        int syntheticAccumulator0 = (0xfffffffc | 2) & ~3;
+        int masked = (0xfffffffc | 2) & ~3;
         System.out.println("dolcbrifsluwgfyoutgyjjtixikoizohfozvjoionulqufdwdgn");
     }
 
     public static void emitMarker3() {
-        int syntheticAccumulator0 = (1 | 0) & 1;
+        int masked = (1 | 0) & 1;
         System.out.println("dosdfshtwtxnrrfdffkrkpycnsfnlbmhwopccfjphuxstholqabhvtfkzq");
     }
 
     public static void emitMarker4() {
-        int syntheticAccumulator0 = -1 + 3;
-        int syntheticAccumulator1 = 3 * -1;
+        int sum = -1 + 3;
+        int product = 3 * -1;
         System.out.println("dostgjitwxubdntxaojzsvfoueprljkxtlstmjfgnirnijacskm");
     }
 
     public static void emitMarker5() {
         // The XOR gives 1, and any int % 1 is 0, so this never throws ArithmeticException.
-        int syntheticAccumulator0 = -2 % (0xfffffff9 ^ 0xfffffff8);
+        int remainder = -2 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dougpqccdazwvjqrfjgdtwkaelciecmpwcnldleqminz");
     }
 }

@@ -21,37 +21,37 @@ public class ProbeTableDelta {
 
     public static void emitMarker1() {
         // OR with 6 turns 0xfffffff8 (-8) into -2; AND with 6 then gives 6.
-        int syntheticAccumulator0 = (6 | 0xfffffff8) & 6;
+        int masked = (6 | 0xfffffff8) & 6;
         System.out.println("dofivzxzrccopjlueaofcvcklmydlnowlnlgmofcrwdrhfweowojeviesv");
     }
 
     public static void emitMarker2() {
-        int syntheticAccumulator0 = -8 - 3;
-        int syntheticAccumulator1 = -3 * -1;
+        int difference = -8 - 3;
+        int product = -3 * -1;
         System.out.println("dohzeshkkldeaivsvgqfalqkyvfeoyciukrvdauqeckyijbssmwmowtubw");
     }
 
     public static void emitMarker3() {
         // Bit 0 of 0xfffffffb is already set; the OR keeps -5 and the AND yields 1.
-        int syntheticAccumulator0 = (1 | 0xfffffffb) & 1;
+        int masked = (1 | 0xfffffffb) & 1;
         System.out.println("doixgfpkbkyxxwdsybnsxgvcucoojxwjxsdlalqiemfn");
     }
 
     public static void emitMarker4() {
         // 0xffffffff is -1, so the OR is -1 and the AND leaves 3.
-        int syntheticAccumulator0 = (3 | 0xffffffff) & 3;
+        int masked = (3 | 0xffffffff) & 3;
         System.out.println("doljvjqrapvlaaybrcounmccptyqwugzmdbhypnzlbsxbbovvtjumnzqtj");
     }
 
     public static void emitMarker5() {
-        int syntheticAccumulator0 = -5 - 7;
-        int syntheticAccumulator1 = -7 * 4;
+        int difference = -5 - 7;
+        int product = -7 * 4;
         System.out.println("dorbeficvfzsngawlxgstqunxexmkzzimmvkmnbbness");
     }
 
     public static void emitMarker6() {
-        int syntheticAccumulator0 = 7 - 8;
-        int syntheticAccumulator1 = -8 * -6;
+        int difference = 7 - 8;
+        int product = -8 * -6;
         System.out.println("dotrqnqfghfddqabdnpaessrmkenkainqwqepggwhnxeuinrdlb");
     }
 }

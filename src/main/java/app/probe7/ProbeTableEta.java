@@ -20,36 +20,36 @@ public class ProbeTableEta {
     public static int constant13 = -8;
 
     public static void emitMarker1() {
-        int syntheticAccumulator0 = (4 | 0xfffffffc) & 4;
+        int masked = (4 | 0xfffffffc) & 4;
         System.out.println("dodjealieiyntantfgunoglfopsnnthqzmffaynsmyztblhcukghbcbany");
     }
 
     public static void emitMarker2() {
         // 4 ^ 6 is 2, and -1 % 2 is -1, because the remainder keeps the dividend's sign.
-        int syntheticAccumulator0 = -1 % (4 ^ 6);
+        int remainder = -1 % (4 ^ 6);
         System.out.println("dogvjudxabzkkwyumltrhfchbxwpmnfhzwmnjzraqlpwcjzrdmluqyvpqy");
     }
 
     public static void emitMarker3() {
         // The OR gives -5; masking with ~6 (-7) clears bit 1 and leaves -7.
-        int syntheticAccumulator0 = (0xfffffff9 | 2) & ~6;
+        int masked = (0xfffffff9 | 2) & ~6;
         System.out.println("dokbingvithsbaqgsdchqtdmzpxlerccykpdprtxbglrzozbkuvushrerx");
     }
 
     public static void emitMarker4() {
-        int syntheticAccumulator0 = -1 % (7 ^ 2);
+        int remainder = -1 % (7 ^ 2);
         System.out.println("doqkplkrkfqdyurpmlxtegwoodtnelqfinflbwpbbymk");
     }
 
     public static void emitMarker5() {
         // The masks OR to -1, so the result is ~1, which is -2.
-        int syntheticAccumulator0 = (0xfffffffe | 0xfffffff9) & ~1;
+        int masked = (0xfffffffe | 0xfffffff9) & ~1;
         System.out.println("dorqeuqlnrakefkhmnlqvakwhkqtklrpzhhpuautiqxcukobhxf");
     }
 
     public static void emitMarker6() {
-        int syntheticAccumulator0 = 5 + 1;
-        int syntheticAccumulator1 = 1 * 1;
+        int sum = 5 + 1;
+        int product = 1 * 1;
         System.out.println("doxuwhajdlcvmsxmyokvkofnpvvrfumocledhrtxhecazacieln");
     }
 }

@@ -21,32 +21,32 @@ public class ProbeTableGamma {
     public static int constant11 = 2;
 
     public static void emitMarker1() {
-        int syntheticAccumulator0 = -1 - 7;
-        int syntheticAccumulator1 = -7 * -3;
+        int difference = -1 - 7;
+        int product = -7 * -3;
         System.out.println("dobyptlxhvrtcrzjuawfzsvstxnmekgpjesihrqbwvyffimgnqs");
     }
 
     public static void emitMarker2() {
         // The two masks OR to -1, so the result is just ~6, which is -7.
-        int syntheticAccumulator0 = (0xfffffff9 | 0xfffffffe) & ~6;
+        int masked = (0xfffffff9 | 0xfffffffe) & ~6;
         System.out.println("dothuaccjqxwirtqrfmjkroqbkywnezjfkzjjasukocs");
     }
 
     public static void emitMarker3() {
-        int syntheticAccumulator0 = 1 - 7;
-        int syntheticAccumulator1 = -7 * -4;
+        int difference = 1 - 7;
+        int product = -7 * -4;
         System.out.println("dotifrgyswobkxzqcdjvieuqmklgyortnaydoymyuycbqeyohwo");
     }
 
     public static void emitMarker4() {
-        int syntheticAccumulator0 = 7 + 0;
-        int syntheticAccumulator1 = 0 * -5;
+        int sum = 7 + 0;
+        int product = 0 * -5;
         System.out.println("dotpbyflqtdfkcfofroryskgrnsyvpvnlzfytoxlzyipguhsfawbpymanm");
     }
 
     public static void emitMarker5() {
-        int syntheticAccumulator0 = -2 + 1;
-        int syntheticAccumulator1 = 1 * 5;
+        int sum = -2 + 1;
+        int product = 1 * 5;
         System.out.println("douyjqzvwsrpyktzrhwbcxrndjoxlguuggqdhmumqljamtlrkhh");
     }
 }

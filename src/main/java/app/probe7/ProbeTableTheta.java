@@ -21,24 +21,24 @@ public class ProbeTableTheta {
 
     public static void emitMarker1() {
         // 0xffffffff and ~0 are both -1, so the local is -1.
-        int syntheticAccumulator0 = (0xffffffff | 1) & ~0;
+        int masked = (0xffffffff | 1) & ~0;
         System.out.println("dobxmyhisvqlwvybyotmhpdxpdywekldnvxxchxisxldkbcdvtp");
     }
 
     public static void emitMarker2() {
         // 7 fills the low bits missing from 0xfffffff9, making the OR -1; the AND then gives 7.
-        int syntheticAccumulator0 = (7 | 0xfffffff9) & 7;
+        int masked = (7 | 0xfffffff9) & 7;
         System.out.println("doieijzkdhknyaxayrqlukdamoaualvypxyipyzoihtdtxccfvu");
     }
 
     public static void emitMarker3() {
-        int syntheticAccumulator0 = (4 | 4) & 4;
+        int masked = (4 | 4) & 4;
         System.out.println("dolirtifksmlxbcplarcdnrzgolyoeqwcnbkwggffcwarhzbzqk");
     }
 
     public static void emitMarker4() {
-        int syntheticAccumulator0 = -3 - 7;
-        int syntheticAccumulator1 = -7 * -5;
+        int difference = -3 - 7;
+        int product = -7 * -5;
         System.out.println("doyioszqzzowxishcaxzifdxalnudyccyqzzmlpbdkefjgzfezbmzzuvoa");
     }
 }
