@@ -32,32 +32,32 @@ public class ProbeRoutinesA {
     public static int sample13 = 4;
     public static void runStep1() {
         // Hex literals above int max are negative ints: -2 ^ -3 is 3, so 1 % 3 gives 1.
-        int probeTrapEvent1 = 1 % (0xfffffffe ^ 0xfffffffd);
+        int remainder = 1 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("docxnrxnvdygqotvbuckgbcirtphwoydsznazseigsmeeyxmfps");
     }
     public static void runStep2() {
-        int probeTrapEvent1 = -3 + 5;
-        int probeTrapEvent2 = 5 * 5;
+        int sum = -3 + 5;
+        int product = 5 * 5;
         System.out.println("doitftcprgfuorbsvjqteopyeswccgwmojndsgmlgqagzjkglnt");
     }
     public static void runStep3() {
         // 0xfffffffc is -4; OR with 5 gives -3, and masking off the low two bits gives -4.
-        int probeTrapEvent1 = (0xfffffffc | 5) & ~3;
+        int masked = (0xfffffffc | 5) & ~3;
         System.out.println("dolhkoocxkwowzhvdhnrvvotyviqkmiibmpvywqfjlrt");
     }
     public static void runStep4() {
-        int probeTrapEvent1 = 3 - 8;
-        int probeTrapEvent2 = -8 * -6;
+        int difference = 3 - 8;
+        int product = -8 * -6;
         System.out.println("douocifyrqqswpuaqvfesezmysxmaycmgvewzcjnaiaz");
     }
     public static void runStep5() {
         // 2 ^ 3 is 1, and any int % 1 is 0.
-        int probeTrapEvent1 = 3 % (2 ^ 3);
+        int remainder = 3 % (2 ^ 3);
         System.out.println("douuievehtsiogyrlconkklxhqhhjdulszmcpradgihcfnbzluf");
     }
     public static void runStep6() {
-        int probeTrapEvent1 = 3 - 1;
-        int probeTrapEvent2 = -1 * 7;
+        int difference = 3 - 1;
+        int product = -1 * 7;
         System.out.println("doxdjrlfghhpjlsxtodlbkxaomrdjdauyopedusvvqyp");
     }
 

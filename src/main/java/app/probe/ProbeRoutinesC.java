@@ -31,35 +31,35 @@ public class ProbeRoutinesC {
     public static int sample14 = -7;
     public static void runStep1() {
         // Both operands are negative; their OR is -3, and & ~3 clears the low two bits to give -4.
-        int probeTrapEvent1 = (0xfffffffc | 0xfffffffd) & ~3;
+        int masked = (0xfffffffc | 0xfffffffd) & ~3;
         System.out.println("dogeqcxaeumcnajqxzcibaxooqyusgynzwdiywpdevlnduuothz");
     }
     public static void runStep2() {
         // -4 | -5 sets every bit, giving -1; & ~3 then gives -4.
-        int probeTrapEvent1 = (0xfffffffc | 0xfffffffb) & ~3;
+        int masked = (0xfffffffc | 0xfffffffb) & ~3;
         System.out.println("doglftvdgyxuqzwqwyljgauchqjgcbtmfcqwxgvcknbe");
     }
     public static void runStep3() {
         // 7 ^ -7 is -2, and 6 % -2 is 0 since the divisor's sign is ignored.
-        int probeTrapEvent1 = 6 % (7 ^ 0xfffffff9);
+        int remainder = 6 % (7 ^ 0xfffffff9);
         System.out.println("dohgxagtmhedokpaeekpoiaspdjytypuplpqvvvmyidotcgsvmx");
     }
     public static void runStep4() {
-        int probeTrapEvent1 = 6 + 6;
-        int probeTrapEvent2 = 6 * -1;
+        int sum = 6 + 6;
+        int product = 6 * -1;
         System.out.println("doorpzdchywydrwasbkzegpkkuwkblgqbqytuggpzbnmrfrdrso");
     }
     public static void runStep5() {
-        int probeTrapEvent1 = 2 % (0 ^ 7);
+        int remainder = 2 % (0 ^ 7);
         System.out.println("doppquqiansknduyfijxrfelznxqdgbpwnueaffbvqhqwiocxxh");
     }
     public static void runStep6() {
-        int probeTrapEvent1 = (5 | 4) & 5;
+        int masked = (5 | 4) & 5;
         System.out.println("dotzjmhzmeqljhudbihyxiewtepelghfasdegrlyafyj");
     }
     public static void runStep7() {
         // 0xfffffffe ^ 3 is -3; -8 % -3 is -2, keeping the dividend's sign.
-        int probeTrapEvent1 = -8 % (0xfffffffe ^ 3);
+        int remainder = -8 % (0xfffffffe ^ 3);
         System.out.println("douegvctbwsfxmsdgluuacsctfctsiwispmgyqalnfzrulhfknmdddlbzr");
     }
 

@@ -31,22 +31,22 @@ public class ProbeRoutinesD {
 
     public static int sample13 = 3;
     public static void runStep1() {
-        int probeTrapEvent1 = (3 | 6) & 3;
+        int masked = (3 | 6) & 3;
         System.out.println("dofsinmgmdiakyxxeozjqtiiaxpoynzdeyrofotkdbruoqbnbmfzrerlmw");
     }
     public static void runStep2() {
-        int probeTrapEvent1 = 2 + 0;
-        int probeTrapEvent2 = 0 * -4;
+        int sum = 2 + 0;
+        int product = 0 * -4;
         System.out.println("doisozqkqdsruhikqxzzxgeqjbnjynusgvjkgcxqiexwqmlykko");
     }
     public static void runStep3() {
         // 0xfffffff9 | 3 is -5; & ~6 clears bits 1 and 2, giving -7.
-        int probeTrapEvent1 = (0xfffffff9 | 3) & ~6;
+        int masked = (0xfffffff9 | 3) & ~6;
         System.out.println("dojycipvlvqervfahjumdauiykohwussulbfwcgntquy");
     }
     public static void runStep4() {
         // 0xfffffff8 | 1 is -7, and & 1 keeps only the low bit, so the result is 1.
-        int probeTrapEvent1 = (1 | 0xfffffff8) & 1;
+        int masked = (1 | 0xfffffff8) & 1;
         System.out.println("doyeevmgjsqupgoboujvcmmhzmahgbiwimftsqjvogsu");
     }
 

@@ -29,27 +29,27 @@ public class ProbeRoutinesE {
     public static int sample13 = 6;
     public static void runStep1() {
         // -4 | -3 is -3; clearing the low two bits with ~3 gives -4.
-        int probeTrapEvent1 = (0xfffffffc | 0xfffffffd) & ~3;
+        int masked = (0xfffffffc | 0xfffffffd) & ~3;
         System.out.println("dohncvhkdrpfoqpkszunaouefknoepdamjlmcvqjaozwcpqeizxhabvpcd");
     }
     public static void runStep2() {
         // OR and AND of 6 with itself both leave 6.
-        int probeTrapEvent1 = (6 | 6) & 6;
+        int masked = (6 | 6) & 6;
         System.out.println("dohvonyqqokgscjonolmkknurznbouohylhovbqkyjje");
     }
     public static void runStep3() {
         // 0xfffffff8 ^ 1 is -7; 6 % -7 is 6, since the dividend is smaller in magnitude.
-        int probeTrapEvent1 = 6 % (0xfffffff8 ^ 1);
+        int remainder = 6 % (0xfffffff8 ^ 1);
         System.out.println("doonosffdiwjlmlpybqtiffrwalnwjzoyagikinxlyfq");
     }
     public static void runStep4() {
-        int probeTrapEvent1 = -4 + 3;
-        int probeTrapEvent2 = 3 * -1;
+        int sum = -4 + 3;
+        int product = 3 * -1;
         System.out.println("dozebryaoaxrogrjtjikkgcepnshjzpqylxdwexwaasinqzqtpl");
     }
     public static void runStep5() {
-        int probeTrapEvent1 = 5 + 0;
-        int probeTrapEvent2 = 0 * 5;
+        int sum = 5 + 0;
+        int product = 0 * 5;
         System.out.println("dozvjvwfdnreuzjdlgufzubszvzsiwapimoflvbfpjjisfizdorufvyjqh");
     }
 

@@ -27,27 +27,27 @@ public class ProbeRoutinesF {
     public static int sample12 = -3;
     public static void runStep1() {
         // 5 ^ 0 is 5 and -5 % 5 is 0; an exact multiple leaves no sign.
-        int probeTrapEvent1 = -5 % (5 ^ 0);
+        int remainder = -5 % (5 ^ 0);
         System.out.println("dofhbnpudcxqfoicmrullwrrvvyjevmkotcquxomthrjdgshrdt");
     }
     public static void runStep2() {
-        int probeTrapEvent1 = 3 + 7;
-        int probeTrapEvent2 = 7 * 1;
+        int sum = 3 + 7;
+        int product = 7 * 1;
         System.out.println("doqpxahwmzwgvizwgcywduqnwxlzysdcvqqbvmuyrzthibtxxgkiihznjc");
     }
     public static void runStep3() {
         // 0xfffffff8 ^ 6 is -2; 7 % -2 is 1, taking the dividend's sign.
-        int probeTrapEvent1 = 7 % (0xfffffff8 ^ 6);
+        int remainder = 7 % (0xfffffff8 ^ 6);
         System.out.println("dotwtlesxauizeebifvdocshvuordstsukjbzloqpfzfqaiculaxxvaffm");
     }
     public static void runStep4() {
-        int probeTrapEvent1 = -4 - 6;
-        int probeTrapEvent2 = -6 * -7;
+        int difference = -4 - 6;
+        int product = -6 * -7;
         System.out.println("doujrdxwohfogbiitywyzxtemrwbjokztxblcrzzvfhfhofxcrk");
     }
     public static void runStep5() {
         // -8 | -4 is -4; & ~7 clears the low three bits, giving -8.
-        int probeTrapEvent1 = (0xfffffff8 | 0xfffffffc) & ~7;
+        int masked = (0xfffffff8 | 0xfffffffc) & ~7;
         System.out.println("douztipqnzuykggxeilzdfupzsbsgspdumksqzufyvwbrdtbvnndlykaef");
     }
 

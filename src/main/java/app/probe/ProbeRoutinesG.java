@@ -30,22 +30,22 @@ public class ProbeRoutinesG {
     public static int sample12 = -6;
     public static void runStep1() {
         // 0xfffffffe ^ 2 is -4; -2 % -4 stays -2 because its magnitude is below the divisor's.
-        int probeTrapEvent1 = -2 % (0xfffffffe ^ 2);
+        int remainder = -2 % (0xfffffffe ^ 2);
         System.out.println("dogqomlycvbdkmefruselhrxjaibpxvwesrzxboexeuk");
     }
     public static void runStep2() {
-        int probeTrapEvent1 = -2 + 1;
-        int probeTrapEvent2 = 1 * -6;
+        int sum = -2 + 1;
+        int product = 1 * -6;
         System.out.println("dooqypszziwgiijkxjnoexixbmetxdgtvwddsdqidwglobdcdah");
     }
     public static void runStep3() {
-        int probeTrapEvent1 = -7 + 3;
-        int probeTrapEvent2 = 3 * -3;
+        int sum = -7 + 3;
+        int product = 3 * -3;
         System.out.println("dosncifsyzweyhhjrtnocsrylkaddjjypgiibvnfgthtpyvvfulhmlmkfu");
     }
     public static void runStep4() {
-        int probeTrapEvent1 = 3 - 4;
-        int probeTrapEvent2 = -4 * -6;
+        int difference = 3 - 4;
+        int product = -4 * -6;
         System.out.println("doyinskswmjhodjjezfzsufipfohgnhnxjqdrpietaunnuzanvpkelywsq");
     }
 
