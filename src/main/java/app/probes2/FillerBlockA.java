@@ -23,8 +23,8 @@ public class FillerBlockA {
     }
 
     public static void runStep2() {
-        int calculo1 = 0xFFFFFFF9 + 0x06;
-        int calculo2 = 0x06 * 0x06;
+        int sum = 0xFFFFFFF9 + 0x06;
+        int product = 0x06 * 0x06;
         System.out.println("dovsuzkoaesqarhnfxyfxpyanxfljxgcfiztwevoqzss");
     }
 
@@ -35,8 +35,8 @@ public class FillerBlockA {
     }
 
     public static void runStep4() {
-        int calculo1 = 0xFFFFFFFB - 0x07;
-        int calculo2 = 0xFFFFFFF9 * 0x02;
+        int difference = 0xFFFFFFFB - 0x07;
+        int product = 0xFFFFFFF9 * 0x02;
         System.out.println("dozxasdfcmnfliwwbvcxtbbhhabvswpoansxvnxwlkdv");
     }
 

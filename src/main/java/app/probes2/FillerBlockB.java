@@ -17,9 +17,9 @@ public class FillerBlockB {
     public static int constant14 = 0xFFFFFFFC;
 
     public static void runStep1() {
-        int calculo1 = 0xFFFFFFF8 - 0x02;
+        int difference = 0xFFFFFFF8 - 0x02;
         // -2 * -7 is 14. None of the products in this class overflow int.
-        int calculo2 = 0xFFFFFFFE * 0xFFFFFFF9;
+        int product = 0xFFFFFFFE * 0xFFFFFFF9;
         System.out.println("doasveeszfwzmvimzrjfjwndrlcdnlqeulqwxueenlyfmrzmgcitacifkx");
     }
 
@@ -30,14 +30,14 @@ public class FillerBlockB {
     }
 
     public static void runStep3() {
-        int calculo1 = 0xFFFFFFFE - 0x03;
-        int calculo2 = 0xFFFFFFFD * 0x03;
+        int difference = 0xFFFFFFFE - 0x03;
+        int product = 0xFFFFFFFD * 0x03;
         System.out.println("dodchgwxoatpxvsilcqoelmssynuynixlsdtcodesvymajsdxkjrmipphl");
     }
 
     public static void runStep4() {
-        int calculo1 = 0xFFFFFFF9 + 0x06;
-        int calculo2 = 0x06 * 0x03;
+        int sum = 0xFFFFFFF9 + 0x06;
+        int product = 0x06 * 0x03;
         System.out.println("dohdzqaupuvsgpwdtxjagpcmacxyzmromksicahlengrkkosnntypzqtuu");
     }
 
@@ -48,8 +48,8 @@ public class FillerBlockB {
     }
 
     public static void runStep6() {
-        int calculo1 = 0x03 + 0x03;
-        int calculo2 = 0x03 * 0x03;
+        int sum = 0x03 + 0x03;
+        int product = 0x03 * 0x03;
         System.out.println("donaankukhhjadosrvwcctnjojqcjapalsvcmlcbsmvw");
     }
 
@@ -66,9 +66,9 @@ public class FillerBlockB {
     }
 
     public static void runStep9() {
-        int calculo1 = 0xFFFFFFFA - 0x07;
+        int difference = 0xFFFFFFFA - 0x07;
         // -7 * -8 is 56.
-        int calculo2 = 0xFFFFFFF9 * 0xFFFFFFF8;
+        int product = 0xFFFFFFF9 * 0xFFFFFFF8;
         System.out.println("dovphkzzxqdotaetmxtzzsdylfjyqjqcbiftmentvkamcochfdabtkgwsx");
     }
 

@@ -21,9 +21,9 @@ public class FillerBlockC {
     }
 
     public static void runStep2() {
-        int calculo1 = 0x06 - 0x04;
+        int difference = 0x06 - 0x04;
         // -4 * 3 is -12.
-        int calculo2 = 0xFFFFFFFC * 0x03;
+        int product = 0xFFFFFFFC * 0x03;
         System.out.println("doavwrthmqhnrfsnwldoszdvpjefgitglhliwjpduqmz");
     }
 
@@ -39,9 +39,9 @@ public class FillerBlockC {
     }
 
     public static void runStep5() {
-        int calculo1 = 0xFFFFFFFA + 0x00;
+        int sum = 0xFFFFFFFA + 0x00;
         // Zero times anything is 0.
-        int calculo2 = 0x00 * 0xFFFFFFF8;
+        int product = 0x00 * 0xFFFFFFF8;
         System.out.println("doonbjauziexywqazryumtagjniukytmcjhbiraanmotodycvboiujkcyh");
     }
 
@@ -58,8 +58,8 @@ public class FillerBlockC {
     }
 
     public static void runStep8() {
-        int calculo1 = 0xFFFFFFFA + 0x02;
-        int calculo2 = 0x02 * 0x03;
+        int sum = 0xFFFFFFFA + 0x02;
+        int product = 0x02 * 0x03;
         System.out.println("doucujcwagqijslgsrrvdjbxycqytaktqqlyqkdzqlwemunxypevklkeqx");
     }
 

@@ -34,9 +34,9 @@ public class FillerBlockE {
 
     public static void runStep4() {
         // 1 - 6 is -5.
-        int calculo1 = 0x01 - 0x06;
+        int difference = 0x01 - 0x06;
         // -6 * -8 is 48.
-        int calculo2 = 0xFFFFFFFA * 0xFFFFFFF8;
+        int product = 0xFFFFFFFA * 0xFFFFFFF8;
         System.out.println("dozxrhizsvtjuamdtlxedmrrwlkugzjrgganbvibwsvpylixbyc");
     }
 

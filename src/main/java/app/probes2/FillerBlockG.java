@@ -21,8 +21,8 @@ public class FillerBlockG {
     }
 
     public static void runStep2() {
-        int calculo1 = 0x04 + 0x00;
-        int calculo2 = 0x00 * 0x04;
+        int sum = 0x04 + 0x00;
+        int product = 0x00 * 0x04;
         System.out.println("docynxhdqxqlnqjsodmeiircfbddhcggjsrrptepczppvggcurc");
     }
 
@@ -40,8 +40,8 @@ public class FillerBlockG {
 
     public static void runStep5() {
         // -1 + 2 is 1.
-        int calculo1 = 0xFFFFFFFF + 0x02;
-        int calculo2 = 0x02 * 0x01;
+        int sum = 0xFFFFFFFF + 0x02;
+        int product = 0x02 * 0x01;
         System.out.println("dosgixsxnbcugwvaxkrmwirxtqhsflawmeecjlfhwkbpkymczgaowfypdu");
     }
 
@@ -52,15 +52,15 @@ public class FillerBlockG {
 
     public static void runStep7() {
         // 7 + 7 is 14, and below, 7 * 1 is 7.
-        int calculo1 = 0x07 + 0x07;
-        int calculo2 = 0x07 * 0x01;
+        int sum = 0x07 + 0x07;
+        int product = 0x07 * 0x01;
         System.out.println("dowiuoukbwvuhqkfuaokoenyvwhrtdgjhrgsrrnjcfnlstsdkrw");
     }
 
     public static void runStep8() {
-        int calculo1 = 0x06 + 0x01;
+        int sum = 0x06 + 0x01;
         // Multiplying by 1 keeps -6.
-        int calculo2 = 0x01 * 0xFFFFFFFA;
+        int product = 0x01 * 0xFFFFFFFA;
         System.out.println("doxaplcxdhdgzbisbyceoivvczhxilsslibfhdmdmrkldoyywcogugyhac");
     }
 

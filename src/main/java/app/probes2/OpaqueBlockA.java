@@ -25,38 +25,38 @@ public class OpaqueBlockA {
 
     public static void traceFirst() {
         // Bits 0 and 2 are already set in 0xFFFFFFFD, so the OR gives -3; masking with 5 leaves 5.
-        int stimulus1 = 5 | 0xFFFFFFFD;
-        int stimulus2 = stimulus1 & 5;
+        int combined = 5 | 0xFFFFFFFD;
+        int masked = combined & 5;
 
         System.out.println("dogrftragkjmfepjrldafddaugkvcpghrvdczogzxenrjmvguqcrmwvbof");
     }
 
     public static void traceSecond() {
-        int stimulus1 = 0 ^ 0xFFFFFFF8;
+        int xor = 0 ^ 0xFFFFFFF8;
         // Java's remainder takes the dividend's sign: -4 % -8 is -4.
-        int stimulus2 = -4 % stimulus1;
+        int remainder = -4 % xor;
 
         System.out.println("doqdbvjbnkdfecaqmqildbmmpvuabourhqbhwnhqlfgfzmitulboonfvle");
     }
 
     public static void traceThird() {
-        int stimulus1 = 0xFFFFFFF8 ^ 0xFFFFFFFC;
+        int xor = 0xFFFFFFF8 ^ 0xFFFFFFFC;
         // The XOR leaves only 4, so 4 % 4 is 0.
-        int stimulus2 = 4 % stimulus1;
+        int remainder = 4 % xor;
 
         System.out.println("dowtmseakbkiclrprdjsfyzlrugosiwnpwkprtbyrbhx");
     }
 
     public static void traceFourth() {
-        int stimulus1 = 0xFFFFFFF8 | 0xFFFFFFF8;
-        int stimulus2 = -1 % stimulus1;
+        int combined = 0xFFFFFFF8 | 0xFFFFFFF8;
+        int remainder = -1 % combined;
 
         System.out.println("doxcahbysnqzpsiezkahgdfrbohqyvtegkrxdobxvponnrvcrykckawzpg");
     }
 
     public static void traceFifth() {
-        int stimulus1 = -2 - 4;
-        int stimulus2 = -4 * -6;
+        int difference = -2 - 4;
+        int product = -4 * -6;
 
         System.out.println("dozqlxnbtuzirayugndmafqmfdukgvsybqbfhpnousbrcfwnhaeqkuzdjn");
     }

@@ -17,16 +17,16 @@ public class OpaqueBlockD {
     public static int constant13 = -3;
 
     public static void traceFirst() {
-        int stimulus1 = 6 + 1;
-        int stimulus2 = 1 * 5;
+        int sum = 6 + 1;
+        int product = 1 * 5;
 
         System.out.println("dodqepgwfmyjhoobrdckvmmtrotbigrmtzdstucsromopttpchpsaytggj");
     }
 
     public static void traceSecond() {
         // 2 fills the only clear bit of 0xFFFFFFFD, giving -1; 4 % -1 is 0.
-        int stimulus1 = 2 ^ 0xFFFFFFFD;
-        int stimulus2 = 4 % stimulus1;
+        int xor = 2 ^ 0xFFFFFFFD;
+        int remainder = 4 % xor;
 
         System.out.println("dogvcedluolincgixgtdvlbsehwoagxzgdwonubztfjqcyjbaavpioipyo");
     }
@@ -34,23 +34,23 @@ public class OpaqueBlockD {
     public static void traceThird() {
         // 0xFFFFFFF9 already has bit 0 set, so the OR stays -7, and ~0x6 is that same pattern, so
         // -7 survives the mask.
-        int stimulus1 = (0xFFFFFFF9 | 0x1);
-        int stimulus2 = stimulus1 & ~0x6;
+        int combined = (0xFFFFFFF9 | 0x1);
+        int masked = combined & ~0x6;
 
         System.out.println("doltnzpszolvkzzbkkihenhvoxssnnpbowkxkhhylsaodaerjgv");
     }
 
     public static void traceFourth() {
-        int stimulus1 = -7 + 3;
-        int stimulus2 = 3 * -6;
+        int sum = -7 + 3;
+        int product = 3 * -6;
 
         System.out.println("domhvzvcnkxanogglfavjysbyhxotqeewrdfogxehjsv");
     }
 
     public static void traceFifth() {
         // The OR sets every bit (-1); clearing bit 2 then gives -5.
-        int stimulus1 = (0xFFFFFFFB | 0x5);
-        int stimulus2 = stimulus1 & ~0x4;
+        int combined = (0xFFFFFFFB | 0x5);
+        int masked = combined & ~0x4;
 
         System.out.println("doyvmqikwiwaksgzyeyudybrzmufxmkwmvmaotdclffzsrpgmhh");
     }

@@ -18,15 +18,15 @@ public class OpaqueBlockE {
     public static int constant11 = -5;
 
     public static void traceFirst() {
-        int stimulus1 = 3 - 5;
-        int stimulus2 = -5 * -7;
+        int difference = 3 - 5;
+        int product = -5 * -7;
 
         System.out.println("dodiuhdzygckbiesxrbcusfjpdjtsiaairsquovptpvqcxtotyo");
     }
 
     public static void traceSecond() {
-        int stimulus1 = 0 - 8;
-        int stimulus2 = -8 * -3;
+        int difference = 0 - 8;
+        int product = -8 * -3;
 
         System.out.println("dohusrxkgpfbbkqnyjwmjfwohsjuauuiugnujzvdsjjglavjyfzewttybs");
     }
@@ -34,37 +34,37 @@ public class OpaqueBlockE {
     public static void traceThird() {
         // Setting bit 0 of 0xFFFFFFFA gives -5; -4 % -5 stays -4 because the dividend is smaller
         // in magnitude.
-        int stimulus1 = 1 ^ 0xFFFFFFFA;
-        int stimulus2 = -4 % stimulus1;
+        int xor = 1 ^ 0xFFFFFFFA;
+        int remainder = -4 % xor;
 
         System.out.println("domuxhvwveznstavqdgwzwvuqlanpsqlvupzxlntancazrdztdl");
     }
 
     public static void traceFourth() {
-        int stimulus1 = 0 - 1;
-        int stimulus2 = -1 * 7;
+        int difference = 0 - 1;
+        int product = -1 * 7;
 
         System.out.println("doorelgigcnnsyeayepnwltuvyiatmhberlikfhcmrga");
     }
 
     public static void traceFifth() {
         // Both operands give every bit set (-1), and & ~0 keeps all bits, so the result is -1.
-        int stimulus1 = (0xFFFFFFFF | 0xFFFFFFFE);
-        int stimulus2 = stimulus1 & ~0x0;
+        int combined = (0xFFFFFFFF | 0xFFFFFFFE);
+        int masked = combined & ~0x0;
 
         System.out.println("dosegythxnuwfdfouvliamwpsxnbeethizdfbhacljnuqjbzgclfbdysyc");
     }
 
     public static void traceSixth() {
-        int stimulus1 = 6 - 2;
-        int stimulus2 = -2 * 3;
+        int difference = 6 - 2;
+        int product = -2 * 3;
 
         System.out.println("dotunngzannujxrzczivoubsoffbkhzurrsguadwvzgp");
     }
 
     public static void traceSeventh() {
         // 4 ^ 5 is 1, and any int % 1 is 0.
-        int stimulus1 = 4 % (4 ^ 5);
+        int remainder = 4 % (4 ^ 5);
 
         System.out.println("dotwddnwxbaghifpsosdrelebvmapoludnztqlvqdvue");
     }

@@ -17,28 +17,28 @@ public class OpaqueBlockF {
 
     public static void traceFirst() {
         // 5 ^ 0 is 5; the remainder takes the dividend's sign, so this is -1, not 4.
-        int stimulus1 = -1 % (5 ^ 0);
+        int remainder = -1 % (5 ^ 0);
 
         System.out.println("dobckmfoumdublkflbozrlzlgxywugpocwxnlpdhdeeqtnmaljhjgeevaq");
     }
 
     public static void traceSecond() {
-        int stimulus1 = -8 + 4;
-        int stimulus2 = 4 * 6;
+        int sum = -8 + 4;
+        int product = 4 * 6;
 
         System.out.println("dojxcimbcoonydkwvnwjpbmwwpoevbddyzubfsjcmgoaclezebn");
     }
 
     public static void traceThird() {
         // 1 ^ 5 is 4, so -5 % 4 is -1.
-        int stimulus1 = -5 % (0x1 ^ 5);
+        int remainder = -5 % (0x1 ^ 5);
 
         System.out.println("donwosfnwtvyhwngirtkyklzgixscnvtquukrteuhnoqlkzirprydcpyio");
     }
 
     public static void traceFourth() {
-        int stimulus1 = 5 - 6;
-        int stimulus2 = -6 * 5;
+        int difference = 5 - 6;
+        int product = -6 * 5;
 
         System.out.println("dorwxxytmnaupxsdpjikkchomksjyakgsdnnsnuiszdwiolwosk");
     }

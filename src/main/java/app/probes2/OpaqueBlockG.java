@@ -17,53 +17,53 @@ public class OpaqueBlockG {
     public static int constant10;
 
     public static void traceFirst() {
-        int stimulus1 = (0xFFFFFFF8 | 0);
+        int combined = (0xFFFFFFF8 | 0);
         // The low three bits of 0xFFFFFFF8 are already clear, so the mask leaves -8.
-        int stimulus2 = stimulus1 & ~0x7;
+        int masked = combined & ~0x7;
 
         System.out.println("docqfndlicuxvdpinfinctesicdaxaezoeniikwoeikp");
     }
 
     public static void traceSecond() {
-        int stimulus1 = 2 - 5;
-        int stimulus2 = -5 * -3;
+        int difference = 2 - 5;
+        int product = -5 * -3;
 
         System.out.println("dodjzhtcbcyerfijwmfmafusodwwpmpuctjgkpcoaqfs");
     }
 
     public static void traceThird() {
-        int stimulus1 = -8 - 5;
-        int stimulus2 = -5 * 4;
+        int difference = -8 - 5;
+        int product = -5 * 4;
 
         System.out.println("dofsfjwxjajsjocojpmnbrmwbzopgzgxmzrzjlmblkqc");
     }
 
     public static void traceFourth() {
         // 4 is already inside 0x7, so the OR gives 7 and the mask keeps 7.
-        int stimulus1 = (0x7 | 4);
-        int stimulus2 = stimulus1 & 0x7;
+        int combined = (0x7 | 4);
+        int masked = combined & 0x7;
 
         System.out.println("dohdmcvpjrvfiqwvobgtmojydfjsohtrndhnzcwtsguqkaindbr");
     }
 
     public static void traceFifth() {
-        int stimulus1 = -8 + 4;
-        int stimulus2 = 4 * -5;
+        int sum = -8 + 4;
+        int product = 4 * -5;
 
         System.out.println("donkmfryfviqfugrkumgjwceydlbrajwwgjnsotsuame");
     }
 
     public static void traceSixth() {
         // 0x2 | 0x7 is 7; masking with 0x2 leaves 2.
-        int stimulus1 = (0x2 | 0x7);
-        int stimulus2 = stimulus1 & 0x2;
+        int combined = (0x2 | 0x7);
+        int masked = combined & 0x2;
 
         System.out.println("dosisrgdjykhcjcohyvjrpgzciuitipryogoerliiadjxcuecuc");
     }
 
     public static void traceSeventh() {
-        int stimulus1 = -8 + 3;
-        int stimulus2 = 3 * -5;
+        int sum = -8 + 3;
+        int product = 3 * -5;
 
         System.out.println("doufftbtnhkvwlwnpmebxvczhjqmkabbiusrvgkabavy");
     }

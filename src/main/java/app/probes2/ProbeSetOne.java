@@ -15,54 +15,54 @@ public class ProbeSetOne {
 	
 	
 	public static void trace1() {
-		// 4 ^ 1 is 5, so accessor is 2. An XOR that gave zero here would throw
+		// 4 ^ 1 is 5, so remainder is 2. An XOR that gave zero here would throw
 		// ArithmeticException.
-		int accessor = 2 % (4 ^ 1);
+		int remainder = 2 % (4 ^ 1);
 		System.out.println("docjccnopmjstlzgbnqjbzdsjcwybcxakueilgizjhds");
 	}
 	
 	public static void trace2() {
 		// -7 | -4 is -3, and masking with ~6 (-7) gives -7.
-		int accessor = (-7 | -4) & ~6;
+		int masked = (-7 | -4) & ~6;
 		System.out.println("docubgdaywjaafonnpiizhquvfqztwlysnksyhwuhufl");
 	}
 	
 	public static void trace3() {
 		// -3 ^ 2 is -1, and any int % -1 is 0 without throwing.
-		int accessor = -1 % (-3 ^ 2);
+		int remainder = -1 % (-3 ^ 2);
 		System.out.println("dodlpixtzhvdyzpptxxtkxqxectcyftxyqambrbzckdgixrwfig");
 	}
 	
 	public static void trace4() {
-		// -1 ^ 6 is -7. Since % keeps the dividend's sign, accessor is -3.
-		int accessor = -3 % (-1 ^ 6);
+		// -1 ^ 6 is -7. Since % keeps the dividend's sign, remainder is -3.
+		int remainder = -3 % (-1 ^ 6);
 		System.out.println("dopajjlzbjaobamsycuizcgwtokuizjnzuqipexyxwhezjeysik");
 	}
 	
 	public static void trace5() {
-		int accessor = -8 + 0;
-		int thing = 0 * -5;
+		int sum = -8 + 0;
+		int product = 0 * -5;
 		System.out.println("dorjracsxgvdmvejjtqhmimjrdnbyuvtywisyjdkmrjinpyxeot");
 	}
 	
 	public static void trace6() {
-		int accessor = (-6 | 1) & ~5;
+		int masked = (-6 | 1) & ~5;
 		System.out.println("dosvlrjxdjcqwlvvstjaiixsgjqwfehhiwiozyfzfajn");
 	}
 	
 	public static void trace7() {
-		int accessor = (-5 | 1) & ~4;
+		int masked = (-5 | 1) & ~4;
 		System.out.println("dotghmpvvunxeizcobwxqatkogkwxpykliepsvkokhojsltjxdu");
 	}
 
 	public static void trace8() {
-		int accessor = -3 - 3;
-		int thing = -3 * 6;
+		int difference = -3 - 3;
+		int product = -3 * 6;
 		System.out.println("doupcljpephyvqdgcllinvvoftoaebesqxwezgimixfcqiaddndaqwuyzg");
 	}
 	
 	public static void trace9() {
-		int accessor = -1 % (3 ^ -3);
+		int remainder = -1 % (3 ^ -3);
 		System.out.println("dozhsomaudkbepnlkapguvydwbfpxkatfturtrqpxmxgxmliksd");
 	}
 }

@@ -15,51 +15,51 @@ public class ProbeSetSeven {
 
 	
 	public static void trace1() {
-		int accessor = 1 - 2;
-		int thing = -2 * -2;
+		int difference = 1 - 2;
+		int product = -2 * -2;
 		System.out.println("dobzjxmvfobrkspjbdzmdnnokynkazuxddvwatsiniufxtelaochcdokkm");
 	}
 	
 	public static void trace2() {
 		// OR with 0 keeps -3, and ~2 is also -3.
-		int accessor = (-3 | 0) & ~2;
+		int masked = (-3 | 0) & ~2;
 		System.out.println("dofudogxsjikryutirrucjmwmvzokmoehykooktexoiftxletrbuwqhtij");
 	}
 	
 	public static void trace3() {
 		// -5 | 6 sets every bit, so the result is just ~4, which is -5.
-		int accessor = (-5 | 6) & ~4;
+		int masked = (-5 | 6) & ~4;
 		System.out.println("dofvectogfyxmxnbhcpkvutkthrqrffcmqebcjpurqnldwjsurb");
 	}
 	
 	public static void trace4() {
-		// -7 + 7 is 0 and thing is -14. Neither value is read after.
-		int accessor = -7 + 7;
-		int thing = 7 * -2;
+		// -7 + 7 is 0 and product is -14. Neither value is read after.
+		int sum = -7 + 7;
+		int product = 7 * -2;
 		System.out.println("dogbdgdbndvmdlrihyqmaigzzevwmsggzicxgvtebpoaumxiozwtpajyrg");
 	}
 	
 	public static void trace5() {
 		// 5 | 5 is 5, so -5 % 5 is 0.
-		int accessor = -5 % (5 | 5);
+		int remainder = -5 % (5 | 5);
 		System.out.println("doicdvnnwddwxcjtqubciwfglmleyyxotchmhebrhvzi");
 	}
 	
 	public static void trace6() {
-		int accessor = -5 - 1;
-		int thing = -1 * -2;
+		int difference = -5 - 1;
+		int product = -1 * -2;
 		System.out.println("doizwumvdubrrkjpyfoduvxmmtjvnwwleqbdqzbtghdr");
 	}
 	
 	public static void trace7() {
-		int accessor = 5 + 1;
-		int thing = 1 * -6;
+		int sum = 5 + 1;
+		int product = 1 * -6;
 		System.out.println("doqiscoksofdkwjxzpxrsrgnexoaoolighmpgfnvjwmzcsmkcpr");
 	}
 	
 	public static void trace8() {
 		// -7 | 2 is -5, and clearing the bits of 6 leaves -7.
-		int accessor = (-7 | 2) & ~6;
+		int masked = (-7 | 2) & ~6;
 		System.out.println("dovxomuiublelklugemgnhnvnrzzdfztutvbscfadzuykodpyel");
 	}
 

@@ -16,38 +16,38 @@ public class ProbeSetSix {
 
 	
 	public static void trace1() {
-		int accessor = -1 + 7;
-		int thing = 7 * -6;
+		int sum = -1 + 7;
+		int product = 7 * -6;
 		System.out.println("doblmzccerebdpqdoppkvibhkxjdaxbsrucvgivoigdqcnaickn");
 	}
 	
 	public static void trace2() {
 		// ~0 is all ones, so the mask keeps -1 unchanged.
-		int accessor = (-1 | 3) & ~0;
+		int masked = (-1 | 3) & ~0;
 		System.out.println("dobugzprshqnpwxuxqtsatnpdcfdnopbfsawalrhqyvxrmqepjy");
 	}
 	
 	public static void trace3() {
 		// -8 | -6 is -6, and ~7 clears the low three bits, giving -8.
-		int accessor = (-8 | -6) & ~7;
+		int masked = (-8 | -6) & ~7;
 		System.out.println("dohmhrxbsydoerpylxasvwnnlymdtlilosfetdcyvmubdxcpiksyyxiuit");
 	}
 	
 	public static void trace4() {
-		int accessor = -2 - 6;
-		int thing = -6 * 5;
+		int difference = -2 - 6;
+		int product = -6 * 5;
 		System.out.println("dohpszmlkehvcxicljowwvjsjmrklvacttbfnllypexf");
 	}
 	
 	public static void trace5() {
 		// 7 ^ -6 is -3. The remainder takes the dividend's sign, so 2 % -3 is 2.
-		int accessor = 2 % (7 ^ -6);
+		int remainder = 2 % (7 ^ -6);
 		System.out.println("dootboqzbhqljjmvxftbcpfkfwxaaqjptomzhmhhyiew");
 	}
 	
 	public static void trace6() {
-		int accessor = 6 - 1;
-		int thing = -1 * 6;
+		int difference = 6 - 1;
+		int product = -1 * 6;
 		System.out.println("doswjmmhyyofficapefcjwdpzypgsxdhgqqksyqpglcgygfpneiafamdwd");
 	}
 

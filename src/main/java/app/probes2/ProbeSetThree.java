@@ -20,24 +20,24 @@ public class ProbeSetThree {
 	
 	public static void trace1() {
 		// -3 | -5 is -1, so the mask alone decides the result: ~2, which is -3.
-		int accessor = (-3 | -5) & ~2;
+		int masked = (-3 | -5) & ~2;
 		System.out.println("doazjujmpxnovxlvjwcepuotodxbywuihbuberhavxou");
 	}
 	
 	public static void trace2() {
 		// 4 ^ -7 is -3, which is nonzero, so 0 % -3 is 0 and nothing throws.
-		int accessor = 0 % (4 ^ -7);
+		int remainder = 0 % (4 ^ -7);
 		System.out.println("doctjfrvvgmemcxcupuitbtezvdggmrctabogmdzrtaffqvearcmnrbqdy");
 	}
 	
 	public static void trace3() {
-		int accessor = 7 - 2;
-		int thing = -2 * 0;
+		int difference = 7 - 2;
+		int product = -2 * 0;
 		System.out.println("dojokllaivhlvraanyjzygpjepbzlkispxferrvekdrvvbsaapq");
 	}
 	
 	public static void trace4() {
-		int accessor = (-4 | 4) & ~3;
+		int masked = (-4 | 4) & ~3;
 		System.out.println("doxxgwjlaczrixfwudlfaitktutlignejpwlsuihytwc");
 	}
 

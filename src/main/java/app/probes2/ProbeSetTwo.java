@@ -24,55 +24,55 @@ public class ProbeSetTwo {
 	 */
 	public static void trace1() {
 		// 5 | -5 sets every bit, so masking with 5 leaves 5.
-		int acessor = (5 | -5) & 5;
+		int masked = (5 | -5) & 5;
 		System.out.println("dodaqubyjbuxlkhwbrmcqoyletekstnqqgjhwveoepdtygqbpjz");
 	}
 	
 	public static void trace2() {
-		int accessor = -3 + 0;
-		int thing = 0 * -7;
+		int sum = -3 + 0;
+		int product = 0 * -7;
 		System.out.println("dodhfyunwvwwlvsfdwfgakrxxsxrceazhqdssoyaljqorjietvmmocbwcg");
 	}
 	
 	public static void trace3() {
-		int accessor = -5 + 0;
-		int thing = 0 * -7;
+		int sum = -5 + 0;
+		int product = 0 * -7;
 		System.out.println("doezgmjfmjbjlfmrwiltvhfzvzbyeeqmkhqdtynilhzj");
 	}
 	
 	public static void trace4() {
-		int accessor = 4 - 3;
-		int thing = -3 * -8;
+		int difference = 4 - 3;
+		int product = -3 * -8;
 		System.out.println("dolswxqrfqndgebzafnxybkemxdcujtrrkmvwezgxnkngualapi");
 	}
 	
 	public static void trace5() {
-		int accessor = -6 - 3;
-		int thing = -3 * 6;
+		int difference = -6 - 3;
+		int product = -3 * 6;
 		System.out.println("doqoyribrxqeztetklnzycgokoufcsqyouqvkyaectajrhruifgupkswqb");
 	}
 	
 	public static void trace6() {
-		int accessor = 7 + 5;
-		int thing = 5 * -6;
+		int sum = 7 + 5;
+		int product = 5 * -6;
 		System.out.println("dosuwovsznoxfvqucgojtyhsokfpgqlflziyytuunlthxojhlcz");
 	}
 	
 	public static void trace7() {
-		// -8 ^ -5 is 3. Since % keeps the dividend's sign, accessor is -2, not 1.
-		int accessor = -2 % (-8 ^ -5);
+		// -8 ^ -5 is 3. Since % keeps the dividend's sign, remainder is -2, not 1.
+		int remainder = -2 % (-8 ^ -5);
 		System.out.println("dotemwknhqiurqeafkcogiipecrxjtqqcnogwzbywjspjwzzvnfkfidlld");
 	}
 	
 	public static void trace8() {
-		// -4 | -2 is -2 and ~3 is -4, so accessor is -4.
-		int accessor = (-4 | -2) & ~3;
+		// -4 | -2 is -2 and ~3 is -4, so masked is -4.
+		int masked = (-4 | -2) & ~3;
 		System.out.println("dotfrnbibzfdgllbhtpydpjyxudhoivthwxdlyyyizpdovgxzfsqqpzoku");
 	}
 	
 	public static void trace9() {
-		int accessor = -2 - 3;
-		int thing = -3 * -2;
+		int difference = -2 - 3;
+		int product = -3 * -2;
 		System.out.println("dozgspedijlljxebxxdxzwxmvjectfiuqhzuaczsmrzwujgnnutebmxgbn");
 	}
 
