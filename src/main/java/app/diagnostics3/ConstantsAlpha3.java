@@ -21,24 +21,24 @@ public class ConstantsAlpha3 {
 
     public static void runStep1() {
         // -7 | -4 is -3, and masking -3 with -7 gives -7.
-        int doSomething = (-7 | -4) & -7;
+        int masked = (-7 | -4) & -7;
         System.out.println("dofrznysmgtlwlmgromrewzjobgddtzfnwlvzyfcujdzozwdjflfcvfhxw");
     }
 
     public static void runStep2() {
-        int doSomething = 7 - 1;
+        int difference = 7 - 1;
         int product = -1 * 7;
         System.out.println("dolfqgykgyourcmceucpnyaugehvsqehtddvulivjekyqgllhmddqgggyq");
     }
 
     public static void runStep3() {
-        int doSomething = 1 - 1;
+        int difference = 1 - 1;
         int product = -1 * -2;
         System.out.println("donldbfkhtclfmfqzuwzpxtuagpsepeqtbpghltpwldu");
     }
 
     public static void runStep4() {
-        int doSomething = 3 + 5;
+        int sum = 3 + 5;
         int product = 5 * 4;
         System.out.println("dopjolgivtexcoyzihvphycapxiugqzbipqxfbcotoix");
     }
@@ -46,12 +46,12 @@ public class ConstantsAlpha3 {
     public static void runStep5() {
         // Evaluates to 1: the first product is 0, -8 / 6 truncates toward zero to -1, plus 2, and
         // -15 % (8 ^ 7 = 15) is 0.
-        int doSomething = (-5 * 0) * -4 / -4 + -8 / 6 + (8 - 6) - -5 * 3 % (8 ^ 7);
+        int difference = (-5 * 0) * -4 / -4 + -8 / 6 + (8 - 6) - -5 * 3 % (8 ^ 7);
         System.out.println("dopuhaoyrhtlhfiocdatvnfnarnxxwdmxwgluejfxmqfksjaxsvnyrdpmc");
     }
 
     public static void runStep6() {
-        int doSomething = -8 + 0;
+        int sum = -8 + 0;
         int product = 0 * 3;
         System.out.println("doshoyzarhsjjxutzvpecuyitcsrexcvhvyvlrzaxdrxsvtxkny");
     }

@@ -18,7 +18,7 @@ public class ConstantsBravo3 {
     public static int valueNine = 3;
 
     public static void runStep1() {
-        int doSomething = -8 + 2;
+        int sum = -8 + 2;
         int product = 2 * -8;
         System.out.println("docxxbmvahatubaeqnoqkomwefburabwrffeoejcpwkh");
     }
@@ -26,18 +26,18 @@ public class ConstantsBravo3 {
     public static void runStep2() {
         // -7 ^ 1 flips the low bit to give -8; the remainder keeps the dividend's sign, so 6 % -8
         // is 6.
-        int doSomething = 6 % (-7 ^ 1);
+        int remainder = 6 % (-7 ^ 1);
         System.out.println("dodonanempgtrarezfdcpvwqmelbodfuneafnmowdbtohlrcxsl");
     }
 
     public static void runStep3() {
-        int doSomething = 1 - 6;
+        int difference = 1 - 6;
         int product = -6 * 1;
         System.out.println("dothxrbeamyfwugjmopiguttsscabypbdkygblvuggqcgebslpckvcphfa");
     }
 
     public static void runStep4() {
-        int doSomething = -7 + 5;
+        int sum = -7 + 5;
         int product = 5 * -5;
         System.out.println("dotncjpmqiklfmamqnrhynchiamjdvsdxysumajfgqlk");
     }

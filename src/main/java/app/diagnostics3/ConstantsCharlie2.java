@@ -25,24 +25,24 @@ public class ConstantsCharlie2 {
     public static int valueNine = -4;
 
     public static void runStep1() {
-        int doSomething = (1 | -5) & 1;
+        int masked = (1 | -5) & 1;
         System.out.println("doadjkhjzifqkprvxflfsxhgntensenhrhgqeaoxjeiysmopzozepjqelu");
     }
 
     public static void runStep2() {
-        int doSomething = -8 + 1;
+        int sum = -8 + 1;
         int product = 1 * -3;
         System.out.println("dooxbyaacdtwhgofqsjebbxigqjjfexhqoigydzeqjxj");
     }
 
     public static void runStep3() {
-        int doSomething = 4 - 2;
+        int difference = 4 - 2;
         int product = -2 * -2;
         System.out.println("douygrbsrtmvlbkdshsrkzzbbzkmnabdrjznulqjhfub");
     }
 
     public static void runStep4() {
-        int doSomething = -5 % (-1 ^ 2);
+        int remainder = -5 % (-1 ^ 2);
         System.out.println("dovvyzdibqwrowopjnaeondejshqcekkyrpmncunlhyydnancpbgplrfoq");
     }
 }

@@ -118,24 +118,24 @@ public class ConstantsDelta {
 
     public static void runStep1() {
         // -8 ^ -2 cancels the shared high bits and leaves 6, so the result is 5 % 6 = 5.
-        int doSomething = 5 % (-8 ^ -2);
+        int remainder = 5 % (-8 ^ -2);
         System.out.println("doetvezlgleefizplopkynykzfhgpgfuucbazrwtnuzn");
     }
 
     public static void runStep2() {
-        int doSomething = 5 - 1;
+        int difference = 5 - 1;
         int product = -1 * -6;
         System.out.println("dohqdabzyeutpwsvzgjjchyqusvxenlieuynhpbuscdvexgxuyagrlhcur");
     }
 
     public static void runStep3() {
-        int doSomething = (6 | 5) & 6;
+        int masked = (6 | 5) & 6;
         System.out.println("dojrvcvdackmityookinejjsnvegumrerfzcibmduhtk");
     }
 
     public static void runStep4() {
         // 1 ^ 7 is 6; the remainder takes the dividend's sign, so -1 % 6 is -1.
-        int doSomething = -1 % (1 ^ 7);
+        int remainder = -1 % (1 ^ 7);
         System.out.println("doxckcebusqezyoiolgvduvfmxesxpzvzzmixjhbmeekrxmffyfzqrsxcr");
     }
 

@@ -17,52 +17,52 @@ public class ConstantsFoxtrot3 {
     public static int valueFourteen = -1;
 
     public static void runStep1() {
-        int doSomething = (2 | -6) & 2;
+        int masked = (2 | -6) & 2;
         System.out.println("doavjjpywbmomireuuptublxelgyktpzofsmjubixkmtafrbtboqwdhpoc");
     }
 
     public static void runStep2() {
         // -5 | -6 is -5, and ~4 is also -5, so the mask changes nothing and the result is -5.
-        int doSomething = (-5 | -6) & ~4;
+        int masked = (-5 | -6) & ~4;
         System.out.println("docmmzhqfuathwkprxyuffjeydkycxgddffwjhofjlngoxphwzx");
     }
 
     public static void runStep3() {
-        int doSomething = (0 | 5) & 0;
+        int masked = (0 | 5) & 0;
         System.out.println("dodkoxdmilhpwowtswwxpkqaiwkltmwauumrdrcgcjpizjcdljl");
     }
 
     public static void runStep4() {
-        int doSomething = (0 | -8) & 0;
+        int masked = (0 | -8) & 0;
         System.out.println("doexnjpjnhnwpbrogjiskurdpbncbcabkzhsrlueqaxgsrhnqit");
     }
 
     public static void runStep5() {
         // ~5 equals -6, which already equals -6 | 2, so the result is -6.
-        int doSomething = (-6 | 2) & ~5;
+        int masked = (-6 | 2) & ~5;
         System.out.println("dorlyysyjhkqjsvaobuidkqbgrguyrjlescfuhkollwwmztpodelfxcgeq");
     }
 
     public static void runStep6() {
-        int doSomething = 6 + 4;
+        int sum = 6 + 4;
         int product = 4 * -8;
         System.out.println("dosxzmqqpfgqfxsntphyrfvnyfhqvbedexmkeymnczyx");
     }
 
     public static void runStep7() {
         // -3 | 6 is -1, so masking with 6 returns 6.
-        int doSomething = (6 | -3) & 6;
+        int masked = (6 | -3) & 6;
         System.out.println("dotkaxiasefzueaunadmhkhivduvrhxpdfhgbrefwxugzysicek");
     }
 
     public static void runStep8() {
         // 7 ^ -5 is -4; -5 % -4 is -1 because the remainder follows the dividend's sign.
-        int doSomething = -5 % (7 ^ -5);
+        int remainder = -5 % (7 ^ -5);
         System.out.println("dovbhmvmhkgmmqtywvpdcjwkkytzmtjmejgdxqdijdsm");
     }
 
     public static void runStep9() {
-        int doSomething = (-1 | -7) & ~0;
+        int masked = (-1 | -7) & ~0;
         System.out.println("doyztsdokeigdkgkyoqiqdallgjmjpksmiivmtdkkfjk");
     }
 }

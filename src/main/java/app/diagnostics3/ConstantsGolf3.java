@@ -19,54 +19,54 @@ public class ConstantsGolf3 {
 
     public static void runStep1() {
         // -4 | 7 is -1, so masking with 7 yields 7.
-        int doSomething = (7 | -4) & 7;
+        int masked = (7 | -4) & 7;
         System.out.println("doacuomnyghyrnptkzrhzujsunjfxwwhahyexskjzvfjvhwwecf");
     }
 
     public static void runStep2() {
-        int doSomething = -7 + 4;
+        int sum = -7 + 4;
         int product = 4 * -1;
         System.out.println("docfxkxanszhihbzibpkteulfjtdgfnxzzhradafqwennpucemy");
     }
 
     public static void runStep3() {
-        int doSomething = -3 + 5;
+        int sum = -3 + 5;
         int product = 5 * 6;
         System.out.println("dogdeyjcryeyqwaycldjslpgwwqicixpowrgnwcjflgc");
     }
 
     public static void runStep4() {
-        int doSomething = (-1 | 1) & ~0;
+        int masked = (-1 | 1) & ~0;
         System.out.println("dohiigfgqcjzxjokvspihepzwmrmbvqwttnexpkdesfczwkniugnkfzqfh");
     }
 
     public static void runStep5() {
         // -2 ^ 0 is -2; 7 % -2 is 1, since the divisor's sign does not affect the remainder.
-        int doSomething = 7 % (-2 ^ 0);
+        int remainder = 7 % (-2 ^ 0);
         System.out.println("doidxvaxxizsmmgyvdmjxsumlnzmxwrmqilbcbjnrxgpplvarzv");
     }
 
     public static void runStep6() {
-        int doSomething = -1 + 6;
+        int sum = -1 + 6;
         int product = 6 * 0;
         System.out.println("dorshltkoygjasizkvcswrbovmkvnfyownlkegisvexodinxxqo");
     }
 
     public static void runStep7() {
-        int doSomething = -8 - 5;
+        int difference = -8 - 5;
         int product = -5 * 7;
         System.out.println("dovlmgdwjmghldoymzaceehocmnuwzqeoplnkrnqgqyi");
     }
 
     public static void runStep8() {
         // -5 ^ 4 sets every bit, giving -1, and 1 % -1 is 0.
-        int doSomething = 1 % (-5 ^ 4);
+        int remainder = 1 % (-5 ^ 4);
         System.out.println("dovntbkrfepuiyyvabtytmwnpbnvyueymjdpdfnktwqz");
     }
 
     public static void runStep9() {
         // -3 and -4 differ only in bit 0, so their XOR is 1 and -2 % 1 is 0.
-        int doSomething = -2 % (-3 ^ -4);
+        int remainder = -2 % (-3 ^ -4);
         System.out.println("dowrznquuifchizjyfajuxagxqprytgldnwdvidnovcv");
     }
 }

@@ -62,7 +62,7 @@ public class MarkerSetFive {
 
     //marker method
     public static void printMarkerSeven() {
-        int isbn13 = 6 - 6;
+        int difference = 6 - 6;
         int product = -6 * -3;
         System.out.println("dozblorloucvrbtefvpsgfjdehgqbjkgieclcetfltszfvexrnsgnqpwhw");
     }

@@ -19,7 +19,7 @@ public class MarkerSetFour {
 
     //marker method
     public static void printMarkerOne() {
-        int risk = (-5 | -5) & ~4;
+        int masked = (-5 | -5) & ~4;
         System.out.println("doaoopueiqwyvrdbyrnucykujnbqvotymbttsgcpeqgqgxcejse");
     }
 

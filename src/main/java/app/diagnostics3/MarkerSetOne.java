@@ -40,14 +40,14 @@ public class MarkerSetOne {
     //Marker method
     public static void printMarkerFour() {
         // 2 ^ -7 is -5. Java's % takes the dividend's sign, so -1 % -5 = -1.
-        int risk = -1 % (2 ^ -7);
+        int remainder = -1 % (2 ^ -7);
         System.out.println("dommrvczrkzxpkcvrmolwgbnpbthlvrrorafogrvvbnt");
     }
 
     //marker method
     public static void printMarkerFive() {
         int sum = 6 + 5;
-        int isbn = 5 * 5;
+        int product = 5 * 5;
         System.out.println("doqzhxmjodgjedvehdzegxhcfthuydgezsrmkftxizea");
     }
 
@@ -59,7 +59,7 @@ public class MarkerSetOne {
 
     //marker method
     public static void printMarkerSeven() {
-        int risk = -8 + 1;
+        int sum = -8 + 1;
         int product = 1 * 6;
         System.out.println("dovnbdqmcmrymfbgcocofwuucgymwtkqoczpcgpnxtni");
     }

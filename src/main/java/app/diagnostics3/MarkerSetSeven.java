@@ -41,7 +41,7 @@ public class MarkerSetSeven {
     //Marker method
     public static void printMarkerFour() {
         // -1 ^ -2 is 1, so the result is 0. A zero divisor would throw ArithmeticException.
-        int isbn = 4 % (-1 ^ -2);
+        int remainder = 4 % (-1 ^ -2);
         System.out.println("dopuilvtkqjifoceehhetqkfinbkzqnkqvyuncewiaowdwxzyanpdjpdjj");
     }
 
@@ -62,7 +62,7 @@ public class MarkerSetSeven {
     //marker method
     public static void printMarkerSeven() {
         int output = -5 + 3;
-        int isbn13 = 3 * -1;
+        int product = 3 * -1;
         System.out.println("doudzsjphqcdkwscnclpclzcxgggvldqjmxguseeojqjlmtnwavhafhzur");
     }
 

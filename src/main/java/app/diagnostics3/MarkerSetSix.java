@@ -63,7 +63,7 @@ public class MarkerSetSix {
     //marker method
     public static void printMarkerSeven() {
         int output = 6 - 5;
-        int risk = -5 * -7;
+        int product = -5 * -7;
         System.out.println("dounscosiapvigtffdxzuahtuqluvvdhsjxxzzpeubikskpkjey");
     }
 

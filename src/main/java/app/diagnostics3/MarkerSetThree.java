@@ -19,7 +19,7 @@ public class MarkerSetThree {
 
     //marker method
     public static void printMarkerOne() {
-        int risk = (6 | -4) & 6;
+        int masked = (6 | -4) & 6;
         System.out.println("doeaempyibnsefelanzbkthfdgesewspwytvhxqyucfurlephbwmnftyoy");
     }
 
@@ -32,13 +32,13 @@ public class MarkerSetThree {
 
     //marker method
     public static void printMarkerThree() {
-        int risk = (-4 | 1) & ~3;
+        int masked = (-4 | 1) & ~3;
         System.out.println("dolcefjbswdwxoouodsmhhjtwsrkufivrpxdemhmvpcjirxzrpzuewlwjr");
     }
 
     //Marker method
     public static void printMarkerFour() {
-        int isbn = 6 + 7;
+        int sum = 6 + 7;
         int product = 7 * 6;
         System.out.println("donnieiqkqcwgrsfakfvrtffnqvebumfvxwiovzmoigy");
     }
@@ -60,13 +60,13 @@ public class MarkerSetThree {
 
     //marker method
     public static void printMarkerSeven() {
-        int isbn13 = (2 | 3) & 2;
+        int masked = (2 | 3) & 2;
         System.out.println("dotuzlyttgfysxjecjicowqwlireecifkvtmwnhkjjqmkxhaefg");
     }
 
     //Marker method
     public static void printMarkerEight() {
-        int risk = (3 | 7) & 3;
+        int masked = (3 | 7) & 3;
         System.out.println("doxxiqttorxznxewipcxtfgdlobqazvrjrafoyeqqpuzoljjwhw");
     }
 }

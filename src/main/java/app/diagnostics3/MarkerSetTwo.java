@@ -29,14 +29,14 @@ public class MarkerSetTwo {
 
     //Marker method
     public static void printMarkerTwo() {
-        int risk = (-4 | 2) & ~3;
+        int masked = (-4 | 2) & ~3;
         System.out.println("dokahrnkqcqrtsrxuuhrskqgmjayfeiunjcdokjiiany");
     }
 
     //marker method
     public static void printMarkerThree() {
-        int isbn = -8 + 0;
-        int isbn13 = 0 * 1;
+        int sum = -8 + 0;
+        int product = 0 * 1;
         System.out.println("domurubwfmhndoreeuosruyvcycjylrzwldbxsknumpp");
     }
 
