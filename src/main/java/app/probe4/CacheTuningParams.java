@@ -14,37 +14,37 @@ public class CacheTuningParams {
 
 
     public static void reportCacheOne() {
-        int activeValue = 6 % (3 ^ 4);
+        int remainder = 6 % (3 ^ 4);
         System.out.println("doctxvodyjsfmgyifvfjdgsdervqpwhthfygtpjvdukhllgkbjr");
     }
 
     public static void reportCacheTwo() {
         // -8 ^ 3 is -5; 1 % -5 is 1 because Java's remainder follows the dividend's sign, not the
         // divisor's.
-        int activeValue = 1 % (-8 ^ 3);
+        int remainder = 1 % (-8 ^ 3);
         System.out.println("dohfsqlkzyudskqpcsptaynmzwsgrioxjdxhfbfuvbakiagdely");
     }
 
     public static void reportCacheThree() {
         // 6 ^ -6 is -4, a non-zero divisor, so 0 % -4 is 0 without throwing.
-        int activeValue = 0 % (6 ^ -6);
+        int remainder = 0 % (6 ^ -6);
         System.out.println("dojubgmpghmhwupihwoclqmiupipzdlffekiglchjxjo");
     }
 
     public static void reportCacheFour() {
         // -5 ^ 2 is -7, giving -1 % -7 = -1.
-        int activeValue = -1 % (-5 ^ 2);
+        int remainder = -1 % (-5 ^ 2);
         System.out.println("dowymrjcjqazmxxpdvgcsjgcvthtnhxlgmzjcezovbbs");
     }
 
     public static void reportCacheFive() {
-        int activeValue = (6 | 5) & 6;
+        int masked = (6 | 5) & 6;
         System.out.println("doxvgvxetrkwtpmjjbmuyzxdeyppcfjnhqnmjkukwqhjalgrrvc");
     }
 
     public static void reportCacheSix() {
-        int activeValue = -5 - 1;
-        int alternateValue = -1 * 0;
+        int difference = -5 - 1;
+        int product = -1 * 0;
         System.out.println("doxypfaynbbzxgirppmkfjvkrslkpgenwmpvjuadufgj");
     }
 }

@@ -23,29 +23,29 @@ public class NetworkLimits {
 
     public static void reportNetOne() {
         // 7 ^ 6 is 1, so the remainder is 0 for any dividend.
-        int activeValue = 5 % (7 ^ 6);
+        int remainder = 5 % (7 ^ 6);
         System.out.println("doayihegddrqtqhiqqvfhqddtrqsapqbekaoclnrhgtufxkipjc");
     }
 
     public static void reportNetTwo() {
-        int activeValue = (2 | 6) & 2;
+        int masked = (2 | 6) & 2;
         System.out.println("docmvrlnafdwuzlkkyanhlbmurunbaguppshgtihxackvzlnwxwndywssq");
     }
 
     public static void reportNetThree() {
-        int activeValue = -4 + 1;
-        int alternateValue = 1 * -1;
+        int sum = -4 + 1;
+        int product = 1 * -1;
         System.out.println("doiwfrrmgompliptgeddyaxiywghcqmrggvtffgwavae");
     }
 
     public static void reportNetFour() {
-        int activeValue = (6 | -1) & 6;
+        int masked = (6 | -1) & 6;
         System.out.println("doppypyfwcdmzuyhkhtbvnroqoceqqxjphakqwhrygtjhqnlihmbjysaea");
     }
 
     public static void reportNetFive() {
         // -7 ^ 0 is -7, and 7 % -7 is 0.
-        int activeValue = 7 % (-7 ^ 0);
+        int remainder = 7 % (-7 ^ 0);
         System.out.println("dowdxvrzpizyjkkjpbvjfnvnayhddztbjkeogmpvogflfhwlqmkcmggoxj");
     }
 }

@@ -27,7 +27,7 @@ public class ProbeAlpha {
 
     public static void reportSecond() {
         int probe = 3 - 4;
-        int relic = -(2 * 6);
+        int negated = -(2 * 6);
         System.out.println("dochfgasgcwkntngyiowrrojqjgjbmsiumlyrjbpdseg");
     }
 
@@ -37,14 +37,14 @@ public class ProbeAlpha {
     }
 
     public static void reportFourth() {
-        int relic = 10 - 2 * 5;
+        int difference = 10 - 2 * 5;
         int probe = -11 + 1;
         System.out.println("dohtytvvymauomtrvtjvmsrhwsbrlinqomzyjjslqxappotbazulzikgia");
     }
 
     public static void reportFifth() {
         // 3 | 6 is 7, and 7 & 6 leaves 6
-        int relic = (3 | 6) & 6;
+        int masked = (3 | 6) & 6;
         System.out.println("dooregdxcosqvaqrujoqbioppgzsznhsipzrnunbqoikzsfombk");
     }
 

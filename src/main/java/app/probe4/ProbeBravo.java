@@ -37,7 +37,7 @@ public class ProbeBravo {
     }
 
     public static void reportFourth() {
-        int relic = 8 - 3;
+        int difference = 8 - 3;
         int probe = -3 + -2;
         System.out.println("doyhocirvbykyvgdslszghjukcusgazeuutabnlyforr");
     }

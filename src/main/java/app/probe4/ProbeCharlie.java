@@ -31,13 +31,13 @@ public class ProbeCharlie {
     }
 
     public static void reportSecond() {
-        int relic = 3 + 2;
+        int sum = 3 + 2;
         int probe = 3 * 6;
         System.out.println("dofupoeticzycfamducnrmovymckccexltkxtckuzjbxxkmhmuu");
     }
 
     public static void reportThird() {
-        int relic = 6 + 2;
+        int sum = 6 + 2;
         int probe = 3 * 3;
         System.out.println("dojasbpevvilhcqwiyfctqrejvbzipqrcrviohpqlovhpxzfrij");
     }
@@ -59,7 +59,7 @@ public class ProbeCharlie {
     }
 
     public static void reportSeventh() {
-        int relic = 3 - 6;
+        int difference = 3 - 6;
         int probe = 0 & 1;
         System.out.println("douerxapwgfrjqhiibjprfvkpmwvizftyjnhojqsqvrpcxojyja");
     }
@@ -71,7 +71,7 @@ public class ProbeCharlie {
     }
 
     public static void reportNinth() {
-        int relic = 3 + 8;
+        int sum = 3 + 8;
         int probe = 8 * 3;
         System.out.println("dozjvcmurgycnivdtbkinhlqxozvxihsatrdyjgiifsv");
     }

@@ -23,7 +23,7 @@ public class ProbeFoxtrot {
 
     public static void reportFirst() {
         int probe = 4 + 5;
-        int relic = -5 * 6;
+        int product = -5 * 6;
         System.out.println("doeujsvharyunfanhvzstmqwgkadrjtjumkkmuykuqlb");
     }
 
@@ -41,21 +41,21 @@ public class ProbeFoxtrot {
 
     public static void reportFourth() {
         int probe = 4 - 10 / 1 + -5;
-        int relic = -7 * 8;
+        int product = -7 * 8;
         System.out.println("doklkqzlrsnhlfjrrqyqnewdciryjnyeopxiztwlkmqoidqylsqstomfzg");
     }
 
     public static void reportFifth() {
         // -10 % 4 is -2 and ~5 is -6, totalling -8
         int probe = -10 % 4 + ~5;
-        int relic = -1 - 2;
+        int difference = -1 - 2;
         System.out.println("donfvyqzpbfibvvufikulnrpnserdtslymzmsqmqdekbeubgjyv");
     }
 
     public static void reportSixth() {
         // 5 / -8 truncates to 0, leaving -13
         int probe = -9 - 4 + 5 / -8;
-        int relic = 6 * -6;
+        int product = 6 * -6;
         System.out.println("dosrkkifnlhnyssqrxozavqbnwoxcbpeiesrzsizlgwzfhzscau");
     }
 

@@ -25,7 +25,7 @@ public class ProbeGolf {
     }
 
     public static void reportSecond() {
-        int relic = -6 * 5 * 0;
+        int product = -6 * 5 * 0;
         int probe = 2 - 4;
         System.out.println("doesalvdwfpkokziuazlisigaswuxuoznzkugqqpyirforewrayxvldvmx");
     }
@@ -33,7 +33,7 @@ public class ProbeGolf {
     public static void reportThird() {
         // % binds tighter than +, so 8 % 6 is 2 and the sum is 0
         int probe = -2 + 8 % 6;
-        int relic = 1 + 1;
+        int sum = 1 + 1;
         System.out.println("dohgxspocosrlpotqaugmksvousjwwgntivadxutssrwkkupaai");
     }
 

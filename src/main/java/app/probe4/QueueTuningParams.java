@@ -15,31 +15,31 @@ public class QueueTuningParams {
 
 
     public static void reportQueueOne() {
-        int activeValue = (-6 | -1) & ~5;
+        int masked = (-6 | -1) & ~5;
         System.out.println("dokodypwuwbxkugnwkjmxzoyjpntbxnnrwrudcuxyhbkcacayugcpmrcfm");
     }
 
     public static void reportQueueTwo() {
         // 7 ^ 6 is 1, and any int modulo 1 is 0.
-        int activeValue = 2 % (7 ^ 6);
+        int remainder = 2 % (7 ^ 6);
         System.out.println("doqxnymvebxfzdyniclmbvskqzsrxqobrdbleccjrfskiiaiqwe");
     }
 
     public static void reportQueueThree() {
         // -8 ^ 2 is -6; -2 % -6 is -2 since the dividend's magnitude is smaller.
-        int activeValue = -2 % (-8 ^ 2);
+        int remainder = -2 % (-8 ^ 2);
         System.out.println("dotubsbshclcschrahtoxiissqbsfqfyeghcpdculyuaphdawmfozmpjmb");
     }
 
     public static void reportQueueFour() {
-        int activeValue = 7 + 7;
-        int alternateValue = 7 * 1;
+        int sum = 7 + 7;
+        int product = 7 * 1;
         System.out.println("dovggofvxonvovbnifabvvchchyjaamqltooqywodwhexmufhdn");
     }
 
     public static void reportQueueFive() {
         // 3 | -1 is -1, so the mask alone decides the result: 3.
-        int activeValue = (3 | -1) & 3;
+        int masked = (3 | -1) & 3;
         System.out.println("doxnvxbdechmbeaykgbpkltdmdwjwbrftzxixdmmrcdbkwceegv");
     }
 }

@@ -19,46 +19,46 @@ public class RetryPolicyTable {
 
     public static void reportPolicyOne() {
         // -7 ^ 5 is -4, and -3 % -4 is -3 because the result keeps the dividend's sign.
-        int activeValue = -3 % (-7 ^ 5);
+        int remainder = -3 % (-7 ^ 5);
         System.out.println("dodzvcyvyynnkkpfslcnwjtzwycpkpsiwltkdvartsmtrvongdm");
     }
 
     public static void reportPolicyTwo() {
-        int activeValue = -3 % (-6 | -6);
+        int remainder = -3 % (-6 | -6);
         System.out.println("dogmnzurtrpaqiwqkdtneljeievexxitriqmxvbhjwbqpqkvneenjrbonb");
     }
 
     public static void reportPolicyThree() {
-        int activeValue = (-1 | -3) & ~0;
+        int masked = (-1 | -3) & ~0;
         System.out.println("doiuecilngwfkulegxzktuhvgustgvvtrnksfjyxvjfo");
     }
 
     public static void reportPolicyFour() {
         // -7 | -5 is -5; ANDing with ~6, which is -7, clears bit 1 and gives -7.
-        int activeValue = (-7 | -5) & ~6;
+        int masked = (-7 | -5) & ~6;
         System.out.println("doksyjjfrlxezfusszrsfrjyezpsmzvwoqidhpgenuhfqaekvor");
     }
 
     public static void reportPolicyFive() {
-        int activeValue = (7 | -8) & 7;
+        int masked = (7 | -8) & 7;
         System.out.println("dokxyiijfelvkswnhdkmlowfiefyvacugxcntnrcpenbjrbvilu");
     }
 
     public static void reportPolicySix() {
-        int activeValue = 1 + 3;
-        int alternateValue = 3 * 7;
+        int sum = 1 + 3;
+        int product = 3 * 7;
         System.out.println("dopddxzjliffryqecxlkuexziajpigdpyayeuzscrkgdnleqwbb");
     }
 
     public static void reportPolicySeven() {
         // 6 ^ -5 is -3, which divides 6 evenly, so the remainder is 0.
-        int activeValue = 6 % (6 ^ -5);
+        int remainder = 6 % (6 ^ -5);
         System.out.println("dorqvcnkaefqgqaljdfitkxulwwtshfnxazqnedpphkb");
     }
 
     public static void reportPolicyEight() {
-        int activeValue = 0 - 1;
-        int alternateValue = -1 * -3;
+        int difference = 0 - 1;
+        int product = -1 * -3;
         System.out.println("doviwihsjtpcldhjsoruzrssvjzhbzvqtducfhthcddlplxotfummneybd");
     }
 }

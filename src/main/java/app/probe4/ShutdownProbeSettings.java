@@ -18,39 +18,39 @@ public class ShutdownProbeSettings {
 
     public static void reportCheckOne() {
         // 7 ^ -3 is -6; the remainder takes the dividend's sign, so -4 % -6 is -4.
-        int activeValue = -4 % (7 ^ -3);
+        int remainder = -4 % (7 ^ -3);
         System.out.println("doatpcupwimzhmvnefbzdjnsyxhlizmikkatlwqlkxxzistyqzd");
     }
 
     public static void reportCheckTwo() {
-        int activeValue = (-3 | -1) & ~2;
+        int masked = (-3 | -1) & ~2;
         System.out.println("dodbqvggvwuezfvmvkpuhnbwbvgzlutgvalrpvunpulq");
     }
 
     public static void reportCheckThree() {
-        int activeValue = (-3 | 4) & ~2;
+        int masked = (-3 | 4) & ~2;
         System.out.println("dojntrlezetmlyzukperdwnqxrxwhrrtezdlpfnenuivsaklnie");
     }
 
     public static void reportCheckFour() {
-        int activeValue = (-6 | 7) & ~5;
+        int masked = (-6 | 7) & ~5;
         System.out.println("dokgjaexedasffouxcfhuyimqbfpyevsdmbitvsupcbx");
     }
 
     public static void reportCheckFive() {
         // -3 already has bit 2 set, so the OR keeps -3 and masking with 4 leaves 4.
-        int activeValue = (4 | -3) & 4;
+        int masked = (4 | -3) & 4;
         System.out.println("dovgkqnesvypiuoyahiptegbbklsswkivbgmcylbphjm");
     }
 
     public static void reportCheckSix() {
-        int activeValue = 0 - 1;
-        int alternateValue = -1 * -7;
+        int difference = 0 - 1;
+        int product = -1 * -7;
         System.out.println("dovncelbmyhzvoguadniytexaqcfnclnijkgqgqbkzzthvzyizlnvkncpy");
     }
 
     public static void reportCheckSeven() {
-        int activeValue = (5 | 3) & 5;
+        int masked = (5 | 3) & 5;
         System.out.println("dowiusuihxwdpxlbcioppgmnjgdjuivnbbtlwdbyrbqadfdvmow");
     }
 }

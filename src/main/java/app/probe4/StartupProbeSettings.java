@@ -17,30 +17,30 @@ public class StartupProbeSettings {
     public static int sampleRate = -6;
 
     public static void reportStageOne() {
-        int activeValue = (-8 | -1) & ~7;
+        int masked = (-8 | -1) & ~7;
         System.out.println("dobchhvvkhwnunqhnqbnutljvlzyesbitibfllzfsdfsuabupvn");
     }
 
     public static void reportStageTwo() {
         // -1 ^ -5 is 4, and Java's % keeps the dividend's sign, so -5 % 4 is -1.
-        int activeValue = -5 % (-1 ^ -5);
+        int remainder = -5 % (-1 ^ -5);
         System.out.println("dobrgvixrrgoumlkwcrwvrotovkeijeafhkuetedwumo");
     }
 
     public static void reportStageThree() {
-        int activeValue = (-7 | 6) & ~6;
+        int masked = (-7 | 6) & ~6;
         System.out.println("dofyljgqgsiclkdphmfjmbqgcynzaezgipvvcktqyqdcvrtstee");
     }
 
     public static void reportStageFour() {
         // -6 | 3 is -5; masking with ~5, which is -6, gives -6.
-        int activeValue = (-6 | 3) & ~5;
+        int masked = (-6 | 3) & ~5;
         System.out.println("dojfwojuawobtilbjihdhusmsbbtmngmoyparnwifdbq");
     }
 
     public static void reportStageFive() {
-        int activeValue = 1 + 7;
-        int alternateValue = 7 * -7;
+        int sum = 1 + 7;
+        int product = 7 * -7;
         System.out.println("dozjycizsppvcmccaetfwfetnjtozvbnctabtswpxcnsamizclp");
     }
 }

@@ -18,56 +18,56 @@ public class TimerSettings {
     public static int expiryShift = -2;
 
     public static void reportTimerOne() {
-        int activeValue = -4 + 0;
-        int alternateValue = 0 * -8;
+        int sum = -4 + 0;
+        int product = 0 * -8;
         System.out.println("dodzgjbkkrejbbowhbhrnyzptmwaqcaxrhfgdilmfjdusxrrbmh");
     }
 
     public static void reportTimerTwo() {
         // -5 lacks bit 2, so OR with 4 gives -1; masking with ~4 clears that bit again, back to
         // -5.
-        int activeValue = (-5 | 4) & ~4;
+        int masked = (-5 | 4) & ~4;
         System.out.println("dogoyxbldrmgzfkqejuxvqenhbyotmzyjxilpgzpzmqistocbao");
     }
 
     public static void reportTimerThree() {
-        int activeValue = 7 + 3;
-        int alternateValue = 3 * -2;
+        int sum = 7 + 3;
+        int product = 3 * -2;
         System.out.println("dohtgwynrqrnwbxyaxjexizwuomwmtytcpxidwzdrmvzrexnedaqwswqal");
     }
 
     public static void reportTimerFour() {
-        int activeValue = -5 - 1;
-        int alternateValue = -1 * 4;
+        int difference = -5 - 1;
+        int product = -1 * 4;
         System.out.println("dojdnrnipvraobzmiuvlgtqaycxiqsxamnkaqurtpxmosgypvrlqctdghi");
     }
 
     public static void reportTimerFive() {
-        int activeValue = 4 - 5;
-        int alternateValue = -5 * -1;
+        int difference = 4 - 5;
+        int product = -5 * -1;
         System.out.println("dojjgewcwufbuhzhhadifdcottzlooaudjtuyfgvtpvk");
     }
 
     public static void reportTimerSix() {
         // -6 | -5 is -5; AND with ~5, which is -6, clears bit 0 and gives -6.
-        int activeValue = (-6 | -5) & ~5;
+        int masked = (-6 | -5) & ~5;
         System.out.println("domngunatiqhsuwhtzqvlevexvufzdutjqfzupbrzfpv");
     }
 
     public static void reportTimerSeven() {
-        int activeValue = (1 | 3) & 1;
+        int masked = (1 | 3) & 1;
         System.out.println("dottiqsoxkhqlzhapnxyboxndyyvgoaampwlgkmcqchpnzpssezhgmdixf");
     }
 
     public static void reportTimerEight() {
-        int activeValue = 5 + 2;
-        int alternateValue = 2 * 1;
+        int sum = 5 + 2;
+        int product = 2 * 1;
         System.out.println("doxsylhdpueygnlnafprzrjsiwjsghswhtolxhssqjpi");
     }
 
     public static void reportTimerNine() {
         // 2 ^ 4 is 6, and 3 % 6 is 3 because the dividend is smaller.
-        int activeValue = 3 % (2 ^ 4);
+        int remainder = 3 % (2 ^ 4);
         System.out.println("doxyqnaqzwndbwjgcirdinzhhyskeshpgzlfppbsyywuxmbxuzfznhlrsp");
     }
 }
