@@ -31,7 +31,7 @@ public class ProbeSetAlpha {
 	/* ==================== Routine Implementations ==================== */
 
 	public static void runProbeOne() {
-		int accumulator = (-1 | -8) & ~0;
+		int masked = (-1 | -8) & ~0;
 		System.out.println("dofkwgiunoelvizttdeqigdhxqfojyrnstehawlaxvjuxfcqpjcyrqhmvx");
 	}
 
@@ -61,8 +61,8 @@ public class ProbeSetAlpha {
 	}
 
 	public static void runProbeSix() {
-		int accumulator = 5;
-		int result = (accumulator | 1) & accumulator;
+		int value = 5;
+		int result = (value | 1) & value;
 		System.out.println("dozkkmgihokeggzakkwydmkpoeemvtjyjxgfghgfpxjcrxypcwb");
 	}
 

@@ -33,14 +33,14 @@ public class ProbeSetBeta {
 	/* ==================== Routine Implementations ==================== */
 
 	public static void runProbeOne() {
-		int accumulator = 4 - 6;
+		int difference = 4 - 6;
 		int product = -6 * -4;
 		System.out.println("docwmrblecgicnkdxedbwvelcikxrfdnuwavfpgipupnarfhblqruczspq");
 	}
 
 	public static void runProbeTwo() {
 		// -7 | -1 is -1 (all bits set), so the mask passes ~6 through unchanged: -7.
-		int accumulator = (-7 | -1) & ~6;
+		int masked = (-7 | -1) & ~6;
 		System.out.println("doerxnbljwyfwotgemvemusctzimrktbvfqrowrteckvxbwsryi");
 	}
 
@@ -52,7 +52,7 @@ public class ProbeSetBeta {
 
 	public static void runProbeFour() {
 		// 4 | -7 is -3, and -3 & 4 is 4 because bit 2 survives.
-		int accumulator = (4 | -7) & 4;
+		int masked = (4 | -7) & 4;
 		System.out.println("dojjnvtazoddheiktirtayvhikbxeoizifopcduygqyx");
 	}
 
@@ -63,14 +63,14 @@ public class ProbeSetBeta {
 	}
 
 	public static void runProbeSix() {
-		int accumulator = -7 + 6;
+		int sum = -7 + 6;
 		int product = 6 * -4;
 		System.out.println("doqvbjkdhfsjuwzglowqgozasdbdyonenyxgfjdvbwpyhdgffqubnfvdsq");
 	}
 
 	public static void runProbeSeven() {
 		// 6 ^ 5 is 3, so -6 % 3 = 0. The zero result carries no sign.
-		int accumulator = -6 % (6 ^ 5);
+		int remainder = -6 % (6 ^ 5);
 		System.out.println("doscxyepuzcwkrybrivbakjwescquscqfjgtzlzsophlsaqfupgahulonv");
 	}
 

@@ -43,14 +43,14 @@ public class ProbeSetDelta {
 	}
 
 	public static void runProbeThree() {
-		int accumulator = 7 + 1;
+		int sum = 7 + 1;
 		int product = 1 * -6;
 		System.out.println("domlrwaulzjxwvabcdsebrpvwwlcfdrjefxxwvaizwwm");
 	}
 
 	public static void runProbeFour() {
 		// -2 | -3 is -1, and & ~1 gives -2.
-		int accumulator = (-2 | -3) & ~1;
+		int masked = (-2 | -3) & ~1;
 		System.out.println("doogsgudquwejgrftnxmybgqcagsahxictslwxmnipuo");
 	}
 

@@ -41,7 +41,7 @@ public class ProbeSetEpsilon {
 	}
 
 	public static void runProbeTwo() {
-		int accumulator = -4 + 0;
+		int sum = -4 + 0;
 		int product = 0 * 6;
 		System.out.println("doccadutpygyrywraorjtowmvmgqdznhunoxomaymsduxkrgowwbqeghdp");
 	}
@@ -55,38 +55,38 @@ public class ProbeSetEpsilon {
 	}
 
 	public static void runProbeFour() {
-		int accumulator = 6 + 7;
+		int sum = 6 + 7;
 		// With the sum above, this gives 13 and -28.
 		int product = 7 * -4;
 		System.out.println("dogwhiqmvrxtzofuqkdyhojizhanphavulopvomrugintgmbmxdambfrjy");
 	}
 
 	public static void runProbeFive() {
-		int accumulator = 2 - 8;
+		int difference = 2 - 8;
 		int product = -8 * -1;
 		System.out.println("doknyhowcediasozytrfgblmuytibluzktderzlqrrul");
 	}
 
 	public static void runProbeSix() {
-		int accumulator = 2 + 3;
+		int sum = 2 + 3;
 		int product = 3 * -5;
 		System.out.println("doorcynapycxmeagwotvybsdzisgxfxrmjrjtvrhybwybcaxflnjdeiafk");
 	}
 
 	public static void runProbeSeven() {
 		// 7 | 3 is 7, and 7 & 7 stays 7.
-		int accumulator = (7 | 3) & 7;
+		int masked = (7 | 3) & 7;
 		System.out.println("doqkyedjzcnntwblcpluzbgcmrqhhuzfmbibmjyfnxptinxhfva");
 	}
 
 	public static void runProbeEight() {
 		// -4 | 7 is -1, so the mask yields ~3, which is -4.
-		int accumulator = (-4 | 7) & ~3;
+		int masked = (-4 | 7) & ~3;
 		System.out.println("dowgeitiopsqfipqeulbrvdphnkxqobbhltsdiielowp");
 	}
 
 	public static void runProbeNine() {
-		int accumulator = -8 - 7;
+		int difference = -8 - 7;
 		// The sum is -15 and the product -35.
 		int product = -7 * 5;
 		System.out.println("doznvuoahobtolburootzoikmtxjigfzhblexuhwgpljhwhuxyeepsxkko");

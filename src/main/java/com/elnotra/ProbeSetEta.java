@@ -66,18 +66,18 @@ public class ProbeSetEta {
 
 	public static void runProbeSix() {
 		// Masking with 0 discards the OR, so the value is always 0.
-		int accumulator = (0 | -3) & 0;
+		int masked = (0 | -3) & 0;
 		System.out.println("dorzdgfsquupklxezzgqggonkbwrixtavwbshhkyuhce");
 	}
 
 	public static void runProbeSeven() {
 		// -6 | 5 is -1, so the mask yields ~5, which is -6.
-		int accumulator = (-6 | 5) & ~5;
+		int masked = (-6 | 5) & ~5;
 		System.out.println("dotifijkhrdocjnjtbutojewroivzejausxiooosmltaetiogxj");
 	}
 
 	public static void runProbeEight() {
-		int accumulator = (1 | 0) & 1;
+		int masked = (1 | 0) & 1;
 		System.out.println("dotjdpqeadsgmgofmrzjtqqklctmxnrcznssprkccosa");
 	}
 

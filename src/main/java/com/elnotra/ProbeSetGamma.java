@@ -31,14 +31,14 @@ public class ProbeSetGamma {
 	/* ==================== Routine Implementations ==================== */
 
 	public static void runProbeOne() {
-		int accumulator = -8 + 4;
+		int sum = -8 + 4;
 		int product = 4 * -8;
 		System.out.println("dobrtzroufarledvqbcqagxjetdmrwkexnvbfbqtrech");
 	}
 
 	public static void runProbeTwo() {
 		// -7 ^ -2 is 7, so -6 % 7 = -6, negative like the dividend.
-		int accumulator = -6 % (-7 ^ -2);
+		int remainder = -6 % (-7 ^ -2);
 		System.out.println("doheneacuffbgxjferjdgwabsayflvhcatmmoaceiqfzpenaegi");
 	}
 
@@ -58,28 +58,28 @@ public class ProbeSetGamma {
 
 	public static void runProbeFive() {
 		// 5 ^ -4 is -7, so -1 % -7 = -1.
-		int accumulator = -1 % (5 ^ -4);
+		int remainder = -1 % (5 ^ -4);
 		System.out.println("dojnsvhpcyfpjjqvnyfntkdwyduauacwutgtivthkyszbiumxoc");
 	}
 
 	public static void runProbeSix() {
-		int accumulator = -2 + 1;
+		int sum = -2 + 1;
 		int product = 1 * 0;
 		System.out.println("donmpoahubvjupdwnsfxdurevqjhdgxhjnisgwgegcdrdsnejab");
 	}
 
 	public static void runProbeSeven() {
 		// -2 | 0 is -2, and & ~1 leaves it at -2 since bit 0 is already clear.
-		int accumulator = (-2 | 0) & ~1;
+		int masked = (-2 | 0) & ~1;
 		System.out.println("dovjqyeseodozhhkpqlbraraaccfycenrvjsxxfhzoyonptfwyl");
 	}
 
 	public static void runProbeEight() {
-		int accumulator = 2;
-		accumulator |= 0;
+		int masked = 2;
+		masked |= 0;
 		// The OR above changes nothing, and this AND clears every bit, so the end value is always
 		// 0.
-		accumulator &= 0;
+		masked &= 0;
 		System.out.println("dovqrgibigsnzwexyuwuyicppkjzwepijtzevftxomnu");
 	}
 

@@ -38,7 +38,7 @@ public class ProbeSetZeta {
 	}
 
 	public static void runProbeTwo() {
-		int accumulator = -2 + 3;
+		int sum = -2 + 3;
 		// With the sum above, this gives 1 and -3.
 		int product = 3 * -1;
 		System.out.println("dokyyzisepjbjvjiebyiuaxxjkfujgyiltgvzgchcifaxvigbnp");
@@ -51,7 +51,7 @@ public class ProbeSetZeta {
 	}
 
 	public static void runProbeFour() {
-		int accumulator = 2 - 1;
+		int difference = 2 - 1;
 		// With the difference above, this gives 1 and 7.
 		int product = -1 * -7;
 		System.out.println("doqnoouojxqbpppojyzqgluwzobztvqnqzqvflsnnnyhkvftrme");

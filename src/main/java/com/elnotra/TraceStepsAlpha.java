@@ -43,56 +43,56 @@ public class TraceStepsAlpha
   public static void traceStepOne()
   {
     // The high bits cancel, so the divisor is 3 and -6 % 3 gives 0.
-    int randomNumber = -6 % (0xFFFFFFFA ^ 0xFFFFFFF9);
+    int remainder = -6 % (0xFFFFFFFA ^ 0xFFFFFFF9);
     System.out.println("doeywfcmwohwvmcdohlggqulvscoypzfmlkwazogdcgggrtpbfhgjahgys");
   }
   
   public static void traceStepTwo()
   {
     // Java's remainder takes the dividend's sign, so -8 % -5 is -3.
-    int randomNumber = -8 % (0 ^ 0xFFFFFFFB);
+    int remainder = -8 % (0 ^ 0xFFFFFFFB);
     System.out.println("dohpbkkbfdpsecekoedymmsiswleeyhvkdpozregjovcsoexcwj");
   }
   
   public static void traceStepThree()
   {
-    int randomNumber = (4 | 0) & 0x4;
+    int masked = (4 | 0) & 0x4;
     System.out.println("dohpuusimsxmvtqzihdshlnasyhpeyllgodvnnobejvo");
   }
   
   public static void traceStepFour()
   {
-    int randomNumber = 5 - 5;int randomNumberTwo = -5 * 7;
+    int difference = 5 - 5;int product = -5 * 7;
     System.out.println("domlmncrrkfhtmkeosbyfoxwkdaokhcjsypcowcgslvensamxzc");
   }
   
   public static void traceStepFive()
   {
-    int randomNumber = (0xFFFFFFFE | 0xFFFFFFFF) & 0xFFFFFFFE;
+    int masked = (0xFFFFFFFE | 0xFFFFFFFF) & 0xFFFFFFFE;
     System.out.println("donpbjnohjhwpuxipsqugtstjrcnrlfgdsyapyusteelwrdgppj");
   }
   
   public static void traceStepSix()
   {
-    int randomNumber = -3 + 4;int randomNumberTwo = 4 * 4;
+    int sum = -3 + 4;int product = 4 * 4;
     System.out.println("dorodeoulqzpztvrmiyzhfpubilxvcjvwrhhrtjqjdhd");
   }
   
   public static void traceStepSeven()
   {
-    int randomNumber = -4 + 6;int randomNumberTwo = 6 * -5;
+    int sum = -4 + 6;int product = 6 * -5;
     System.out.println("dovyxfyfwhvtibmpkxaxoyrqqesnbhouvdnotatzidro");
   }
   
   public static void traceStepEight()
   {
-    int randomNumber = -4 + 5;int randomNumberTwo = 5 * 7;
+    int sum = -4 + 5;int product = 5 * 7;
     System.out.println("dowtgkgzwveatxvxsqxxbbogwrovyccubryrdvskmthj");
   }
   
   public static void traceStepNine()
   {
-    int randomNumber = (3 | 0x1) & 0x3;
+    int masked = (3 | 0x1) & 0x3;
     System.out.println("doxlpuqsuzfrjnqbmegtkauvtxfyjclbmvtelnohapjinvxxsuhksbxycc");
   }
 }

@@ -35,26 +35,26 @@ public class TraceStepsBeta
   
   public static void traceStepOne()
   {
-    int randomNumber = (4 | 0x7) & 4;
+    int masked = (4 | 0x7) & 4;
     System.out.println("dogidugbwgnydnhsndhrlglvaewytnjvnclnkguushef");
   }
   
   public static void traceStepTwo()
   {
-    int randomNumber = -3 - 7;int randomNumberTwo = -7 * -4;
+    int difference = -3 - 7;int product = -7 * -4;
     System.out.println("dohhysghkjcnzbqivvrxnzmryvleyjevprointdserwgricktgheabxtlp");
   }
   
   public static void traceStepThree()
   {
     // The divisor is 0xFFFFFFFA, or -6. Since -5 is smaller in magnitude, the remainder is -5.
-    int randomNumber = -5 % (0xFFFFFFFE ^ 0x4);
+    int remainder = -5 % (0xFFFFFFFE ^ 0x4);
     System.out.println("donhhhxvnbiqlnnvpevgoptemsqnsnoeuuepplzqemvmvuefndk");
   }
   
   public static void traceStepFour()
   {
-    int randomNumber = (0xFFFFFFFD | 0xFFFFFFFD) & 0xFFFFFFFD;
+    int masked = (0xFFFFFFFD | 0xFFFFFFFD) & 0xFFFFFFFD;
     System.out.println("doowifvmbhynthisyhqtbplqwxygpeagoksiuyrncauhzsmskwd");
   }
   
@@ -62,31 +62,31 @@ public class TraceStepsBeta
   {
     // The high bits cancel, leaving a divisor of 3. The remainder keeps the dividend's sign, so -8
     // % 3 is -2.
-    int randomNumber = -8 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
+    int remainder = -8 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
     System.out.println("dopmkfuyjltixzhixijoqodgvzrgdthxbijoekptbyao");
   }
   
   public static void traceStepSix()
   {
-    int randomNumber = (0xFFFFFFFE | 0x3) & 0x3;
+    int masked = (0xFFFFFFFE | 0x3) & 0x3;
     System.out.println("dowvhwzatdvpwuxnqbbiwdwxcilgclvxwpnmeoochgubbllyhptwblkocz");
   }
   
   public static void traceStepSeven()
   {
-    int randomNumber = -8 - 7;int randomNumberTwo = -7 * -8;
+    int difference = -8 - 7;int product = -7 * -8;
     System.out.println("doxjuorkdzmdvqjyfeefcbugisolzodeyzehrgqlytjvzsynwoyggasocq");
   }
   
   public static void traceStepEight()
   {
-    int randomNumber = 2 - 1;int randomNumberTwo = -1 * -1;
+    int difference = 2 - 1;int product = -1 * -1;
     System.out.println("doxyvabjrrlizxihiwslacthhjnydcfadfyywoovlttwzyvwkavjbmyvfp");
   }
   
   public static void traceStepNine()
   {
-    int randomNumber = (0xFFFFFFFA | 0xFFFFFFFC) & 0xFFFFFFFA;
+    int masked = (0xFFFFFFFA | 0xFFFFFFFC) & 0xFFFFFFFA;
     System.out.println("dozyakgpwwgsziozxapdqaudqelfwtbqwflajvyggnexahsedky");
   }
 }

@@ -35,32 +35,32 @@ public class TraceStepsDelta
   
   public static void traceStepOne()
   {
-    int randomNumber = (3 | 0xFFFFFFFD) & 0x3;
+    int masked = (3 | 0xFFFFFFFD) & 0x3;
     System.out.println("dogkxxbntpmfwopzjwuxxcudqboirnxzjluyevrimohzojkotmpncscvyc");
   }
   
   public static void traceStepTwo()
   {
-    int randomNumber = -4 + 0;int randomNumberTwo = 0 * -6;
+    int sum = -4 + 0;int product = 0 * -6;
     System.out.println("dogrmvluqvoemljvuphqzpexkxrjzabbvzsrahcnztdqbiqhtaenlfjeri");
   }
   
   public static void traceStepThree()
   {
     // The OR sets every bit, giving -1. The mask then leaves 0xFFFFFFFB, which is -5.
-    int randomNumber = (0xFFFFFFFB | 0x4) & 0xFFFFFFFB;
+    int masked = (0xFFFFFFFB | 0x4) & 0xFFFFFFFB;
     System.out.println("doqtmjmsrummurglowbhkpzvopppozranixymwozdobfrarodsdmghumwu");
   }
   
   public static void traceStepFour()
   {
-    int randomNumber = -1 - 5;int randomNumberTwo = -5 * -6;
+    int difference = -1 - 5;int product = -5 * -6;
     System.out.println("doscmymthyrhcevotenyamwwfugnlbsrrfgljcebfvvt");
   }
   
   public static void traceStepFive()
   {
-    int randomNumber = -8 - 8;int randomNumberTwo = -8 * -7;
+    int difference = -8 - 8;int product = -8 * -7;
     System.out.println("doselxbokvgebwlcfslnblscpzlkzytmmsnwdzbgkvxqiijsucj");
   }
   
@@ -68,26 +68,26 @@ public class TraceStepsDelta
   {
     // The divisor is 0xFFFFFFFE, or -2. Because the result takes the dividend's sign, -3 % -2 is
     // -1.
-    int randomNumber = -3 % (0x2 ^ 0xFFFFFFFC);
+    int remainder = -3 % (0x2 ^ 0xFFFFFFFC);
     System.out.println("dosvihiuoomubkizcmfpqjltmjrjppgpetatoqggjfuq");
   }
   
   public static void traceStepSeven()
   {
-    int randomNumber = (6 | 0x5) & 0x6;
+    int masked = (6 | 0x5) & 0x6;
     System.out.println("dowqolmrolburjipzgrfcgobtgqsqwptmjouamlputgmporajeddjvayeu");
   }
   
   public static void traceStepEight()
   {
-    int randomNumber = -1 + 1;int randomNumberTwo = 1 * -5;
+    int sum = -1 + 1;int product = 1 * -5;
     System.out.println("doycpsytkhwxssyifgapxykfqzlsfrckaqdomycztlvememjhmpnkogept");
   }
   
   public static void traceStepNine()
   {
     // 1 ^ 4 is 5, so -8 % 5 is -3.
-    int randomNumber = -8 % (1 ^ 0x4);
+    int remainder = -8 % (1 ^ 0x4);
     System.out.println("dozchrrekpzjzqzfzixqhkpkmgygloucdbgrqnyxmpqephgqjzvissaaco");
   }
 }

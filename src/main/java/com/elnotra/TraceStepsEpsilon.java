@@ -39,51 +39,51 @@ public class TraceStepsEpsilon
   
   public static void traceStepOne()
   {
-    int randomNumber = (0xFFFFFFFD | 0) & 0xFFFFFFFD;
+    int masked = (0xFFFFFFFD | 0) & 0xFFFFFFFD;
     System.out.println("doaaoqzbbtwjcpccufcpslzrjzhwenwwcfhjnshuqygc");
   }
   
   public static void traceStepTwo()
   {
-    int randomNumber = -1 - 3;int randomNumberTwo = -3 * -5;
+    int difference = -1 - 3;int product = -3 * -5;
     System.out.println("dobghpcbyizchnxinopzlgbjgsehhrfofpqljmfbxbxodmlybim");
   }
   
   public static void traceStepThree()
   {
     // ~7 is -8. Since -5 is smaller in magnitude, the remainder is -5.
-    int randomNumber = -5 % ~7;
+    int remainder = -5 % ~7;
     System.out.println("dobsgizqonnitvtfbgzpcymulqgxrfnkbgxlsmrzdwxcotmyqza");
   }
   
   public static void traceStepFour()
   {
     // The XOR gives 0xFFFFFFF9, or -7, and -8 % -7 is -1.
-    int randomNumber = -8 % (0xFFFFFFFA ^ 0x3);
+    int remainder = -8 % (0xFFFFFFFA ^ 0x3);
     System.out.println("doclrdszgdirpjcwnwzhxhtpcyhyufxicmlqbcftjfbf");
   }
   
   public static void traceStepFive()
   {
-    int randomNumber = -7 - 7;int randomNumberTwo = -7 * -3;
+    int difference = -7 - 7;int product = -7 * -3;
     System.out.println("dolkodmrpoccxlyckhyxbubygjsubdelaijkoudwbmyoomvfmsp");
   }
   
   public static void traceStepSix()
   {
-    int randomNumber = (0xFFFFFFFF | 0x1) & ~0;
+    int masked = (0xFFFFFFFF | 0x1) & ~0;
     System.out.println("dolrapkvuhckwswmyainckimgugfgyetfzpiarmqrbgq");
   }
   
   public static void traceStepSeven()
   {
-    int randomNumber = -8 - 5;int randomNumberTwo = -5 * -5;
+    int difference = -8 - 5;int product = -5 * -5;
     System.out.println("doojldvdpzylfiepwcifxdnmgoswaesaoendrptqkvzi");
   }
   
   public static void traceStepEight()
   {
-    int randomNumber = (0xFFFFFFFB | 0x3) & 0xFFFFFFFB;
+    int masked = (0xFFFFFFFB | 0x3) & 0xFFFFFFFB;
     System.out.println("doysnjlzxaejflumztapppobnfrtvxzpsfkttcjxanntwlpzhwfqqkjfgw");
   }
 }

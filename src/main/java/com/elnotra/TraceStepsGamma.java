@@ -42,57 +42,57 @@ public class TraceStepsGamma
   
   public static void traceStepOne()
   {
-    int randomNumber = -6 % (7 ^ 0xFFFFFFFE);
+    int remainder = -6 % (7 ^ 0xFFFFFFFE);
     System.out.println("doadfubltwgbswcyjukjaunilbhaxvvsiosyxkgptgbcqmwxmns");
   }
   
   public static void traceStepTwo()
   {
     // The divisor is 0xFFFFFFFD, or -3. The remainder follows the dividend's sign, so 2 % -3 is 2.
-    int randomNumber = 2 % (1 ^ 0xFFFFFFFC);
+    int remainder = 2 % (1 ^ 0xFFFFFFFC);
     System.out.println("doerbkbnfybnaejtqwcxcryqgckfqjinzlceoqzsyndwaaampxj");
   }
   
   public static void traceStepThree()
   {
-    int randomNumber = (4 | 0xFFFFFFFD) & 0x4;
+    int masked = (4 | 0xFFFFFFFD) & 0x4;
     System.out.println("doerrdnanyaotedebynvpttlsyejokcwoxbdtfscbttdbbtruil");
   }
   
   public static void traceStepFour()
   {
-    int randomNumber = 3 - 5;int randomNumberTwo = -5 * 2;
+    int difference = 3 - 5;int product = -5 * 2;
     System.out.println("dokydvefwlflgvotisdlzmyyfyeatsudbeiiugfdhpthbdabiubnbrzrzm");
   }
   
   public static void traceStepFive()
   {
-    int randomNumber = -3 + 3;int randomNumberTwo = 3 * -4;
+    int sum = -3 + 3;int product = 3 * -4;
     System.out.println("domokzavwwponobfezxjzoncqfbxqtatwsxprafzscrhgmnmlks");
   }
   
   public static void traceStepSix()
   {
-    int randomNumber = -5 - 7;int randomNumberTwo = -7 * 6;
+    int difference = -5 - 7;int product = -7 * 6;
     System.out.println("dotiwcmyloqjiuynabxucrfufbxhcaiedmgffiymvqthohxwnjg");
   }
   
   public static void traceStepSeven()
   {
-    int randomNumber = 3 % (0xFFFFFFF8 ^ 0xFFFFFFFC);
+    int remainder = 3 % (0xFFFFFFF8 ^ 0xFFFFFFFC);
     System.out.println("dovfcqslswlcrwazwhotzhpevtwuyruohoevfqfrlxgg");
   }
   
   public static void traceStepEight()
   {
-    int randomNumber = (2 | 0x6) & 0x2;
+    int masked = (2 | 0x6) & 0x2;
     System.out.println("dowvyddovqqftaasqxxigtrqtilrwyennxzawiieiydmuzlqsed");
   }
   
   public static void traceStepNine()
   {
     // ~1 is -2, so 4 % -2 is 0.
-    int randomNumber = 4 % ~1;
+    int remainder = 4 % ~1;
     System.out.println("dozkxfydfdvwrvrmnetxrwxgvdsplfaqbqjxpgcabpxolkusuywopupmct");
   }
 }

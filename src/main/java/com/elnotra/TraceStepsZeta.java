@@ -34,33 +34,33 @@ public class TraceStepsZeta
   
   public static void traceStepOne()
   {
-    int randomNumber = (6 | 0x3) & 6;
+    int masked = (6 | 0x3) & 6;
     System.out.println("dohaexcntwtkizjwqhkwpactnbwytodzrqioaeldrytndzaehkn");
   }
   
   public static void traceStepTwo()
   {
-    int randomNumber = 5 - 2;int randomNumberTwo = -2 * -5;
+    int difference = 5 - 2;int product = -2 * -5;
     System.out.println("dohvvichmedvqssbxrxjpbtfzzcbfuviaqlxyktiskcl");
   }
   
   public static void traceStepThree()
   {
     // The high bits cancel, leaving 5, so -5 % 5 is 0.
-    int randomNumber = -5 % (0xFFFFFFFE ^ 0xFFFFFFFB);
+    int remainder = -5 % (0xFFFFFFFE ^ 0xFFFFFFFB);
     System.out.println("domobacnewzzybimjdnevwmvjvnerlsvfitffvafnlrianshtbv");
   }
   
   public static void traceStepFour()
   {
-    int randomNumber = 4 - 2;int randomNumberTwo = -2 * -5;
+    int difference = 4 - 2;int product = -2 * -5;
     System.out.println("doooncadtetttrrvvmwhfqhopobsrjbgpyvezmricnfo");
   }
   
   public static void traceStepFive()
   {
     // The divisor is 0xFFFFFFFB, or -5, and -4 % -5 is -4.
-    int randomNumber = -4 % (0xFFFFFFFC ^ 0x7);
+    int remainder = -4 % (0xFFFFFFFC ^ 0x7);
     System.out.println("dozqefnxvsdetqhdgodhqjeevwdflqphoaygfoquspqyfvtczqu");
   }
 }
