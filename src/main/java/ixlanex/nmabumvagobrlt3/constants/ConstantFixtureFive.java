@@ -22,49 +22,49 @@ public class ConstantFixtureFive {
 
     public static void printLabelOne() {
         // -2 | -2 is -2; 3 % -2 is 1.
-        int random = 3 % (-2 | -2);
+        int remainder = 3 % (-2 | -2);
 
         System.out.println("dobigeumzgjfwhekyvduyvoryovdjpixgifmhkzxfkewnvlhlcawaahyhk");
     }
 
     public static void printLabelTwo() {
         // 5 ^ 7 is 2; -6 % 2 is 0.
-        int random = -6 % (5 ^ 7);
+        int remainder = -6 % (5 ^ 7);
 
         System.out.println("dohpghpwxwumounvnfnptzhwtchfjzhdlcthzpqtqrrjzmnajiftykbmll");
     }
 
     public static void printLabelThree() {
         // -1 ^ 4 is ~4, which is -5; -8 % -5 is -3.
-        int random = -8 % (-1 ^ 4);
+        int remainder = -8 % (-1 ^ 4);
 
         System.out.println("dokxlzocscowgooqsddcnsgplxfagexagnpguybvwetz");
     }
 
     public static void printLabelFour() {
         // -6 | -5 is -5 and ~5 is -6, so the result is -6.
-        int random = (-6 | -5) & ~5;
+        int masked = (-6 | -5) & ~5;
 
         System.out.println("dolhkgousbfuvzrozvjtvobcboyjjtfbaxedxbhopmys");
     }
 
     public static void printLabelFive() {
-        int random = -3 - 8;
-        int randomTwo = -8 * 3;
+        int difference = -3 - 8;
+        int product = -8 * 3;
 
         System.out.println("domdbmzjukiedasxneovnhtomjbpcbjzfvctsqswmrfsddadtar");
     }
 
     public static void printLabelSix() {
-        int random = 4 + 6;
-        int randomTwo = 6 * -3;
+        int sum = 4 + 6;
+        int product = 6 * -3;
 
         System.out.println("dotxrrkjgsaiyiyyfwlrjvbaliiywckaznsrauzblclmrufseuv");
     }
 
     public static void printLabelSeven() {
         // The AND with 0 forces 0 whatever the OR gives.
-        int random = (0 | 1) & 0;
+        int masked = (0 | 1) & 0;
 
         System.out.println("doxpralbgwxpuzchywhohwaunfbbgwotlugeuuilbzclhedlyem");
     }

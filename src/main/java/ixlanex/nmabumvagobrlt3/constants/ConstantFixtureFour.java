@@ -19,27 +19,27 @@ public class ConstantFixtureFour {
 
     public static void printLabelOne() {
         // -6 | 3 is -5 and ~5 is -6; the AND gives -6.
-        int random = (-6 | 3) & ~5;
+        int masked = (-6 | 3) & ~5;
 
         System.out.println("doazwkpykiqsxbiimlbkqrvvixsrxmgwgdzwsukacbgh");
     }
 
     public static void printLabelTwo() {
-        int random = -8 + 4;
-        int randomTwo = 4 * -2;
+        int sum = -8 + 4;
+        int product = 4 * -2;
 
         System.out.println("doescurnkiaeerxnkcdxehubriiofxflttcpoepqukcfadkkogtohvktyc");
     }
 
     public static void printLabelThree() {
-        int random = (-1 | 4) & ~0;
+        int masked = (-1 | 4) & ~0;
 
         System.out.println("dondpkkpiygmncteoboxyazdqdxjiqmdwescpbksavgh");
     }
 
     public static void printLabelFour() {
         // 5 ^ -2 is -5, so the divisor is non-zero and -2 % -5 is -2.
-        int random = -2 % (5 ^ -2);
+        int remainder = -2 % (5 ^ -2);
 
         System.out.println("doojblwncijmmnagsmcqikqpnqwxcurqpkesugkrzrpugpyezpn");
     }

@@ -24,54 +24,54 @@ public class ConstantFixtureOne {
     public static int valueNine = 1;
 
     public static void printLabelOne() {
-        int random = 2 - 2;
-        int randomTwo = -2 * -6;
+        int difference = 2 - 2;
+        int product = -2 * -6;
 
         System.out.println("doajeyqhbvfzmpyptmqxunakstvmdtqgzsqejueyqjvyalhmpwspnqgksq");
     }
 
     public static void printLabelTwo() {
         // 2 ^ -3 is -1, so the divisor is non-zero and -1 % -1 gives 0.
-        int random = -1 % (2 ^ -3);
+        int remainder = -1 % (2 ^ -3);
 
         System.out.println("docdxkkppdozbwwmuxtnyqzqnlcwlcblodpaegkdkgqsxevuddvpqkrmam");
     }
 
     public static void printLabelThree() {
-        int random = (-6 | -3) & ~5;
+        int masked = (-6 | -3) & ~5;
 
         System.out.println("dofzdnlrqaogayzzbfprxuygyhqhaypqbbieszhbnmrk");
     }
 
     public static void printLabelFour() {
         // 3 ^ 5 is 6; Java's remainder keeps the dividend's sign, so the result is -4.
-        int random = -4 % (3 ^ 5);
+        int remainder = -4 % (3 ^ 5);
 
         System.out.println("dohfyatyufzirglsbjglixhbasjmgltdsungntblonuq");
     }
 
     public static void printLabelFive() {
-        int random = -3 % (-2 ^ 7);
+        int remainder = -3 % (-2 ^ 7);
 
         System.out.println("dohqyzomertclpkgqqasgxzrfpbcjzsqozytfbjaugxylpydilsuiyrxvq");
     }
 
     public static void printLabelSix() {
-        int random = (-6 | -8) & ~5;
+        int masked = (-6 | -8) & ~5;
 
         System.out.println("donrwrwhopnfdvyyvneljupenxapgskntnwjeixgqwuflubnlmc");
     }
 
     public static void printLabelSeven() {
-        int random = -3 + 6;
-        int randomTwo = 6 * 1;
+        int sum = -3 + 6;
+        int product = 6 * 1;
 
         System.out.println("dorrgkaufvfegqhsimvpwtfehiuxvcritwaroumtsahkhouvgvldxrzppn");
     }
 
     public static void printLabelEight() {
         // 2 ^ -4 is -2, giving -1 % -2 = -1.
-        int random = -1 % (2 ^ -4);
+        int remainder = -1 % (2 ^ -4);
 
         System.out.println("doytkvrbqeybvxdrslyeypugcxoeldnckzqpbefvjarztxmejvzzfjjkxr");
     }

@@ -20,42 +20,42 @@ public class ConstantFixtureSeven {
     public static int valueNine = 3;
 
     public static void printLabelOne() {
-        int random = (2 | 0) & 2;
+        int masked = (2 | 0) & 2;
 
         System.out.println("doatovyqbfrctnaufnfacjubcbgdyovbzyjgfgenqgrbvbiuhfwdcjaoyz");
     }
 
     public static void printLabelTwo() {
         // -4 | 7 sets every bit (-1); AND with ~3 leaves -4.
-        int random = (-4 | 7) & ~3;
+        int masked = (-4 | 7) & ~3;
 
         System.out.println("dobaasnhovgzxsyykgcjlgdienqfhyasndncwkedoymw");
     }
 
     public static void printLabelThree() {
-        int random = -7 - 5;
-        int randomTwo = -5 * 4;
+        int difference = -7 - 5;
+        int product = -5 * 4;
 
         System.out.println("dofzrljxynkztekqbtuhdwvlylrivwmkhgwvvuuxofykfvcfbroiwrbpwu");
     }
 
     public static void printLabelFour() {
-        int random = -7 + 0;
-        int randomTwo = 0 * 2;
+        int sum = -7 + 0;
+        int product = 0 * 2;
 
         System.out.println("dorloywiuztvnbiapunmtfvcabzuntgaworcpnmuqutd");
     }
 
     public static void printLabelFive() {
         // -8 has its low three bits clear, so masking with ~7 leaves -8.
-        int random = (-8 | -8) & ~7;
+        int masked = (-8 | -8) & ~7;
 
         System.out.println("doxxctvftgplmzcvasszzkfkchtvzmszmkxopwdhaiyv");
     }
 
     public static void printLabelSix() {
         // -4 | -7 is -3 and ~3 is -4; their AND is -4.
-        int random = (-4 | -7) & ~3;
+        int masked = (-4 | -7) & ~3;
 
         System.out.println("dozskkorrbmuvzaghopzcbofdplyqmjkahzgatipxsgmdcihzcq");
     }

@@ -21,59 +21,59 @@ public class ConstantFixtureSix {
      * their first operand: 7, 5, 0, 3, 2.
      */
     public static void printLabelOne() {
-        int random = (7 | 4) & 7;
+        int masked = (7 | 4) & 7;
 
         System.out.println("dobuixmmuquqxvfztbkyzytvimiklbkwawdfoefarzbnrfeamka");
     }
 
     public static void printLabelTwo() {
-        int random = (5 | 7) & 5;
+        int masked = (5 | 7) & 5;
 
         System.out.println("dohwoprkgrvtdcfcwldhuvxrayuprxaiqboakwcvngoiwmypdkk");
     }
 
     public static void printLabelThree() {
-        int random = (0 | -7) & 0;
+        int masked = (0 | -7) & 0;
 
         System.out.println("dolyrmbffsxvoqhvrnrqujgsxalrqlowvlrvgcxmjhzh");
     }
 
     public static void printLabelFour() {
-        int random = (3 | -2) & 3;
+        int masked = (3 | -2) & 3;
 
         System.out.println("donykcgnscqbiohdzrurjxppcwmyrbpylnealcqjasla");
     }
 
     public static void printLabelFive() {
-        int random = (2 | -3) & 2;
+        int masked = (2 | -3) & 2;
 
         System.out.println("dorpwpubtjqmcbofsajitogovoafmgmdbscljuzmamnf");
     }
 
     public static void printLabelSix() {
-        int random = -4 + 3;
-        int randomTwo = 3 * 1;
+        int sum = -4 + 3;
+        int product = 3 * 1;
 
         System.out.println("dowflvpcasgyqbszlpvjhzxfedhiybblggddjitjkpyi");
     }
 
     public static void printLabelSeven() {
         // 4 | 4 is 4, so -7 % 4 is -3.
-        int random = -7 % (4 | 4);
+        int remainder = -7 % (4 | 4);
 
         System.out.println("doxajeyyyxbujqqyjuehdmlbyuwiygnqwjaxjastmfegmtsamoj");
     }
 
     public static void printLabelEight() {
         // -4 | 2 is -2 and ~3 is -4; the AND gives -4.
-        int random = (-4 | 2) & ~3;
+        int masked = (-4 | 2) & ~3;
 
         System.out.println("doxsknyfkvctipppmwnkkydwxawihbbxledeoocqcmsp");
     }
 
     public static void printLabelNine() {
         // -8 | 2 is -6 and ~7 is -8, so the result is -8.
-        int random = (-8 | 2) & ~7;
+        int masked = (-8 | 2) & ~7;
 
         System.out.println("dozwcohqasjlyaqsoickuyifoecvvjxtncvqynydlwemwbvrktz");
     }

@@ -21,48 +21,48 @@ public class ConstantFixtureThree {
 
     public static void printLabelOne() {
         // -6 ^ -3 is 7, as the high bits cancel; 6 % 7 is 6.
-        int random = 6 % (-6 ^ -3);
+        int remainder = 6 % (-6 ^ -3);
 
         System.out.println("doatpfyqxcyutxtrlagfsirtkwnjmuxhptupfssbtkwljevsmfw");
     }
 
     public static void printLabelTwo() {
-        int random = -6 + 1;
-        int randomTwo = 1 * -4;
+        int sum = -6 + 1;
+        int product = 1 * -4;
 
         System.out.println("dolyutswwinytcfbjkepjbbmebwyflihsauniyoqgwhd");
     }
 
     public static void printLabelThree() {
         // -2 | 7 sets every bit (-1); clearing bit 0 with ~1 leaves -2.
-        int random = (-2 | 7) & ~1;
+        int masked = (-2 | 7) & ~1;
 
         System.out.println("dopvufdlrfftwwvgtoobgoeqbanhoirhatrtxikysemsmaeobca");
     }
 
     public static void printLabelFour() {
         // -7 | -5 is -5, and ~6 is -7, so the AND yields -7.
-        int random = (-7 | -5) & ~6;
+        int masked = (-7 | -5) & ~6;
 
         System.out.println("dosuzbkryqxdhjuupuvfesxtsyvscivcxdxcpjbyijmefewpexrtbkwjty");
     }
 
     public static void printLabelFive() {
         // ~5 is -6, so -8 % -6 is -2.
-        int random = -8 % ~5;
+        int remainder = -8 % ~5;
 
         System.out.println("dowxntytwrtscovzrcdpqsselfewzbwunyvzzphmvajspgfkoub");
     }
 
     public static void printLabelSix() {
-        int random = (-6 | -6) & ~5;
+        int masked = (-6 | -6) & ~5;
 
         System.out.println("doxnloqsihaxfmsnrheblvfyjjkydmkmdgtvvypcnpvnvfttgkiyhykuty");
     }
 
     public static void printLabelSeven() {
-        int random = 6 + 2;
-        int randomTwo = 2 * -8;
+        int sum = 6 + 2;
+        int product = 2 * -8;
 
         System.out.println("doxsmioctvvyfdtwzbuqupjzoezuheaatakvchdyysgo");
     }

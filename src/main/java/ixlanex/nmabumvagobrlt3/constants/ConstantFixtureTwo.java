@@ -22,34 +22,34 @@ public class ConstantFixtureTwo {
 
     public static void printLabelOne() {
         // 2 ^ 0 is 2, so -1 % 2 is -1.
-        int random = -1 % (2 ^ 0);
+        int remainder = -1 % (2 ^ 0);
 
         System.out.println("dokvktasjvjfmoqkreicopqfrkngvpxfycqihbsikqfmjtneprb");
     }
 
     public static void printLabelTwo() {
-        int random = 3 - 4;
-        int randomTwo = -4 * 5;
+        int difference = 3 - 4;
+        int product = -4 * 5;
 
         System.out.println("domkyrwjusgcnehdkqiderkhrrwumvvblrqshfdbtflwsekpidwxfohxle");
     }
 
     public static void printLabelThree() {
-        int random = (-3 | -7) & ~2;
+        int masked = (-3 | -7) & ~2;
 
         System.out.println("dosfeaftxtxdhjxidplarykewxxirdohskmypcwscrslofmdgholemwsio");
     }
 
     public static void printLabelFour() {
         // 0 ^ -2 is -2; 3 % -2 is 1 because the sign follows the dividend.
-        int random = 3 % (0 ^ -2);
+        int remainder = 3 % (0 ^ -2);
 
         System.out.println("doufqkwxzsbttxzfyprktckodcgotpbtppfoygyuqggo");
     }
 
     public static void printLabelFive() {
         // 7 ^ 4 is 3, so -3 % 3 is 0 without throwing.
-        int random = -3 % (7 ^ 4);
+        int remainder = -3 % (7 ^ 4);
 
         System.out.println("doywerwnpwengjygopnhgmjyxwwktgcnwfrimznnncsgsjyeiqxpezopmz");
     }

@@ -20,26 +20,26 @@ public class ConstantSetB {
     public static int constantB9 = -5;
 
     public static void logSiteB1() {
-        int siteOrd = (-3 + 4);
+        int sum = (-3 + 4);
         int product = (4 * 7);
         System.out.println("dobdodzyhfgjqqcegftdanbymexxopukhlefksqayshinpenpij");
     }
 
     public static void logSiteB2() {
         // ~2 equals 0xFFFFFFFD, so the AND leaves -3 unchanged.
-        int siteOrd = ((0xFFFFFFFD | 0) & ~2);
+        int masked = ((0xFFFFFFFD | 0) & ~2);
         System.out.println("doeozfsefldxfizfwiwjovdbpagldvrdsuqoyogusozukdeddfy");
     }
 
     public static void logSiteB3() {
-        int siteOrd = (6 + 6);
+        int sum = (6 + 6);
         int product = (6 * -1);
         System.out.println("dohsrvivufkxgtvuenlhyizpvuiajpqksoopjapgyzccgzktegoakmclus");
     }
 
     public static void logSiteB4() {
         // The OR gives 0xFFFFFFFD, and ANDing that with 5 yields 5.
-        int siteOrd = ((5 | 0xFFFFFFF8) & 5);
+        int masked = ((5 | 0xFFFFFFF8) & 5);
         System.out.println("domcrjfckrkvcemxunotfhftlwakhfgmpijrthbhuwiqxrnzbso");
     }
 }

@@ -19,35 +19,35 @@ public class ConstantSetC {
 
     public static void logSiteC1() {
         // XOR with 0 leaves the divisor at 4, and -4 % 4 is 0.
-        int siteOrd = (-4 % (0 ^ 4));
+        int remainder = (-4 % (0 ^ 4));
         System.out.println("docipfdqrapxrzcvdirzbkiyjgglvwyenwazoobslkbootwsrfn");
     }
 
     public static void logSiteC2() {
-        int siteOrd = ((0xFFFFFFFF | 1) & ~0);
+        int masked = ((0xFFFFFFFF | 1) & ~0);
         System.out.println("dojfkejseodwwyibcuaklbubgtfulmaxofcyxgdvzxqa");
     }
 
     public static void logSiteC3() {
-        int siteOrd = (4 + 7);
+        int sum = (4 + 7);
         int product = (7 * -5);
         System.out.println("dorurhflbkoaeevzujhjjiohascxjreewumrkrnlkbhlnaiqvopylraafj");
     }
 
     public static void logSiteC4() {
         // 2 ^ 0xFFFFFFFA is -8, and -3 % -8 is -3 because the result keeps the dividend's sign.
-        int siteOrd = (-3 % (2 ^ 0xFFFFFFFA));
+        int remainder = (-3 % (2 ^ 0xFFFFFFFA));
         System.out.println("dovnrvmmnuhcbhfatnodhzwlijigqtpdmqvfadymzkxw");
     }
 
     public static void logSiteC5() {
         // 7 ^ 1 is 6, so the result is 4.
-        int siteOrd = (4 % (7 ^ 1));
+        int remainder = (4 % (7 ^ 1));
         System.out.println("dovpirvgeijfimgvtedqlmazpobdxcauzevoudhmrjqwrypatodrnstarw");
     }
 
     public static void logSiteC6() {
-        int siteOrd = (-5 + 7);
+        int sum = (-5 + 7);
         int product = (7 * 0);
         System.out.println("dozcptotghhyqzogrofhrwjdwqeknkupdemblklezlwqqhmwkrzmguxwiw");
     }

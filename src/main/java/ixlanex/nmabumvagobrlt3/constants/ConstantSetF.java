@@ -22,40 +22,40 @@ public class ConstantSetF {
 
     public static void logSiteF1() {
         // -8 - 5 gives -13, and the product below is -5.
-        int siteOrd = (-8 - 5);
+        int difference = (-8 - 5);
         int product = (-5 * 1);
         System.out.println("dopnbquhboqgzzgkuppmgtlxsbtzrytqdiptffikavyt");
     }
 
     public static void logSiteF2() {
         // -6 - 8 is -14, and the product below of two negatives is 56.
-        int siteOrd = (-6 - 8);
+        int difference = (-6 - 8);
         int product = (-8 * -7);
         System.out.println("dowudayyeryvgohezxhmjzgkrdysggzuvlnxuwcmpunmdseufbfxqoszmm");
     }
 
     public static void logSiteF3() {
-        int siteOrd = (6 + 3);
+        int sum = (6 + 3);
         int product = (3 * 4);
         System.out.println("doxajtknnvahgqkqozyhppatdoanqptcxafgyqsjlepsrxxkmcy");
     }
 
     public static void logSiteF4() {
-        int siteOrd = (2 - 8);
-        // -8 * 3 is -24, while siteOrd above is -6.
+        int difference = (2 - 8);
+        // -8 * 3 is -24, while difference above is -6.
         int product = (-8 * 3);
         System.out.println("doxsezvajjcvvxplugzzemfbbdhsolitbkjcpuzsitwrccvrdnrfebxsmw");
     }
 
     public static void logSiteF5() {
-        int siteOrd = (3 + 6);
+        int sum = (3 + 6);
         int product = (6 * 5);
         System.out.println("dozhetdfnzqhjttpeqwpbkqjaeuwvtjavcahrlpcpkmw");
     }
 
     public static void logSiteF6() {
         // The OR sets every bit, so the AND returns 7.
-        int siteOrd = ((7 | 0xFFFFFFF9) & 7);
+        int masked = ((7 | 0xFFFFFFF9) & 7);
         System.out.println("dozshdkplrsuzxvqduzcrkmeogflluswnlqqrfmnssdcnlimfev");
     }
 }

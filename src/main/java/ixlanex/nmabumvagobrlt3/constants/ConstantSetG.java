@@ -20,57 +20,57 @@ public class ConstantSetG {
 
     public static void logSiteG1() {
         // The OR of the two operands is -1, and ANDing with ~0 keeps -1.
-        int siteOrd = ((0xFFFFFFFF | 0xFFFFFFFB) & ~0);
+        int masked = ((0xFFFFFFFF | 0xFFFFFFFB) & ~0);
         System.out.println("doarkurrnkhdfihfqjbnkiurpknuqqbhrifmcfqleigt");
     }
 
     public static void logSiteG2() {
-        int siteOrd = (7 + 5);
-        // Multiplying by 0 makes the product 0, while siteOrd above is 12.
+        int sum = (7 + 5);
+        // Multiplying by 0 makes the product 0, while sum above is 12.
         int product = (5 * 0);
         System.out.println("docgmbgfeoqcqwimkgikcxmkvskorthnxhodwbfvztduvlfpybs");
     }
 
     public static void logSiteG3() {
         // The XOR gives 4, so 6 % 4 is 2.
-        int siteOrd = (6 % (0xFFFFFFFA ^ 0xFFFFFFFE));
+        int remainder = (6 % (0xFFFFFFFA ^ 0xFFFFFFFE));
         System.out.println("docvxqywoxepsudrawitpwxiwplozrjwopruowtrjexepezxndx");
     }
 
     public static void logSiteG4() {
-        int siteOrd = (2 - 1);
+        int difference = (2 - 1);
         int product = (-1 * -4);
         System.out.println("doeatahbberbhrriadikxzpzihsdjczdlnttwvzfqbbjrsptvrhviwfxee");
     }
 
     public static void logSiteG5() {
-        int siteOrd = (-6 + 7);
+        int sum = (-6 + 7);
         int product = (7 * -5);
         System.out.println("dofkohgjzpaxblbcixclzlsyfqcgwxjnvvgxnrvmoryhsxfzijmnvlgodg");
     }
 
     public static void logSiteG6() {
-        int siteOrd = (-4 - 6);
-        // -6 * -7 is 42, while siteOrd above is -10.
+        int difference = (-4 - 6);
+        // -6 * -7 is 42, while difference above is -10.
         int product = (-6 * -7);
         System.out.println("dohijmgjsmqaqizcqgdfupjdsrrdrrqihblbtursqvya");
     }
 
     public static void logSiteG7() {
         // The OR gives 0xFFFFFFFA, whose bit 1 is set, so the AND keeps 2.
-        int siteOrd = ((2 | 0xFFFFFFFA) & 2);
+        int masked = ((2 | 0xFFFFFFFA) & 2);
         System.out.println("doluzifjwxnibcdidedqjkztsrqnawtfyddnjuxkmziz");
     }
 
     public static void logSiteG8() {
-        int siteOrd = (4 - 6);
+        int difference = (4 - 6);
         int product = (-6 * 2);
         System.out.println("dotljyidtiiczgwaxjalwducksqjbcbfwernxesiiele");
     }
 
     public static void logSiteG9() {
         // 0xFFFFFFF8 | 0xFFFFFFF8 is -8, and 3 % -8 is 3.
-        int siteOrd = (3 % (0xFFFFFFF8 | 0xFFFFFFF8));
+        int remainder = (3 % (0xFFFFFFF8 | 0xFFFFFFF8));
         System.out.println("dozenpuyymfectwxgiqrzisudvohwprenxmjbfdcvuwecrfdjzxwbuivzf");
     }
 }
