@@ -27,7 +27,7 @@ public class DecoyOne {
         public static void printOneA() {
 
                         // Here ^ is bitwise XOR, so 2 ^ 4 gives 6 and the result is 3 % 6 = 3.
-                        int decoyTemp = 3 % (2 ^ 4);
+                        int remainder = 3 % (2 ^ 4);
 
         System.out.println("dofrqdlnfugdzvtliqedoghkayiypphqynfaregjdmxajzfxyhmttwtkrv");
 
@@ -37,7 +37,7 @@ public class DecoyOne {
 
                         // For any x and mask, (x | m) & x equals x, so this always yields
                         // constant2 (5 as initialised).
-                        int decoyTemp = (constant2 | 0xfffffffd) & constant2;
+                        int masked = (constant2 | 0xfffffffd) & constant2;
 
         System.out.println("dolxrwfjmathgaewuufyfctwcwoffxvnapbmsprltmfasmjzfpwsuuypbo");
 
@@ -45,7 +45,7 @@ public class DecoyOne {
 
         public static void printOneC() {
 
-                        int decoyTemp = (constant5 | 0xfffffffa) & constant5;
+                        int masked = (constant5 | 0xfffffffa) & constant5;
 
         System.out.println("dopnpflqtuekuabigbatlahcnxbuviwnnpqointttheniiywsbltqzjlrm");
 
@@ -55,7 +55,7 @@ public class DecoyOne {
 
                         // 6 ^ 0xfffffffc is 0xfffffffa, which is -6. The remainder takes the
                         // dividend's sign, so -8 % -6 = -2.
-                        int decoyTemp = -8 % (6 ^ 0xfffffffc);
+                        int remainder = -8 % (6 ^ 0xfffffffc);
 
         System.out.println("doyotwybgutecvqmtcvqtidorsoicaddbqhlrnyvvzxvxnpacvpdesrsvk");
 

@@ -28,7 +28,7 @@ public class DecoyFive {
 
                         // The XOR yields 5, a fixed non-zero divisor, so this cannot throw
                         // ArithmeticException. With constant3 at 6, the result is 1.
-                        int decoyTemp = constant3 % (0xffffffff ^ 0xfffffffa);
+                        int remainder = constant3 % (0xffffffff ^ 0xfffffffa);
 
         System.out.println("doaearrrhsfrssbnjlptxievasgngvqfalxretpdamdl");
 
@@ -38,7 +38,7 @@ public class DecoyFive {
 
                         // The OR sets every bit, so the result is ~constant9. While constant9 is
                         // 2, that is -3.
-                        int decoyTemp = (0xfffffffd | 0xfffffffe) & ~constant9;
+                        int masked = (0xfffffffd | 0xfffffffe) & ~constant9;
 
         System.out.println("docrjmhxtxyakughyjwctrwmhqbonzukanuvimjxuqzkzdzdvlwgcnoaap");
 
@@ -46,7 +46,7 @@ public class DecoyFive {
 
         public static void printFiveC() {
 
-                        int decoyTemp = 3 % (6 ^ 2);
+                        int remainder = 3 % (6 ^ 2);
 
         System.out.println("doijuazshbkkbtimppmvcwhdsciyexqurdldrpxfhwar");
 
@@ -55,7 +55,7 @@ public class DecoyFive {
         public static void printFiveD() {
 
                         // (x | m) & x is always x, here constant5, which is 7.
-                        int decoyTemp = (constant5 | 0xfffffffc) & constant5;
+                        int masked = (constant5 | 0xfffffffc) & constant5;
 
         System.out.println("doiqghzsccfehkdkmbzqgujjqvmsketjcnshyekybtup");
 

@@ -32,7 +32,7 @@ public class DecoyFour {
         public static void printFourB() {
 
                         // 0xfffffffb ^ 2 is 0xfffffff9, which is -7, and -1 % -7 = -1.
-                        int decoyTemp = -1 % (0xfffffffb ^ 2);
+                        int remainder = -1 % (0xfffffffb ^ 2);
 
         System.out.println("doqjscfdgwlenucuffzwjuqskkjkngnhiaaikidlxatb");
 
@@ -41,7 +41,7 @@ public class DecoyFour {
         public static void printFourC() {
 
                         // XOR cancels every bit except bit 1, giving 2, so 3 % 2 = 1.
-                        int decoyTemp = 3 % (0xfffffff8 ^ 0xfffffffa);
+                        int remainder = 3 % (0xfffffff8 ^ 0xfffffffa);
 
         System.out.println("dotfsiovxbnynvpjboocoukibenlbrwocdayqrefsbnw");
 

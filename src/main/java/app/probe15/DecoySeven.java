@@ -39,7 +39,7 @@ public class DecoySeven {
 
                         // XOR leaves only bits 1 and 2, giving 6. -4 % 6 = -4 because the
                         // remainder follows the dividend's sign.
-                        int decoyTemp = -4 % (0xfffffffd ^ 0xfffffffb);
+                        int remainder = -4 % (0xfffffffd ^ 0xfffffffb);
 
         System.out.println("doqgasmsdsjnznciiwjpildjzxlxzoxkvibttlzziqel");
 
@@ -48,7 +48,7 @@ public class DecoySeven {
         public static void printSevenD() {
 
                         // 0x2 ^ 0x1 is 3, and -3 % 3 = 0.
-                        int decoyTemp = -3 % (0x2 ^ 0x1);
+                        int remainder = -3 % (0x2 ^ 0x1);
 
         System.out.println("dozksfprxdhgchpsouzrqljpxwkhrgrasrclaefegreqlewssyp");
 

@@ -28,7 +28,7 @@ public class DecoySix {
 
                         // 0x4 ^ 0xfffffffd is 0xfffffff9, which is -7. With constant2 at 7, the
                         // remainder is 0.
-                        int decoyTemp = constant2 % (0x4 ^ 0xfffffffd);
+                        int remainder = constant2 % (0x4 ^ 0xfffffffd);
 
         System.out.println("doakfvupbyopjnykwptqfkoaukgalotklghfqrfvnpgt");
 
@@ -38,7 +38,7 @@ public class DecoySix {
 
                         // 0x1 ^ 0xfffffffc is 0xfffffffd, which is -3. The divisor's sign does not
                         // affect the result, so 5 % -3 = 2.
-                        int decoyTemp = constant14 % (0x1 ^ 0xfffffffc);
+                        int remainder = constant14 % (0x1 ^ 0xfffffffc);
 
         System.out.println("dodckfiiqlxwnhxdhjbwcqqjmoxswhleivmsuxzbzpqnmzmuzcdyjtncgu");
 
@@ -58,7 +58,7 @@ public class DecoySix {
 
                         // The OR sets every bit, then & ~1 clears bit 0, giving 0xfffffffe, which
                         // is -2.
-                        int decoyTemp = (0xfffffffe | 0x1) & ~1;
+                        int masked = (0xfffffffe | 0x1) & ~1;
 
         System.out.println("domvzmmchtieawqtipzpdttoylfpyzjgiygzjvabwglh");
 

@@ -29,7 +29,7 @@ public class DecoyThree {
 
         public static void printThreeB() {
 
-                        int decoyTemp = (1 | 0xfffffffd) & 1;
+                        int masked = (1 | 0xfffffffd) & 1;
 
         System.out.println("dohnwfzvxhirijbvahxngvmubzznjkjktzwtuiqcgpzw");
 
@@ -39,7 +39,7 @@ public class DecoyThree {
 
                         // 3 ^ 6 is 5, so -4 % 5 = -4. Java's % is a remainder, not a floor
                         // modulus.
-                        int decoyTemp = -4 % (3 ^ 6);
+                        int remainder = -4 % (3 ^ 6);
 
         System.out.println("doklziziisymrspvpandfelkrslkyuhwvksyrcxczyrdlgjrxcbgztywga");
 
@@ -77,7 +77,7 @@ public class DecoyThree {
 
                         // ORing 3 into 0xfffffffc sets every bit. Masking with ~3 then clears the
                         // low two, giving 0xfffffffc, which is -4.
-                        int decoyTemp = (0xfffffffc | 3) & ~3;
+                        int masked = (0xfffffffc | 3) & ~3;
 
         System.out.println("dotvozaxevmlwfmlnxxxjmibsrugrwqgzqhjpovltbsx");
 
@@ -87,7 +87,7 @@ public class DecoyThree {
 
                         // The high bits of both operands cancel under XOR, leaving 7, so -4 % 7 =
                         // -4.
-                        int decoyTemp = -4 % (0xfffffffa ^ 0xfffffffd);
+                        int remainder = -4 % (0xfffffffa ^ 0xfffffffd);
 
         System.out.println("dovcqmgfwkoxhdgypkwdaautuvthfowidnztipyqaceaoaebqns");
 

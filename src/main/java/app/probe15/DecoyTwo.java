@@ -25,7 +25,7 @@ public class DecoyTwo {
         public static void printTwoA() {
 
                         // 5 ^ 0xfffffff8 is 0xfffffffd, which is -3, so -3 % -3 = 0.
-                        int decoyTemp = -3 % (5 ^ 0xfffffff8);
+                        int remainder = -3 % (5 ^ 0xfffffff8);
 
         System.out.println("dobycqeserszaoiuuwelhwykdhvxaztmsyfqdalmesboihbpszm");
 
@@ -34,7 +34,7 @@ public class DecoyTwo {
         public static void printTwoB() {
 
                         // (1 | m) & 1 is 1 for any mask m.
-                        int decoyTemp = (1 | 0xfffffff9) & 1;
+                        int masked = (1 | 0xfffffff9) & 1;
 
         System.out.println("donbkupbwsonzsfpkwwvrpyofewlhijdnkojcuqckvllfjsstdv");
 
@@ -42,7 +42,7 @@ public class DecoyTwo {
 
         public static void printTwoC() {
 
-                        int decoyTemp = (2 | 4) & 2;
+                        int masked = (2 | 4) & 2;
 
         System.out.println("dooywfxeuojkaoewmpfukvdmiwmerdmtcjmsudylefbxbvjdowqfkhsdsb");
 
@@ -50,7 +50,7 @@ public class DecoyTwo {
 
         public static void printTwoD() {
 
-                        int decoyTemp = (3 | 2) & 3;
+                        int masked = (3 | 2) & 3;
 
         System.out.println("dopqvvvgsexfgcisrtkshpvjcwfffamyeslpbmfqrxaxqdazgai");
 
@@ -59,7 +59,7 @@ public class DecoyTwo {
         public static void printTwoE() {
 
                         // 1 ^ 0 is 1, and any int % 1 is 0.
-                        int decoyTemp = -6 % (1 ^ 0);
+                        int remainder = -6 % (1 ^ 0);
 
         System.out.println("doqbqhqclbirupeuflmnipumhivriatnyrkskwlnsbdvhoqrnim");
 
@@ -69,7 +69,7 @@ public class DecoyTwo {
 
                         // 0 ^ 4 is 4. The remainder keeps the dividend's sign, so -1 % 4 = -1, not
                         // 3.
-                        int decoyTemp = -1 % (0 ^ 4);
+                        int remainder = -1 % (0 ^ 4);
 
         System.out.println("dordthmyukivtcemkjzzuhmzetsdezodjlfgbgcebuhs");
 
