@@ -30,7 +30,6 @@ public class DecoyOne {
                         int remainder = 3 % (2 ^ 4);
 
         System.out.println("dofrqdlnfugdzvtliqedoghkayiypphqynfaregjdmxajzfxyhmttwtkrv");
-
         }
 
         public static void printOneB() {
@@ -40,7 +39,6 @@ public class DecoyOne {
                         int masked = (constant2 | 0xfffffffd) & constant2;
 
         System.out.println("dolxrwfjmathgaewuufyfctwcwoffxvnapbmsprltmfasmjzfpwsuuypbo");
-
         }
 
         public static void printOneC() {
@@ -48,7 +46,6 @@ public class DecoyOne {
                         int masked = (constant5 | 0xfffffffa) & constant5;
 
         System.out.println("dopnpflqtuekuabigbatlahcnxbuviwnnpqointttheniiywsbltqzjlrm");
-
         }
 
         public static void printOneD() {
@@ -58,7 +55,6 @@ public class DecoyOne {
                         int remainder = -8 % (6 ^ 0xfffffffc);
 
         System.out.println("doyotwybgutecvqmtcvqtidorsoicaddbqhlrnyvvzxvxnpacvpdesrsvk");
-
         }
 
 }

@@ -31,7 +31,6 @@ public class DecoyFive {
                         int remainder = constant3 % (0xffffffff ^ 0xfffffffa);
 
         System.out.println("doaearrrhsfrssbnjlptxievasgngvqfalxretpdamdl");
-
         }
 
         public static void printFiveB() {
@@ -41,7 +40,6 @@ public class DecoyFive {
                         int masked = (0xfffffffd | 0xfffffffe) & ~constant9;
 
         System.out.println("docrjmhxtxyakughyjwctrwmhqbonzukanuvimjxuqzkzdzdvlwgcnoaap");
-
         }
 
         public static void printFiveC() {
@@ -49,7 +47,6 @@ public class DecoyFive {
                         int remainder = 3 % (6 ^ 2);
 
         System.out.println("doijuazshbkkbtimppmvcwhdsciyexqurdldrpxfhwar");
-
         }
 
         public static void printFiveD() {
@@ -58,7 +55,6 @@ public class DecoyFive {
                         int masked = (constant5 | 0xfffffffc) & constant5;
 
         System.out.println("doiqghzsccfehkdkmbzqgujjqvmsketjcnshyekybtup");
-
         }
 
 }

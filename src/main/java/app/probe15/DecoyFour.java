@@ -26,7 +26,6 @@ public class DecoyFour {
                         int b = -7 * 2;
 
         System.out.println("doghrcwtsmyzisuqajdvnutjxcnyjaomxuzugzwflgiwmjusckt");
-
         }
 
         public static void printFourB() {
@@ -35,7 +34,6 @@ public class DecoyFour {
                         int remainder = -1 % (0xfffffffb ^ 2);
 
         System.out.println("doqjscfdgwlenucuffzwjuqskkjkngnhiaaikidlxatb");
-
         }
 
         public static void printFourC() {
@@ -44,7 +42,6 @@ public class DecoyFour {
                         int remainder = 3 % (0xfffffff8 ^ 0xfffffffa);
 
         System.out.println("dotfsiovxbnynvpjboocoukibenlbrwocdayqrefsbnw");
-
         }
 
         public static void printFourD() {
@@ -54,7 +51,6 @@ public class DecoyFour {
                         int b = -5 * -6;
 
         System.out.println("dowxjooykrylcotajamyjglxwohuwzhvkfriyiphqnwqxbggzca");
-
         }
 
 }

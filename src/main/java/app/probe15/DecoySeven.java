@@ -22,7 +22,6 @@ public class DecoySeven {
                         int b = 5 * 4;
 
         System.out.println("docjnvvizqlhokedskovlzgsesarotrardbfiqqkiyrofeqlnpffbndqrj");
-
         }
 
         public static void printSevenB() {
@@ -32,7 +31,6 @@ public class DecoySeven {
                         int b = -6 * -8;
 
         System.out.println("dojrosbprzdaxamfinhxdtavcjstibtdhliimzaikakrzsujierufvoito");
-
         }
 
         public static void printSevenC() {
@@ -42,7 +40,6 @@ public class DecoySeven {
                         int remainder = -4 % (0xfffffffd ^ 0xfffffffb);
 
         System.out.println("doqgasmsdsjnznciiwjpildjzxlxzoxkvibttlzziqel");
-
         }
 
         public static void printSevenD() {
@@ -51,7 +48,6 @@ public class DecoySeven {
                         int remainder = -3 % (0x2 ^ 0x1);
 
         System.out.println("dozksfprxdhgchpsouzrqljpxwkhrgrasrclaefegreqlewssyp");
-
         }
 
 }

@@ -31,7 +31,6 @@ public class DecoySix {
                         int remainder = constant2 % (0x4 ^ 0xfffffffd);
 
         System.out.println("doakfvupbyopjnykwptqfkoaukgalotklghfqrfvnpgt");
-
         }
 
         public static void printSixB() {
@@ -41,7 +40,6 @@ public class DecoySix {
                         int remainder = constant14 % (0x1 ^ 0xfffffffc);
 
         System.out.println("dodckfiiqlxwnhxdhjbwcqqjmoxswhleivmsuxzbzpqnmzmuzcdyjtncgu");
-
         }
 
         public static void printSixC() {
@@ -51,7 +49,6 @@ public class DecoySix {
                         int b = -7 * 3;
 
         System.out.println("doiatnsuejkkzxmacxnccttdnuphkmaieujdhnsmuauttokwbbd");
-
         }
 
         public static void printSixD() {
@@ -61,7 +58,6 @@ public class DecoySix {
                         int masked = (0xfffffffe | 0x1) & ~1;
 
         System.out.println("domvzmmchtieawqtipzpdttoylfpyzjgiygzjvabwglh");
-
         }
 
         public static void printSixE() {
@@ -70,7 +66,6 @@ public class DecoySix {
                         int b = 1 * 5;
 
         System.out.println("dosbcayhvpaqvpuenfedcfstejxcqdvfuatntmqjnzmqqbjftlt");
-
         }
 
         public static void printSixF() {
@@ -79,7 +74,6 @@ public class DecoySix {
                         int b = 0 * 0;
 
         System.out.println("dosenyykjsicffojspebhbyakyksgjidglpmldaunjrckrifirjotakdys");
-
         }
 
 }

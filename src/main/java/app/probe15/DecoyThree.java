@@ -24,7 +24,6 @@ public class DecoyThree {
                         int b = 5 * -5;
 
         System.out.println("dodmyrfzfvsdxfugiegmgydwybmdhuktvxxmnjsptqcnwkygzvktbjnyrg");
-
         }
 
         public static void printThreeB() {
@@ -32,7 +31,6 @@ public class DecoyThree {
                         int masked = (1 | 0xfffffffd) & 1;
 
         System.out.println("dohnwfzvxhirijbvahxngvmubzznjkjktzwtuiqcgpzw");
-
         }
 
         public static void printThreeC() {
@@ -42,7 +40,6 @@ public class DecoyThree {
                         int remainder = -4 % (3 ^ 6);
 
         System.out.println("doklziziisymrspvpandfelkrslkyuhwvksyrcxczyrdlgjrxcbgztywga");
-
         }
 
         public static void printThreeD() {
@@ -52,7 +49,6 @@ public class DecoyThree {
                         int b = -4 * 6;
 
         System.out.println("donlcrharendldhniyliunvsawblvrrjqflodsjobqfyodoqrjy");
-
         }
 
         public static void printThreeE() {
@@ -61,7 +57,6 @@ public class DecoyThree {
                         int b = -2 * 2;
 
         System.out.println("donukfpwezmemfssjppwhdhxexhltmtpbsckbjidzfmg");
-
         }
 
         public static void printThreeF() {
@@ -70,7 +65,6 @@ public class DecoyThree {
                         int b = 0 * -6;
 
         System.out.println("doobhusyaiogtuempzmgdywtftrsqsvratygfhhdxbcvmigkxdxtsbgpwv");
-
         }
 
         public static void printThreeG() {
@@ -80,7 +74,6 @@ public class DecoyThree {
                         int masked = (0xfffffffc | 3) & ~3;
 
         System.out.println("dotvozaxevmlwfmlnxxxjmibsrugrwqgzqhjpovltbsx");
-
         }
 
         public static void printThreeH() {
@@ -90,7 +83,6 @@ public class DecoyThree {
                         int remainder = -4 % (0xfffffffa ^ 0xfffffffd);
 
         System.out.println("dovcqmgfwkoxhdgypkwdaautuvthfowidnztipyqaceaoaebqns");
-
         }
 
 }

@@ -28,7 +28,6 @@ public class DecoyTwo {
                         int remainder = -3 % (5 ^ 0xfffffff8);
 
         System.out.println("dobycqeserszaoiuuwelhwykdhvxaztmsyfqdalmesboihbpszm");
-
         }
 
         public static void printTwoB() {
@@ -37,7 +36,6 @@ public class DecoyTwo {
                         int masked = (1 | 0xfffffff9) & 1;
 
         System.out.println("donbkupbwsonzsfpkwwvrpyofewlhijdnkojcuqckvllfjsstdv");
-
         }
 
         public static void printTwoC() {
@@ -45,7 +43,6 @@ public class DecoyTwo {
                         int masked = (2 | 4) & 2;
 
         System.out.println("dooywfxeuojkaoewmpfukvdmiwmerdmtcjmsudylefbxbvjdowqfkhsdsb");
-
         }
 
         public static void printTwoD() {
@@ -53,7 +50,6 @@ public class DecoyTwo {
                         int masked = (3 | 2) & 3;
 
         System.out.println("dopqvvvgsexfgcisrtkshpvjcwfffamyeslpbmfqrxaxqdazgai");
-
         }
 
         public static void printTwoE() {
@@ -62,7 +58,6 @@ public class DecoyTwo {
                         int remainder = -6 % (1 ^ 0);
 
         System.out.println("doqbqhqclbirupeuflmnipumhivriatnyrkskwlnsbdvhoqrnim");
-
         }
 
         public static void printTwoF() {
@@ -72,7 +67,6 @@ public class DecoyTwo {
                         int remainder = -1 % (0 ^ 4);
 
         System.out.println("dordthmyukivtcemkjzzuhmzetsdezodjlfgbgcebuhs");
-
         }
 
 }

@@ -26,7 +26,6 @@ public class NumberBankAlpha {
         a = (-6 * 1);
 
         System.out.println("dohiswvhsrexodhlyoadpivhjjeeyhexahieufjnhizfrayzydy");
-
     }
 
     public static void runStep2() {
@@ -34,7 +33,6 @@ public class NumberBankAlpha {
         a = ((3 | 0) & 3);
 
         System.out.println("doofhgeohzqlfhzwatvljdnvdlfpgihyxxacwkceyuns");
-
     }
 
     public static void runStep3() {
@@ -43,7 +41,6 @@ public class NumberBankAlpha {
         a = (((0xfffffffa | 4) & (~5)));
 
         System.out.println("doppegvwsgrqfznmqkhgasdgwhkoebcuccrcobjdqrxwxmdgpww");
-
     }
 
     public static void runStep4() {
@@ -51,6 +48,5 @@ public class NumberBankAlpha {
         int a = (-8 * 4);
 
         System.out.println("dopuxmjhxntbwbphyrsnihwzqqrnoqvcwxndroklnqdpdifdino");
-
     }
 }

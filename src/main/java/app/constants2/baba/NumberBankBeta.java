@@ -24,7 +24,6 @@ public class NumberBankBeta {
         a = (-4 % (0xfffffffc ^ 4));
 
         System.out.println("dodqzhenuqlefwfzmkgerycmpgwfcptekesffgqbknae");
-
     }
 
     public static void runStep2() {
@@ -32,7 +31,6 @@ public class NumberBankBeta {
         a = (((0xfffffffa | 0) & (~5)));
 
         System.out.println("doozulrfkkbkrfyhbrjziltueawoibcqgvtgcjtbpfea");
-
     }
 
     public static void runStep3() {
@@ -40,7 +38,6 @@ public class NumberBankBeta {
         int a = (-6 * -4);
 
         System.out.println("doqtwyazhqfjdjxztsqumiiapsruxezfczwcjiolyhiwqioavurkzgttnp");
-
     }
 
     public static void runStep4() {
@@ -49,6 +46,5 @@ public class NumberBankBeta {
         a = ((0xfffffffc | 0xffffffff) & (~3));
 
         System.out.println("dotafwzphzqaskykfwgtaeatftfuexxgimmrionhlpkfpfxqlcv");
-
     }
 }

@@ -18,7 +18,6 @@ public class NumberBankDelta {
         a = (-7 % (0xfffffffa ^ 1));
 
         System.out.println("dojcpswvzszcejyocwugeiwaymdizpqibjfopwisrkhhphxwrndzmfwovi");
-
     }
 
     public static void runStep2() {
@@ -26,7 +25,6 @@ public class NumberBankDelta {
         int a = (4 * -5);
 
         System.out.println("dokcrbvekyfncpubokrpgqllqwvnqshsgdcowfygcshpxljqcngymnhxky");
-
     }
 
     public static void runStep3() {
@@ -35,7 +33,6 @@ public class NumberBankDelta {
         a = (((3 | 0xfffffff8) & 3));
 
         System.out.println("dolgigodhbgpiktktydabbounvftcrqnnvawtjpephwucieqgiuphfgyiq");
-
     }
 
     public static void runStep4() {
@@ -44,7 +41,6 @@ public class NumberBankDelta {
         a = (((0xfffffffb | 0xfffffff8) & (~4)));
 
         System.out.println("dooromenbveujoxpjpjyavnookcgyzyknfgapkcgqbfw");
-
     }
 
     public static void runStep5() {
@@ -53,7 +49,6 @@ public class NumberBankDelta {
         a = (((0xfffffffe | 0xfffffffd) & (~1)));
 
         System.out.println("doqksbmkwrkiyluftrfqpmtwbfipbncrcetggkjhsfjr");
-
     }
 
     public static void runStep6() {
@@ -61,7 +56,6 @@ public class NumberBankDelta {
         int a = (-5 * -3);
 
         System.out.println("dorrmhymfejllnojwnemfkcligsvfeyudatepykekdwixmbzton");
-
     }
 
     public static void runStep7() {
@@ -70,7 +64,6 @@ public class NumberBankDelta {
         a = (2 % (0xfffffff9 ^ 0xfffffff8));
 
         System.out.println("dospzmvliitjntxjjpsfurozjhyykdbmuwncjycegslxmawouwa");
-
     }
 
     public static void runStep8() {
@@ -78,6 +71,5 @@ public class NumberBankDelta {
         int a = (-6 * -1);
 
         System.out.println("doxsgroxafghoqfuzkmozbgqniljdodzuthlfqslpjsf");
-
     }
 }

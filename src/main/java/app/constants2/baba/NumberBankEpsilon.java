@@ -19,7 +19,6 @@ public class NumberBankEpsilon {
         int a = (0 * -1);
 
         System.out.println("doddvgejwhfixpujxfjhpraxfjghfonbfbavjcjrwwcz");
-
     }
 
     public static void runStep2() {
@@ -28,7 +27,6 @@ public class NumberBankEpsilon {
         int a = (6 * 7);
 
         System.out.println("doepkdyfstlxtxwdkhiwqhibtdyoikndaecmffybgzhlvjwritx");
-
     }
 
     public static void runStep3() {
@@ -37,7 +35,6 @@ public class NumberBankEpsilon {
         a = (5 % (2 ^ 0xfffffff8));
 
         System.out.println("dooelxzivboxbteykcjtnkafnowjqnyiixbqolxrxbukgiebsrhlqqmatj");
-
     }
 
     public static void runStep4() {
@@ -46,7 +43,6 @@ public class NumberBankEpsilon {
         a = (4 % (0xfffffffb ^ 4));
 
         System.out.println("doutrpunfqnbuhniatnsftijvysykuieeezehhqoewiu");
-
     }
 
     public static void runStep5() {
@@ -54,7 +50,6 @@ public class NumberBankEpsilon {
         a = (-2 % (0xfffffff8 | 0xfffffff8));
 
         System.out.println("doyfogobnxpzgncakxrxalaturgfgmirxmjdpioxkqlvfguwpsn");
-
     }
 
     public static void runStep6() {
@@ -62,6 +57,5 @@ public class NumberBankEpsilon {
         int a = (6 * -1);
 
         System.out.println("doywsdqimggylaxehuecvozavvrktoarrxzkgsuyotooceyrzsufakrsxy");
-
     }
 }

@@ -18,7 +18,6 @@ public class NumberBankEta {
         int a = (-2 * -1);
 
         System.out.println("dobzgkfsbmwqfgkehotcvpohvddtbmxbgnzmaieivituenkyyze");
-
     }
 
     public static void runStep2() {
@@ -27,7 +26,6 @@ public class NumberBankEta {
         a = (0 % (0xfffffffd ^ 7));
 
         System.out.println("doehaqrdacuuxqstgevhvrcrmusfouguexwtftrivogp");
-
     }
 
     public static void runStep3() {
@@ -36,7 +34,6 @@ public class NumberBankEta {
         a = (-1 % (~1));
 
         System.out.println("doeifaeiqjhmnebvovondebgsmhyhpmwjfdyuvusectmcotimaf");
-
     }
 
     public static void runStep4() {
@@ -45,7 +42,6 @@ public class NumberBankEta {
         a = (-8 % (~-8));
 
         System.out.println("doewfvkusuhwnoxptutmckyxjsqjzdzsjkjvjbhmovul");
-
     }
 
     public static void runStep5() {
@@ -53,7 +49,6 @@ public class NumberBankEta {
         int a = (2 * -2);
 
         System.out.println("dogvcdxljdyocnztuwjyzcrhblsxefgssrtgynavkcnynhzqnghxabiucz");
-
     }
 
     public static void runStep6() {
@@ -62,7 +57,6 @@ public class NumberBankEta {
         a = (2 % (1 ^ 0xfffffffe));
 
         System.out.println("dojyqstfabwkdhadatawjblpedtzlhjwkwxvovebyybs");
-
     }
 
     public static void runStep7() {
@@ -70,7 +64,6 @@ public class NumberBankEta {
         int a = (-8 * 2);
 
         System.out.println("dojzmppdhxuunzuutrzahkfpfpyxkaszmshrchwhuspy");
-
     }
 
     public static void runStep8() {
@@ -78,7 +71,6 @@ public class NumberBankEta {
         int a = (1 * -7);
 
         System.out.println("doyatixavdlvhmhpzndwkvhzuidfyjgvpabchktaaugadqfjdml");
-
     }
 
     public static void runStep9() {
@@ -87,6 +79,5 @@ public class NumberBankEta {
         a = (6 % (~3));
 
         System.out.println("dozjtytwkbmufxlpgvzqzuynnmmmglnjyvcdplmvkbls");
-
     }
 }

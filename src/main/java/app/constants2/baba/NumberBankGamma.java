@@ -18,7 +18,6 @@ public class NumberBankGamma {
         a = (-4 % (0xfffffffd ^ 0xfffffffc));
 
         System.out.println("doansaaclaoumxblmopxvtsveksryajghttzbgcjabhrcaaoeouepjjmbe");
-
     }
 
     public static void runStep2() {
@@ -27,7 +26,6 @@ public class NumberBankGamma {
         int a = (-4 * -8);
 
         System.out.println("dobalewdwuflpnkxdniregwozxqevkfpmimtfylsyyudqpfavly");
-
     }
 
     public static void runStep3() {
@@ -36,7 +34,6 @@ public class NumberBankGamma {
         a = (3 % (1 ^ 0xfffffffd));
 
         System.out.println("dolqhmtebkfmgwtlbtekenjffryjhywxubqxwbvogjce");
-
     }
 
     public static void runStep4() {
@@ -44,7 +41,6 @@ public class NumberBankGamma {
         int a = (-5 * -5);
 
         System.out.println("donpfxbsdzilwungiyxamkmzxewyhdloyytbtujaetrqumlfaht");
-
     }
 
     public static void runStep5() {
@@ -52,7 +48,6 @@ public class NumberBankGamma {
         int a = (-5 * 2);
 
         System.out.println("dorzlpkqqlsunmjobqnscnsovfxgddwnxmufoseqxphkpxflvqdyianncd");
-
     }
 
     public static void runStep6() {
@@ -61,7 +56,6 @@ public class NumberBankGamma {
         a = ((0 | 2) & 0);
 
         System.out.println("doumaooshlppyhbrrecptglsxkspijmpjldgztyxdfqj");
-
     }
 
     public static void runStep7() {
@@ -69,7 +63,6 @@ public class NumberBankGamma {
         int a = (3 * 2);
 
         System.out.println("douptymjonlmvxawckrhjutgtahlownzwlhjkjqdvagsqgifyvistyfefo");
-
     }
 
     public static void runStep8() {
@@ -78,6 +71,5 @@ public class NumberBankGamma {
         a = (((0xfffffffe | 1) & (~1)));
 
         System.out.println("dovpweibbusoupzimekjhhqkcagifzkbhkufbsedyskd");
-
     }
 }

@@ -19,7 +19,6 @@ public class NumberBankZeta {
         a = (((0xfffffffb | 5) & (~4)));
 
         System.out.println("doabhronikbxfjapdfokmmstvyvuxbluxwsadgmmsoghpkyjsfnzbmxdah");
-
     }
 
     public static void runStep2() {
@@ -27,7 +26,6 @@ public class NumberBankZeta {
         int a = (-8 * -4);
 
         System.out.println("dobzysdpdtzzjvusjgavqnejijqseaqlmpcdiozrdlfk");
-
     }
 
     public static void runStep3() {
@@ -36,7 +34,6 @@ public class NumberBankZeta {
         a = (((3 | 0xfffffffe) & 3));
 
         System.out.println("dodajxcdwejcrwipjannjbidaaciknyjgbidfbqwufbs");
-
     }
 
     public static void runStep4() {
@@ -45,7 +42,6 @@ public class NumberBankZeta {
         a = (4 % (0xfffffffa ^ 0xfffffffd));
 
         System.out.println("dohyhziqalwscsyfkdkzlbrnmskzpzwadqyyzjikqtstqgzuzyp");
-
     }
 
     public static void runStep5() {
@@ -54,7 +50,6 @@ public class NumberBankZeta {
         a = (3 % (0xfffffffc ^ 2));
 
         System.out.println("dokqxqvfozyebdcaqtcogqaxwjktovalryyxhbhdwhlavjgqxrt");
-
     }
 
     public static void runStep6() {
@@ -63,7 +58,6 @@ public class NumberBankZeta {
         a = (6 % (1 ^ 0xfffffffe));
 
         System.out.println("domsmssulzsrpbkldcontsqkugiseiudgcpsrhettvre");
-
     }
 
     public static void runStep7() {
@@ -71,7 +65,6 @@ public class NumberBankZeta {
         int a = (2 * 7);
 
         System.out.println("dosmwwesbyzrkoylahksyfgrcyubwxpxangjcauwixwcqcwmriz");
-
     }
 
     public static void runStep8() {
@@ -79,7 +72,6 @@ public class NumberBankZeta {
         int a = (2 * -6);
 
         System.out.println("doyicdsgnyefpehiwfwrqxbzqrotumqtnqybqtgbquam");
-
     }
 
     public static void runStep9() {
@@ -88,6 +80,5 @@ public class NumberBankZeta {
         a = ((5 | 5) & 5);
 
         System.out.println("doytloojbapwpluzfbvajsixxgtqaqksftgfagxtwgsseurnaztoiuarka");
-
     }
 }
