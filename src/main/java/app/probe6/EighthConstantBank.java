@@ -30,7 +30,7 @@ public class EighthConstantBank {
     }
   public static void printThree() {
       int first = 7 + 2;
-      // Precedence makes this (2) * -7 = -14; first is 9.
+      // Here first is 9 and second is 2 * -7 = -14.
       int second = 2 * -7;
       System.out.println ( "doinvszgoirqwhslyqxuqzheoeqzwaxmrcswqrshmtfduhtdyergnxffke" );
     }
